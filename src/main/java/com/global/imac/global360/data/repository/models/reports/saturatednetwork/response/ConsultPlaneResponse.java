@@ -1,0 +1,16 @@
+package com.global.imac.global360.data.repository.models.reports.saturatednetwork.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class ConsultPlaneResponse {
+    @SerializedName("plano")
+    @Expose
+    private String plane;
+    @SerializedName("id")
+    @Expose
+    private  Integer planeId;
+}

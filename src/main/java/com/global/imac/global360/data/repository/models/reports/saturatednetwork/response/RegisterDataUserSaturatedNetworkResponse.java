@@ -1,0 +1,14 @@
+package com.global.imac.global360.data.repository.models.reports.saturatednetwork.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class RegisterDataUserSaturatedNetworkResponse {
+
+    @SerializedName("distancia")
+    @Expose
+    private String distance;
+}

@@ -1,0 +1,40 @@
+package com.global.imac.global360.domain.usecase.analytics.alerts;
+
+import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the type-dispatching details use case for Dagger, asking the provider for a repository
+ * each time one is requested.
+ */
+public final class GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory implements Factory<GetDetailsAlertByTypeAlertAnalyticsUseCase> {
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
+
+  public GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory(
+      Provider<AnalyticsRepository> analyticsRepositoryProvider) {
+    this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+  }
+
+  @Override
+  public GetDetailsAlertByTypeAlertAnalyticsUseCase get() {
+    // Every get() returns a new use case. Whether the repository is shared depends on the
+    // provider's scope.
+    return newInstance(analyticsRepositoryProvider.get());
+  }
+
+  public static GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory create(
+      Provider<AnalyticsRepository> analyticsRepositoryProvider) {
+    return new GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory(analyticsRepositoryProvider);
+  }
+
+  /**
+   * Lets a caller build the use case directly with a repository it already holds.
+   */
+  public static GetDetailsAlertByTypeAlertAnalyticsUseCase newInstance(
+      AnalyticsRepository analyticsRepository) {
+    return new GetDetailsAlertByTypeAlertAnalyticsUseCase(analyticsRepository);
+  }
+}

@@ -1,0 +1,201 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva.workinthfciptvinternetphone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneIptvBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * IPTV page of the form. Questions live in containerMain. Evidence photos go through uploadMulti
+ * and are kept in the shared view model.
+ */
+public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri , UploadMultiMediaButton.UploadMediaButtonListener {
+
+    /**
+     * Set as the upload widget's media identifier and passed to the upload call, which keeps this
+     * page's files apart from other pages.
+     */
+    public static final String IMAGE_MODULE = "IMAGEN_ALTA_NUEVA_IWHfcIptvInternetPhoneIptv";
+    private final ReportsUtils.OnValid onValid;
+    private final QuestionsSupervisionClaro.OnListenerValueChange listener;
+    private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private FragmentIWHfcIptvInternetPhoneIptvBinding binding;
+
+    public IWHfcIptvInternetPhoneIptvFragment(QuestionsSupervisionClaro.OnListenerValueChange listener,
+                                              ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils,
+                                              ReportsUtils.OnValid onValid){
+        super();
+        this.onValid = onValid;
+        this.listener = listener;
+        this.listenerReportUtils = listenerReportUtils;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentIWHfcIptvInternetPhoneIptvBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        // Created before initRFView so picker results can be turned into a file path.
+        this.handlePathOz = new HandlePathOz(requireContext(), this);
+        initRFView();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+
+        // Each question is wired to the shared listener. The page's question count is then
+        // reported once so the host can total it.
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain,listener);
+        listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+    }
+
+    @Override
+    public void initVm() {
+
+    }
+    @Override
+    public boolean isValid(){
+        if (ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain)) {
+            binding.uploadMulti.getUploadMedia();
+        }else {
+            onValid.valid(false);
+        }
+        return true;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    /////////////
+    // MEDIA ///
+    ///////////
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(v -> AlertDialogUtil.showImagePickerDialog(requireActivity(),mGetContent));
+        setEvidenciesSaved();
+    }
+    public void setEvidenciesSaved(){
+        // Refills the widget with evidence already stored in the view model when the view is
+        // rebuilt. Null or empty shows nothing.
+        if (viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv() != null && !viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv().isEmpty() ){
+            for (EvidenceRequest evidence : viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv()){
+                binding.uploadMulti.addMedia(System.currentTimeMillis()+".jpg", evidence.getUrl(),null,null,evidence.getDescription());
+            }
+        }
+    }
+    /**
+     * Registered as a field initializer because registerForActivityResult has to be called before
+     * the fragment is started.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    try {
+                        // A result with no data does nothing. Runtime errors while resolving the
+                        // path are only printed.
+                        if (result.getData() != null) {
+                            Uri fileUri = result.getData().getData();
+                            this.handlePathOz.getRealPath(fileUri);
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                } else if (result.getResultCode() == 64) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            }
+    );
+
+    private HandlePathOz handlePathOz;
+
+    @Override
+    public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
+        // If the path could not be resolved, nothing happens and no dialog is shown.
+        if (throwable == null) {
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
+                    "Supervisionclaro",
+                    String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
+                    binding.uploadMulti.getMediaIdentifier(),
+                    pathOz.getPath(),new SubirS3.S3FileKeyListener() {
+                        @Override
+                        public void BucketFileKey(String key, String size, String ext) {
+                            // The progress dialog is hidden on both success and error. Only
+                            // success adds the uploaded key to the widget.
+                            AlertDialogUtil.hideProgressDialog360();
+                            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, null,null);
+                        }
+
+                        @Override
+                        public void ErrorSubirArchivo(Throwable throwable) {
+                            AlertDialogUtil.hideProgressDialog360();
+                        }
+                    });
+
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> list) {
+        if (list != null && !list.isEmpty()){
+            List<EvidenceRequest> evidenceList = new ArrayList<>();
+            for (UploadMedia uploadMedia : list){
+                evidenceList.add(new EvidenceRequest(uploadMedia.getUrl(),uploadMedia.getDescription()));
+            }
+            // Replaces the stored evidence with the widget's current media.
+            viewModel.setEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv(evidenceList);
+            onValid.valid(true);
+        }else {
+            // An empty result clears any stored evidence and still reports valid, so photos are
+            // optional on this page.
+            if (viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv() != null && !viewModel.getEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv().isEmpty())
+                viewModel.setEvidenceRfAltaNuevaIntWorkHfcIptvInternetPhoneIptv(new ArrayList<>());
+            onValid.valid(true);
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        // Hides the progress dialog and reports the page as invalid.
+        AlertDialogUtil.hideProgressDialog360();
+        onValid.valid(false);
+    }
+}

@@ -1,0 +1,205 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiRcaBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab with a questionnaire and evidence photos. The photo list is stored in the view model scoped
+ * to the supervision graph, and it is loaded back into the picker each time the view is built.
+ */
+public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CABLES_INTERNOS_MantCablesIntHdmiRca";
+    /**
+     * This is static, so every instance of this class shares one count. Each getQuestions call
+     * overwrites it.
+     */
+    public static int QUESTIONS = 0;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+    private String TAG = ": ";
+    private FragmentMantCablesIntHdmiRcaBinding binding;
+    private HandlePathOz handlePathOz;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+
+    public MantCablesIntHdmiRcaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentMantCablesIntHdmiRcaBinding.inflate(getLayoutInflater());
+        // The view model must be fetched before setViewmodel, because the layout binds to it.
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        // HandlePathOz sends each resolved path back to onRequestHandlePathOz on this fragment.
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        initRFView();
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+    }
+
+    @Override
+    public void initVm() {
+        getQuestions();
+    }
+
+    public int getQuestions() {
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
+        return QUESTIONS;
+    }
+
+    @Override
+    public boolean isValid() {
+        // When the answers pass, validity is not reported here. onValid(true) is only sent from
+        // onSuccessMedia, after the picker hands back its media. A failing questionnaire reports
+        // false at once.
+        boolean isValidS3 = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (isValidS3) {
+            binding.uploadMulti.getUploadMedia();
+        } else {
+            listener.onValid(false);
+        }
+        return isValidS3;
+    }
+
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    // 64 is the image picker's error result code
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                // Only RESULT_OK with data starts path resolution. A cancelled picker does
+                // nothing.
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    try {
+                        if (result.getData() != null) {
+                            // The path arrives later in onRequestHandlePathOz. A RuntimeException
+                            // here is only logged, and no photo is added.
+                            handlePathOz.getRealPath(result.getData().getData());
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                } else if (result.getResultCode() == 64) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(view -> AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent));
+        // Saved evidence is restored after the listener and identifier are set.
+        setEvidenciesSaved();
+    }
+
+
+    public void setEvidenciesSaved() {
+        if (viewModel.getEvidenceRfMantCablesInternosHdmiRca() != null && !viewModel.getEvidenceRfMantCablesInternosHdmiRca().isEmpty())
+            for (EvidenceRequest evidenceRequest : viewModel.getEvidenceRfMantCablesInternosHdmiRca()) {
+                // Names come from the clock, so photos restored within the same millisecond share
+                // a name. The URL and description carry the saved data.
+                binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidenceRequest.getUrl(), null, null, evidenceRequest.getDescription());
+            }
+
+    }
+
+    @Override
+    public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
+        // A failed path resolution is dropped without any message.
+        if (throwable == null) {
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            // The index is the current item count plus one. With 2 photos listed, the new upload
+            // is numbered "3".
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
+                    String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(),
+                    pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                        @Override
+                        public void BucketFileKey(String BucketFileKey, String nameFile, String extensionFile) {
+                            AlertDialogUtil.hideProgressDialog360();
+                            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", BucketFileKey, null, null);
+                        }
+
+                        @Override
+                        public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
+                            // On upload failure the dialog closes and nothing is added, so the
+                            // user has to pick the photo again.
+                            AlertDialogUtil.hideProgressDialog360();
+                        }
+                    });
+
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> list) {
+        // The view model list is replaced by the current media, so removed photos are not kept.
+        if (list != null && !list.isEmpty()) {
+            List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
+            for (UploadMedia uploadMedia : list
+            ) {
+                evidenceRequestList.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
+            }
+            viewModel.setEvidenceRfMantCablesInternosHdmiRca(evidenceRequestList);
+            listener.onValid(true);
+
+        } else {
+            // An empty picker still reports valid, so photos are optional here. Earlier saved
+            // evidence is cleared so it is not kept.
+            if (viewModel.getEvidenceRfMantCablesInternosHdmiRca() != null && !viewModel.getEvidenceRfMantCablesInternosHdmiRca().isEmpty()) {
+                viewModel.setEvidenceRfMantCablesInternosHdmiRca(new ArrayList<>());
+            }
+            listener.onValid(true);
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        // Any media error marks the tab invalid.
+        listener.onValid(false);
+
+    }
+}

@@ -1,0 +1,232 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantCablesIntIptvBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab of the maintenance module for internal IPTV cables. The STB and HDMI sections are shown or
+ * hidden by view model flags, and the questionnaire and evidence live in containerMain.
+ */
+public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    private String TAG = ": ";
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CABLES_INTERNOS_IPTV";
+
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private FragmentMantCablesIntIptvBinding binding;
+    private HandlePathOz handlePathOz;
+    /**
+     * This is static, so every instance shares it, and each getQuestions call overwrites it.
+     */
+    public static int QUESTIONS = 0;
+
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+
+    public MantCablesIntIptvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentMantCablesIntIptvBinding.inflate(getLayoutInflater());
+        // The view model is scoped to the navigation graph, so the section flags, answers and
+        // evidence are shared with the other tabs of the same graph.
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        // This must exist before a picker result arrives, because the result callback calls
+        // getRealPath on it.
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initVm() {
+        // Each flag change toggles its section, then reruns updateAll so listeners, the question
+        // count and progress are refreshed against the sections now shown.
+        viewModel.getMantCableIntIptv().observe(getViewLifecycleOwner(), aBoolean -> {
+            binding.containerStb.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
+            updateAll();
+        });
+        viewModel.getMantCableIntIptvHdmi().observe(getViewLifecycleOwner(), aBoolean -> {
+            binding.containerHdmi.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
+            updateAll();
+        });
+        getQuestions();
+    }
+
+    @Override
+    public void initView() {
+        initRFView();
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+    }
+    public int getQuestions(){
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
+        return QUESTIONS;
+    }
+    /**
+     * The order matters: listeners are reattached first, then questions are recounted, then a
+     * change is signalled.
+     */
+    public void updateAll(){
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+        getQuestions();
+        // A null question signals a general change rather than one specific answer, so the owner
+        // refreshes progress.
+        onListenerValueChange.changeValueQuestion(null);
+    }
+
+    @Override
+    public boolean isValid() {
+        // At least one of STB or HDMI must be selected, otherwise the tab is invalid whatever the
+        // answers. Both flags must already hold a value, since a null Boolean throws on unboxing.
+        // If the first flag is true, the second is not read.
+        boolean valid = (viewModel.getMantCableIntIptv().getValue() || viewModel.getMantCableIntIptvHdmi().getValue()) && ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (valid){
+            // When the check passes, nothing is reported here. onValid(true) comes later from
+            // onSuccessMedia, and onValid(false) from onError.
+            binding.uploadMulti.getUploadMedia();
+        } else {
+            listener.onValid(false);
+        }
+        return valid;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(runAll -> AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent));
+        setEvidenciesSaved();
+    }
+
+    /**
+     * This restores evidence already stored in the view model, so a recreated view shows the
+     * earlier uploads again. Each one gets its description back.
+     */
+    public void setEvidenciesSaved() {
+        if (viewModel.getEvidenceRfMantCablesInternosIptv()!= null && !viewModel.getEvidenceRfMantCablesInternosIptv().isEmpty()) {
+            for (EvidenceRequest evidence : viewModel.getEvidenceRfMantCablesInternosIptv()) {
+                binding.uploadMulti.addMedia(System.currentTimeMillis()+".jpg", evidence.getUrl(),null,null,evidence.getDescription());
+            }
+        }
+    }
+
+    /**
+     * The launcher is registered as a field initializer, which runs before the fragment is
+     * created, as registerForActivityResult requires.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    try {
+                        if (result.getData() != null){
+                            handlePathOz.getRealPath(result.getData().getData());
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                } else if (result.getResultCode() == 64) {
+                    // image picker error result
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    @Override
+    public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
+        // If path resolution fails, it is ignored: no progress dialog is shown and nothing is
+        // uploaded.
+        if (throwable == null) {
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            // The upload index is the current item count plus one. For example, with no items
+            // listed, the first file is sent as "1".
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
+                    String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1),
+                    binding.uploadMulti.getMediaIdentifier(),
+                    pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                        @Override
+                        public void BucketFileKey(String bucketKey, String strTipoImagen, String startHoraInicial) {
+                            // The progress dialog is hidden on both success and error, so it never
+                            // stays open after a finished upload.
+                            AlertDialogUtil.hideProgressDialog360();
+                            binding.uploadMulti.addMedia(System.currentTimeMillis()+".jpg", bucketKey,null,null);
+                        }
+
+                        @Override
+                        public void ErrorSubirArchivo(Throwable throwable) {
+                            AlertDialogUtil.hideProgressDialog360();
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> list) {
+        // The stored evidence is replaced wholesale by the current list. A null or empty list
+        // clears it. Evidence is optional, so validity is true either way.
+        if (list != null && !list.isEmpty()){
+            List<EvidenceRequest> evidenceSaved = new ArrayList<>();
+            for (UploadMedia uploadMedia : list) {
+                evidenceSaved.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
+            }
+            viewModel.setEvidenceRfMantCablesInternosIptv(evidenceSaved);
+            listener.onValid(true);
+        } else {
+            if (viewModel.getEvidenceRfMantCablesInternosIptv()!= null && !viewModel.getEvidenceRfMantCablesInternosIptv().isEmpty()){
+                viewModel.setEvidenceRfMantCablesInternosIptv(new ArrayList<>());
+            }
+            listener.onValid(true);
+        }
+    }
+
+    @Override
+    public void onError(String s) {
+        listener.onValid(false);
+    }
+}

@@ -1,0 +1,265 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.client;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import br.com.quabenix.support.validation.Validator;
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.QuestionPeruReport;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantClientEquiposProp2Binding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of the client maintenance checklist. Its answers and evidence URLs live in the view
+ * model scoped to the navigation graph, so they outlive this fragment's view. This class only
+ * reads and writes them.
+ */
+public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CLIENTE_MantClientEquiposProp";
+    private FragmentMantClientEquiposProp2Binding binding;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+    /**
+     * This is static, so every instance of the class shares it. It holds the count from the most
+     * recent getQuestions call.
+     */
+    public static int QUESTIONS;
+    private HandlePathOz handlePathOz;
+    private String TAG =": ";
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private Validator validator;
+
+
+    public MantClientEquiposPropFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentMantClientEquiposProp2Binding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        validator = new Validator(binding);
+        validator.enableFormValidationMode();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        initQuestions();
+        initRFView();
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain,onListenerValueChange);
+    }
+
+    @Override
+    public void initVm() {
+        getQuestions();
+        // A "si" answer, in any letter case, shows the switch group and hides its old error. Null
+        // or any other value hides the group and clears its switches. Either way the listener is
+        // told, so progress is recalculated.
+        viewModel.getMantClientePropRestablece().observe(getViewLifecycleOwner(),value->{
+            if(value != null && value.equalsIgnoreCase("si")){
+                ViewUtils.changeVisibilityClearFields(binding.containerSwQ1,true);
+                binding.tvErrorSwQ1.setVisibility(View.GONE);
+            }else {
+                ViewUtils.changeVisibilityClearFields(binding.containerSwQ1,false);
+            }
+            onListenerValueChange.changeValueQuestion(null);
+        });
+        // These switches only notify the listener. Their visibility depends only on the parent
+        // answer above.
+        viewModel.getMantClientePropRestableceRouter().observe(getViewLifecycleOwner(),vm -> onListenerValueChange.changeValueQuestion(null));
+        viewModel.getMantClientePropRestableceSmartv().observe(getViewLifecycleOwner(),vm -> onListenerValueChange.changeValueQuestion(null));
+
+    }
+
+
+    public int getQuestions(){
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
+        return QUESTIONS;
+    }
+
+
+    private void initQuestions(){
+        List<QuestionPeruReport> questions =new ArrayList<>();
+        questions.add(new QuestionPeruReport("Técnico no brinda recomendaciones","2.7.15",viewModel.getMantClientePropBrindaTec()));
+        binding.q2.setQuestionsTec1(questions);
+    }
+
+
+    @Override
+    public boolean isValid() {
+        // Only failure is reported to the listener here. On success the upload button is asked for
+        // its media, and onValid(true) is sent only from onSuccessMedia.
+        boolean questions = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        // The switch group is checked only while the parent answer is "si". While hidden, it never
+        // affects validity.
+        if(!StringsUtils.isEmpty(viewModel.getMantClientePropRestablece().getValue()) && viewModel.getMantClientePropRestablece().getValue().equalsIgnoreCase("si")) {
+            if(!ViewUtils.validateGroupSwitchs(binding.tvErrorSwQ1, binding.containerSwQ1)) {
+                questions = false;
+            }
+        }
+        if (questions) {
+            binding.uploadMulti.getUploadMedia();
+
+        } else {
+            listener.onValid(false);
+        }
+        return questions;
+    }
+
+    @Override
+    public int getAnswer() {
+        // A "si" answer with no switch selected costs one answer, so 6 counted answers become 5.
+        int questions = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+        if(!StringsUtils.isEmpty(viewModel.getMantClientePropRestablece().getValue()) && viewModel.getMantClientePropRestablece().getValue().equalsIgnoreCase("si")) {
+            if(!ViewUtils.validateGroupSwitchs(binding.containerSwQ1)) {
+                questions =questions-1;
+            }
+        }
+        return questions;
+    }
+
+
+    /**
+     * This is registered as a field initializer so the launcher exists before the fragment starts,
+     * which the Activity Result API requires.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                int resultInt = result.getResultCode();
+                // There are no request codes
+                if (resultInt == Activity.RESULT_OK) {
+                    try {
+                        // A result without an Intent is ignored. A RuntimeException from path
+                        // resolution is only printed. No progress dialog has been opened yet, so
+                        // none is left showing.
+                        if (result.getData() != null) {
+                            Uri fileUri = result.getData().getData();
+                            handlePathOz.getRealPath(fileUri);
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+
+                } else if (resultInt == ImagePicker.RESULT_ERROR) {
+                    // Any other result code, such as a cancel, is ignored.
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(v -> {
+            AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
+
+        });
+        setEvidenciesSaved();
+    }
+
+
+    public void setEvidenciesSaved(){
+        if(viewModel.getEvidenceRfMantClienteEquiposProp() !=null && !viewModel.getEvidenceRfMantClienteEquiposProp().isEmpty()){
+            for (EvidenceRequest evidence: viewModel.getEvidenceRfMantClienteEquiposProp()) {
+                // The file names come from the clock, not from the saved evidence. The URL and
+                // description carry the stored data.
+                binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), null, null,evidence.getDescription());
+            }
+        }
+    }
+
+
+
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull final PathOz pathOz, Throwable throwable) {
+        // If path resolution fails, the file is dropped without an upload, a dialog or a message.
+        if (throwable == null) {
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            // The index sent is one past the current item count, so with 2 items shown the new
+            // file is sent as "3". The progress dialog opened here is closed in both callbacks.
+            SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                @Override
+                public void BucketFileKey(String bucketFileKey, String imageName, String finalBucke) {
+                    AlertDialogUtil.hideProgressDialog360();
+                    // Newly uploaded media is added without a description.
+                    binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", bucketFileKey, null, null);
+                }
+
+                @Override
+                public void ErrorSubirArchivo(Throwable throwable) {
+                    // On failure no media is added and nothing is reported to the listener.
+                    AlertDialogUtil.hideProgressDialog360();
+
+                }
+            });
+
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> mediaList) {
+        // The stored evidence list is replaced as a whole by the current media.
+        if (mediaList != null && !mediaList.isEmpty()) {
+            List<EvidenceRequest> evidenceRequests = new ArrayList<>();
+            for (UploadMedia media : mediaList) {
+                evidenceRequests.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+            }
+            viewModel.setEvidenceRfMantClienteEquiposProp(evidenceRequests);
+            listener.onValid(true);
+        }else {
+            // A null or empty media list clears any stored evidence and still reports valid, so
+            // evidence is optional for this tab.
+            if(viewModel.getEvidenceRfMantClienteEquiposProp() != null && !viewModel.getEvidenceRfMantClienteEquiposProp().isEmpty()){
+                viewModel.setEvidenceRfMantClienteEquiposProp(new ArrayList<>());
+            }
+            listener.onValid(true);
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        listener.onValid(false);
+    }
+}

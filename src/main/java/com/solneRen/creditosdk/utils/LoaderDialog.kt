@@ -1,0 +1,1 @@
+package com.solneRen.creditosdk.utils

@@ -1,0 +1,4 @@
+package com.valvitix.sdk.commons.util;
+
+public class ButterKnifeUtils {
+}
