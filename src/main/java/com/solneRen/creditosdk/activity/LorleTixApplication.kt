@@ -14,7 +14,7 @@ import java.util.Locale
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class LorleTixApplication : Application() {
+open class LorleTixApplication : Application() {
 
     var creditListSupport: ArrayList<SupportTypes>?
     var creditListPurpose : ArrayList<ProductPurposes>?
