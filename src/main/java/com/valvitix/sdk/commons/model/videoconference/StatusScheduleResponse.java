@@ -1,0 +1,7 @@
+package com.valvitix.sdk.commons.model.videoconference;
+
+/**
+ * Reply type of the ManagerApiService call that returns it; no field of it is read.
+ */
+public class StatusScheduleResponse {
+}
