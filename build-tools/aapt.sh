@@ -38,6 +38,8 @@ done
 # rewrite @navigation/ to @xml/; R.navigation is added back to R.java below (same ids as R.xml).
 APP_RES="$TARGET/aapt-res"
 rm -rf "$APP_RES"; mkdir -p "$APP_RES"; cp -r "$BASE/src/main/res/." "$APP_RES/"
+# data binding layouts: aapt v1 compiles <layout> files as they are; strip the wrapper in the copy
+java "$BASE/build-tools/Bindings.java" strip "$APP_RES"
 nav_names=()
 for nd in "$APP_RES"/navigation*; do
   [ -d "$nd" ] || continue
