@@ -13,6 +13,13 @@ public class BaseResponse {
     @SerializedName("message")
     private String message;
 
+    public BaseResponse() {
+    }
+
+    protected BaseResponse(boolean success) {
+        this.success = success;
+    }
+
     public boolean isSuccess() {
         return success;
     }

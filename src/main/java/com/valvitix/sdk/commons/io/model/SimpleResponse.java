@@ -10,6 +10,14 @@ public class SimpleResponse<T> extends BaseResponse {
     @SerializedName("data")
     private T data;
 
+    public SimpleResponse() {
+    }
+
+    public SimpleResponse(boolean success, T data) {
+        super(success);
+        this.data = data;
+    }
+
     public T getData() {
         return data;
     }

@@ -1,7 +1,14 @@
 package com.valvitix.sdk.commons.model.analize;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Reply type of the ManagerApiService call that returns it; no field of it is read.
+ * Reply of the document analysis: the analysis in "data".
  */
 public class AnalyzeDocumentResponse {
+    @SerializedName("data") private AnalyzeDocumentData data;
+
+    public AnalyzeDocumentData getData() {
+        return data;
+    }
 }
