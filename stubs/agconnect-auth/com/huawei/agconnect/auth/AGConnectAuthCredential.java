@@ -1,0 +1,8 @@
+// Stand-in for AGConnect auth's credential: a phone number with the code typed for it.
+package com.huawei.agconnect.auth;
+
+public class AGConnectAuthCredential {
+
+    AGConnectAuthCredential() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for ChoiceSDK's MobileServicesDetector: GMS when Google Play services report SUCCESS for the
+// context given to ChoiceSdk.init, otherwise NONE. Huawei Mobile Services are never detected here.
+package at.bluesource.choicesdk.core
+
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+
+class MobileServicesDetector private constructor() {
+
+    companion object {
+        fun getAvailableMobileService(): MobileService =
+            if (isGmsAvailable()) MobileService.GMS else MobileService.NONE
+
+        fun isGmsAvailable(): Boolean {
+            val context = ChoiceSdk.context ?: return false
+            return try {
+                GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+            } catch (e: RuntimeException) {
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kubwa's @ConfirmPassword: marks a class for the confirmation rule (its generated
+// *Validator is in the app's sources; nothing reads the annotation at run time).
+package com.wesleyelliott.kubwa.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ConfirmPassword {
+    int errorMessage();
+}
