@@ -1,10 +1,12 @@
 // Stand-in for Drjacky's ImagePicker (com.github.drjacky.imagepicker), written from this app's calls:
-// ImagePicker.with(activity) -> Builder (crop, cameraOnly, galleryOnly, maxResultSize, createIntent),
+// ImagePicker.with(activity) -> Builder (crop, cameraOnly, galleryOnly, maxResultSize, createIntent,
+// createIntentFromDialog, which first asks camera or gallery),
 // ImagePicker.getError(intent) and ImagePicker.RESULT_ERROR. The intent opens ImagePickerActivity, which
 // takes a photo or picks an image and hands back a file: Uri (no cropping screen).
 package com.github.drjacky.imagepicker
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 
 class ImagePicker private constructor() {
@@ -41,6 +43,17 @@ class ImagePicker private constructor() {
         /** The returned image is scaled down to fit width x height, keeping its aspect ratio. */
         fun maxResultSize(width: Int, height: Int, keepRatio: Boolean): Builder {
             maxWidth = width; maxHeight = height; return this
+        }
+
+        /** Asks camera or gallery in a dialog, then hands the matching intent to onResult. */
+        fun createIntentFromDialog(onResult: (Intent) -> Unit) {
+            AlertDialog.Builder(activity)
+                .setTitle("Seleccione")
+                .setItems(arrayOf("Cámara", "Galería")) { _, which ->
+                    if (which == 0) cameraOnly() else galleryOnly()
+                    onResult(createIntent())
+                }
+                .show()
         }
 
         fun createIntent(): Intent = Intent(activity, ImagePickerActivity::class.java)
