@@ -1,6 +1,7 @@
 // What Android's data binding compiler makes from the layouts, run as (JDK 17 source launch)
 //   java build-tools/Bindings.java RES_DIR SRC_DIR OUT_DIR
-//     for each layout of RES_DIR/layout*/ whose binding class SRC_DIR lacks: a <layout> file gives the
+//     for each layout of RES_DIR/layout*/ whose binding class SRC_DIR names (or a named one includes) and
+//     lacks: a <layout> file gives the
 //     abstract <Name>Binding (extends ViewDataBinding) its <Name>BindingImpl extends, any other file a
 //     view binding class; in every <pkg>.databinding that SRC_DIR names it in (default APP.databinding).
 //     Also androidx.databinding.DataBinderMapperImpl (the <layout> files that have a *BindingImpl in
@@ -89,12 +90,25 @@ public class Bindings {
         }
       }
     }
+    // only the classes the sources name, and the ones those include (the layouts' other classes are unused)
+    Map<String, Layout> byCls = new HashMap<>();
+    for (Layout l : layouts.values()) byCls.put(l.cls, l);
+    Set<String> wanted = new HashSet<>(pkgs.keySet());
+    Deque<String> todo = new ArrayDeque<>(wanted);
+    while (!todo.isEmpty()) {
+      Layout l = byCls.get(todo.pop());
+      if (l == null) continue;
+      for (Field f : l.fields.values()) {
+        Layout inc = f.include == null ? null : layouts.get(f.include);
+        if (inc != null && wanted.add(inc.cls)) todo.push(inc.cls);
+      }
+    }
     for (Layout l : layouts.values()) pkgs.computeIfAbsent(l.cls, k -> new TreeSet<>(Set.of(APP + ".databinding")));
 
     deleteTree(out);
     Files.createDirectories(out);
     for (Layout l : layouts.values()) {
-      if (l.ignore && !l.data) continue;
+      if (l.ignore && !l.data || !wanted.contains(l.cls)) continue;
       for (String pkg : pkgs.get(l.cls)) {
         if (present.contains(pkg + "." + l.cls)) continue;
         String java = l.data ? dataBinding(l, pkg, layouts, pkgs) : viewBinding(l, pkg, layouts, pkgs);
