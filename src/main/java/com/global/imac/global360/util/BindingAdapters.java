@@ -1,0 +1,4 @@
+package com.global.imac.global360.util;
+
+public class BindingAdapters {
+}
