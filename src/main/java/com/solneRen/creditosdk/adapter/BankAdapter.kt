@@ -208,7 +208,7 @@ class BankAdapter(
     }
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: BankLenderSearch, position: Int, time: Long, check: Boolean)
+        fun onItemClicked(itemClick: BankLenderSearch?, position: Int, time: Long, check: Boolean)
     }
 
     class ViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {

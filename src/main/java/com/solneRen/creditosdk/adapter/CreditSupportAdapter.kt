@@ -136,6 +136,6 @@ class CreditSupportAdapter(
     }
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: SupportTypes, position: Int)
+        fun onItemClicked(itemClick: SupportTypes?, position: Int)
     }
 }

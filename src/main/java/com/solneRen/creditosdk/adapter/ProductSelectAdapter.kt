@@ -242,7 +242,7 @@ class ProductSelectAdapter(
 
 
     interface OnItemClicked {
-        fun onItemClicked(itemClick: GetSelect, position: Int, time: Long, check: Boolean)
+        fun onItemClicked(itemClick: GetSelect?, position: Int, time: Long, check: Boolean)
     }
 
     class ViewHolder(view: View) :

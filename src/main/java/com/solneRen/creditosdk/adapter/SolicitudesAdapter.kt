@@ -233,6 +233,6 @@ class SolicitudesAdapter(private val context     : Context,
      * The time argument is in whole seconds, truncated from milliseconds.
      */
     interface OnItemClicked {
-        fun onItemClicked(itemClick: Histo, position: Int, time: Long)
+        fun onItemClicked(itemClick: Histo?, position: Int, time: Long)
     }
 }

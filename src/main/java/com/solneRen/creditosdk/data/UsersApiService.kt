@@ -79,11 +79,11 @@ interface UsersApiService {
      */
     @GET("country")
     @Headers("X-Api-Key:YOUR_API_KEY")
-    suspend fun getCountry(): NetworkResponse<List<Country?>?, ErrorResponse>
+    suspend fun getCountry(): NetworkResponse<List<Country>, ErrorResponse>
 
     @GET
     @Headers("X-Api-Key:YOUR_API_KEY")
-    suspend fun getCountryById(@Url urlGet : String): NetworkResponse<List<State?>?, ErrorResponse>
+    suspend fun getCountryById(@Url urlGet : String): NetworkResponse<List<State>, ErrorResponse>
 
     @POST("createProspect")
     @Headers("X-Api-Key:YOUR_API_KEY")

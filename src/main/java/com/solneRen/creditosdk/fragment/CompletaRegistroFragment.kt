@@ -397,8 +397,8 @@ class CompletaRegistroFragment : BaseFragment() {
             // here.
             if (clabeAccount.isNotBlank() && idCliente.isNotBlank() && clabeAccount.length == 18) {
                 val request = ConsumerSaveClabeRequest(
-                    accountCLABE = clabeAccount,
-                    consumerId = idCliente
+                    clabe = clabeAccount,
+                    clienteid = idCliente
                 )
                 usersViewModel.saveAccount(request)
                 // The dialog closes and the account is marked done as soon as the save is
@@ -410,7 +410,7 @@ class CompletaRegistroFragment : BaseFragment() {
                 binding.accountRB.isClickable = false
                 binding.accountRB.isEnabled = false
             } else {
-                CreditoSDK.setBackground(false)
+                CreditoSDK.isBackground = false
                 alertIOSTelefono("La cuenta clabe debe contener 18 digitos.")
                 // Only a blank entry marks the field itself. A wrong length only shows the message
                 // dialog.

@@ -107,7 +107,7 @@ class ContactoFragment : BaseFragment() {
         val orgId = sharedPreferences?.getString("orgId", "")
         // An orgId of "1" runs a global Amplify sign-out before leaving the credit flow. Any other
         // value, including a missing one, exits directly.
-        when(orgId?.toUpperCase(Locale.ROOT)){
+        when(orgId?.uppercase(Locale.ROOT)){
             "1" -> {
                 val options = AuthSignOutOptions.builder().globalSignOut(true).build()
                 Amplify.Auth.signOut(options) { signOutResult: AuthSignOutResult ->

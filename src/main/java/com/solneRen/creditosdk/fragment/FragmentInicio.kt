@@ -94,7 +94,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
         Log.e("op1 ", idioma.toString())
         Log.e("op2 ", idioma2.toString())
         this.pais = "es-rMX"
-        CreditoSDK.setLogoutListener(this)
+        CreditoSDK.logoutListener = this
         initListeners()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -295,15 +295,15 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                                     // Survey lists are kept in the application instance for other
                                     // screens.
                                     LorleTixApplication.getInstance()
-                                        .setCreditListPurpose(creditConfigMd.survey.productpurposes)
+                                        .creditListPurpose = creditConfigMd.survey.productpurposes
                                     LorleTixApplication.getInstance()
-                                        .setCreditListSupport(creditConfigMd.survey.supporttypes)
+                                        .creditListSupport = creditConfigMd.survey.supporttypes
                                     usersViewModel.historicoMd.observe(
                                         viewLifecycleOwner,
                                         Observer { historicoList ->
                                             binding.progressBar1.visibility = View.INVISIBLE
                                             LorleTixApplication.getInstance()
-                                                .setHistoricoList(historicoList)
+                                                .historicoList = historicoList
                                             // An empty history goes to the initial screen. Only a
                                             // non-empty one is saved and sent with the Firebase
                                             // token.

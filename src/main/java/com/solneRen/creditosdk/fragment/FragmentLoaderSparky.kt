@@ -145,7 +145,7 @@ class FragmentLoaderSparky : BaseFragment(){
             if(!resultAuth.token.isNullOrEmpty()){
 
                 // The token is stored before the bank list is requested.
-                Constants.setToken(resultAuth.token.toString())
+                Constants.token = resultAuth.token.toString()
 
                 getInterfaceProperties()
                 getBankList()

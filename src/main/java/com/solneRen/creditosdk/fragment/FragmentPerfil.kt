@@ -69,10 +69,10 @@ class FragmentPerfil : BaseFragment() {
         binding.bgConstrainInitial.setBackgroundColor(Color.parseColor(listColor.colorFondo))
 
         binding.nombreId.text = nameOnly
-        binding.nombre.text = nameOnly
-        binding.apellido.text = "$fathersName $mothersName"
-        binding.celular.text = phone
-        binding.correo.text = email
+        binding.nombre.setText(nameOnly)
+        binding.apellido.setText("$fathersName $mothersName")
+        binding.celular.setText(phone)
+        binding.correo.setText(email)
 
         binding.btnActualizarInfo.setOnClickListener {
             AlertFinalizar()

@@ -125,8 +125,8 @@ class FragmentTakeSignature() : BaseFragment() {
         listSignature.add(emptyBitmap)
     }
     private fun initObservers() {
-        usersViewModel.getErrorMessageMd().observe(viewLifecycleOwner) {
-            (activity as MainActivityCredo).getLoader().dismiss()
+        usersViewModel.errorMessageMd.observe(viewLifecycleOwner) {
+            (activity as MainActivityCredo).loader.dismiss()
             MessageFactory.showToast(context, it)
 
         }
@@ -153,8 +153,8 @@ class FragmentTakeSignature() : BaseFragment() {
     private fun removeObservers() {
         // Resetting to null keeps a later observer from receiving the previous value when it
         // attaches.
-        usersViewModel.getBankListMd().value = null
-        usersViewModel.getErrorMessageMd().value = null
+        usersViewModel.bankListMd.value = null
+        usersViewModel.errorMessageMd.value = null
     }
 
     private fun getArgs() {

@@ -194,16 +194,16 @@ class   IniciarOcrFragment  : BaseFragment() {
             // this fragment instance. Images 1 and 2 are the INE sides, and 3 to 7 are base64File2
             // to base64File6.
             val ocrRequest = OcrRequest(
-                idconsumer =consumer!!,
-                idsolicitud = args.idSolicitud.toInt(),
-                tipodocumento = tipoDocumento,
-                rutaImagen1 = CreditoSDK.base64INE1,
-                rutaImagen2 = CreditoSDK.base64INE2,
-                rutaImagen3 = CreditoSDK.base64File2,
-                rutaImagen4 = CreditoSDK.base64File3,
-                rutaImagen5 = CreditoSDK.base64File4,
-                rutaImagen6 = CreditoSDK.base64File5,
-                rutaImagen7 = CreditoSDK.base64File6
+                idUsuario =consumer!!,
+                idSolicitud = args.idSolicitud.toInt(),
+                TipoDoc = tipoDocumento,
+                ine = CreditoSDK.base64INE1,
+                ineAt = CreditoSDK.base64INE2,
+                pasaporte = CreditoSDK.base64File2,
+                curp = CreditoSDK.base64File3,
+                situacion = CreditoSDK.base64File4,
+                comprobante = CreditoSDK.base64File5,
+                estado = CreditoSDK.base64File6
             )
             usersViewModel.getEnvioDocumentos(ocrRequest)
 

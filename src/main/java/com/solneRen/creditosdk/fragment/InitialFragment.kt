@@ -195,7 +195,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
         var jsonColores = sharedPreferences?.getString("coloresConfig", "")
         val colorsObjeto = Gson().fromJson(jsonColores, ListColor::class.java)
 
-            CreditoSDK.setBackground(false)
+            CreditoSDK.isBackground = false
 
         binding.btnExit.setOnClickListener {
             alertIOSgeneric()
@@ -991,8 +991,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
     }
 
     private fun initRecyclerView() {
-        creditListPurpose = LorleTixApplication.instance.creditListPurpose
-        creditListSupport = LorleTixApplication.instance.creditListSupport
+        creditListPurpose = LorleTixApplication.getInstance().creditListPurpose!!
+        creditListSupport = LorleTixApplication.getInstance().creditListSupport!!
         val rMainThread = kotlinx.coroutines.Runnable {
             // Clears any fling listener left from an earlier setup of this RecyclerView before the
             // adapter is attached.
@@ -1219,8 +1219,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             for (creditSupport in creditListSupport) {
                 creditSupport.isSelected = false
             }
-            LorleTixApplication.instance.creditListPurpose = creditListPurpose
-            LorleTixApplication.instance.creditListSupport = creditListSupport
+            LorleTixApplication.getInstance().creditListPurpose = creditListPurpose
+            LorleTixApplication.getInstance().creditListSupport = creditListSupport
             initAdapter()
         }
     }

@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
 import com.amplifyframework.auth.options.AuthSignOutOptions
@@ -140,7 +140,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         // registerForActivityResult requires.
         takePictureLauncher =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-                CreditoSDK.setBackground(true)
+                CreditoSDK.isBackground = true
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
@@ -177,7 +177,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
 
         takePictureLauncherReverso =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-                CreditoSDK.setBackground(true)
+                CreditoSDK.isBackground = true
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
@@ -205,7 +205,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
 
         takePictureLauncherPasaporte =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-                CreditoSDK.setBackground(true)
+                CreditoSDK.isBackground = true
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
@@ -467,7 +467,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         if (takePictureIntent.resolveActivity(requireContext().packageManager) != null) {
             // Set to false before leaving for the camera; each launcher callback sets it back to
             // true.
-            CreditoSDK.setBackground(false)
+            CreditoSDK.isBackground = false
             val photoFile: File? = createImageFile()
             photoUri = photoFile?.let {
                 // The authority must match a FileProvider declared for this app that covers the
@@ -491,7 +491,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         base64IneReverso = ""
         if (takePictureIntent.resolveActivity(requireContext().packageManager) != null) {
-            CreditoSDK.setBackground(false)
+            CreditoSDK.isBackground = false
             val photoFile: File? = createImageFile()
             photoUri = photoFile?.let {
                 FileProvider.getUriForFile(
@@ -509,7 +509,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         base64Pass = ""
         if (takePictureIntent.resolveActivity(requireContext().packageManager) != null) {
-            CreditoSDK.setBackground(false)
+            CreditoSDK.isBackground = false
             val photoFile: File? = createImageFile()
             photoUri = photoFile?.let {
                 FileProvider.getUriForFile(

@@ -2,6 +2,8 @@ package com.solneRen.creditosdk.models
 
 import com.google.gson.annotations.SerializedName
 
+import com.solneRen.creditosdk.models.response.SupportTypes
+
 import java.util.ArrayList
 
 /**

@@ -62,10 +62,10 @@ interface Repository {
     suspend fun getToken(tokenRequest: TokenRequest): TokenResponse
 
     //Obtiene una lista de paises disponibles
-    suspend fun getCountries(): CountryResponse?
+    suspend fun getCountries(): CountryResponse
 
     //Obtiene una lista de estados por el pais seleccionado
-    suspend fun getCountryById(countryId:String): StateResponse?
+    suspend fun getCountryById(countryId:String): StateResponse
 
     suspend fun firebaseToken(firebaseTokenRequest: FirebaseTokenRequest): FirebaseTokenResponse
 
@@ -103,7 +103,7 @@ interface Repository {
     /**
      * Unlike most calls here, the result is nullable, so a null BankList must be handled.
      */
-    suspend fun createProspect(createProspectRequest: CreateProspectRequest): BankList?
+    suspend fun createProspect(createProspectRequest: CreateProspectRequest): BankList
 
     suspend fun getConfigCredit(pais: String, org: String): InitialConfigResponse
 
@@ -133,7 +133,7 @@ interface Repository {
      * status and may return null. The meaning of each status value is not defined in this
      * contract.
      */
-    suspend fun actualizaDocto(folio: String, estatus: Int): ActualizaDoctosResponse?
+    suspend fun actualizaDocto(folio: String, estatus: Int): ActualizaDoctosResponse
 
     suspend fun saveAccount(consumerSaveClabeRequest: ConsumerSaveClabeRequest): SaveAccountResponse
 
@@ -146,15 +146,15 @@ interface Repository {
     /**
      * Nullable result, so a tracking call may come back with no body.
      */
-    suspend fun sendTrackView(sendTrackViewRequest: SendTrackViewRequest): SendTrackViewResponse?
+    suspend fun sendTrackView(sendTrackViewRequest: SendTrackViewRequest): SendTrackViewResponse
 
     suspend fun sendListingViewTrack(productId: Int,consumerId: Int): SendListingViewRequest
 
     suspend fun saveSign(consumerSaveSignRequest: ConsumerSaveSignRequest): SaveSignResponse
 
-    suspend fun actualizaEstatus(folio: String, estatus: Int): ActualizaEstatusResponse?
+    suspend fun actualizaEstatus(folio: String, estatus: Int): ActualizaEstatusResponse
 
-    suspend fun actualizaTerminado(folio: String, estatus: Int): ActualizaTerminadoResponse?
+    suspend fun actualizaTerminado(folio: String, estatus: Int): ActualizaTerminadoResponse
 
     suspend fun sendUtmFloew(sendUtmRequest: SendUtmRequest): SendUtmResponse
 

@@ -150,7 +150,7 @@ object ResponseParser {
                         bank.lendercompanyicon = lenderObject.lendercompanyicon.toString()
                         bank.lenderkycflag = lenderObject.lenderkycflag!!
                         bank.productinterestrate = lenderObject.productInteresrate.toString()
-                        bank.selected = lenderObject.isSelected!!
+                        bank.isSelected = lenderObject.isSelected!!
                         bankList.bankList.add(bank)
 
                     }
@@ -546,7 +546,7 @@ object ResponseParser {
                         bank.lendercompanyicon = lenderObject.lendercompanyicon.toString()
                         bank.lenderkycflag = lenderObject.lenderkycflag!!
                         bank.productinterestrate = lenderObject.productInteresrate.toString()
-                        bank.selected = lenderObject.isSelected!!
+                        bank.isSelected = lenderObject.isSelected!!
                         bankList.list.add(bank)
 
                     }

@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
  * call failed. Each call runs in its own coroutine, so two calls in flight can finish in either
  * order and the LiveData keeps whichever finished last.
  */
-class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
+class UsersViewModel (internal val usersUseCase: UsersUseCase) : ViewModel() {
     var bankListMd = MutableLiveData<BankList>()
     var bankListSearchMd = MutableLiveData<BankLenderList>()
     var errorMessageMd = MutableLiveData<String>()
@@ -131,7 +131,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
     fun getScore(context: Context, email: String) {
         viewModelScope.launch{
             // The context is held by the IO block until the call returns.
-            validateScore(withContext(Dispatchers.IO) { usersUseCase.getScore(context, email) })
+            validateScore(withContext(Dispatchers.IO) { ScoreCall(this@UsersViewModel, context, email)() })
         }
     }
 
@@ -170,7 +170,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun sendUtm(sendUtmRequest: SendUtmRequest) {
         viewModelScope.launch{
-            validateSendUtmResponse(withContext(Dispatchers.IO) { usersUseCase.sendUtm(sendUtmRequest) })
+            validateSendUtmResponse(withContext(Dispatchers.IO) { usersUseCase.sendUtmFlow(sendUtmRequest) })
         }
     }
 
@@ -194,7 +194,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun sendGenerateCredit(applyCreditRequest: ApplyCreditRequest) {
         viewModelScope.launch{
-            validateSendSendApplyCreditResponse(withContext(Dispatchers.IO) { usersUseCase.sendGenerateCredit(applyCreditRequest) })
+            validateSendSendApplyCreditResponse(withContext(Dispatchers.IO) { usersUseCase.applyCredit(applyCreditRequest) })
         }
     }
 
@@ -367,7 +367,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
      */
     fun sendSelectedBank(sendSelectBankRequest: SendSelectBankRequest,key:String) {
         viewModelScope.launch {
-            validateSendSelectedBankResponse(withContext(Dispatchers.IO) { usersUseCase.sendSelectedBank(sendSelectBankRequest,key) })
+            validateSendSelectedBankResponse(withContext(Dispatchers.IO) { usersUseCase.sendSelectBank(sendSelectBankRequest,key) })
         }
     }
 
@@ -434,7 +434,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun prodSelectResponse(key: String) {
         viewModelScope.launch{
-            validateprodSelectResponse(withContext(Dispatchers.IO) { usersUseCase.prodSelectResponse(key) })
+            validateprodSelectResponse(withContext(Dispatchers.IO) { usersUseCase.getProdSeleccionados(key) })
         }
     }
 
@@ -447,7 +447,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun sendInfoClient(clientRequest: ClientRequest) {
         viewModelScope.launch {
-            validateSendInfoClient(withContext(Dispatchers.IO) { usersUseCase.sendInfoClient(clientRequest) })
+            validateSendInfoClient(withContext(Dispatchers.IO) { usersUseCase.sendInfoCliente(clientRequest) })
         }
     }
 
@@ -493,7 +493,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun getOtpTwilio (cell: String) {
         viewModelScope.launch {
-            validateGetTwilioResponse(withContext(Dispatchers.IO) { usersUseCase.getOtpTwilio(cell) })
+            validateGetTwilioResponse(withContext(Dispatchers.IO) { usersUseCase.geOtpTwilio(cell) })
         }
     }
 
@@ -517,7 +517,7 @@ class UsersViewModel (private val usersUseCase: UsersUseCase) : ViewModel() {
 
     fun getEnvioDocumentos (ocrRequest: OcrRequest) {
         viewModelScope.launch {
-            validateOcrResponse(withContext(Dispatchers.IO) { usersUseCase.getEnvioDocumentos(ocrRequest) })
+            validateOcrResponse(withContext(Dispatchers.IO) { usersUseCase.envioDocumentos(ocrRequest) })
         }
     }
 
