@@ -3,8 +3,9 @@ package com.solneRen.creditosdk.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * Organization of a credit key. A missing key leaves organizacionid empty.
+ * Organization of a credit key, its id and name. Missing keys leave them empty.
  */
 class getOrgRespose(
-    @SerializedName("organizacionid") var organizacionid: String = ""
+    @SerializedName("organizacionid") var organizacionid: String = "",
+    @SerializedName("name") var name: String = ""
 )
