@@ -1,0 +1,17 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+
+/**
+ * The back end's answer to registering a unit's plate: the plate's id on success.
+ */
+public class RegisterPlateResponse {
+
+    @Getter @Expose @SerializedName("success") private Boolean success;
+    @Getter @Expose @SerializedName("mensaje") private String message;
+    @Getter @Expose @SerializedName("id_plate") private String idPlate;
+
+}
