@@ -38,6 +38,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.ch
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.RfPhotosRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterPlateResponse;
 import java.util.function.Consumer;
+import lombok.Getter;
 import timber.log.Timber;
 
 /**
@@ -45,6 +46,7 @@ import timber.log.Timber;
  * field without an initializer starts as null, so any LiveData here must be assigned before
  * anything calls observe, getValue or setValue on it.
  */
+@Getter
 public class CheckListToolsViewModel extends WorkViewModel {
 
     /**
@@ -8606,6 +8608,9 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<Boolean> jonardOrCablematicTorqueWrenchTiene, jonardOrCablematicTorqueWrenchNoTiene, LlaveTorqueTwafTiene, LlaveTorqueTwafNoTiene;
     private MutableLiveData<String> LlaveTorqueTwaf;
     private MutableLiveData<Boolean> LlaveTorqueTwafNoCumpleIn, LlaveTorqueTwafNoCumple;
+    // Holders the constructor, setters and register methods use that no part of this class declared
+    private MutableLiveData<String> DTHcolletPliers, DTHscrewdriver102Tec2, FTTHDTHcableJumper30m, FTTHDTHcolletPliers, FTTHDTHflatRoundAdapter, FTTHDTHfrechKey10, FTTHHFCfiberOpticTester, FTTHHFCflashlight, FTTHHFCfrechKey10, FTTHHFCscrewdriver102, HFCcolletPliers, HFCcolletPliersTec2, HFCcuttingPliers, HFCscrewdriver102, HFCscrewdriver102Tec2, HFCscrewdriver107, HFCtoolCase, HFCtoolHolsterTec2, HFCuniversalPliers, HFCuniversalPliersTec2, percussionDrill1d2, testTv, toolCaseFTTHHFC, toolHolster, toolHolsterHFC;
+    private MutableLiveData<Boolean> CrimpadorCompresionUcNoTiene, CrimpadorCompresionUcTiene, DTHcolletPliersIsolationHandleWornOut, DTHscrewdriver102NoMeetLength, DTHscrewdriver102NoMeetLengthTec2, DTHscrewdriver102WornIsolationHandle, DTHscrewdriver102WornIsolationHandleTec2, DTHscrewdriver102WornOut, DTHscrewdriver102WornOutTec2, DTHwoodenRubberHandleHammerWornOut, DTHwoodenRubberHandleHammerWornOutTec2, FTTHDTHcableJumper30mNotMeetLength, FTTHDTHflashlightNoOperational, FTTHDTHflashlightWithoutBatteries, FTTHDTHflatRoundAdapterNoOperative, FTTHDTHfrechKey10NoMeetLength, FTTHDTHfrechKey10WornOut, FTTHHFCfiberOpticTesterHaveApprovedTool, FTTHHFCfiberOpticTesterNoOperative, FTTHHFCfiberOpticTesterWithoutBatteries, FTTHHFCflashlightNoOperational, FTTHHFCflashlightWithoutBatteries, FTTHHFCfrechKey10NoMeetLength, FTTHHFCfrechKey10WornOut, FTTHHFCscrewdriver102NoMeetLength, FTTHHFCscrewdriver102NoMeetLengthTec2, FTTHHFCstarScrewdriver107WornIsolationHandleTec2, FTTHHFCstarScrewdriver107WornOut, FTTHHFCstarScrewdriver107WornOutTec2, HFCcolletPliersIsolationHandleWornOut, HFCcolletPliersIsolationHandleWornOutTec2, HFCcolletPliersWornFlatArea, HFCcolletPliersWornFlatAreaTec2, HFCscrewdriver102NoMeetLength, HFCscrewdriver102NoMeetLengthTec2, HFCscrewdriver102WornIsolationHandle, HFCscrewdriver102WornIsolationHandleTec2, HFCscrewdriver102WornOut, HFCscrewdriver102WornOutTec2, HFCscrewdriver107NoMeetLength, HFCtoolCaseWornOut, HFCtoolHolsterWornOut, HFCtoolHolsterWornOutTec2, HFCuniversalPliersIsolationHandleWornOut, HFCuniversalPliersIsolationHandleWornOutTec2, cuttingPliersIsolationHandleWornOutTec2, gallonWaterAbastecida, gallonWaterCapacidad, percussionDrill1d2NoOperatice, percussionDrill1d2SuitableFeatures, testTvNoMeetInputHDMI, testTvNoMeetInputRCA, testTvNoOperative;
 
     /**
      * Each setter swaps the MutableLiveData object itself rather than posting a value into it.

@@ -64,10 +64,10 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
         // positionally in pairs per tool, except the test TV, which has three, so keep the order
         // when adding a tool.
         SectionContainerFragment.updateGraphQuestionnaireGroupSW(getViewLifecycleOwner(), viewModel.getQuestionsAnsweredToolsAux2(),binding.containerMain,
-                viewModel.getFTTHDTHdrillCement10x1d4NotFourTimes(),viewModel.getFTTHDTHdrillCement10x1d4WornOut(),
-                viewModel.getFTTHDTHdrillCement10x3d8NotFourTimes(),viewModel.getFTTHDTHdrillCement10x3d8WornOut(),
-                viewModel.getFTTHDTHdrillWood10x1d4NotFourTimes(),viewModel.getFTTHDTHdrillWood10x1d4WornOut(),
-                viewModel.getFTTHDTHdrillWood10x3d8NotFourTimes(),viewModel.getFTTHDTHdrillWood10x3d8WornOut(),
+                viewModel.getFTTHDTHDTHdrillCement10x1d4NotFourTimes(),viewModel.getFTTHDTHDTHdrillCement10x1d4WornOut(),
+                viewModel.getFTTHDTHDTHdrillCement10x3d8NotFourTimes(),viewModel.getFTTHDTHDTHdrillCement10x3d8WornOut(),
+                viewModel.getFTTHDTHDTHdrillWood10x1d4NotFourTimes(),viewModel.getFTTHDTHDTHdrillWood10x1d4WornOut(),
+                viewModel.getFTTHDTHDTHdrillWood10x3d8NotFourTimes(),viewModel.getFTTHDTHDTHdrillWood10x3d8WornOut(),
                 viewModel.getFTTHDTHdrillMetal10x1d4NotFourTimes(),viewModel.getFTTHDTHdrillMetal10x1d4WornOut(),
                 viewModel.getFTTHDTHdrillMetal10x3d8NotFourTimes(),viewModel.getFTTHDTHdrillMetal10x3d8WornOut(),
                 viewModel.getFTTHDTHsocketWrench11mmNoMeetLength(),viewModel.getFTTHDTHsocketWrench11mmWornOut(),
