@@ -20,6 +20,18 @@ public final class FaceTecSDK {
         return "FaceTec stand-in";
     }
 
+    /** Initialization with the licence values in development mode: never succeeds here. */
+    public static void initializeInDevelopmentMode(Context context, String deviceKeyIdentifier,
+                                                   String faceScanEncryptionKey, InitializeCallback callback) {
+        callback.onCompletion(false);
+    }
+
+    /** Initialization with the production key: never succeeds here. */
+    public static void initializeInProductionMode(Context context, String productionKeyText, String deviceKeyIdentifier,
+                                                  String faceScanEncryptionKey, InitializeCallback callback) {
+        callback.onCompletion(false);
+    }
+
     /** Told whether initialization worked; with this stand-in it never does. */
     public abstract static class InitializeCallback {
         public abstract void onCompletion(boolean successful);

@@ -93,7 +93,7 @@ public class OCREngineInternal {
             Constants.logMessage(TAG, "initOpenCV: OpenCV not found. Requesting download...");
             // If the static load fails, availability is set later by this callback. Until then,
             // fields are processed without the unsharp filter.
-            OpenCVLoader.initAsync("3.2.0", mContext, new BaseLoaderCallback(mContext) {
+            new BaseLoaderCallback(mContext) { // OpenCV Manager (initAsync) is gone from OpenCV 4.9
                 @Override
                 public void onManagerConnected(int status) {
                     switch (status) {
@@ -105,7 +105,7 @@ public class OCREngineInternal {
                             break;
                     }
                 }
-            });
+            }.onManagerConnected(LoaderCallbackInterface.INIT_FAILED);
         } else {
             mIsOpenCVAvailable = true;
         }

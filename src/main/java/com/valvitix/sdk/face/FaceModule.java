@@ -42,7 +42,7 @@ public class FaceModule extends FadModule {
      */
     @Override
     public ManagerApiService getApiService() {
-        ManagerApiAdapter managerService = ManagerApiAdapter.getInstance(getConfig().getEndpoint(),
+        retrofit2.Retrofit managerService = ManagerApiAdapter.getInstance(getConfig().getEndpoint(),
                 getSharedPreferences(),
                 getContext(),
                 providesAuthenticator(),

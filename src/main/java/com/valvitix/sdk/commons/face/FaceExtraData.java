@@ -1,5 +1,6 @@
 package com.valvitix.sdk.commons.face;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * What a face capture leaves behind: the files it wrote by role ("selfie", "auditTrailImage",
  * "lowQualityAuditTrail", "faceScan") and which provider and processor produced them.
  */
-public class FaceExtraData {
+public class FaceExtraData implements Serializable {
     private Map<String, String> files = new HashMap<>();
     private String provider;
     private String processor;

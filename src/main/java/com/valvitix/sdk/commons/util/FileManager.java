@@ -94,7 +94,7 @@ public class FileManager {
     /**
      * Deletes parent/name and everything under it.
      */
-    public static boolean deleteDir(File parent, String name) {
+    public static boolean deleteDir(String parent, String name) {
         return deleteRecursive(new File(parent, name));
     }
 

@@ -264,7 +264,7 @@ public final class FadDatabase_Impl extends FadDatabase {
       // Runs once, after createAllTables has built a new file. User callbacks run in registration
       // order. A null mCallbacks simply means none were added.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           // The size is read once, so a callback that adds more callbacks does not extend this
           // loop.

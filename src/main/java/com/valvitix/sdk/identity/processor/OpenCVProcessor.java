@@ -125,7 +125,7 @@ public class OpenCVProcessor extends ImageProcessor {
         }
 
         Utils.bitmapToMat(scaledBitmap, sourceMat);
-        Mat contour = null;
+        MatOfPoint contour = null;
         double maxArea = 0;
 
         // This is the shared approxCurve and is overwritten for every contour. Only the raw
@@ -235,7 +235,7 @@ public class OpenCVProcessor extends ImageProcessor {
             if (!asyncInitStarted) {
                 if (!OpenCVLoader.initDebug()) {
                     Log.d(logTag, "Internal OpenCV library not found. Using OpenCV Manager for initialization");
-                    OpenCVLoader.initAsync("4.5.5", context, loaderCallback);
+                    loaderCallback.onManagerConnected(LoaderCallbackInterface.INIT_FAILED); // OpenCV Manager (initAsync) is gone from OpenCV 4.9
                     asyncInitStarted = true;
                 } else {
                     loaderCallback.onManagerConnected(LoaderCallbackInterface.SUCCESS);

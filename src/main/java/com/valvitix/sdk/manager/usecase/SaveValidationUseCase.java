@@ -10,6 +10,7 @@ import com.valvitix.sdk.commons.io.ManagerApiService;
 import com.valvitix.sdk.commons.model.analize.AnalyzeDocumentData;
 import com.valvitix.sdk.commons.model.identity.IdentityDocument;
 import com.valvitix.sdk.commons.model.provisioning.KeyData;
+import com.valvitix.sdk.commons.model.resume.CameraData;
 import com.valvitix.sdk.commons.model.resume.ValidationDataResponse;
 import com.valvitix.sdk.commons.usecase.ManagerContract;
 import com.valvitix.sdk.commons.util.CryptManager;
@@ -26,7 +27,7 @@ import okhttp3.RequestBody;
 /**
  * Reports the steps of a tracked validation (the events of ManagerContract.Event) to the
  * validation service, with what is known of the process so far: the document, the scores, the
- * selfie and the camera resolution. Events are only sent when the process tracks events
+ * selfie and the camera resolution (CameraData). Events are only sent when the process tracks events
  * (FadConfig.isEventTracking) and has its keys; otherwise sendUpdate completes at once. Each
  * update goes to saveValidationData/{validationId} as JSON with its SHA-256 as "checksum".
  */
@@ -44,8 +45,7 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
     private IdentityDocument identityDocument;
     private Map<String, Object> scoreData;
     private byte[] faceCapture;
-    private int cameraWidth;
-    private int cameraHeight;
+    private CameraData cameraData;
 
     public SaveValidationUseCase(Context context, FadConfig fadConfig, ManagerApiService apiService,
                                  ConfigRepository configRepository) {
@@ -78,8 +78,9 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
         content.put("idNumber", fadConfig.getIdNumber());
         content.put("latitude", keyData.getLatitude());
         content.put("longitude", keyData.getLongitude());
-        content.put("cameraWidth", cameraWidth);
-        content.put("cameraHeight", cameraHeight);
+        if (cameraData != null) {
+            content.put("cameraData", cameraData);
+        }
         if (identityDocument != null) {
             content.put("documentType", identityDocument.getType());
         }
@@ -145,7 +146,6 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
 
     @Override
     public void setCameraData(int width, int height) {
-        this.cameraWidth = width;
-        this.cameraHeight = height;
+        this.cameraData = new CameraData(width, height);
     }
 }

@@ -2265,6 +2265,45 @@ public final class ModuleDao_Impl extends ModuleDao {
         stmt.bindLong(6, value.id);
       }
     };
+    // The methods further down name the same database and adapters by a second set of names.
+    this.database = __db;
+    this.enrollModuleInsertAdapter = __insertionAdapterOfEnrollModule;
+    this.faceModuleInsertAdapter = __insertionAdapterOfFaceModule;
+    this.cardIdModuleInsertAdapter = __insertionAdapterOfCardIdModule;
+    this.fingerprintIdModuleInsertAdapter = __insertionAdapterOfFingerprintIdModule;
+    this.resumeModuleInsertAdapter = __insertionAdapterOfResumeModule;
+    this.otherDocsModuleInsertAdapter = __insertionAdapterOfOtherDocsModule;
+    this.appointmentModuleInsertAdapter = __insertionAdapterOfAppointmentModule;
+    this.signModuleInsertAdapter = __insertionAdapterOfSignModule;
+    this.identityModuleInsertAdapter = __insertionAdapterOfIdentityModule;
+    this.authModuleInsertAdapter = __insertionAdapterOfAuthModule;
+    this.videoconferenceModuleInsertAdapter = __insertionAdapterOfVideoconferenceModule;
+    this.videoAgreementModuleInsertAdapter = __insertionAdapterOfVideoAgreementModule;
+    this.otpModuleInsertAdapter = __insertionAdapterOfOtpModule;
+    this.surveysModuleInsertAdapter = __insertionAdapterOfSurveysModule;
+    this.documentsPOAModuleInsertAdapter = __insertionAdapterOfDocumentsPOAModule;
+    this.idMocModuleInsertAdapter = __insertionAdapterOfIdMocModule;
+    this.otherDocumentInsertAdapter = __insertionAdapterOfOtherDocument;
+    this.otherDocumentPageInsertAdapter = __insertionAdapterOfOtherDocumentPage;
+    this.otherDocumentPageFieldInsertAdapter = __insertionAdapterOfOtherDocumentPageField;
+    this.enrollModuleUpdateAdapter = __updateAdapterOfEnrollModule;
+    this.faceModuleUpdateAdapter = __updateAdapterOfFaceModule;
+    this.cardIdModuleUpdateAdapter = __updateAdapterOfCardIdModule;
+    this.fingerprintIdModuleUpdateAdapter = __updateAdapterOfFingerprintIdModule;
+    this.deletionOrUpdateAdapter = __updateAdapterOfResumeModule;
+    this.otherDocsModuleUpdateAdapter = __updateAdapterOfOtherDocsModule;
+    this.appointmentModuleUpdateAdapter = __updateAdapterOfAppointmentModule;
+    this.signModuleUpdateAdapter = __updateAdapterOfSignModule;
+    this.identityModuleUpdateAdapter = __updateAdapterOfIdentityModule;
+    this.authModuleUpdateAdapter = __updateAdapterOfAuthModule;
+    this.videoconferenceModuleUpdateAdapter = __updateAdapterOfVideoconferenceModule;
+    this.videoAgreementModuleUpdateAdapter = __updateAdapterOfVideoAgreementModule;
+    this.otpModuleUpdateAdapter = __updateAdapterOfOtpModule;
+    this.surveysModuleUpdateAdapter = __updateAdapterOfSurveysModule;
+    this.documentsPOAModuleUpdateAdapter = __updateAdapterOfDocumentsPOAModule;
+    this.idMocModuleUpdateAdapter = __updateAdapterOfIdMocModule;
+    this.otherDocumentPageUpdateAdapter = __updateAdapterOfOtherDocumentPage;
+    this.otherDocumentUpdateAdapter = __updateAdapterOfOtherDocument;
   }
 
   /*
@@ -2806,7 +2845,7 @@ public final class ModuleDao_Impl extends ModuleDao {
    * finders open a transaction of their own, so two finder calls made outside findIdentity may see
    * different database states.
    */
-  private final EntityDeletionOrUpdateAdapter __updateAdapterOfBaseModule;
+  private EntityDeletionOrUpdateAdapter __updateAdapterOfBaseModule;
 
   /**
    * Returns every cardidmodule row whose process_id equals the given id, in the order SQLite
@@ -3436,7 +3475,7 @@ public final class ModuleDao_Impl extends ModuleDao {
         }
         // Runs after the loop so every key is already in the map, and before
         // setTransactionSuccessful so the child read is part of the same transaction.
-        __fetchRelationshipOtherDocumentDetailAscomNaAtSdkDataDbEntityOtherDocsOtherDocumentModuleDetail(_collectionOtherDocuments);
+        __fetchRelationshipotherDocumentAsccomNaAtSdkDataDbEntityOtherDocumentsOtherDocument(_collectionOtherDocuments);
         // Marking success before returning lets the outer endTransaction commit; if anything above
         // throws, this is skipped and endTransaction rolls back.
         __db.setTransactionSuccessful();
@@ -3533,7 +3572,7 @@ public final class ModuleDao_Impl extends ModuleDao {
         }
         // Fills the shared lists for every module id collected above, while the transaction is
         // still open.
-        __fetchRelationshipOtherDocumentDetailAscomNaAtSdkDataDbEntityOtherDocsOtherDocumentModuleDetail(_collectionOtherDocuments);
+        __fetchRelationshipotherDocumentAsccomNaAtSdkDataDbEntityOtherDocumentsOtherDocument(_collectionOtherDocuments);
         // If the fetch throws, this line is skipped and the transaction ends without success.
         __db.setTransactionSuccessful();
         return _result;
@@ -3693,7 +3732,7 @@ public final class ModuleDao_Impl extends ModuleDao {
    * so both are freed even when mapping throws. getOtherDocsModule adds no query of its own; it runs
    * the superclass logic inside one database transaction.
    */
-  private final EntityDeletionOrUpdateAdapter __deletionOrUpdateAdapter;
+  private EntityDeletionOrUpdateAdapter __deletionOrUpdateAdapter;
 
   /**
    * Returns every signmodule row whose process_id equals idProcess, in cursor order, each mapped

@@ -193,7 +193,7 @@ public abstract class ResumeDao {
         // Processor, provider, reference id and extra images are added only when the extra entity
         // exists.
         if (faceRegistry != null) {
-            Map<String, String> captureData = new HashMap<>();
+            Map<String, byte[]> captureData = new HashMap<>();
             ResumeResult.FaceResult faceResult = new ResumeResult.FaceResult();
             FaceModule faceModule = findFaceModuleByProcess(processId);
             faceResult.setMode(faceModule.mode);

@@ -122,6 +122,18 @@ public class ConfigRepositoryImpl extends AbstractRepository implements ConfigRe
         });
     }
 
+    @Override
+    public Single<KeyData> getKeys(String processId) {
+        return Single.fromCallable(() -> {
+            Configuration configuration = mDatabase.configurationDao().loadByProcessId(processId);
+            KeyData keyData = new KeyData();
+            keyData.setKey(configuration.getKey());
+            keyData.setVector(configuration.getVector());
+            keyData.setRequisitionId(configuration.getRequisitionId());
+            return keyData;
+        });
+    }
+
     /**
      * Emits requisitionId only when exactly one sign module row is updated; zero or several rows
      * error the Single.
