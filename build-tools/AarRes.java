@@ -2,6 +2,8 @@
 //   fix DIR...            rewrite AAR values XML that aapt2 accepts but aapt v1 rejects
 //   ids OUT.xml DIR...    declare every @+id/x of DIR... up front (aapt v1 can't resolve @id/x used before its @+id/x)
 //   navr GEN_DIR NAME...  add R.navigation (aliases of R.xml ids) to every R.java under GEN_DIR
+//   classver DIR          class files above Java 17's version 61 (flexible-adapter 5.1.0 ships version 65, plain
+//                         Android bytecode that javac 17 refuses to read) are marked 61
 //   rjava GEN_DIR R.txt SRC_DIR OWN_PKGS NAV_NAMES AAR_DIR...  write R.java from aapt's R.txt: the app's and
 //                         OWN_PKGS' (colon-separated) with every symbol, each AAR's with the symbols of its own
 //                         R.txt, R.navigation as aliases of the NAV_NAMES' xml ids; packages whose R.java is
@@ -28,6 +30,17 @@ public class AarRes {
       for (Path d : dirs) fix(d);
     } else if (a[0].equals("ids")) {
       ids(Paths.get(a[1]), Arrays.asList(a).subList(2, a.length));
+    } else if (a[0].equals("classver")) {
+      try (Stream<Path> s = Files.walk(Paths.get(a[1]))) {
+        for (Path p : s.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+          byte[] b = Files.readAllBytes(p);
+          if (b.length > 8 && ((b[6] & 0xff) << 8 | (b[7] & 0xff)) > 61) {
+            b[6] = 0;
+            b[7] = 61;
+            Files.write(p, b);
+          }
+        }
+      }
     } else if (a[0].equals("rjava")) {
       rjava(a);
     } else if (a[0].equals("navr")) {
