@@ -1,0 +1,176 @@
+package com.solneRen.creditosdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solneRen.creditosdk.activity.LorleTixApplication;
+import com.solneRen.creditosdk.activity.MainActivityCredo;
+import com.solneRen.creditosdk.activity.config.ModulesKt;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 105: the app starts the credit SDK for its user's session; the SDK signs in to the credit back end,
+ * finds the organization of the app's key, registers the consumer, shows the credit request; the consumer
+ * asks for a loan, picks a lender's product and gets the folio of the credit application.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorleTixApplication.class,
+        shadows = {CreditDevice.ShadowLocationServices.class, CreditDevice.ShadowMexicoGeocoder.class})
+public class CreditApplicationJobTest {
+    static final String COLORS = "{\"colorCardPrincipal\":\"#FFFFFF\",\"colorCard\":\"#F5F5F5\",\"colorAlert\":\"#E53935\","
+            + "\"colorFondo\":\"#FAFAFA\",\"colorTextoPrincipal\":\"#212121\",\"colorTextoBanner\":\"#FFFFFF\","
+            + "\"colorTextoSolicitudes\":\"#424242\",\"colorBotonActivo\":\"#1E88E5\",\"colorBotonInactivo\":\"#BDBDBD\","
+            + "\"colorRadioButton\":\"#1E88E5\",\"colorStrokeBoton\":\"#1565C0\"}";
+
+    CreditBackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new CreditBackendServer();
+        backend.put("getOrg/credits-app-key", "{\"organizacionid\":\"7\",\"name\":\"Global360\"}");
+        backend.put("v1/configGlobal/7/es-rMX", "{\"org\":{\"id\":\"7\",\"name\":\"Global360\"},\"colors\":" + COLORS
+                + ",\"resources\":{\"headerImage\":\"\"},\"survey\":{\"productpurposes\":["
+                + "{\"id\":1,\"icon\":\"\",\"name\":\"Negocio\",\"categoryid\":1},"
+                + "{\"id\":2,\"icon\":\"\",\"name\":\"Hogar\",\"categoryid\":1}],"
+                + "\"supporttypes\":[{\"id\":1,\"icon\":\"\",\"name\":\"Nomina\",\"categoryid\":1}]}}");
+        backend.put("listing/search", "[{\"productid\":31,\"lenderid\":4,\"name\":\"Credito Simple\",\"description\":\"12 meses\","
+                + "\"unitcost\":0,\"currencyid\":\"MXN\",\"tandcid\":1,\"countryid\":1,\"stateid\":9,\"highscore\":900,"
+                + "\"lowscore\":300,\"createdate\":\"2026-01-01\",\"modifydate\":\"2026-01-01\",\"deleted\":\"0\","
+                + "\"lendercompanyicon\":\"\",\"lendername\":\"Financiera Uno\",\"lenderkycflag\":true,"
+                + "\"productInteresrate\":12.5,\"isSelected\":false}]");
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The SDK's modules load once per process (Modules.kt); the tests of one JVM start Koin anew each time.
+        DefaultContextExtKt.loadKoinModules(List.of(ModulesKt.getViewModelModule(), ModulesKt.getUseCaseModule(),
+                ModulesKt.getRepositoryModule(), ModulesKt.getDataSourceModule(), ModulesKt.getNetworkModule()));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void theAppsUserAppliesForACreditAndGetsItsFolio() {
+        // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so)
+        Activity appScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        CreditoSDK.Companion.init(appScreen);
+        CreditoSDK.Companion.startCredit(appScreen, "session-of-ana", "credits-app-key", "fcm-token-ana");
+        Intent started = shadowOf(appScreen).getNextStartedActivityForResult().intent;
+        ActivityController<MainActivityCredo> controller = Robolectric.buildActivity(MainActivityCredo.class, started);
+        controller.get().setTheme(R.style.Theme_CreditoSDK);
+        MainActivityCredo credit = controller.setup().get();
+        NavController nav = ((NavHostFragment) credit.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container)).getNavController();
+
+        // signed in, organization found, consumer registered, configuration read, no earlier application
+        waitFor(() -> destination(nav) == R.id.initialFragment, "the credit request");
+
+        // a salaried worker asks for the amount shown
+        credit.findViewById(R.id.switchSi1).performClick();
+        credit.findViewById(R.id.btnContinuar1).performClick();
+        waitFor(() -> destination(nav) == R.id.loaderSparkyOne, "the lenders' search");
+        waitFor(() -> destination(nav) == R.id.bankList, "the lenders' products");
+
+        // the consumer picks the one product offered and goes on
+        clickInRow(credit, 0, R.id.btnChoose);
+        credit.findViewById(R.id.btnContinuar).performClick();
+        waitFor(() -> destination(nav) == R.id.productSelectedFragment, "the chosen products");
+
+        // and asks for the folio of that product
+        clickInRow(credit, 0, R.id.btnChoose);
+        waitFor(() -> destination(nav) == R.id.tokenFragment, "the folio");
+
+        Map<Integer, String> folios = backend.endpoints.folios(1);
+        assertEquals(1, folios.size());
+        String folio = folios.get(31);
+        assertEquals(folio, nav.getCurrentBackStackEntry().getArguments().getString("folio"));
+        assertTrue("the folio is shown", shows(credit.findViewById(R.id.nav_host_container), folio));
+    }
+
+    static int destination(NavController nav) {
+        return nav.getCurrentDestination() == null ? 0 : nav.getCurrentDestination().getId();
+    }
+
+    /** Runs the main looper (and its clock) until condition holds, while the back end answers on its threads. */
+    static void waitFor(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("never reached " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void clickInRow(Activity activity, int row, int viewId) {
+        RecyclerView list = findList(activity.findViewById(R.id.nav_host_container));
+        waitFor(() -> list.findViewHolderForAdapterPosition(row) != null, "row " + row);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(viewId).performClick();
+    }
+
+    static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null && found.getAdapter() != null && found.getAdapter().getItemCount() > 0) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
