@@ -1,5 +1,7 @@
-// Stands in for NetworkResponseAdapter's call adapter factory (com.github.haroldadmin:NetworkResponseAdapter), not
-// served here: lets Retrofit suspend functions return NetworkResponse<S, E> (used by the credit SDK's network client).
+// Stand-in for NetworkResponseAdapter's CallAdapter factory (com.haroldadmin.cnradapter), written for the credit
+// SDK's network client (createNetworkClient): lets its Retrofit suspend functions return NetworkResponse<S, E>. A 2xx
+// answer with a body is Success, any other answer ServerError with the error body parsed as E (null when it cannot be
+// read), a failed call (no connection, unreadable body) NetworkError.
 package com.haroldadmin.cnradapter
 
 import java.io.IOException
@@ -61,14 +63,14 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
 
         private fun wrap(response: Response<S>): NetworkResponse<S, E> {
             val body = response.body()
-            if (response.isSuccessful && body != null) return NetworkResponse.Success(body, response)
+            if (response.isSuccessful && body != null) return NetworkResponse.Success(body)
             val errorBody = response.errorBody()
             val error = try {
                 if (errorBody == null || errorBody.contentLength() == 0L) null else errorConverter.convert(errorBody)
             } catch (e: Exception) {
                 null
             }
-            return NetworkResponse.ServerError(error, response)
+            return NetworkResponse.ServerError(error)
         }
 
         override fun clone(): Call<NetworkResponse<S, E>> = NetworkResponseCall(delegate.clone(), errorConverter)
