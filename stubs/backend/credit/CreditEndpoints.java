@@ -288,17 +288,6 @@ public final class CreditEndpoints implements HttpHandler {
         return answer;
     }
 
-    /** What was posted to path (tracker, listing/view, update/tokenFcm), oldest first. */
-    public synchronized List<JsonElement> kept(String path) {
-        return new ArrayList<>(kept.getOrDefault(path, List.of()));
-    }
-
-    /** The folios given to the application, by product id. */
-    public synchronized Map<Integer, String> folios(int application) {
-        Application a = applications.get(application);
-        return a == null ? Map.of() : new LinkedHashMap<>(a.folios);
-    }
-
     private static String text(JsonObject o, String key) {
         if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
             return "";

@@ -18,13 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solneRen.creditosdk.activity.LorleTixApplication;
 import com.solneRen.creditosdk.activity.MainActivityCredo;
 import com.solneRen.creditosdk.activity.config.ModulesKt;
+import com.solneRen.creditosdk.utils.Constants;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,7 @@ public class CreditApplicationJobTest {
 
     @Before
     public void setUp() throws Exception {
+        Assume.assumeTrue("the back-end stand-in (stubs/backend) is not on the test class path", CreditBackendServer.available());
         backend = new CreditBackendServer();
         backend.put("getOrg/credits-app-key", "{\"organizacionid\":\"7\",\"name\":\"Global360\"}");
         backend.put("v1/configGlobal/7/es-rMX", "{\"org\":{\"id\":\"7\",\"name\":\"Global360\"},\"colors\":" + COLORS
@@ -65,6 +70,7 @@ public class CreditApplicationJobTest {
                 + "\"lowscore\":300,\"createdate\":\"2026-01-01\",\"modifydate\":\"2026-01-01\",\"deleted\":\"0\","
                 + "\"lendercompanyicon\":\"\",\"lendername\":\"Financiera Uno\",\"lenderkycflag\":true,"
                 + "\"productInteresrate\":12.5,\"isSelected\":false}]");
+        Constants.INSTANCE.setToken(""); // the SDK's session token is process-wide
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // The SDK's modules load once per process (Modules.kt); the tests of one JVM start Koin anew each time.
@@ -74,22 +80,17 @@ public class CreditApplicationJobTest {
 
     @After
     public void tearDown() {
-        backend.close();
+        if (backend != null) {
+            backend.close();
+        }
         DefaultContextExtKt.stopKoin();
     }
 
     @Test
-    public void theAppsUserAppliesForACreditAndGetsItsFolio() {
+    public void theAppsUserAppliesForACreditAndGetsItsFolio() throws Exception {
         // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so)
-        Activity appScreen = Robolectric.buildActivity(Activity.class).setup().get();
-        CreditoSDK.Companion.init(appScreen);
-        CreditoSDK.Companion.startCredit(appScreen, "session-of-ana", "credits-app-key", "fcm-token-ana");
-        Intent started = shadowOf(appScreen).getNextStartedActivityForResult().intent;
-        ActivityController<MainActivityCredo> controller = Robolectric.buildActivity(MainActivityCredo.class, started);
-        controller.get().setTheme(R.style.Theme_CreditoSDK);
-        MainActivityCredo credit = controller.setup().get();
-        NavController nav = ((NavHostFragment) credit.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_container)).getNavController();
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
 
         // signed in, organization found, consumer registered, configuration read, no earlier application
         waitFor(() -> destination(nav) == R.id.initialFragment, "the credit request");
@@ -109,11 +110,60 @@ public class CreditApplicationJobTest {
         clickInRow(credit, 0, R.id.btnChoose);
         waitFor(() -> destination(nav) == R.id.tokenFragment, "the folio");
 
-        Map<Integer, String> folios = backend.endpoints.folios(1);
-        assertEquals(1, folios.size());
-        String folio = folios.get(31);
-        assertEquals(folio, nav.getCurrentBackStackEntry().getArguments().getString("folio"));
+        String folio = nav.getCurrentBackStackEntry().getArguments().getString("folio");
         assertTrue("the folio is shown", shows(credit.findViewById(R.id.nav_host_container), folio));
+        // the back end keeps the application: the consumer's history lists it with its folio
+        JsonArray history = backend.json(backend.call("POST", "historico/1", null, backend.signIn())).getAsJsonArray("all");
+        assertEquals(1, history.size());
+        JsonObject application = history.get(0).getAsJsonObject();
+        assertEquals(folio, application.get("token").getAsString());
+        assertEquals("Financiera Uno", application.get("lender").getAsString());
+        assertEquals("500", application.get("monto").getAsString());
+    }
+
+    @Test
+    public void aConsumerWithAnApplicationSeesItsRequests() throws Exception {
+        // an earlier visit left an application with a folio for this session
+        String token = backend.signIn();
+        backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
+        backend.call("POST", "listing/search", "{\"consumerid\":\"1\",\"amountid\":\"500\",\"idOrg\":\"7\"}", token);
+        backend.call("POST", "productos/seleccionados/1", "{\"listSelected\":[{\"lenderid\":\"4\",\"productid\":\"31\",\"solicitudId\":\"1\"}]}", token);
+        backend.call("POST", "token/id", "{\"id\":1,\"valor\":131}", token);
+
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
+        waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the consumer's requests");
+        waitFor(() -> shows(credit.findViewById(R.id.nav_host_container), "Financiera Uno"), "the request of Financiera Uno");
+        assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Pendiente"));
+    }
+
+    @Test
+    public void anAppKeyTheBackEndDoesNotKnowGoesNoFurther() throws Exception {
+        MainActivityCredo credit = startCredit("session-of-ana", "unknown-key");
+        NavController nav = navController(credit);
+        // signed in, the organization lookup fails (404): no consumer is registered and the start screen stays
+        waitFor(() -> !Constants.INSTANCE.getToken().isEmpty(), "the sign-in");
+        long settle = System.currentTimeMillis() + 2_000;
+        waitFor(() -> System.currentTimeMillis() > settle, "the organization lookup");
+        assertEquals(R.id.fragmentInicio, destination(nav));
+        JsonObject first = backend.json(backend.call("POST", "consumer/lookuporregister",
+                "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", backend.signIn()));
+        assertEquals("the session's consumer is registered now, not before", 1, first.get("id").getAsInt());
+    }
+
+    static MainActivityCredo startCredit(String session, String key) {
+        Activity appScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        CreditoSDK.Companion.init(appScreen);
+        CreditoSDK.Companion.startCredit(appScreen, session, key, "fcm-token-ana");
+        Intent started = shadowOf(appScreen).getNextStartedActivityForResult().intent;
+        ActivityController<MainActivityCredo> controller = Robolectric.buildActivity(MainActivityCredo.class, started);
+        controller.get().setTheme(R.style.Theme_CreditoSDK);
+        return controller.setup().get();
+    }
+
+    static NavController navController(MainActivityCredo credit) {
+        return ((NavHostFragment) credit.getSupportFragmentManager().findFragmentById(R.id.nav_host_container))
+                .getNavController();
     }
 
     static int destination(NavController nav) {
