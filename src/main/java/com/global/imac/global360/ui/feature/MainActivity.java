@@ -1,0 +1,124 @@
+package com.global.imac.global360.ui.feature;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.common.NotificationReceiver;
+import com.global.imac.global360.common.RemoteMessagesUtils;
+import com.global.imac.global360.databinding.ActivityMainBinding;
+import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
+import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
+import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
+import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
+import com.global.imac.global360.domain.usecase.commandcenter.ObtainDataCommandCenterUseCase;
+import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
+import com.global.imac.global360.ui.feature.app.Application360;
+
+import javax.inject.Inject;
+
+/**
+ * The app's one activity: the toolbar tbApp over nav_host_application, which holds the root graph
+ * navigation (splash, login, home and every feature reached from it). Deep links built with
+ * NavDeepLinkBuilder for this class open their destination through that host.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * Package-private so MainActivity_MembersInjector can assign them.
+     */
+    @Inject
+    RemoteMessagesUtils remoteMessagesUtils;
+    @Inject
+    NotificationReceiver notificationReceiver;
+    @Inject
+    ObtainDataCommandCenterUseCase obtainDataCommandCenterUseCase;
+    @Inject
+    UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase;
+    @Inject
+    SendMessageUseCase sendMessageUseCase;
+    @Inject
+    ReceivedMessageByChatSocketUseCase receivedMessageByChatSocketUseCase;
+    @Inject
+    UpdateStatusMessageToSentUseCase updateStatusMessageToSentUseCase;
+    @Inject
+    CheckForUnSentMessagesAndSendThemUseCase checkForUnSentMessagesAndSendThemUseCase;
+
+    /**
+     * Set by the screen that handles the toolbar's back arrow itself; null gives the arrow back
+     * to the navigation.
+     */
+    private static Runnable backPressInToolbarListener;
+
+    private ActivityMainBinding binding;
+    private NavController navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Application360) getApplication()).getApplicationComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        // The credit broadcast receiver starts its flow from this activity.
+        Application360.activity = this;
+
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+        navController = navHostFragment.getNavController();
+
+        binding.tbApp.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.tbApp.setNavigationOnClickListener(view -> {
+            if (backPressInToolbarListener != null) {
+                backPressInToolbarListener.run();
+            } else if (!navController.navigateUp()) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Application360.activity == this) {
+            Application360.activity = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Hides the soft keyboard of the activity's focused view, if any.
+     */
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = new View(activity);
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * The toolbar's back arrow calls listener instead of navigating up, while enabled.
+     */
+    public static void addListenerOfBackPressInToolbar(boolean enabled, Runnable listener) {
+        backPressInToolbarListener = enabled ? listener : null;
+    }
+
+    public static void removeListenerOfBackPressInToolbar() {
+        backPressInToolbarListener = null;
+    }
+
+    public void changeToolbarTitle(String title) {
+        binding.tbApp.setTitle(title);
+    }
+
+    public void visibleToolbar(boolean visible) {
+        binding.tbApp.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
