@@ -4,6 +4,7 @@
 //     lacks: a <layout> file gives the
 //     abstract <Name>Binding (extends ViewDataBinding) its <Name>BindingImpl extends, any other file a
 //     view binding class; in every <pkg>.databinding that SRC_DIR names it in (default APP.databinding).
+//     A <layout> file whose *BindingImpl SRC_DIR lacks gets one too (its layout binds no expressions).
 //     Also androidx.databinding.DataBinderMapperImpl (the <layout> files that have a *BindingImpl in
 //     SRC_DIR, the BR names of APP's BR.java), DataBindingComponent and the <pkg>.generated.callback.
 //     OnClickListener that the sources name, unless SRC_DIR holds them.
@@ -107,6 +108,7 @@ public class Bindings {
 
     deleteTree(out);
     Files.createDirectories(out);
+    Set<String> made = new HashSet<>();
     for (Layout l : layouts.values()) {
       if (l.ignore && !l.data || !wanted.contains(l.cls)) continue;
       for (String pkg : pkgs.get(l.cls)) {
@@ -115,6 +117,11 @@ public class Bindings {
         Path f = out.resolve(pkg.replace('.', '/')).resolve(l.cls + ".java");
         Files.createDirectories(f.getParent());
         Files.writeString(f, java, StandardCharsets.UTF_8);
+        if (l.data && !present.contains(pkg + "." + l.cls + "Impl")) {
+          Files.writeString(out.resolve(pkg.replace('.', '/')).resolve(l.cls + "Impl.java"),
+              dataBindingImpl(l, pkg, brNames(src)), StandardCharsets.UTF_8);
+          made.add(pkg + "." + l.cls + "Impl");
+        }
       }
     }
     // the listener an Impl hands a view for a click lambda of its layout
@@ -154,7 +161,7 @@ public class Bindings {
           + "public interface DataBindingComponent {\n}\n", StandardCharsets.UTF_8);
     }
     if (!present.contains("androidx.databinding.DataBinderMapperImpl")) {
-      Files.writeString(dbDir.resolve("DataBinderMapperImpl.java"), mapper(layouts, pkgs, present, src),
+      Files.writeString(dbDir.resolve("DataBinderMapperImpl.java"), mapper(layouts, pkgs, present, made, src),
           StandardCharsets.UTF_8);
     }
   }
@@ -365,6 +372,112 @@ public class Bindings {
         """.formatted(c, layout)).toString();
   }
 
+  /** BR names by id, from APP's BR.java */
+  static Map<Integer, String> brNames(Path src) throws IOException {
+    Path br = src.resolve(APP.replace('.', '/')).resolve("BR.java");
+    Map<Integer, String> ids = new TreeMap<>();
+    if (Files.exists(br)) {
+      Matcher m = Pattern.compile("public static final int (\\w+) = (\\d+);").matcher(Files.readString(br));
+      while (m.find()) ids.put(Integer.parseInt(m.group(2)), m.group(1));
+    }
+    return ids;
+  }
+
+  /**
+   * The Impl of a <layout> file that has no expressions: the views with an id in slots 1.. (the root in
+   * slot 0), an include bound through its binding class, the variables kept by their setters.
+   */
+  static String dataBindingImpl(Layout l, String pkg, Map<Integer, String> br) {
+    String c = l.cls;
+    List<Field> fields = sorted(l);
+    StringBuilder ids = new StringBuilder(), args = new StringBuilder(), vars = new StringBuilder();
+    int slot = 1;
+    for (Field f : fields) {
+      String view;
+      if (f.root) {
+        view = "bindings[0]";
+      } else {
+        ids.append("    sViewsWithIds.put(").append(f.rId).append(", ").append(slot).append(");\n");
+        view = "bindings[" + slot++ + "]";
+      }
+      args.append("\n        , ").append(f.include == null ? "(" + f.type + ") " + view
+          : view + " != null ? " + f.type + ".bind((View) " + view + ") : null");
+    }
+    StringBuilder routes = new StringBuilder();
+    for (Map.Entry<String, String> v : l.vars.entrySet()) {
+      String n = camel(v.getKey(), true), t = v.getValue();
+      String boxed = PRIMITIVE.contains(t) ? "(" + box(t) + ") variable" : "(" + t + ") variable";
+      if (br.containsValue(v.getKey())) {
+        routes.append("    if (").append(APP).append(".BR.").append(v.getKey()).append(" == variableId) {\n      set")
+            .append(n).append('(').append(boxed).append(");\n      return true;\n    }\n");
+      }
+      vars.append("\n  @Override\n  public void set").append(n).append('(').append(t).append(' ').append(v.getKey())
+          .append(") {\n    this.m").append(n).append(" = ").append(v.getKey()).append(";\n  }\n");
+    }
+    return header(pkg, "android.util.SparseIntArray", "android.view.View", "androidx.annotation.NonNull",
+        "androidx.annotation.Nullable", rPackage(pkg) + ".R") + """
+        /** Made by build-tools/Bindings.java from layout/%2$s.xml, which binds no expressions. */
+        public class %1$sImpl extends %1$s {
+          private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+          static {
+        %3$s  }
+
+          private long mDirtyFlags = -1L;
+
+          public %1$sImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+            this(bindingComponent, root, mapBindings(bindingComponent, root, %4$d, null, sViewsWithIds));
+          }
+
+          private %1$sImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+            super(bindingComponent, root, 0%5$s);
+            setRootTag(root);
+            invalidateAll();
+          }
+
+          @Override
+          public void invalidateAll() {
+            synchronized (this) {
+              mDirtyFlags = 1L;
+            }
+            requestRebind();
+          }
+
+          @Override
+          public boolean hasPendingBindings() {
+            synchronized (this) {
+              return mDirtyFlags != 0;
+            }
+          }
+
+          @Override
+          public boolean setVariable(int variableId, @Nullable Object variable) {
+        %6$s    return false;
+          }
+        %7$s
+          @Override
+          protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+          }
+
+          @Override
+          protected void executeBindings() {
+            synchronized (this) {
+              mDirtyFlags = 0;
+            }
+          }
+        }
+        """.formatted(c, l.name, ids, slot, args, routes, vars);
+  }
+
+  static String box(String t) {
+    return switch (t) {
+      case "int" -> "Integer";
+      case "char" -> "Character";
+      default -> Character.toUpperCase(t.charAt(0)) + t.substring(1);
+    };
+  }
+
   static String viewBinding(Layout l, String pkg, Map<String, Layout> layouts, Map<String, Set<String>> pkgs) {
     String c = l.cls, root = l.rootType;
     StringBuilder sb = new StringBuilder(header(pkg, "android.view.LayoutInflater", "android.view.View",
@@ -444,25 +557,19 @@ public class Bindings {
     return sb.append("  }\n}\n").toString();
   }
 
-  static String mapper(Map<String, Layout> layouts, Map<String, Set<String>> pkgs, Set<String> present, Path src)
-      throws IOException {
+  static String mapper(Map<String, Layout> layouts, Map<String, Set<String>> pkgs, Set<String> present,
+      Set<String> made, Path src) throws IOException {
     List<String> names = new ArrayList<>(), impls = new ArrayList<>();
     for (Layout l : layouts.values()) {
       if (!l.data) continue;
       for (String pkg : pkgs.get(l.cls)) {
-        if (!present.contains(pkg + "." + l.cls + "Impl")) continue;
+        if (!present.contains(pkg + "." + l.cls + "Impl") && !made.contains(pkg + "." + l.cls + "Impl")) continue;
         names.add(l.name);
         impls.add(pkg + "." + l.cls + "Impl");
         break;
       }
     }
-    // BR names by id, from APP's BR.java
-    Path br = src.resolve(APP.replace('.', '/')).resolve("BR.java");
-    Map<Integer, String> ids = new TreeMap<>();
-    if (Files.exists(br)) {
-      Matcher m = Pattern.compile("public static final int (\\w+) = (\\d+);").matcher(Files.readString(br));
-      while (m.find()) ids.put(Integer.parseInt(m.group(2)), m.group(1));
-    }
+    Map<Integer, String> ids = brNames(src);
     int size = ids.isEmpty() ? 1 : Collections.max(ids.keySet()) + 1;
     StringBuilder layoutIds = new StringBuilder(), tags = new StringBuilder(), brNames = new StringBuilder();
     StringBuilder cases = new StringBuilder();
@@ -564,6 +671,9 @@ public class Bindings {
       if (!rest.substring(tag.end(), rest.indexOf('>', tag.end())).contains(n.substring(0, n.indexOf('=')).trim() + "=")) {
         add.append(' ').append(n);
       }
+    }
+    if (!rest.substring(tag.end(), rest.indexOf('>', tag.end())).contains("android:tag=")) {
+      add.append(" android:tag=\"layout/").append(p.getFileName().toString().replaceFirst("\\.xml$", "")).append("_0\"");
     }
     String out = text.substring(0, open.start()) + rest.substring(0, tag.end()) + add + rest.substring(tag.end());
     Files.writeString(p, out.replaceFirst("^(<\\?xml[^>]*\\?>)\\s*", "$1\n"), StandardCharsets.UTF_8);
