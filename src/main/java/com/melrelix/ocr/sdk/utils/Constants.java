@@ -170,7 +170,10 @@ public class Constants {
     public static String getFadBaseUrl() {
         reportCurrentEnvironment();
 
-        return Constants.environment;
+        // With the app's back-end setting the service is reached at <backend>/<its host>/.
+        String backend = System.getProperty("global360.backend");
+        return backend == null || backend.isEmpty() ? Constants.environment
+                : backend.replaceAll("/+$", "") + "/" + java.net.URI.create(Constants.environment).getHost() + "/";
     }
 
     public static void setEnvironmentToUat() { Constants.environment = FAD_BASE_URL_UAT; }

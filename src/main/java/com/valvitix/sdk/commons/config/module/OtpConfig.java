@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Settings for the OTP module; the constructor tags it with Module.OTP. baseUrl is the plain
- * service address; requestOtpUrl and validateOtpUrl are paths under it (the validation path is
- * followed by the code and the validation id).
+ * Settings for the OTP module; the constructor tags it with Module.OTP. baseUrl is the service
+ * address in its stored form (StringUtils.encode), as ManagerApiAdapter and Authenticator take it;
+ * requestOtpUrl and validateOtpUrl are paths under it (the validation path is followed by the
+ * SHA-256 of the code and the validation id).
  */
 public class OtpConfig extends BaseConfig implements Serializable {
 

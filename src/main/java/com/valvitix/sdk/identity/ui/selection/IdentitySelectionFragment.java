@@ -137,7 +137,7 @@ public class IdentitySelectionFragment extends BaseFragment implements OnBackPre
         // its document's capture list: in [unselected, selected] the page is 1.
         if (option.getDocuments().size() == 1) {
             // The single entry is iterated as a list of documents.
-            for (IdentityDocument identityDocument : (List<IdentityDocument>) (List) option.getDocuments().get(0)) {
+            for (IdentityDocument identityDocument : (List<IdentityDocument>) (List) option.getDocuments().get(1)) { // slots are numbered from 1
                 int ord = 0;
                 for (DocumentCapture documentCapture : identityDocument.getDocumentCaptureList()) {
                     if (documentCapture.isSelected()) {
