@@ -10,7 +10,7 @@ import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The credit back end's rules that the credit application rests on (stubs/backend/credit). */
+/** The credit back end's rules that the credit application rests on (stubs/backend/backend/credit). */
 public class CreditBackendRulesTest {
     CreditBackendServer backend;
     String token;

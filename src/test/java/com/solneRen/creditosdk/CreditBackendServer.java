@@ -14,7 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The back-end stand-in with the credit SDK's endpoints (stubs/backend/credit) on a loopback port, named by
+ * The back-end stand-in with the credit SDK's endpoints (stubs/backend/backend/credit) on a loopback port, named by
  * the app's back-end setting (global360.backend) while it runs. The endpoints are looked up by name: the
  * build puts stubs/backend on the test class path.
  */

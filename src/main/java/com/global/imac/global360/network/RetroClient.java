@@ -47,6 +47,7 @@ public class RetroClient {
 
         // Inicializamos el cliente y le pasamos el interceptor
         clientOkHttpClient.addInterceptor(loggingInterceptor);
+        clientOkHttpClient.addInterceptor(BackendSetting.interceptor());
 
         // Ya tenemos construido el cliente
         OkHttpClient clientOkHttp = clientOkHttpClient.build();

@@ -1,0 +1,60 @@
+package com.global.imac.global360.network;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
+/**
+ * The one back-end setting: the system property {@code global360.backend} (for example
+ * {@code http://127.0.0.1:8080/}). When it is set, every URL of the app's services and sockets goes to that
+ * server under its original host's name ({@code https://api.example/v1/x} becomes
+ * {@code <backend>/api.example/v1/x}, {@code wss://hub.example/s} becomes {@code ws://<backend host>/hub.example/s});
+ * when it is not, URLs stay as they are.
+ */
+public final class BackendSetting {
+
+    private BackendSetting() {
+    }
+
+    public static String backend() {
+        String backend = System.getProperty("global360.backend");
+        return backend == null || backend.trim().isEmpty() ? null : backend.trim();
+    }
+
+    /** The URL the app is to call for {@code url}. */
+    public static String apply(String url) {
+        String backend = backend();
+        if (backend == null || url == null) {
+            return url;
+        }
+        boolean socket = url.startsWith("ws");
+        HttpUrl parsed = HttpUrl.parse(socket ? "http" + url.substring(2) : url);
+        if (parsed == null) {
+            return url;
+        }
+        String mapped = redirect(parsed, backend).toString();
+        return socket ? "ws" + mapped.substring(4) : mapped;
+    }
+
+    /** For each OkHttp client of the app: sends every request to the back end when the setting is set. */
+    public static Interceptor interceptor() {
+        return chain -> {
+            String backend = backend();
+            if (backend == null) {
+                return chain.proceed(chain.request());
+            }
+            return chain.proceed(chain.request().newBuilder().url(redirect(chain.request().url(), backend)).build());
+        };
+    }
+
+    private static HttpUrl redirect(HttpUrl url, String backend) {
+        HttpUrl base = HttpUrl.get(backend);
+        if (url.host().equals(base.host()) && url.port() == base.port()) {
+            return url;
+        }
+        HttpUrl.Builder to = base.newBuilder().addPathSegment(url.host());
+        for (String segment : url.pathSegments()) {
+            to.addPathSegment(segment);
+        }
+        return to.encodedQuery(url.encodedQuery()).build();
+    }
+}
