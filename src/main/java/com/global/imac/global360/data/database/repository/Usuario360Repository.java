@@ -1,0 +1,259 @@
+package com.global.imac.global360.data.database.repository;
+
+import androidx.lifecycle.LiveData;
+
+import com.global.imac.global360.data.database.datasource.modules.LocalGovernmentAccount;
+import com.global.imac.global360.data.database.dbmodels.communication.ContactsUser;
+import com.global.imac.global360.data.database.dbmodels.communication.MessageItem;
+import com.global.imac.global360.data.database.dbmodels.communication.MessagesUser;
+import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
+import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
+import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
+import com.global.imac.global360.data.database.room.Usuario360Database;
+import com.global.imac.global360.data.model.dataclasses.requests.RutaGuardada;
+import com.global.imac.global360.data.model.dataclasses.responses.HistorialTallaPesoResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.OtrasVacunasUserResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunacionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.App360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.CondicionMedicaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaPacienteResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+/**
+ * The signed-in user's local data, read and written through the DAOs of Usuario360Database.
+ * Single results run when subscribed; the methods that return a plain value or nothing run on the
+ * calling thread, which must not be the main thread.
+ */
+public class Usuario360Repository {
+    private final Usuario360Database database;
+
+    public Usuario360Repository(Usuario360Database database) {
+        this.database = database;
+    }
+
+    // Modules of the account
+
+    public Single<List<App360Response>> getApp360() {
+        return database.app360ResponseDao().getApp360();
+    }
+
+    public LiveData<List<App360Response>> getApp360Modulos() {
+        return database.app360ResponseDao().getAllApp360();
+    }
+
+    public Single<Integer> updateApp360Module(App360Response app360Response) {
+        return database.app360ResponseDao().updateApp360(app360Response);
+    }
+
+    public Single<List<Claro360Response>> getClaro360Profile() {
+        return database.claro360ResponseDao().getClaro360Profile();
+    }
+
+    public LiveData<List<Claro360Response>> getClaro360Modulo() {
+        return database.claro360ResponseDao().getAllClaro360();
+    }
+
+    public Single<Integer> updateClaro360Module(Claro360Response claro360Response) {
+        return database.claro360ResponseDao().updateClaro360Module(claro360Response);
+    }
+
+    public Single<List<Perfil360>> getUserProfile() {
+        return database.perfil360ResponseDao().getUserProfile();
+    }
+
+    public LiveData<List<Perfil360>> getPerfil360() {
+        return database.perfil360ResponseDao().getPerfil360();
+    }
+
+    public Single<Integer> updateProfile360(Perfil360 perfil360) {
+        return database.perfil360ResponseDao().updateProfile360(perfil360);
+    }
+
+    public Single<List<CondicionMedicaResponse>> getHealthConditions() {
+        return database.condicionMedicaResponseDao().getHealthConditions();
+    }
+
+    public Single<Integer> updateHealthCondition(CondicionMedicaResponse condicionMedicaResponse) {
+        return database.condicionMedicaResponseDao().updateHealthCondition(condicionMedicaResponse);
+    }
+
+    public Single<List<EmpleadosResponse>> getWorkInfo() {
+        return database.empleadosResponseDao().getWorkInfo();
+    }
+
+    public LiveData<List<EmpleadosResponse>> getAllEmpleados() {
+        return database.empleadosResponseDao().getAllEmpleado();
+    }
+
+    public Single<Integer> getPeruEmployee() {
+        return database.empleadosResponseDao().getPeruEmployee();
+    }
+
+    public Single<List<TelemedicinaMedicoResponse>> getDoctorProfile() {
+        return database.telemedicinaMedicoResponseDao().getDoctorProfile();
+    }
+
+    public LiveData<List<TelemedicinaMedicoResponse>> getDoctors() {
+        return database.telemedicinaMedicoResponseDao().getDoctors();
+    }
+
+    public Single<Integer> updateDoctorProfile(TelemedicinaMedicoResponse telemedicinaMedicoResponse) {
+        return database.telemedicinaMedicoResponseDao().updateDoctorProfile(telemedicinaMedicoResponse);
+    }
+
+    public LiveData<List<TelemedicinaPacienteResponse>> getAllPacientes() {
+        return database.telemedicinaPacienteResponseDao().getAllPacientes();
+    }
+
+    public Single<List<VideoAnalytics>> getVideoAnalytics() {
+        return database.videoAnalyticsDao().getVideoAnalytics();
+    }
+
+    public LocalGovernmentAccount getLocalGovernmentAccount() {
+        return new LocalGovernmentAccount(database);
+    }
+
+    public Single<List<RoleResponse>> getAllRoles() {
+        return database.rolesDao().getAllRoles();
+    }
+
+    public Single<List<RoleResponse.Props>> getAllProps() {
+        return database.propsRolesDao().getAllProps();
+    }
+
+    // Accounts and sessions on this device
+
+    public Single<List<UsuariosApp>> getUsuariosApp() {
+        return database.usuariosAppDao().getUsuariosApp();
+    }
+
+    public LiveData<UsuariosApp> getUsuarioApp() {
+        return database.usuariosAppDao().getUsuarioApp();
+    }
+
+    /**
+     * The newest session stored for id360; fails with EmptyResultSetException if there is none.
+     */
+    public Single<UserSessionId> getUserSessionById360(String id360) {
+        return database.userSessionIdDao().getUserSessionById360(id360);
+    }
+
+    public LiveData<List<UserSessionId>> getUserSessionsId() {
+        return database.userSessionIdDao().getUserSessionsId();
+    }
+
+    // Health history
+
+    public LiveData<List<VacunacionResponse>> getVacunacionResponse() {
+        return database.vacunacionResponseDao().getVacunacionResponse();
+    }
+
+    public LiveData<List<VacunasUserResponse>> getAllHistorialVacunas() {
+        return database.historialVacunasDao().getAllHistorial();
+    }
+
+    public LiveData<List<OtrasVacunasUserResponse>> getHistorialOtrasVacunas() {
+        return database.historialOtrasVacunasDao().getAllHistorial();
+    }
+
+    public LiveData<List<HistorialTallaPesoResponse>> getAllHistorialPesoTalla() {
+        return database.historialPesoTallaDao().getAllHistorial();
+    }
+
+    // Contacts, chats and messages
+
+    public Single<List<ContactsUser>> getContacts() {
+        return database.contactsUserDao().getContactsUser();
+    }
+
+    public Single<List<ContactsUser>> getNoFavoriteContactsUser() {
+        return database.contactsUserDao().getNoFavoriteContactsUser();
+    }
+
+    public Single<ContactsUser> getUserContactById(String id360) {
+        return database.contactsUserDao().getUserContactById(id360);
+    }
+
+    public ContactsUser getContactById(String id360) {
+        return database.contactsUserDao().getContactById(id360);
+    }
+
+    public Single<List<Long>> insertContacts(ContactsUser... contactsUsers) {
+        return database.contactsUserDao().insertContacts(contactsUsers);
+    }
+
+    public Single<Integer> updateContactFavoriteStatus(String id360, String favorite) {
+        return database.contactsUserDao().updateContactFavoriteStatus(id360, favorite);
+    }
+
+    public Single<Integer> truncateTableContacts() {
+        return database.contactsUserDao().nukeTable();
+    }
+
+    public Single<List<ContactsUser>> getContactsWithChat() {
+        return database.messengerDao().loadContactsWithChat();
+    }
+
+    public Single<List<ContactsUser>> getFavoriteChats() {
+        return database.messengerDao().loadFavoriteChats();
+    }
+
+    public Single<List<ContactsUser>> searchContacts(String query) {
+        return database.messengerDao().searchContacts(query);
+    }
+
+    public Single<List<MessagesUser>> getMessages() {
+        return database.messengerDao().getMessages();
+    }
+
+    public Single<List<MessageItem>> getMessageItems(String id360) {
+        return database.messengerDao().getMessageItems(id360);
+    }
+
+    public Single<List<MessageItem>> getMessageItemsByContent(String id360, String query) {
+        return database.messengerDao().getMessageItemsByContent(id360, query);
+    }
+
+    public long insertMessageChat(MessagesUser messagesUser) {
+        return database.messagesUserDao().insertMessages(messagesUser);
+    }
+
+    public void deleteAllMessages() {
+        database.messagesUserDao().deleteAll();
+    }
+
+    public String getLastMessageFromContact(String id360) {
+        return database.messagesUserDao().getLastMessageFromUser(id360);
+    }
+
+    public String getDateLastMessageFromUser(String id360) {
+        return database.messagesUserDao().getDateLastMessageFromUser(id360);
+    }
+
+    // Routes waiting to be sent
+
+    public List<RutaGuardada> getRutasGuardadas() {
+        return database.rutaGuardadaDao().getRutasGuardadas();
+    }
+
+    public RutaGuardada getRepeatedRuta(String fecha, String hora) {
+        return database.rutaGuardadaDao().getRepeatedRuta(fecha, hora);
+    }
+
+    public void insertRuta(RutaGuardada rutaGuardada) {
+        database.rutaGuardadaDao().insertRuta(rutaGuardada);
+    }
+
+    public void clearRoutes() {
+        database.rutaGuardadaDao().clearRoutes();
+    }
+}

@@ -1,0 +1,48 @@
+package com.global.imac.global360.data.model.dataclasses.responses.gis;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * A category of the GIS infrastructure catalogue (stores, services, medical specialities), with its
+ * sub-categories; drawableResource is the local icon a list may show instead of the image.
+ */
+@Data
+public class InfrastructureCategory {
+    @Expose
+    @SerializedName("Id")
+    private Integer id;
+
+    @Expose
+    @SerializedName("Nombre")
+    private String name;
+
+    @Expose
+    @SerializedName("Imagen")
+    private String image;
+
+    @Expose
+    @SerializedName("Subcategorias")
+    private List<InfrastructureSubCategory> subCategoryList;
+
+    private int drawableResource;
+
+    /** A sub-category of a category. */
+    @Data
+    public static class InfrastructureSubCategory {
+    }
+
+    /** An extra filter of a category. */
+    @Data
+    public static class InfrastructureExtra {
+    }
+
+    /** A medical speciality of the health catalogue. */
+    @Data
+    public static class Speciality {
+    }
+}
