@@ -1,0 +1,171 @@
+package com.global.imac.global360;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app the way Android starts it, inside Robolectric: the manifest's launcher activity
+ * is resolved from the package manager and launched with the launcher intent; the screen is then
+ * read (visible texts, navigation destination), typed into, clicked and drawn to a PNG.
+ */
+public final class AppScreen implements AutoCloseable {
+
+    private final ActivityController<? extends Activity> controller;
+
+    private AppScreen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** The launcher intent of the app, as the home screen would send it. */
+    public static Intent launcherIntent() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+    }
+
+    /** The class of the manifest's launcher activity. */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcherIntent(), 0);
+        if (found.isEmpty()) {
+            throw new ClassNotFoundException("the manifest names no launcher activity");
+        }
+        return (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
+    }
+
+    public static AppScreen launch() throws ClassNotFoundException {
+        Intent intent = launcherIntent().setClassName(RuntimeEnvironment.getApplication(), launcherActivity().getName());
+        return new AppScreen(Robolectric.buildActivity(launcherActivity(), intent).setup());
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Runs the main looper (advancing its clock, so animations and delays pass) while the
+     * background threads work, until the condition holds or the time runs out.
+     */
+    public boolean waitUntil(BooleanSupplier condition, Duration timeout) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeout.toMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The destination of nav_host_application now shown, or null. */
+    public NavDestination destination() {
+        Fragment host = ((FragmentActivity) activity()).getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+        return host == null ? null : ((NavHostFragment) host).getNavController().getCurrentDestination();
+    }
+
+    public boolean isAt(int destinationId) {
+        NavDestination destination = destination();
+        return destination != null && destination.getId() == destinationId;
+    }
+
+    /** The dialog on top of the activity, if one is showing. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public void type(int viewId, String text) {
+        EditText field = activity().findViewById(viewId);
+        field.setText(text);
+    }
+
+    public void click(int viewId) {
+        activity().findViewById(viewId).performClick();
+    }
+
+    /** The texts a person sees: the activity's, then the dialog's, in view order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), texts);
+        Dialog dialog = dialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            texts.add("[dialog]");
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text != null && text.length() > 0) {
+                boolean password = (textView.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                texts.add(password ? "••••" : text.toString());
+            } else if (textView.getHint() != null && textView.getHint().length() > 0) {
+                texts.add("[" + textView.getHint() + "]");
+            }
+            if (textView.getError() != null) {
+                texts.add("(!) " + textView.getError());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the activity's window (needs @GraphicsMode(NATIVE)) into a PNG file. */
+    public File png(File out) throws IOException {
+        View root = activity().getWindow().getDecorView().getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        out.getParentFile().mkdirs();
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return out;
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+}

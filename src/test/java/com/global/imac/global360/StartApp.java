@@ -1,0 +1,57 @@
+package com.global.imac.global360;
+
+import android.os.Build;
+
+import androidx.navigation.NavDestination;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * The program's start, with Robolectric as the host (not a test: it asserts nothing; its name keeps
+ * it out of the normal test run). Run it with
+ *
+ *   mvn -B -q test -Dtest=StartApp [-Dstart.user=MAIL -Dstart.password=PASSWORD]
+ *
+ * The manifest's application is created and its launcher activity started; the first screens run
+ * (splash, then the login screen, or the home when this device holds a logged-in account). The
+ * screen's visible texts are printed and a PNG of it saved under target/start/. Given a user, it
+ * logs in with it and prints and saves the screen it reaches (the home, or the login screen with
+ * the back end's message).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        String user = System.getProperty("start.user", "");
+        String password = System.getProperty("start.password", "");
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.waitUntil(() -> screen.isAt(R.id.loginFragment) || screen.isAt(R.id.menuFragment), Duration.ofSeconds(60));
+            show(screen, "start");
+            if (!user.isEmpty() && screen.isAt(R.id.loginFragment)) {
+                screen.type(R.id.etLoginUser, user);
+                screen.type(R.id.etLoginPassword, password);
+                screen.click(R.id.btnLoginLog);
+                screen.waitUntil(() -> !screen.isAt(R.id.loginFragment) || screen.dialog() != null, Duration.ofSeconds(60));
+                show(screen, "login");
+            }
+        }
+    }
+
+    private static void show(AppScreen screen, String name) throws Exception {
+        NavDestination destination = screen.destination();
+        File png = screen.png(new File("target/start/" + name + ".png"));
+        System.out.println("=== " + (destination == null ? "?" : destination.getDisplayName()) + " (Android " + Build.VERSION.SDK_INT + ")");
+        for (String text : screen.texts()) {
+            System.out.println("  " + text);
+        }
+        System.out.println("=== screenshot: " + png.getAbsolutePath());
+    }
+}
