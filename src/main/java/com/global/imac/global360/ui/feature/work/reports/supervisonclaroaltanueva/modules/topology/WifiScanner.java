@@ -95,7 +95,7 @@ public class WifiScanner {
         --scaningCount;
         counterLimit();
 
-        Single.create(emitter -> {
+        Single.<List<WifiModel>>create(emitter -> {
             try {
                 scanning = true;
 

@@ -1,0 +1,162 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+
+/**
+ * Binds layout/fragment_remov_teams_cable_iptv.xml to the supervision view model: RemoveTeamsCableIPTVAmount.
+ */
+public class FragmentRemovTeamsCableIptvBindingImpl extends FragmentRemovTeamsCableIptvBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.containerCable2, 1);
+        sViewsWithIds.put(R.id.containerCable3, 2);
+        sViewsWithIds.put(R.id.containerMain, 3);
+        sViewsWithIds.put(R.id.etRemoveTeamsCableIPTVAmount, 4);
+        sViewsWithIds.put(R.id.q2, 5);
+        sViewsWithIds.put(R.id.q22, 6);
+        sViewsWithIds.put(R.id.q32, 7);
+        sViewsWithIds.put(R.id.uploadMulti, 8);
+    }
+
+    private androidx.databinding.InverseBindingListener etRemoveTeamsCableIPTVAmountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.removeTeamsCableIPTVAmount: writes the view's value back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemoveTeamsCableIPTVAmount);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRemoveTeamsCableIPTVAmount();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentRemovTeamsCableIptvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRemovTeamsCableIptvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[8]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((SupervisionClaroAltaNuevaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelRemoveTeamsCableIPTVAmount(fieldId, 0x1L);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelRemoveTeamsCableIPTVAmount(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRemoveTeamsCableIPTVAmount = null;
+            java.lang.String viewmodelRemoveTeamsCableIPTVAmountGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.removeTeamsCableIPTVAmount
+                viewmodelRemoveTeamsCableIPTVAmount = viewmodel.getRemoveTeamsCableIPTVAmount();
+            }
+            updateLiveDataRegistration(0, viewmodelRemoveTeamsCableIPTVAmount);
+            if (viewmodelRemoveTeamsCableIPTVAmount != null) {
+                viewmodelRemoveTeamsCableIPTVAmountGetValue = viewmodelRemoveTeamsCableIPTVAmount.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemoveTeamsCableIPTVAmount, viewmodelRemoveTeamsCableIPTVAmountGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemoveTeamsCableIPTVAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemoveTeamsCableIPTVAmountandroidTextAttrChanged);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.removeTeamsCableIPTVAmount
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
