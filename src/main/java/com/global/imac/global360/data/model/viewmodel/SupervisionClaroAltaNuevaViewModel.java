@@ -388,7 +388,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     // ---------------------------------------------------------------- technicians and their unit
     @Getter private final MutableLiveData<String> cargoTec1 = new MutableLiveData<>();
     @Getter private final MutableLiveData<String> cargoTec2 = new MutableLiveData<>();
-    @Getter private final MutableLiveData<Boolean> contractor = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> contractor = new MutableLiveData<>();
     @Getter private final MutableLiveData<Boolean> existPlate = new MutableLiveData<>(false);
     @Getter private final MutableLiveData<String> licensePlate = new MutableLiveData<>();
     @Getter private final MutableLiveData<String> numberDocumentTec1 = new MutableLiveData<>();

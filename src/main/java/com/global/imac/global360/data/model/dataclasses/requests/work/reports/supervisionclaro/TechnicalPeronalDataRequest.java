@@ -25,7 +25,7 @@ public class TechnicalPeronalDataRequest extends BaseModuleRequest {
 
     @Expose
     @SerializedName("contractor")
-    private Boolean contractor;
+    private String contractor;
 
     @Expose
     @SerializedName("exist_plate")
