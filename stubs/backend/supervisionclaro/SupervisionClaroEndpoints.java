@@ -1,0 +1,236 @@
+package backend.supervisionclaro;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Claro field supervision's back end (job 91): the calls of Empresa360DevMoisesServices and the
+ * saved-form reads of Empresa360Repository (AllDateFormService), under /supervisionclaro/.
+ *
+ * It keeps what is posted. A supervision is its central record (table sc_central): posting it
+ * without an id_central opens a new one and answers its id; every other module is posted with that
+ * id and kept by table, the latest post of a table replacing the one before (auto-save). A form
+ * read (formulario) gives back what was kept in a table of the user's supervision still open;
+ * finishing or dropping it (estado) closes it. Plates registered by the app are kept with the
+ * contractor's. What the app only reads (the penalties catalogue, the contractors of a department,
+ * the contractor's plates) is put by the back end's administration: a PUT of the JSON answer to the
+ * path (with its query) the app reads.
+ */
+public final class SupervisionClaroEndpoints implements HttpHandler {
+
+    public static final String BASE = "/supervisionclaro/";
+    public static final String CENTRAL = "sc_central";
+
+    private final Map<String, JsonElement> put = new HashMap<>();
+    private final Map<Integer, Supervision> supervisions = new LinkedHashMap<>();
+    private final List<JsonObject> plates = new ArrayList<>();
+    private int nextCentral = 1;
+
+    /** One supervision: its central record, the latest form of each module table, and its state. */
+    static final class Supervision {
+        final int id;
+        final String user;
+        JsonObject central;
+        final Map<String, JsonObject> modules = new LinkedHashMap<>();
+        String state = "abierto";
+        JsonObject closing;
+
+        Supervision(int id, String user) {
+            this.id = id;
+            this.user = user;
+        }
+    }
+
+    /** Registers these endpoints on server. */
+    public static SupervisionClaroEndpoints register(HttpServer server) {
+        SupervisionClaroEndpoints endpoints = new SupervisionClaroEndpoints();
+        server.createContext(BASE, endpoints);
+        return endpoints;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(BASE.length());
+            String query = exchange.getRequestURI().getRawQuery();
+            String method = exchange.getRequestMethod();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Object[] answer;
+            synchronized (this) {
+                answer = answer(method, path, query, body);
+            }
+            send(exchange, (Integer) answer[0], answer[1].toString());
+        } catch (RuntimeException e) {
+            send(exchange, 400, message(false, "Solicitud no valida: " + e.getMessage()).toString());
+        }
+    }
+
+    private Object[] answer(String method, String path, String query, String body) {
+        String key = query == null ? path : path + "?" + URLDecoder.decode(query, StandardCharsets.UTF_8);
+        if (method.equals("PUT")) {
+            put.put(key, JsonParser.parseString(body));
+            return ok(JsonParser.parseString(body));
+        }
+        if (method.equals("POST") && path.equals("modulo")) {
+            return ok(module(JsonParser.parseString(body).getAsJsonObject()));
+        }
+        if (method.equals("POST") && path.equals("formulario")) {
+            return ok(form(JsonParser.parseString(body).getAsJsonObject()));
+        }
+        if (method.equals("POST") && path.equals("estado")) {
+            return ok(state(JsonParser.parseString(body).getAsJsonObject()));
+        }
+        if (method.equals("POST") && path.equals("placas")) {
+            JsonObject plate = JsonParser.parseString(body).getAsJsonObject();
+            plates.add(plate);
+            return ok(message(true, "Placa registrada"));
+        }
+        if (method.equals("GET") && path.equals("placas")) {
+            return ok(plates(key, parameters(query)));
+        }
+        if (method.equals("GET") && (path.equals("penalidades") || path.equals("contratistas"))) {
+            JsonElement stored = put.get(key);
+            return ok(stored == null ? new JsonArray() : stored.deepCopy());
+        }
+        return new Object[] {404, message(false, "No existe " + method + " " + path)};
+    }
+
+    /** Saves a module; the central one opens the supervision when it has no id yet. */
+    private JsonObject module(JsonObject module) {
+        String table = text(module, "tabla");
+        String user = text(module, "id_usuario");
+        Supervision supervision = supervision(text(module, "id_central"));
+        if (table.equals(CENTRAL) && supervision == null && text(module, "id_central").isEmpty()) {
+            supervision = new Supervision(nextCentral++, user);
+            supervisions.put(supervision.id, supervision);
+        }
+        if (supervision == null || !supervision.state.equals("abierto") || !supervision.user.equals(user)) {
+            return message(false, "No existe la supervision abierta " + text(module, "id_central"));
+        }
+        module.addProperty("id_central", String.valueOf(supervision.id));
+        module.addProperty("date_updated", now());
+        if (table.equals(CENTRAL)) {
+            supervision.central = module;
+        } else {
+            supervision.modules.put(table, module);
+        }
+        JsonObject answer = message(true, "Registro exitoso");
+        answer.addProperty("id_module", supervision.id);
+        return answer;
+    }
+
+    /** The form kept in a table of the user's latest supervision still open. */
+    private JsonObject form(JsonObject request) {
+        String user = text(request, "id_usuario");
+        String table = text(request, "tabla");
+        Supervision open = null;
+        for (Supervision supervision : supervisions.values()) {
+            if (supervision.user.equals(user) && supervision.state.equals("abierto")) {
+                open = supervision;
+            }
+        }
+        JsonArray forms = new JsonArray();
+        if (open != null) {
+            JsonObject form = table.equals(CENTRAL) ? open.central : open.modules.get(table);
+            if (form != null) {
+                forms.add(form.deepCopy());
+            }
+        }
+        JsonObject answer = message(true, forms.size() == 0 ? "Sin formulario guardado" : "Formulario encontrado");
+        answer.add("formularios", forms);
+        return answer;
+    }
+
+    /** Finishes ("finalizado") or drops ("ignorado") a supervision. */
+    private JsonObject state(JsonObject request) {
+        Supervision supervision = supervision(text(request, "id_central"));
+        if (supervision == null || !supervision.user.equals(text(request, "id_usuario"))) {
+            return message(false, "No existe la supervision " + text(request, "id_central"));
+        }
+        if (!supervision.state.equals("abierto")) {
+            return message(false, "La supervision ya esta " + supervision.state);
+        }
+        supervision.state = text(request, "estado");
+        supervision.closing = request;
+        return message(true, "Supervision " + supervision.state);
+    }
+
+    /** The contractor's plates put by the administration, then the ones the app registered. */
+    private JsonArray plates(String key, Map<String, String> query) {
+        JsonElement stored = put.get(key);
+        JsonArray answer = stored == null ? new JsonArray() : stored.deepCopy().getAsJsonArray();
+        for (JsonObject plate : plates) {
+            if (text(plate, "departamento").equals(query.getOrDefault("departamento", ""))
+                    && text(plate, "contratista").equals(query.getOrDefault("contratista", ""))) {
+                answer.add(plate.deepCopy());
+            }
+        }
+        return answer;
+    }
+
+    private Supervision supervision(String idCentral) {
+        try {
+            return supervisions.get(Integer.parseInt(idCentral));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static Map<String, String> parameters(String query) {
+        Map<String, String> parameters = new HashMap<>();
+        if (query == null) return parameters;
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            parameters.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return parameters;
+    }
+
+    private static String text(JsonObject json, String name) {
+        JsonElement value = json.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static JsonObject message(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("failure", !success);
+        answer.addProperty("mensaje", message);
+        return answer;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static Object[] ok(Object answer) {
+        return new Object[] {200, answer};
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
