@@ -3564,6 +3564,722 @@ public class FragmentToolsGang1HfcBindingImpl extends FragmentToolsGang1HfcBindi
         }
         return false;
     }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel viewModel = mViewModel;
+        java.lang.String viewModelValueVisible = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCextensionAC20mNoMeetLegth = null;
+        java.lang.Boolean viewModelHFCextensionAC20mNoMeetLegthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPercussionDrill1d2NoOperatice = null;
+        java.lang.Boolean viewModelPercussionDrill1d2NoOperaticeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver102WornOut = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver102WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCuniversalPliers = null;
+        java.lang.String viewModelHFCuniversalPliersGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCdrillCement30x3d8WornOut = null;
+        java.lang.Boolean viewModelHFCdrillCement30x3d8WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCextensionAC20m = null;
+        java.lang.String viewModelHFCextensionAC20mGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCfrechKey10 = null;
+        java.lang.String viewModelHFCfrechKey10GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCcuttingPliers = null;
+        java.lang.String viewModelHFCcuttingPliersGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCcolletPliers = null;
+        java.lang.String viewModelHFCcolletPliersGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDrillCement30x3d8NOMeetRequestedMeasure = null;
+        java.lang.Boolean viewModelDrillCement30x3d8NOMeetRequestedMeasureGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCwinchaCableGland30mNotMeetLength = null;
+        java.lang.Boolean viewModelHFCwinchaCableGland30mNotMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver102NoMeetLength = null;
+        java.lang.Boolean viewModelHFCscrewdriver102NoMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCstarScrewdriver107 = null;
+        java.lang.String viewModelHFCstarScrewdriver107GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCflashlight = null;
+        java.lang.String viewModelHFCflashlightGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDrillWood15x3d8NOMeetRequestedMeasure = null;
+        java.lang.Boolean viewModelDrillWood15x3d8NOMeetRequestedMeasureGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCuniversalPliersIsolationHandleWornOut = null;
+        java.lang.Boolean viewModelHFCuniversalPliersIsolationHandleWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCflashlightNoOperational = null;
+        java.lang.Boolean viewModelHFCflashlightNoOperationalGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCextensionAC20mNoOperative = null;
+        java.lang.Boolean viewModelHFCextensionAC20mNoOperativeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCstarScrewdriver102 = null;
+        java.lang.String viewModelHFCstarScrewdriver102GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver107WornIsolationHandle = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver107WornIsolationHandleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver102NoMeetLength = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver102NoMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCdrillWood15x3d8 = null;
+        java.lang.String viewModelHFCdrillWood15x3d8GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCwinchaCableGland30m = null;
+        java.lang.String viewModelHFCwinchaCableGland30mGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCscrewdriver107 = null;
+        java.lang.String viewModelHFCscrewdriver107GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCfrechKey10NoMeetLength = null;
+        java.lang.Boolean viewModelHFCfrechKey10NoMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCvoltajeInverterDC12VAC220V = null;
+        java.lang.String viewModelHFCvoltajeInverterDC12VAC220VGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCcuttingPliersWornCuttingArea = null;
+        java.lang.Boolean viewModelHFCcuttingPliersWornCuttingAreaGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPercussionDrill1d2SuitableFeatures = null;
+        java.lang.Boolean viewModelPercussionDrill1d2SuitableFeaturesGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver107WornOut = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver107WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCvoltajeInverterDC12VAC220VNoOperative = null;
+        java.lang.Boolean viewModelHFCvoltajeInverterDC12VAC220VNoOperativeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelQuestionsAnsweredTools = null;
+        java.lang.Integer viewModelQuestionsAnsweredToolsGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCdrillCement15x3d8WornOut = null;
+        java.lang.Boolean viewModelHFCdrillCement15x3d8WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCtoolCaseWornOut = null;
+        java.lang.Boolean viewModelHFCtoolCaseWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage = null;
+        java.lang.Boolean viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltageGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCdrillWood15x3d8WornOut = null;
+        java.lang.Boolean viewModelHFCdrillWood15x3d8WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCwinchaCableGland30mWornOut = null;
+        java.lang.Boolean viewModelHFCwinchaCableGland30mWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver102WornOut = null;
+        java.lang.Boolean viewModelHFCscrewdriver102WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCuniversalPliersWornFlatArea = null;
+        java.lang.Boolean viewModelHFCuniversalPliersWornFlatAreaGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver102WornIsolationHandle = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver102WornIsolationHandleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver107WornOut = null;
+        java.lang.Boolean viewModelHFCscrewdriver107WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCdrillCement30x3d8 = null;
+        java.lang.String viewModelHFCdrillCement30x3d8GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCflashlightWithoutBatteries = null;
+        java.lang.Boolean viewModelHFCflashlightWithoutBatteriesGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCuniversalPliersWornCuttingArea = null;
+        java.lang.Boolean viewModelHFCuniversalPliersWornCuttingAreaGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCtoolCase = null;
+        java.lang.String viewModelHFCtoolCaseGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCwoodenRubberHandleHammer = null;
+        java.lang.String viewModelHFCwoodenRubberHandleHammerGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCtoolHolsterWornOut = null;
+        java.lang.Boolean viewModelHFCtoolHolsterWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCcolletPliersWornFlatArea = null;
+        java.lang.Boolean viewModelHFCcolletPliersWornFlatAreaGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCdrillCement15x3d8 = null;
+        java.lang.String viewModelHFCdrillCement15x3d8GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCwoodenRubberHandleHammerWornOut = null;
+        java.lang.Boolean viewModelHFCwoodenRubberHandleHammerWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHFCscrewdriver102 = null;
+        java.lang.String viewModelHFCscrewdriver102GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver107WornIsolationHandle = null;
+        java.lang.Boolean viewModelHFCscrewdriver107WornIsolationHandleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToolHolsterHFC = null;
+        java.lang.String viewModelToolHolsterHFCGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCcolletPliersIsolationHandleWornOut = null;
+        java.lang.Boolean viewModelHFCcolletPliersIsolationHandleWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDrillCement15x3d8NOMeetRequestedMeasure = null;
+        java.lang.Boolean viewModelDrillCement15x3d8NOMeetRequestedMeasureGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver107NoMeetLength = null;
+        java.lang.Boolean viewModelHFCscrewdriver107NoMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage = null;
+        java.lang.Boolean viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltageGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCcuttingPliersIsolationHandleWornOut = null;
+        java.lang.Boolean viewModelHFCcuttingPliersIsolationHandleWornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPercussionDrill1d2 = null;
+        java.lang.String viewModelPercussionDrill1d2GetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCfrechKey10WornOut = null;
+        java.lang.Boolean viewModelHFCfrechKey10WornOutGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCstarScrewdriver107NoMeetLength = null;
+        java.lang.Boolean viewModelHFCstarScrewdriver107NoMeetLengthGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver102WornIsolationHandle = null;
+        java.lang.Boolean viewModelHFCscrewdriver102WornIsolationHandleGetValue = null;
+        if ((dirtyFlags & 0x6000000000000000L) != 0 && viewModel != null) viewModelValueVisible = viewModel.getValueVisible();
+        if ((dirtyFlags & 0x6000000000000001L) != 0) {
+            if (viewModel != null) viewModelHFCextensionAC20mNoMeetLegth = viewModel.getHFCextensionAC20mNoMeetLegth();
+            updateLiveDataRegistration(0, viewModelHFCextensionAC20mNoMeetLegth);
+            if (viewModelHFCextensionAC20mNoMeetLegth != null) viewModelHFCextensionAC20mNoMeetLegthGetValue = viewModelHFCextensionAC20mNoMeetLegth.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000002L) != 0) {
+            if (viewModel != null) viewModelPercussionDrill1d2NoOperatice = viewModel.getPercussionDrill1d2NoOperatice();
+            updateLiveDataRegistration(1, viewModelPercussionDrill1d2NoOperatice);
+            if (viewModelPercussionDrill1d2NoOperatice != null) viewModelPercussionDrill1d2NoOperaticeGetValue = viewModelPercussionDrill1d2NoOperatice.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000004L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver102WornOut = viewModel.getHFCstarScrewdriver102WornOut();
+            updateLiveDataRegistration(2, viewModelHFCstarScrewdriver102WornOut);
+            if (viewModelHFCstarScrewdriver102WornOut != null) viewModelHFCstarScrewdriver102WornOutGetValue = viewModelHFCstarScrewdriver102WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000008L) != 0) {
+            if (viewModel != null) viewModelHFCuniversalPliers = viewModel.getHFCuniversalPliers();
+            updateLiveDataRegistration(3, viewModelHFCuniversalPliers);
+            if (viewModelHFCuniversalPliers != null) viewModelHFCuniversalPliersGetValue = viewModelHFCuniversalPliers.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000010L) != 0) {
+            if (viewModel != null) viewModelHFCdrillCement30x3d8WornOut = viewModel.getHFCdrillCement30x3d8WornOut();
+            updateLiveDataRegistration(4, viewModelHFCdrillCement30x3d8WornOut);
+            if (viewModelHFCdrillCement30x3d8WornOut != null) viewModelHFCdrillCement30x3d8WornOutGetValue = viewModelHFCdrillCement30x3d8WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000020L) != 0) {
+            if (viewModel != null) viewModelHFCextensionAC20m = viewModel.getHFCextensionAC20m();
+            updateLiveDataRegistration(5, viewModelHFCextensionAC20m);
+            if (viewModelHFCextensionAC20m != null) viewModelHFCextensionAC20mGetValue = viewModelHFCextensionAC20m.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000040L) != 0) {
+            if (viewModel != null) viewModelHFCfrechKey10 = viewModel.getHFCfrechKey10();
+            updateLiveDataRegistration(6, viewModelHFCfrechKey10);
+            if (viewModelHFCfrechKey10 != null) viewModelHFCfrechKey10GetValue = viewModelHFCfrechKey10.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000080L) != 0) {
+            if (viewModel != null) viewModelHFCcuttingPliers = viewModel.getHFCcuttingPliers();
+            updateLiveDataRegistration(7, viewModelHFCcuttingPliers);
+            if (viewModelHFCcuttingPliers != null) viewModelHFCcuttingPliersGetValue = viewModelHFCcuttingPliers.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000100L) != 0) {
+            if (viewModel != null) viewModelHFCcolletPliers = viewModel.getHFCcolletPliers();
+            updateLiveDataRegistration(8, viewModelHFCcolletPliers);
+            if (viewModelHFCcolletPliers != null) viewModelHFCcolletPliersGetValue = viewModelHFCcolletPliers.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000200L) != 0) {
+            if (viewModel != null) viewModelDrillCement30x3d8NOMeetRequestedMeasure = viewModel.getDrillCement30x3d8NOMeetRequestedMeasure();
+            updateLiveDataRegistration(9, viewModelDrillCement30x3d8NOMeetRequestedMeasure);
+            if (viewModelDrillCement30x3d8NOMeetRequestedMeasure != null) viewModelDrillCement30x3d8NOMeetRequestedMeasureGetValue = viewModelDrillCement30x3d8NOMeetRequestedMeasure.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000400L) != 0) {
+            if (viewModel != null) viewModelHFCwinchaCableGland30mNotMeetLength = viewModel.getHFCwinchaCableGland30mNotMeetLength();
+            updateLiveDataRegistration(10, viewModelHFCwinchaCableGland30mNotMeetLength);
+            if (viewModelHFCwinchaCableGland30mNotMeetLength != null) viewModelHFCwinchaCableGland30mNotMeetLengthGetValue = viewModelHFCwinchaCableGland30mNotMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000000800L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver102NoMeetLength = viewModel.getHFCscrewdriver102NoMeetLength();
+            updateLiveDataRegistration(11, viewModelHFCscrewdriver102NoMeetLength);
+            if (viewModelHFCscrewdriver102NoMeetLength != null) viewModelHFCscrewdriver102NoMeetLengthGetValue = viewModelHFCscrewdriver102NoMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000001000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver107 = viewModel.getHFCstarScrewdriver107();
+            updateLiveDataRegistration(12, viewModelHFCstarScrewdriver107);
+            if (viewModelHFCstarScrewdriver107 != null) viewModelHFCstarScrewdriver107GetValue = viewModelHFCstarScrewdriver107.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000002000L) != 0) {
+            if (viewModel != null) viewModelHFCflashlight = viewModel.getHFCflashlight();
+            updateLiveDataRegistration(13, viewModelHFCflashlight);
+            if (viewModelHFCflashlight != null) viewModelHFCflashlightGetValue = viewModelHFCflashlight.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000004000L) != 0) {
+            if (viewModel != null) viewModelDrillWood15x3d8NOMeetRequestedMeasure = viewModel.getDrillWood15x3d8NOMeetRequestedMeasure();
+            updateLiveDataRegistration(14, viewModelDrillWood15x3d8NOMeetRequestedMeasure);
+            if (viewModelDrillWood15x3d8NOMeetRequestedMeasure != null) viewModelDrillWood15x3d8NOMeetRequestedMeasureGetValue = viewModelDrillWood15x3d8NOMeetRequestedMeasure.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000008000L) != 0) {
+            if (viewModel != null) viewModelHFCuniversalPliersIsolationHandleWornOut = viewModel.getHFCuniversalPliersIsolationHandleWornOut();
+            updateLiveDataRegistration(15, viewModelHFCuniversalPliersIsolationHandleWornOut);
+            if (viewModelHFCuniversalPliersIsolationHandleWornOut != null) viewModelHFCuniversalPliersIsolationHandleWornOutGetValue = viewModelHFCuniversalPliersIsolationHandleWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000010000L) != 0) {
+            if (viewModel != null) viewModelHFCflashlightNoOperational = viewModel.getHFCflashlightNoOperational();
+            updateLiveDataRegistration(16, viewModelHFCflashlightNoOperational);
+            if (viewModelHFCflashlightNoOperational != null) viewModelHFCflashlightNoOperationalGetValue = viewModelHFCflashlightNoOperational.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000020000L) != 0) {
+            if (viewModel != null) viewModelHFCextensionAC20mNoOperative = viewModel.getHFCextensionAC20mNoOperative();
+            updateLiveDataRegistration(17, viewModelHFCextensionAC20mNoOperative);
+            if (viewModelHFCextensionAC20mNoOperative != null) viewModelHFCextensionAC20mNoOperativeGetValue = viewModelHFCextensionAC20mNoOperative.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000040000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver102 = viewModel.getHFCstarScrewdriver102();
+            updateLiveDataRegistration(18, viewModelHFCstarScrewdriver102);
+            if (viewModelHFCstarScrewdriver102 != null) viewModelHFCstarScrewdriver102GetValue = viewModelHFCstarScrewdriver102.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000080000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver107WornIsolationHandle = viewModel.getHFCstarScrewdriver107WornIsolationHandle();
+            updateLiveDataRegistration(19, viewModelHFCstarScrewdriver107WornIsolationHandle);
+            if (viewModelHFCstarScrewdriver107WornIsolationHandle != null) viewModelHFCstarScrewdriver107WornIsolationHandleGetValue = viewModelHFCstarScrewdriver107WornIsolationHandle.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000100000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver102NoMeetLength = viewModel.getHFCstarScrewdriver102NoMeetLength();
+            updateLiveDataRegistration(20, viewModelHFCstarScrewdriver102NoMeetLength);
+            if (viewModelHFCstarScrewdriver102NoMeetLength != null) viewModelHFCstarScrewdriver102NoMeetLengthGetValue = viewModelHFCstarScrewdriver102NoMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000200000L) != 0) {
+            if (viewModel != null) viewModelHFCdrillWood15x3d8 = viewModel.getHFCdrillWood15x3d8();
+            updateLiveDataRegistration(21, viewModelHFCdrillWood15x3d8);
+            if (viewModelHFCdrillWood15x3d8 != null) viewModelHFCdrillWood15x3d8GetValue = viewModelHFCdrillWood15x3d8.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000400000L) != 0) {
+            if (viewModel != null) viewModelHFCwinchaCableGland30m = viewModel.getHFCwinchaCableGland30m();
+            updateLiveDataRegistration(22, viewModelHFCwinchaCableGland30m);
+            if (viewModelHFCwinchaCableGland30m != null) viewModelHFCwinchaCableGland30mGetValue = viewModelHFCwinchaCableGland30m.getValue();
+        }
+        if ((dirtyFlags & 0x6000000000800000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver107 = viewModel.getHFCscrewdriver107();
+            updateLiveDataRegistration(23, viewModelHFCscrewdriver107);
+            if (viewModelHFCscrewdriver107 != null) viewModelHFCscrewdriver107GetValue = viewModelHFCscrewdriver107.getValue();
+        }
+        if ((dirtyFlags & 0x6000000001000000L) != 0) {
+            if (viewModel != null) viewModelHFCfrechKey10NoMeetLength = viewModel.getHFCfrechKey10NoMeetLength();
+            updateLiveDataRegistration(24, viewModelHFCfrechKey10NoMeetLength);
+            if (viewModelHFCfrechKey10NoMeetLength != null) viewModelHFCfrechKey10NoMeetLengthGetValue = viewModelHFCfrechKey10NoMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x6000000002000000L) != 0) {
+            if (viewModel != null) viewModelHFCvoltajeInverterDC12VAC220V = viewModel.getHFCvoltajeInverterDC12VAC220V();
+            updateLiveDataRegistration(25, viewModelHFCvoltajeInverterDC12VAC220V);
+            if (viewModelHFCvoltajeInverterDC12VAC220V != null) viewModelHFCvoltajeInverterDC12VAC220VGetValue = viewModelHFCvoltajeInverterDC12VAC220V.getValue();
+        }
+        if ((dirtyFlags & 0x6000000004000000L) != 0) {
+            if (viewModel != null) viewModelHFCcuttingPliersWornCuttingArea = viewModel.getHFCcuttingPliersWornCuttingArea();
+            updateLiveDataRegistration(26, viewModelHFCcuttingPliersWornCuttingArea);
+            if (viewModelHFCcuttingPliersWornCuttingArea != null) viewModelHFCcuttingPliersWornCuttingAreaGetValue = viewModelHFCcuttingPliersWornCuttingArea.getValue();
+        }
+        if ((dirtyFlags & 0x6000000008000000L) != 0) {
+            if (viewModel != null) viewModelPercussionDrill1d2SuitableFeatures = viewModel.getPercussionDrill1d2SuitableFeatures();
+            updateLiveDataRegistration(27, viewModelPercussionDrill1d2SuitableFeatures);
+            if (viewModelPercussionDrill1d2SuitableFeatures != null) viewModelPercussionDrill1d2SuitableFeaturesGetValue = viewModelPercussionDrill1d2SuitableFeatures.getValue();
+        }
+        if ((dirtyFlags & 0x6000000010000000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver107WornOut = viewModel.getHFCstarScrewdriver107WornOut();
+            updateLiveDataRegistration(28, viewModelHFCstarScrewdriver107WornOut);
+            if (viewModelHFCstarScrewdriver107WornOut != null) viewModelHFCstarScrewdriver107WornOutGetValue = viewModelHFCstarScrewdriver107WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000020000000L) != 0) {
+            if (viewModel != null) viewModelHFCvoltajeInverterDC12VAC220VNoOperative = viewModel.getHFCvoltajeInverterDC12VAC220VNoOperative();
+            updateLiveDataRegistration(29, viewModelHFCvoltajeInverterDC12VAC220VNoOperative);
+            if (viewModelHFCvoltajeInverterDC12VAC220VNoOperative != null) viewModelHFCvoltajeInverterDC12VAC220VNoOperativeGetValue = viewModelHFCvoltajeInverterDC12VAC220VNoOperative.getValue();
+        }
+        if ((dirtyFlags & 0x6000000040000000L) != 0) {
+            if (viewModel != null) viewModelQuestionsAnsweredTools = viewModel.getQuestionsAnsweredTools();
+            updateLiveDataRegistration(30, viewModelQuestionsAnsweredTools);
+            if (viewModelQuestionsAnsweredTools != null) viewModelQuestionsAnsweredToolsGetValue = viewModelQuestionsAnsweredTools.getValue();
+        }
+        if ((dirtyFlags & 0x6000000080000000L) != 0) {
+            if (viewModel != null) viewModelHFCdrillCement15x3d8WornOut = viewModel.getHFCdrillCement15x3d8WornOut();
+            updateLiveDataRegistration(31, viewModelHFCdrillCement15x3d8WornOut);
+            if (viewModelHFCdrillCement15x3d8WornOut != null) viewModelHFCdrillCement15x3d8WornOutGetValue = viewModelHFCdrillCement15x3d8WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000100000000L) != 0) {
+            if (viewModel != null) viewModelHFCtoolCaseWornOut = viewModel.getHFCtoolCaseWornOut();
+            updateLiveDataRegistration(32, viewModelHFCtoolCaseWornOut);
+            if (viewModelHFCtoolCaseWornOut != null) viewModelHFCtoolCaseWornOutGetValue = viewModelHFCtoolCaseWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000200000000L) != 0) {
+            if (viewModel != null) viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage = viewModel.getHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage();
+            updateLiveDataRegistration(33, viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage);
+            if (viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage != null) viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltageGetValue = viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltage.getValue();
+        }
+        if ((dirtyFlags & 0x6000000400000000L) != 0) {
+            if (viewModel != null) viewModelHFCdrillWood15x3d8WornOut = viewModel.getHFCdrillWood15x3d8WornOut();
+            updateLiveDataRegistration(34, viewModelHFCdrillWood15x3d8WornOut);
+            if (viewModelHFCdrillWood15x3d8WornOut != null) viewModelHFCdrillWood15x3d8WornOutGetValue = viewModelHFCdrillWood15x3d8WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000000800000000L) != 0) {
+            if (viewModel != null) viewModelHFCwinchaCableGland30mWornOut = viewModel.getHFCwinchaCableGland30mWornOut();
+            updateLiveDataRegistration(35, viewModelHFCwinchaCableGland30mWornOut);
+            if (viewModelHFCwinchaCableGland30mWornOut != null) viewModelHFCwinchaCableGland30mWornOutGetValue = viewModelHFCwinchaCableGland30mWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000001000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver102WornOut = viewModel.getHFCscrewdriver102WornOut();
+            updateLiveDataRegistration(36, viewModelHFCscrewdriver102WornOut);
+            if (viewModelHFCscrewdriver102WornOut != null) viewModelHFCscrewdriver102WornOutGetValue = viewModelHFCscrewdriver102WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000002000000000L) != 0) {
+            if (viewModel != null) viewModelHFCuniversalPliersWornFlatArea = viewModel.getHFCuniversalPliersWornFlatArea();
+            updateLiveDataRegistration(37, viewModelHFCuniversalPliersWornFlatArea);
+            if (viewModelHFCuniversalPliersWornFlatArea != null) viewModelHFCuniversalPliersWornFlatAreaGetValue = viewModelHFCuniversalPliersWornFlatArea.getValue();
+        }
+        if ((dirtyFlags & 0x6000004000000000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver102WornIsolationHandle = viewModel.getHFCstarScrewdriver102WornIsolationHandle();
+            updateLiveDataRegistration(38, viewModelHFCstarScrewdriver102WornIsolationHandle);
+            if (viewModelHFCstarScrewdriver102WornIsolationHandle != null) viewModelHFCstarScrewdriver102WornIsolationHandleGetValue = viewModelHFCstarScrewdriver102WornIsolationHandle.getValue();
+        }
+        if ((dirtyFlags & 0x6000008000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver107WornOut = viewModel.getHFCscrewdriver107WornOut();
+            updateLiveDataRegistration(39, viewModelHFCscrewdriver107WornOut);
+            if (viewModelHFCscrewdriver107WornOut != null) viewModelHFCscrewdriver107WornOutGetValue = viewModelHFCscrewdriver107WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000010000000000L) != 0) {
+            if (viewModel != null) viewModelHFCdrillCement30x3d8 = viewModel.getHFCdrillCement30x3d8();
+            updateLiveDataRegistration(40, viewModelHFCdrillCement30x3d8);
+            if (viewModelHFCdrillCement30x3d8 != null) viewModelHFCdrillCement30x3d8GetValue = viewModelHFCdrillCement30x3d8.getValue();
+        }
+        if ((dirtyFlags & 0x6000020000000000L) != 0) {
+            if (viewModel != null) viewModelHFCflashlightWithoutBatteries = viewModel.getHFCflashlightWithoutBatteries();
+            updateLiveDataRegistration(41, viewModelHFCflashlightWithoutBatteries);
+            if (viewModelHFCflashlightWithoutBatteries != null) viewModelHFCflashlightWithoutBatteriesGetValue = viewModelHFCflashlightWithoutBatteries.getValue();
+        }
+        if ((dirtyFlags & 0x6000040000000000L) != 0) {
+            if (viewModel != null) viewModelHFCuniversalPliersWornCuttingArea = viewModel.getHFCuniversalPliersWornCuttingArea();
+            updateLiveDataRegistration(42, viewModelHFCuniversalPliersWornCuttingArea);
+            if (viewModelHFCuniversalPliersWornCuttingArea != null) viewModelHFCuniversalPliersWornCuttingAreaGetValue = viewModelHFCuniversalPliersWornCuttingArea.getValue();
+        }
+        if ((dirtyFlags & 0x6000080000000000L) != 0) {
+            if (viewModel != null) viewModelHFCtoolCase = viewModel.getHFCtoolCase();
+            updateLiveDataRegistration(43, viewModelHFCtoolCase);
+            if (viewModelHFCtoolCase != null) viewModelHFCtoolCaseGetValue = viewModelHFCtoolCase.getValue();
+        }
+        if ((dirtyFlags & 0x6000100000000000L) != 0) {
+            if (viewModel != null) viewModelHFCwoodenRubberHandleHammer = viewModel.getHFCwoodenRubberHandleHammer();
+            updateLiveDataRegistration(44, viewModelHFCwoodenRubberHandleHammer);
+            if (viewModelHFCwoodenRubberHandleHammer != null) viewModelHFCwoodenRubberHandleHammerGetValue = viewModelHFCwoodenRubberHandleHammer.getValue();
+        }
+        if ((dirtyFlags & 0x6000200000000000L) != 0) {
+            if (viewModel != null) viewModelHFCtoolHolsterWornOut = viewModel.getHFCtoolHolsterWornOut();
+            updateLiveDataRegistration(45, viewModelHFCtoolHolsterWornOut);
+            if (viewModelHFCtoolHolsterWornOut != null) viewModelHFCtoolHolsterWornOutGetValue = viewModelHFCtoolHolsterWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6000400000000000L) != 0) {
+            if (viewModel != null) viewModelHFCcolletPliersWornFlatArea = viewModel.getHFCcolletPliersWornFlatArea();
+            updateLiveDataRegistration(46, viewModelHFCcolletPliersWornFlatArea);
+            if (viewModelHFCcolletPliersWornFlatArea != null) viewModelHFCcolletPliersWornFlatAreaGetValue = viewModelHFCcolletPliersWornFlatArea.getValue();
+        }
+        if ((dirtyFlags & 0x6000800000000000L) != 0) {
+            if (viewModel != null) viewModelHFCdrillCement15x3d8 = viewModel.getHFCdrillCement15x3d8();
+            updateLiveDataRegistration(47, viewModelHFCdrillCement15x3d8);
+            if (viewModelHFCdrillCement15x3d8 != null) viewModelHFCdrillCement15x3d8GetValue = viewModelHFCdrillCement15x3d8.getValue();
+        }
+        if ((dirtyFlags & 0x6001000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCwoodenRubberHandleHammerWornOut = viewModel.getHFCwoodenRubberHandleHammerWornOut();
+            updateLiveDataRegistration(48, viewModelHFCwoodenRubberHandleHammerWornOut);
+            if (viewModelHFCwoodenRubberHandleHammerWornOut != null) viewModelHFCwoodenRubberHandleHammerWornOutGetValue = viewModelHFCwoodenRubberHandleHammerWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6002000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver102 = viewModel.getHFCscrewdriver102();
+            updateLiveDataRegistration(49, viewModelHFCscrewdriver102);
+            if (viewModelHFCscrewdriver102 != null) viewModelHFCscrewdriver102GetValue = viewModelHFCscrewdriver102.getValue();
+        }
+        if ((dirtyFlags & 0x6004000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver107WornIsolationHandle = viewModel.getHFCscrewdriver107WornIsolationHandle();
+            updateLiveDataRegistration(50, viewModelHFCscrewdriver107WornIsolationHandle);
+            if (viewModelHFCscrewdriver107WornIsolationHandle != null) viewModelHFCscrewdriver107WornIsolationHandleGetValue = viewModelHFCscrewdriver107WornIsolationHandle.getValue();
+        }
+        if ((dirtyFlags & 0x6008000000000000L) != 0) {
+            if (viewModel != null) viewModelToolHolsterHFC = viewModel.getToolHolsterHFC();
+            updateLiveDataRegistration(51, viewModelToolHolsterHFC);
+            if (viewModelToolHolsterHFC != null) viewModelToolHolsterHFCGetValue = viewModelToolHolsterHFC.getValue();
+        }
+        if ((dirtyFlags & 0x6010000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCcolletPliersIsolationHandleWornOut = viewModel.getHFCcolletPliersIsolationHandleWornOut();
+            updateLiveDataRegistration(52, viewModelHFCcolletPliersIsolationHandleWornOut);
+            if (viewModelHFCcolletPliersIsolationHandleWornOut != null) viewModelHFCcolletPliersIsolationHandleWornOutGetValue = viewModelHFCcolletPliersIsolationHandleWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6020000000000000L) != 0) {
+            if (viewModel != null) viewModelDrillCement15x3d8NOMeetRequestedMeasure = viewModel.getDrillCement15x3d8NOMeetRequestedMeasure();
+            updateLiveDataRegistration(53, viewModelDrillCement15x3d8NOMeetRequestedMeasure);
+            if (viewModelDrillCement15x3d8NOMeetRequestedMeasure != null) viewModelDrillCement15x3d8NOMeetRequestedMeasureGetValue = viewModelDrillCement15x3d8NOMeetRequestedMeasure.getValue();
+        }
+        if ((dirtyFlags & 0x6040000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver107NoMeetLength = viewModel.getHFCscrewdriver107NoMeetLength();
+            updateLiveDataRegistration(54, viewModelHFCscrewdriver107NoMeetLength);
+            if (viewModelHFCscrewdriver107NoMeetLength != null) viewModelHFCscrewdriver107NoMeetLengthGetValue = viewModelHFCscrewdriver107NoMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x6080000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage = viewModel.getHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage();
+            updateLiveDataRegistration(55, viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage);
+            if (viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage != null) viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltageGetValue = viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltage.getValue();
+        }
+        if ((dirtyFlags & 0x6100000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCcuttingPliersIsolationHandleWornOut = viewModel.getHFCcuttingPliersIsolationHandleWornOut();
+            updateLiveDataRegistration(56, viewModelHFCcuttingPliersIsolationHandleWornOut);
+            if (viewModelHFCcuttingPliersIsolationHandleWornOut != null) viewModelHFCcuttingPliersIsolationHandleWornOutGetValue = viewModelHFCcuttingPliersIsolationHandleWornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6200000000000000L) != 0) {
+            if (viewModel != null) viewModelPercussionDrill1d2 = viewModel.getPercussionDrill1d2();
+            updateLiveDataRegistration(57, viewModelPercussionDrill1d2);
+            if (viewModelPercussionDrill1d2 != null) viewModelPercussionDrill1d2GetValue = viewModelPercussionDrill1d2.getValue();
+        }
+        if ((dirtyFlags & 0x6400000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCfrechKey10WornOut = viewModel.getHFCfrechKey10WornOut();
+            updateLiveDataRegistration(58, viewModelHFCfrechKey10WornOut);
+            if (viewModelHFCfrechKey10WornOut != null) viewModelHFCfrechKey10WornOutGetValue = viewModelHFCfrechKey10WornOut.getValue();
+        }
+        if ((dirtyFlags & 0x6800000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCstarScrewdriver107NoMeetLength = viewModel.getHFCstarScrewdriver107NoMeetLength();
+            updateLiveDataRegistration(59, viewModelHFCstarScrewdriver107NoMeetLength);
+            if (viewModelHFCstarScrewdriver107NoMeetLength != null) viewModelHFCstarScrewdriver107NoMeetLengthGetValue = viewModelHFCstarScrewdriver107NoMeetLength.getValue();
+        }
+        if ((dirtyFlags & 0x7000000000000000L) != 0) {
+            if (viewModel != null) viewModelHFCscrewdriver102WornIsolationHandle = viewModel.getHFCscrewdriver102WornIsolationHandle();
+            updateLiveDataRegistration(60, viewModelHFCscrewdriver102WornIsolationHandle);
+            if (viewModelHFCscrewdriver102WornIsolationHandle != null) viewModelHFCscrewdriver102WornIsolationHandleGetValue = viewModelHFCscrewdriver102WornIsolationHandle.getValue();
+        }
+        if ((dirtyFlags & 0x6000000040002000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView1, viewModelHFCflashlightGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView1questionAnswerAttrChanged, mboundView1valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000002000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView2, viewModelValueVisible, viewModelHFCflashlightGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000020000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCflashlightWithoutBatteriesGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000010000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCflashlightNoOperationalGetValue));
+        }
+        if ((dirtyFlags & 0x6200000040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView5, viewModelPercussionDrill1d2GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView5questionAnswerAttrChanged, mboundView5valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6200000000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView6, viewModelValueVisible, viewModelPercussionDrill1d2GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000008000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, androidx.databinding.ViewDataBinding.safeUnbox(viewModelPercussionDrill1d2SuitableFeaturesGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000000002L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, androidx.databinding.ViewDataBinding.safeUnbox(viewModelPercussionDrill1d2NoOperaticeGetValue));
+        }
+        if ((dirtyFlags & 0x6000010040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView9, viewModelHFCdrillCement30x3d8GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView9questionAnswerAttrChanged, mboundView9valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000010000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView10, viewModelValueVisible, viewModelHFCdrillCement30x3d8GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000000200L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, androidx.databinding.ViewDataBinding.safeUnbox(viewModelDrillCement30x3d8NOMeetRequestedMeasureGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000000010L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView12, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCdrillCement30x3d8WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000800040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView13, viewModelHFCdrillCement15x3d8GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView13questionAnswerAttrChanged, mboundView13valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000800000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView14, viewModelValueVisible, viewModelHFCdrillCement15x3d8GetValue, true);
+        }
+        if ((dirtyFlags & 0x6020000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView15, androidx.databinding.ViewDataBinding.safeUnbox(viewModelDrillCement15x3d8NOMeetRequestedMeasureGetValue));
+        }
+        if ((dirtyFlags & 0x6000000080000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView16, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCdrillCement15x3d8WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040200000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView17, viewModelHFCdrillWood15x3d8GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView17questionAnswerAttrChanged, mboundView17valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000200000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView18, viewModelValueVisible, viewModelHFCdrillWood15x3d8GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000004000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView19, androidx.databinding.ViewDataBinding.safeUnbox(viewModelDrillWood15x3d8NOMeetRequestedMeasureGetValue));
+        }
+        if ((dirtyFlags & 0x6000000400000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView20, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCdrillWood15x3d8WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040400000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView21, viewModelHFCwinchaCableGland30mGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView21questionAnswerAttrChanged, mboundView21valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000400000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView22, viewModelValueVisible, viewModelHFCwinchaCableGland30mGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000000400L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView23, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCwinchaCableGland30mNotMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x6000000800000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView24, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCwinchaCableGland30mWornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000080040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView25, viewModelHFCtoolCaseGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView25questionAnswerAttrChanged, mboundView25valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000140000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUICheckQC(this.mboundView26, viewModelHFCtoolCaseWornOutGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView26answerSWAttrChanged, mboundView26checkQCAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000080000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView26, viewModelValueVisible, viewModelHFCtoolCaseGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000042000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView27, viewModelHFCvoltajeInverterDC12VAC220VGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView27questionAnswerAttrChanged, mboundView27valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000002000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView28, viewModelValueVisible, viewModelHFCvoltajeInverterDC12VAC220VGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000200000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView29, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCvoltajeInverterDC12VAC220VNoMeetInputVoltageGetValue));
+        }
+        if ((dirtyFlags & 0x6080000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView30, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCvoltajeInverterDC12VAC220VNoMeetOutputVoltageGetValue));
+        }
+        if ((dirtyFlags & 0x6000000020000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView31, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCvoltajeInverterDC12VAC220VNoOperativeGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040000040L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView32, viewModelHFCfrechKey10GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView32questionAnswerAttrChanged, mboundView32valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000000040L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView33, viewModelValueVisible, viewModelHFCfrechKey10GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000001000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView34, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCfrechKey10NoMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x6400000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView35, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCfrechKey10WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040000020L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView36, viewModelHFCextensionAC20mGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView36questionAnswerAttrChanged, mboundView36valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000000020L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView37, viewModelValueVisible, viewModelHFCextensionAC20mGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000000001L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView38, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCextensionAC20mNoMeetLegthGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000020000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView39, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCextensionAC20mNoOperativeGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040000008L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView40, viewModelHFCuniversalPliersGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView40questionAnswerAttrChanged, mboundView40valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000000008L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView41, viewModelValueVisible, viewModelHFCuniversalPliersGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000040000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView42, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCuniversalPliersWornCuttingAreaGetValue));
+        }
+        if ((dirtyFlags & 0x6000002000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView43, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCuniversalPliersWornFlatAreaGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000008000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView44, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCuniversalPliersIsolationHandleWornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040000100L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView45, viewModelHFCcolletPliersGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView45questionAnswerAttrChanged, mboundView45valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000000100L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView46, viewModelValueVisible, viewModelHFCcolletPliersGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000400000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView47, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCcolletPliersWornFlatAreaGetValue));
+        }
+        if ((dirtyFlags & 0x6010000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView48, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCcolletPliersIsolationHandleWornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040000080L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView49, viewModelHFCcuttingPliersGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView49questionAnswerAttrChanged, mboundView49valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000000080L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView50, viewModelValueVisible, viewModelHFCcuttingPliersGetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000004000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView51, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCcuttingPliersWornCuttingAreaGetValue));
+        }
+        if ((dirtyFlags & 0x6100000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView52, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCcuttingPliersIsolationHandleWornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040040000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView53, viewModelHFCstarScrewdriver102GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView53questionAnswerAttrChanged, mboundView53valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000040000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView54, viewModelValueVisible, viewModelHFCstarScrewdriver102GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000100000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView55, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver102NoMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x6000004000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView56, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver102WornIsolationHandleGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000000004L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView57, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver102WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040001000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView58, viewModelHFCstarScrewdriver107GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView58questionAnswerAttrChanged, mboundView58valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000001000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView59, viewModelValueVisible, viewModelHFCstarScrewdriver107GetValue, true);
+        }
+        if ((dirtyFlags & 0x6800000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView60, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver107NoMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x6000000000080000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView61, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver107WornIsolationHandleGetValue));
+        }
+        if ((dirtyFlags & 0x6000000010000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView62, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCstarScrewdriver107WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6002000040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView63, viewModelHFCscrewdriver102GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView63questionAnswerAttrChanged, mboundView63valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6002000000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView64, viewModelValueVisible, viewModelHFCscrewdriver102GetValue, true);
+        }
+        if ((dirtyFlags & 0x6000000000000800L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView65, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver102NoMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x7000000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView66, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver102WornIsolationHandleGetValue));
+        }
+        if ((dirtyFlags & 0x6000001000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView67, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver102WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000000040800000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView68, viewModelHFCscrewdriver107GetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView68questionAnswerAttrChanged, mboundView68valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000000000800000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView69, viewModelValueVisible, viewModelHFCscrewdriver107GetValue, true);
+        }
+        if ((dirtyFlags & 0x6040000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView70, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver107NoMeetLengthGetValue));
+        }
+        if ((dirtyFlags & 0x6004000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView71, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver107WornIsolationHandleGetValue));
+        }
+        if ((dirtyFlags & 0x6000008000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView72, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHFCscrewdriver107WornOutGetValue));
+        }
+        if ((dirtyFlags & 0x6000100040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView73, viewModelHFCwoodenRubberHandleHammerGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView73questionAnswerAttrChanged, mboundView73valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6001000040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUICheckQC(this.mboundView74, viewModelHFCwoodenRubberHandleHammerWornOutGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView74answerSWAttrChanged, mboundView74checkQCAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000100000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView74, viewModelValueVisible, viewModelHFCwoodenRubberHandleHammerGetValue, true);
+        }
+        if ((dirtyFlags & 0x6008000040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUISegmentedControl(this.mboundView75, viewModelToolHolsterHFCGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView75questionAnswerAttrChanged, mboundView75valueSegmentedControlAttrChanged);
+        }
+        if ((dirtyFlags & 0x6000200040000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.setValueUICheckQC(this.mboundView76, viewModelHFCtoolHolsterWornOutGetValue, viewModelQuestionsAnsweredToolsGetValue, mboundView76answerSWAttrChanged, mboundView76checkQCAttrChanged);
+        }
+        if ((dirtyFlags & 0x6008000000000000L) != 0) {
+            com.global.imac.global360.util.BindingAdapters.viewStringVisible(this.mboundView76, viewModelValueVisible, viewModelToolHolsterHFCGetValue, true);
+        }
+        if ((dirtyFlags & 0x4000000000000000L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView4androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView8androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView11androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView12androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView15, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView15androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView16, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView16androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView19, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView19androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView20, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView20androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView23, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView23androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView24, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView24androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView29, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView29androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView30, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView30androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView31, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView31androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView34, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView34androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView35, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView35androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView38, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView38androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView39, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView39androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView42, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView42androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView43, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView43androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView44, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView44androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView47, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView47androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView48, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView48androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView51, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView51androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView52, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView52androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView55, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView55androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView56, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView56androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView57, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView57androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView60, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView60androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView61, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView61androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView62, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView62androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView65, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView65androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView66, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView66androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView67, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView67androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView70, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView70androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView71, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView71androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView72, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView72androidCheckedAttrChanged);
+        }
+    }
     private boolean onChangeViewModelHFCextensionAC20mNoMeetLegth(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHFCextensionAC20mNoMeetLegth, int fieldId) {
         // Only fieldId 0 counts as a change of this LiveData; any other id returns false and
         // leaves the mask untouched.

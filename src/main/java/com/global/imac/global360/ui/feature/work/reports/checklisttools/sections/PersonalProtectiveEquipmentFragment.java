@@ -132,7 +132,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
             binding.tvTec1ChinstrapChinrest.setText(binding.tvTitleChinstrapChinrest.getText().toString());
             binding.tvTec1ChinstrapChinrest.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getChinstrapChinrestTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEchinstrapChinrestTec2, s));
+            viewModel.getChinstrapChinrestTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMechinstrapChinrestTec2, s));
 
             binding.tvTec1ProtectionGloves.setText(binding.tvTitleProtectionGloves.getText().toString());
             binding.tvTec1ProtectionGloves.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
