@@ -1,58 +1,50 @@
 package com.valvitix.sdk;
 
+import backend.Backend;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The back-end stand-in with the identity SDK's endpoints (stubs/backend/identity) on a loopback
- * port, named by the app's back-end setting (global360.backend). One server serves every test of
- * the JVM, because the SDK's HTTP client (ManagerApiAdapter) keeps the first address it is given
- * for the whole process. The endpoints are looked up by name: the build puts stubs/backend on the
- * test class path.
+ * The back-end stand-in (stubs/backend) for the identity SDK's tests. One server serves every test of
+ * the JVM, because the SDK's HTTP client (ManagerApiAdapter) keeps the first address it is given for
+ * the whole process; each call points the app's back-end setting at it again.
  */
 public final class IdentityBackendServer {
-    static final String ENDPOINTS = "backend.identity.IdentityEndpoints";
 
-    private static IdentityBackendServer instance;
+    /** Where the identity SDK's service (stubs/backend/backend/identity) is reached. */
+    public static final String SERVICE = "fad.identity.example/";
+
+    private static Backend backend;
 
     public final String url;
 
-    public static boolean available() {
-        try {
-            Class.forName(ENDPOINTS);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
+    public static synchronized IdentityBackendServer get() throws IOException {
+        if (backend == null) {
+            backend = Backend.start();
         }
+        System.setProperty("global360.backend", backend.url);
+        return new IdentityBackendServer(backend.url);
     }
 
-    public static synchronized IdentityBackendServer get() throws Exception {
-        if (instance == null) {
-            instance = new IdentityBackendServer();
-        }
-        System.setProperty("global360.backend", instance.url);
-        return instance;
+    private IdentityBackendServer(String url) {
+        this.url = url;
     }
 
-    private IdentityBackendServer() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        Class.forName(ENDPOINTS).getMethod("register", HttpServer.class).invoke(null, server);
-        server.start();
-        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    /** The identity SDK's service address, as its configuration takes it. */
+    public String service() {
+        return url + SERVICE;
     }
 
     /** The one-time code last sent to the validation's phone, or null. */
     public String sentCode(String validationId) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url + "fad/otp/sent/" + validationId).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(service() + "otp/sent/" + validationId).openConnection();
         if (c.getResponseCode() != 200) {
             return null;
         }

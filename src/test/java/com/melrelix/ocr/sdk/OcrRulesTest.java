@@ -16,7 +16,6 @@ import com.valvitix.sdk.IdentityBackendServer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +32,6 @@ public class OcrRulesTest {
 
     @Test
     public void anUnlicensedProjectGetsNoDatabase() throws Exception {
-        Assume.assumeTrue("the back-end stand-in (stubs/backend) is not on the test class path",
-                IdentityBackendServer.available());
         IdentityBackendServer.get();
         OCREngine engine = new OCREngine("global360", "no-licence");
         AtomicReference<SimpleResponse> answer = new AtomicReference<>();

@@ -24,7 +24,6 @@ import com.valvitix.sdk.commons.util.StringUtils;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +46,6 @@ public class OtpJobTest {
 
     @Before
     public void setUp() throws Exception {
-        Assume.assumeTrue("the back-end stand-in (stubs/backend) is not on the test class path",
-                IdentityBackendServer.available());
         backend = IdentityBackendServer.get();
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -59,7 +56,7 @@ public class OtpJobTest {
 
     private OtpConfig config(String validationId) {
         return OtpConfig.builder()
-                .setBaseUrl(StringUtils.encode(backend.url + "fad/"))
+                .setBaseUrl(StringUtils.encode(backend.service()))
                 .setRequestOtpUrl("otp/request")
                 .setValidateOtpUrl("otp/validate/")
                 .setValidationId(validationId)

@@ -27,7 +27,6 @@ import com.valvitix.sdk.manager.ui.OrchestratorActivity;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,15 +111,13 @@ public class FadManagerRulesTest {
 
     @Test
     public void aRefusedAuthenticationEndsTheProcess() throws Exception {
-        Assume.assumeTrue("the back-end stand-in (stubs/backend) is not on the test class path",
-                IdentityBackendServer.available());
         IdentityBackendServer backend = IdentityBackendServer.get();
         ConnectivityManager cm = (ConnectivityManager) CONTEXT.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
 
-        FadConfig config = FadConfig.builder().endpoint(StringUtils.encode(backend.url + "fad/"))
+        FadConfig config = FadConfig.builder().endpoint(StringUtils.encode(backend.service()))
                 .addConfig(DefaultIdentityConfig.build()).credentials(credentials()).requestLocation(false).build();
         Intent intent = FadManager.builder(CONTEXT).build().newIntentBuilder().config(config).build(CONTEXT);
         ActivityController<OrchestratorActivity> controller = Robolectric.buildActivity(OrchestratorActivity.class, intent);

@@ -20,8 +20,8 @@ import java.util.Map;
 /**
  * The identity SDK's services (jobs 104 and 106) as far as the SDK's code reaches them.
  *
- * Under /fad/ (the SDK's service address is given by its caller, e.g. OtpConfig.setBaseUrl) the
- * one-time codes: POST otp/request with {validationId, email, phone} sends a new 4-digit code for the
+ * Under /fad.identity.example/ (the identity SDK's service; its address is given by the SDK's
+ * caller, e.g. OtpConfig.setBaseUrl, as <backend>/fad.identity.example/) the one-time codes: POST otp/request with {validationId, email, phone} sends a new 4-digit code for the
  * validation (kept as its SHA-256; the last code sent to each validation can be read, as its phone
  * would, with GET otp/sent/{validationId}); POST otp/validate/{sha256 of the code}/{validationId}
  * succeeds once for the code last sent. Answers are {"success":…, "message":…}.
@@ -33,7 +33,7 @@ import java.util.Map;
  */
 public final class IdentityEndpoints implements HttpHandler {
 
-    public static final String FAD = "/fad/";
+    public static final String FAD = "/fad.identity.example/";
     public static final String[] OCR_HOSTS = {"/uat.ocr-service.example/", "/api.ocr-service.example/"};
 
     private final SecureRandom random = new SecureRandom();
