@@ -1,6 +1,7 @@
 package com.global.imac.global360.util;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -384,7 +385,7 @@ public class BindingAdapters {
      * An address without the part leaves what the field shows.
      */
     private static void setTextIfAny(TextView view, String text) {
-        if (!StringsUtils.isEmpty(text)) view.setText(text.trim());
+        if (!TextUtils.isEmpty(text)) view.setText(text.trim());
     }
 
     // ---------------------------------------------------------------- images
@@ -414,7 +415,7 @@ public class BindingAdapters {
      */
     @BindingAdapter(value = {"textInfo", "textDefault"})
     public static void setTextInfo(TextView view, String value, String textDefault) {
-        view.setText(StringsUtils.isEmpty(value) || value.trim().isEmpty() ? textDefault : value);
+        view.setText(TextUtils.isEmpty(value) || value.trim().isEmpty() ? textDefault : value);
     }
 
     /**
@@ -422,7 +423,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("moneyText")
     public static void setMoneyTextView(TextView view, String amount) {
-        view.setText(StringsUtils.isEmpty(amount) ? "" : "$" + NumberUtil.formatDecimal(NumberUtil.getDoubleOr0(amount), 2));
+        view.setText(TextUtils.isEmpty(amount) ? "" : "$" + NumberUtil.formatDecimal(NumberUtil.getDoubleOr0(amount), 2));
     }
 
     @BindingAdapter("estadoMedico")
@@ -461,13 +462,13 @@ public class BindingAdapters {
     }
 
     private static Date parseAppointment(String fecha, String hora) {
-        if (StringsUtils.isEmpty(fecha)) return null;
-        String dateTime = fecha.trim() + " " + (StringsUtils.isEmpty(hora) ? "00:00" : hora.trim());
+        if (TextUtils.isEmpty(fecha)) return null;
+        String dateTime = fecha.trim() + " " + (TextUtils.isEmpty(hora) ? "00:00" : hora.trim());
         return parse(dateTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm");
     }
 
     private static Date parse(String text, String... patterns) {
-        if (StringsUtils.isEmpty(text)) return null;
+        if (TextUtils.isEmpty(text)) return null;
         for (String pattern : patterns) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, LOCALE_MX);
             format.setLenient(false);
