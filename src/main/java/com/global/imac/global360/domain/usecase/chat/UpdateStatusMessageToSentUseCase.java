@@ -1,15 +1,16 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
-import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.domain.model.chat.StatusMessageModel;
+
+import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
 /**
- * Marks a message sent from this device as sent once the server acknowledges it, and gives it the
- * server's id.
+ * Caso de uso que marca como enviado un mensaje guardado localmente, cuando el servidor confirma
+ * que lo recibió y le asigna su id.
  */
 public class UpdateStatusMessageToSentUseCase {
 
@@ -21,12 +22,13 @@ public class UpdateStatusMessageToSentUseCase {
     }
 
     /**
-     * The stored message with the local id idAndroid gets idServer and the status SENT; the
-     * callback receives it, or null when no stored message has that local id.
+     * @param idServer        id que el servidor asignó al mensaje
+     * @param idLocal         id local (Android) con que se guardó el mensaje
+     * @param onMessageUpdate recibe el mensaje ya actualizado, o null si no se pudo actualizar
      */
-    public void run(String idServer, String idAndroid, OnFinishOperation.Response<MessageModel> onFinish) {
-        messageLocalRepository.assignIdServerAndUpdateStatusMessage(idAndroid, idServer,
+    public void run(String idServer, String idLocal, Consumer<MessageModel> onMessageUpdate) {
+        messageLocalRepository.assignIdServerAndUpdateStatusMessage(idLocal, idServer,
                 StatusMessageModel.SENT.getIdStatus(),
-                messageEntity -> onFinish.finish(messageEntity == null ? null : messageEntity.toMessageModel()));
+                messageEntity -> onMessageUpdate.accept(messageEntity == null ? null : messageEntity.toMessageModel()));
     }
 }
