@@ -169,7 +169,7 @@ class WebSocket(private val urlSocket: String, private val webSocketListener: We
 
     companion object {
         private const val ATTEMPTS_OF_CONNECTION = 5
-        private const val MILLIS_SECONDS_FOR_ATTEMPTS_OF_RECONNECTION : Long = 5000
+        private const val MILLIS_SECONDS_FOR_ATTEMPTS_OF_RECONNECTION : Int = 5000
         private const val REASON_SOCKET_DISCONNECT_MANUAL = "manual disconnect for offSocket function"
     }
 }
