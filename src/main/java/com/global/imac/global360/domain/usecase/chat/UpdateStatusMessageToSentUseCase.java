@@ -1,16 +1,15 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.domain.model.chat.StatusMessageModel;
-
-import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
 /**
- * Caso de uso que marca como enviado un mensaje guardado localmente, cuando el servidor confirma
- * que lo recibió y le asigna su id.
+ * The server acknowledged a message sent from this device: the stored row found by its local id
+ * (the idAndroid it went out with) takes the server's id and the SENT status.
  */
 public class UpdateStatusMessageToSentUseCase {
 
@@ -22,13 +21,11 @@ public class UpdateStatusMessageToSentUseCase {
     }
 
     /**
-     * @param idServer        id que el servidor asignó al mensaje
-     * @param idLocal         id local (Android) con que se guardó el mensaje
-     * @param onMessageUpdate recibe el mensaje ya actualizado, o null si no se pudo actualizar
+     * The callback gets the updated message, or null when no row had that local id.
      */
-    public void run(String idServer, String idLocal, Consumer<MessageModel> onMessageUpdate) {
-        messageLocalRepository.assignIdServerAndUpdateStatusMessage(idLocal, idServer,
+    public void run(String idServerOfMessage, String idAndroid, OnFinishOperation.Response<MessageModel> onFinish) {
+        messageLocalRepository.assignIdServerAndUpdateStatusMessage(idAndroid, idServerOfMessage,
                 StatusMessageModel.SENT.getIdStatus(),
-                messageEntity -> onMessageUpdate.accept(messageEntity == null ? null : messageEntity.toMessageModel()));
+                messageEntity -> onFinish.finish(messageEntity == null ? null : messageEntity.toMessageModel()));
     }
 }
