@@ -58,7 +58,17 @@ public class Validator {
         return validate(binding.getRoot());
     }
 
-    private boolean validate(View view) {
+    /** Checks only the given views (the fields a form collects), as validate() does. */
+    public boolean validate(List<View> views) {
+        binding.executePendingBindings();
+        boolean valid = true;
+        for (View view : views) {
+            valid &= validate(view);
+        }
+        return valid;
+    }
+
+    public boolean validate(View view) {
         boolean valid = true;
         List<Rule> rules;
         synchronized (RULES) {
