@@ -1,0 +1,7 @@
+package com.global.imac.global360.data.remote.chedraui;
+
+/**
+ * Retrofit interface of the endpoints ChedrauiImpresionRepository calls.
+ */
+public interface ChedrauiImpresionServices {
+}
