@@ -11,6 +11,7 @@ import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.requests.RutaGuardada;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.HistorialTallaPesoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.OtrasVacunasUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
@@ -24,6 +25,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Per
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaPacienteResponse;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -138,6 +140,57 @@ public class Usuario360Repository {
 
     public LiveData<UsuariosApp> getUsuarioApp() {
         return database.usuariosAppDao().getUsuarioApp();
+    }
+
+    /**
+     * Replaces the modules of the account stored on this device by those of a log-in answer.
+     */
+    public Completable saveLoginResponse(LoginResponse loginResponse) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            for (String table : new String[]{"modulo_claro360", "modulo_app360", "modulo_perfil", "modulo_empleado",
+                    "modulo_telemedicina_medico", "modulo_telemedicina_paciente", "modulo_condicion_medica", "modulo_gobierno"}) {
+                database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
+            }
+            database.claro360ResponseDao().insertClaro360(loginResponse.getClaro360Response());
+            if (loginResponse.getApp360Response() != null) {
+                loginResponse.getApp360Response().forEach(database.app360ResponseDao()::insertApp360);
+            }
+            if (loginResponse.getPerfil360() != null) {
+                loginResponse.getPerfil360().forEach(database.perfil360ResponseDao()::insertPerfil360);
+            }
+            if (loginResponse.getEmpleados() != null) {
+                loginResponse.getEmpleados().forEach(database.empleadosResponseDao()::insertEmpleado);
+            }
+            if (loginResponse.getTelemedicinaMedico() != null) {
+                loginResponse.getTelemedicinaMedico().forEach(database.telemedicinaMedicoResponseDao()::insertMedico);
+            }
+            if (loginResponse.getTelemedicinaPaciente() != null) {
+                loginResponse.getTelemedicinaPaciente().forEach(database.telemedicinaPacienteResponseDao()::insertPaciente);
+            }
+            if (loginResponse.getCondicionMedicaResponses() != null) {
+                loginResponse.getCondicionMedicaResponses().forEach(database.condicionMedicaResponseDao()::insertCondicionMedica);
+            }
+            if (loginResponse.getGovernmentAccounts() != null) {
+                database.governmentAccountDao().inserts(loginResponse.getGovernmentAccounts()).blockingGet();
+            }
+        }));
+    }
+
+    /**
+     * Stores the account as this device's active account (the one the splash logs in with).
+     */
+    public Completable saveUsuarioApp(String id360, String usuario, String contrasenia, String deviceId) {
+        UsuariosApp usuarioApp = new UsuariosApp();
+        usuarioApp.setId360(id360);
+        usuarioApp.setUsuario(usuario);
+        usuarioApp.setContrasenia(contrasenia);
+        usuarioApp.setDeviceId(deviceId);
+        usuarioApp.setActive("1");
+        return database.usuariosAppDao().insertUsuarioApp(usuarioApp).ignoreElement();
+    }
+
+    public Single<Long> insertUserSession(UserSessionId userSessionId) {
+        return database.userSessionIdDao().insertUserSession(userSessionId);
     }
 
     /**

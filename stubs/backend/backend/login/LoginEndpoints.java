@@ -1,0 +1,218 @@
+package backend.login;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The app's account back end (OnBoarding360Services, at Constants.PLATAFORMA_CONTROLADOR_URL): a registry of
+ * users. Sign-up (registro) creates an account with its mail, password and personal data; log-in (check)
+ * checks mail and password and answers with the account and the modules stored for it, or with the message
+ * the app shows; registroModulo keeps a module (profile, employee, doctor...) of an account for its next
+ * log-in; consultaNuevaVersion answers whether a newer build of the app was published (PUT version, the
+ * back end's administration).
+ */
+public final class LoginEndpoints implements HttpHandler {
+
+    /** The host and path under which the app's calls arrive. */
+    public static final String PLATFORM = "/platform.example/plataforma360/";
+
+    private final Gson gson = new Gson();
+    /** Accounts by mail (lower case). */
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> versions = new HashMap<>();
+    private int nextId = 1;
+
+    static final class Account {
+        final String password;
+        final JsonObject claro360;
+        /** Module lists by the log-in answer's key (app360, perfil, empleados, ...). */
+        final Map<String, JsonArray> modules = new LinkedHashMap<>();
+
+        Account(String password, JsonObject claro360) {
+            this.password = password;
+            this.claro360 = claro360;
+        }
+    }
+
+    /** Registers these endpoints on server. */
+    public static LoginEndpoints register(HttpServer server) {
+        LoginEndpoints endpoints = new LoginEndpoints();
+        server.createContext(PLATFORM, endpoints);
+        return endpoints;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PLATFORM.length());
+            String method = exchange.getRequestMethod();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement answer;
+            synchronized (this) {
+                answer = answer(method, path, body.isEmpty() ? new JsonObject() : JsonParser.parseString(body));
+            }
+            send(exchange, answer == null ? 404 : 200, answer == null ? result(false, "No existe " + method + " " + path).toString() : gson.toJson(answer));
+        } catch (RuntimeException e) {
+            send(exchange, 400, result(false, "Solicitud no valida: " + e.getMessage()).toString());
+        }
+    }
+
+    private JsonElement answer(String method, String path, JsonElement body) {
+        if (method.equals("PUT") && path.equals("version")) {
+            versions.put(text(body.getAsJsonObject(), "nombre"), body.getAsJsonObject());
+            return result(true, "Version publicada");
+        }
+        if (!method.equals("POST")) {
+            return null;
+        }
+        JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        switch (path) {
+            case "registro":
+                return signUp(request);
+            case "check":
+                return logIn(request);
+            case "registroModulo":
+                return saveModule(request);
+            case "consultaNuevaVersion":
+                return newVersion(request);
+            default:
+                return null;
+        }
+    }
+
+    /** Creates an account; the mail must be new. */
+    private JsonObject signUp(JsonObject request) {
+        String mail = text(request, "correo").trim().toLowerCase();
+        String password = text(request, "contrasena");
+        if (mail.isEmpty() || password.isEmpty()) {
+            return result(false, "El correo y la contraseña son obligatorios");
+        }
+        if (accounts.containsKey(mail)) {
+            return result(false, "Ya existe una cuenta con el correo " + mail);
+        }
+        JsonObject claro360 = new JsonObject();
+        claro360.addProperty("id", String.valueOf(nextId++));
+        claro360.addProperty("correo", mail);
+        claro360.addProperty("usuario", mail);
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno", "telefono", "fecha_nacimiento", "region", "codigo"}) {
+            if (request.has(key)) {
+                claro360.add(key, request.get(key));
+            }
+        }
+        claro360.addProperty("cuenta_validada", "1");
+        claro360.addProperty("activo", "1");
+        claro360.addProperty("usuario_precargado", "0");
+        claro360.addProperty("date_created", now());
+        accounts.put(mail, new Account(password, claro360));
+        JsonObject answer = result(true, "Cuenta creada");
+        answer.addProperty("id360", claro360.get("id").getAsString());
+        return answer;
+    }
+
+    /** Checks mail and password; answers the account, a new session and token, and its stored modules. */
+    private JsonObject logIn(JsonObject request) {
+        Account account = accounts.get(text(request, "correo").trim().toLowerCase());
+        if (account == null || !account.password.equals(text(request, "contrasena"))) {
+            JsonObject answer = result(false, "Usuario o contraseña incorrectos");
+            answer.addProperty("error", true);
+            return answer;
+        }
+        if (!"1".equals(text(account.claro360, "cuenta_validada"))) {
+            return result(false, "La cuenta no ha sido validada, revise su correo");
+        }
+        account.claro360.addProperty("token", UUID.randomUUID().toString());
+        JsonObject answer = result(true, "Bienvenido");
+        answer.addProperty("id_sesion", UUID.randomUUID().toString());
+        answer.add("claro360", account.claro360.deepCopy());
+        for (String key : new String[]{"app360", "perfil", "empleados", "telemedicina_medico", "telemedicina_paciente",
+                "condicion_medica", "videovigilancia", "videoanalitico", "perfil_institucional", "brigadistas", "dispositivos", "roles"}) {
+            answer.add(key, account.modules.getOrDefault(key, new JsonArray()).deepCopy());
+        }
+        return answer;
+    }
+
+    /** Keeps a module of an account (its id360 and the module's key, "modulo") for the next log-in. */
+    private JsonObject saveModule(JsonObject request) {
+        String id360 = text(request, "id360");
+        String module = text(request, "modulo");
+        Account account = accounts.values().stream()
+                .filter(a -> a.claro360.get("id").getAsString().equals(id360)).findFirst().orElse(null);
+        if (account == null || module.isEmpty()) {
+            return result(false, "No existe la cuenta " + id360);
+        }
+        if (module.equals("claro360")) {
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (!field.getKey().equals("modulo") && !field.getKey().equals("id360")) {
+                    account.claro360.add(field.getKey(), field.getValue());
+                }
+            }
+        } else {
+            JsonArray list = new JsonArray();
+            list.add(request);
+            account.modules.put(module, list);
+        }
+        return result(true, "Registro guardado");
+    }
+
+    /** Whether a build newer than the one asked about (nombre, version) was published. */
+    private JsonObject newVersion(JsonObject request) {
+        JsonObject published = versions.get(text(request, "nombre"));
+        JsonObject answer = new JsonObject();
+        boolean newer = published != null
+                && Integer.parseInt(text(published, "version")) > Integer.parseInt(text(request, "version"));
+        answer.addProperty("actualizar", newer);
+        if (published != null) {
+            for (String key : new String[]{"nombre", "version", "url", "descripcion", "fecha", "hora"}) {
+                if (published.has(key)) {
+                    answer.add(key, published.get(key));
+                }
+            }
+        }
+        answer.addProperty("estado", newer ? "nueva version" : "actualizada");
+        return answer;
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("error", !success);
+        answer.addProperty("mensaje", message);
+        return answer;
+    }
+
+    private static String text(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
+            return "";
+        }
+        return o.get(key).getAsString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
