@@ -99,7 +99,7 @@ public final class LoginEndpoints implements HttpHandler {
     /** Creates an account; the mail must be new. */
     private JsonObject signUp(JsonObject request) {
         String mail = text(request, "correo").trim().toLowerCase();
-        String password = text(request, "contrasena");
+        String password = request.has("contrasenia") ? text(request, "contrasenia") : text(request, "contrasena");
         if (mail.isEmpty() || password.isEmpty()) {
             return result(false, "El correo y la contraseña son obligatorios");
         }

@@ -1,5 +1,12 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +20,13 @@ public class OnBoarding360Repository {
     @Inject
     public OnBoarding360Repository(OnBoarding360Services onBoarding360Services) {
         this.onBoarding360Services = onBoarding360Services;
+    }
+
+    public Single<LoginResponse> postLogin(LoginRequest loginRequest) {
+        return onBoarding360Services.postLogin(loginRequest);
+    }
+
+    public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {
+        return onBoarding360Services.postConsultaNuevaVersion(consultaNuevaVersionRequest);
     }
 }
