@@ -2140,4 +2140,77 @@ public class VelvaLorViewModel extends ViewModel {
     @Deprecated
     public void registerNewCard(Activity activity) {
     }
+
+    /** The card being added (form fields) and the results of deleting one or all cards. */
+    @lombok.Getter
+    public static class CardLiveData {
+        private final MutableLiveData<String> numberCard = new MutableLiveData<>();
+        private final MutableLiveData<String> expire = new MutableLiveData<>();
+        private final MutableLiveData<String> cvv = new MutableLiveData<>();
+        private final MutableLiveData<String> alias = new MutableLiveData<>();
+        private final SingleLiveEvent<Boolean> cardDeleteResponse = new SingleLiveEvent<>();
+        private final SingleLiveEvent<String> cardDeleteMessage = new SingleLiveEvent<>();
+        private final SingleLiveEvent<Boolean> allCardsDeleteResponse = new SingleLiveEvent<>();
+        private final SingleLiveEvent<String> allCardsDeleteMessage = new SingleLiveEvent<>();
+
+        /** Empties the card form, so the add-card screen opens blank. */
+        public void clear() {
+            numberCard.setValue(null);
+            expire.setValue(null);
+            cvv.setValue(null);
+            alias.setValue(null);
+        }
+    }
+
+    /** The beneficiary form (two-way bound by fragment_beneficiary) and the register/update results. */
+    @lombok.Getter
+    public static class ThirdPartyAccountData {
+        private final MutableLiveData<Integer> id = new MutableLiveData<>();
+        private final MutableLiveData<String> aliasThirdParty = new MutableLiveData<>();
+        private final MutableLiveData<String> beneficiary = new MutableLiveData<>();
+        private final MutableLiveData<String> mail = new MutableLiveData<>();
+        private final MutableLiveData<String> keyAccount = new MutableLiveData<>();
+        private final MutableLiveData<String> rfc = new MutableLiveData<>();
+        private final MutableLiveData<String> phone = new MutableLiveData<>();
+        private final SingleLiveEvent<Boolean> thirdPartyResponse = new SingleLiveEvent<>();
+        private final SingleLiveEvent<String> thirdPartyMessage = new SingleLiveEvent<>();
+        private final SingleLiveEvent<Boolean> thirdPartyUpdateResponse = new SingleLiveEvent<>();
+        private final SingleLiveEvent<String> thirdPartyUpdateMessage = new SingleLiveEvent<>();
+
+        /** Empties the beneficiary form, so the create screen opens blank. */
+        public void clear() {
+            id.setValue(null);
+            aliasThirdParty.setValue(null);
+            beneficiary.setValue(null);
+            mail.setValue(null);
+            keyAccount.setValue(null);
+            rfc.setValue(null);
+            phone.setValue(null);
+        }
+    }
+
+    /** State of a payment in progress (no members are read yet). */
+    public static class PaymentData {
+    }
+
+    /** State of a service payment: the error shown when the balance to pay cannot be had. */
+    public static class PayServices {
+        private final SingleLiveEvent<String> mensajeError = new SingleLiveEvent<>();
+
+        public SingleLiveEvent<String> getMensajeError() {
+            return mensajeError;
+        }
+    }
+
+    /** State of a CLABE transfer (no members are read yet). */
+    public static class PayClabeService {
+    }
+
+    /** State of a toll-tag top-up (no members are read yet). */
+    public static class PayTagService {
+    }
+
+    /** State of a phone top-up (no members are read yet). */
+    public static class PayCellphoneRechargeService {
+    }
 }
