@@ -1,7 +1,64 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
+import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaHorarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.ExpertChangeStateRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.HistorialNotesRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.PaidAppointmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.Respose2AppointmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.AppointmentResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.HistorialNotesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.MedicalSpecialityResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.Response2AppointmentResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /**
- * Retrofit interface of the endpoints ExpertsRepository calls.
+ * Retrofit interface of the endpoints ExpertsRepository calls: the telemedicine (experts) service of the
+ * platform: doctors and specialities, a doctor's free hours and schedule, appointments and their notes.
  */
 public interface ExpertsServices {
+
+    @GET("telemedicina/medicos")
+    Single<List<DoctorDirectory>> getAllDoctors();
+
+    @GET("telemedicina/especialidades")
+    Single<List<MedicalSpecialityResponse>> getMedicalSpecialities();
+
+    @POST("telemedicina/horarios/disponibles")
+    Single<List<HoraDisponibleResponse>> postHorarioDisponible(@Body ConsultaHorarioRequest request);
+
+    @POST("telemedicina/citas")
+    Single<AppointmentResponse> postCitadesdePaciente(@Body AppointmentRequest request);
+
+
+
+    @GET("telemedicina/citas/informacion")
+    Single<InformacionCitaResponse> getAppointmentInformation(@Query("id_cita") String idCita, @Query("id360") String id360);
+
+    @POST("telemedicina/citas/pagada")
+    Single<GenericPlataforma360Response> postCitaPagada(@Body PaidAppointmentRequest request);
+
+    @POST("telemedicina/notas")
+    Single<HistorialNotesResponse> getHistorialNotes(@Body HistorialNotesRequest request);
+
+
+    @POST("telemedicina/citas/respuesta")
+    Single<Response2AppointmentResponse> postResponseToAppointment(@Body Respose2AppointmentRequest request);
+
+    @POST("telemedicina/medicos/estado")
+    Single<GenericPlataforma360Response> postChangeExpertState(@Body ExpertChangeStateRequest request);
+
+    @POST("telemedicina/medicos/horario")
+    Single<Response2AppointmentResponse> postExpertSchedule(@Body ExpertScheduleRequest request);
 }
