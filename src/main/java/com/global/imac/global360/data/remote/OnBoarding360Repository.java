@@ -1,5 +1,20 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.TallaPesoRegistroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.UnidadMedicaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.VacunacionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.UserVaccineDocumentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.UserVaccineRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.VaccinesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +28,41 @@ public class OnBoarding360Repository {
     @Inject
     public OnBoarding360Repository(OnBoarding360Services onBoarding360Services) {
         this.onBoarding360Services = onBoarding360Services;
+    }
+
+    public Single<List<VaccinesResponse>> getVacunas() {
+        return onBoarding360Services.getVacunas();
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroVacunacion(VacunacionRequest request) {
+        return onBoarding360Services.postRegistroVacunacion(request);
+    }
+
+    public Single<List<VaccinationType>> getVaccinationCatalog() {
+        return onBoarding360Services.getVaccinationCatalog();
+    }
+
+    public Single<List<VaccinationInstitution>> getVaccinationInstitution() {
+        return onBoarding360Services.getVaccinationInstitution();
+    }
+
+    public Single<GenericPlataforma360Response> postUserVaccine(UserVaccineRequest request) {
+        return onBoarding360Services.postUserVaccine(request);
+    }
+
+    public Single<List<UserVaccineResponse>> getUserVaccines(String id360) {
+        return onBoarding360Services.getUserVaccines(id360);
+    }
+
+    public Single<GenericPlataforma360Response> postVaccinationDocument(UserVaccineDocumentRequest request) {
+        return onBoarding360Services.postVaccinationDocument(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroTallaPeso(TallaPesoRegistroRequest request) {
+        return onBoarding360Services.postRegistroTallaPeso(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
+        return onBoarding360Services.postRegistroUnidadMedica(request);
     }
 }

@@ -1,7 +1,54 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.TallaPesoRegistroRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.UnidadMedicaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.VacunacionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.UserVaccineDocumentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.UserVaccineRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.VaccinesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
+import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+
 /**
  * Retrofit interface of the endpoints OnBoarding360Repository calls.
  */
 public interface OnBoarding360Services {
+
+    @GET("vacunas/catalogo")
+    Single<List<VaccinesResponse>> getVacunas();
+
+    @POST("vacunas/esquema")
+    Single<GenericPlataforma360Response> postRegistroVacunacion(@Body VacunacionRequest request);
+
+    @GET("vacunas/tipos")
+    Single<List<VaccinationType>> getVaccinationCatalog();
+
+    @GET("vacunas/instituciones")
+    Single<List<VaccinationInstitution>> getVaccinationInstitution();
+
+    @POST("vacunas/usuario")
+    Single<GenericPlataforma360Response> postUserVaccine(@Body UserVaccineRequest request);
+
+    @GET("vacunas/usuario")
+    Single<List<UserVaccineResponse>> getUserVaccines(@Query("id360") String id360);
+
+    @POST("vacunas/usuario/comprobante")
+    Single<GenericPlataforma360Response> postVaccinationDocument(@Body UserVaccineDocumentRequest request);
+
+    @POST("salud/tallapeso")
+    Single<GenericPlataforma360Response> postRegistroTallaPeso(@Body TallaPesoRegistroRequest request);
+
+    @POST("salud/unidadmedica")
+    Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
 }

@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.SmartlaRoomRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.health.SmartlaRoomResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +18,9 @@ public class SmartlaRepository {
     @Inject
     public SmartlaRepository(SmartlaService smartlaService) {
         this.smartlaService = smartlaService;
+    }
+
+    public Single<SmartlaRoomResponse> postUrlMeeting(SmartlaRoomRequest request) {
+        return smartlaService.postUrlMeeting(request);
     }
 }
