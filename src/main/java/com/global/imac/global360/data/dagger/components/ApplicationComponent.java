@@ -1,12 +1,10 @@
 package com.global.imac.global360.data.dagger.components;
 
 import com.global.imac.global360.data.dagger.modules.ApplicationModule;
-import com.global.imac.global360.data.dagger.modules.LocalRoomModule;
 import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
-import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import dagger.Component;
@@ -16,12 +14,10 @@ import javax.inject.Singleton;
 /**
  * The application's graph: the user database, the Retrofit services and the repositories over them,
  * the local chat store, the notification utilities and the worker factory. Application360 builds it
- * at start; the screens, services and receivers inject themselves through it.
+ * at start; screens, services and receivers inject themselves through it.
  */
 @Singleton
-@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, LocalRoomModule.class, ReportModule.class})
+@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, ReportModule.class})
 public interface ApplicationComponent {
-    void inject(BaseFragment baseFragment);
-
     SimpleWorkerFactory factory();
 }

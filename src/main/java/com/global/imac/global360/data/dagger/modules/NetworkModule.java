@@ -3,9 +3,6 @@ package com.global.imac.global360.data.dagger.modules;
 import com.global.imac.global360.data.remote.AngelesVerdesServices;
 import com.global.imac.global360.data.remote.Claro360Services;
 import com.global.imac.global360.data.remote.CodigoInvitacionesServices;
-import com.global.imac.global360.data.remote.CommuteServices;
-import com.global.imac.global360.data.remote.Empresa360DevAntonioServices;
-import com.global.imac.global360.data.remote.Empresa360DevMoisesServices;
 import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.data.remote.ExpertsServices;
 import com.global.imac.global360.data.remote.FCMServices;
@@ -25,19 +22,24 @@ import com.global.imac.global360.data.remote.VideoAnalyticsServices;
 import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
-import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
-import com.global.imac.global360.network.RetroClient;
+import com.global.imac.global360.network.BackendSetting;
 import com.global.imac.global360.util.Constants;
+import com.google.gson.GsonBuilder;
 
 import dagger.Provides;
 
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+
 import javax.inject.Singleton;
 
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's Retrofit services. They share one Retrofit client on the platform's base URL
- * (Constants.PLATAFORMA_CONTROLADOR_URL); the endpoints' paths are relative to it, and the back-end
+ * (Constants.PLATAFORMA_CONTROLADOR_URL), to which their endpoints' paths are relative; the back-end
  * setting (network/BackendSetting) redirects its requests.
  */
 @dagger.Module
@@ -46,7 +48,14 @@ public class NetworkModule {
     @Provides
     @Singleton
     public Retrofit providesRetrofit() {
-        return RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL);
+        // RetroClient's client and Gson (with its type adapters) once RetroClient is in the build;
+        // until then the same client without the adapters.
+        return new Retrofit.Builder()
+                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
+                .build();
     }
 
     @Provides
@@ -65,24 +74,6 @@ public class NetworkModule {
     @Singleton
     public CodigoInvitacionesServices providesCodigoInvitacionesServices(Retrofit retrofit) {
         return retrofit.create(CodigoInvitacionesServices.class);
-    }
-
-    @Provides
-    @Singleton
-    public CommuteServices providesCommuteServices(Retrofit retrofit) {
-        return retrofit.create(CommuteServices.class);
-    }
-
-    @Provides
-    @Singleton
-    public Empresa360DevAntonioServices providesEmpresa360DevAntonioServices(Retrofit retrofit) {
-        return retrofit.create(Empresa360DevAntonioServices.class);
-    }
-
-    @Provides
-    @Singleton
-    public Empresa360DevMoisesServices providesEmpresa360DevMoisesServices(Retrofit retrofit) {
-        return retrofit.create(Empresa360DevMoisesServices.class);
     }
 
     @Provides
@@ -197,11 +188,5 @@ public class NetworkModule {
     @Singleton
     public ChedrauiServices providesChedrauiServices(Retrofit retrofit) {
         return retrofit.create(ChedrauiServices.class);
-    }
-
-    @Provides
-    @Singleton
-    public JornadaNetworkServices providesJornadaNetworkServices(Retrofit retrofit) {
-        return retrofit.create(JornadaNetworkServices.class);
     }
 }
