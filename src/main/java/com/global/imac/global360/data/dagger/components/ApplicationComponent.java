@@ -5,6 +5,7 @@ import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
+import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import dagger.Component;
@@ -19,5 +20,7 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, ReportModule.class})
 public interface ApplicationComponent {
+    void inject(BaseBottomSheet baseBottomSheet);
+
     SimpleWorkerFactory factory();
 }

@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.dagger.modules;
 
 import com.global.imac.global360.data.remote.AngelesVerdesServices;
+import com.global.imac.global360.data.remote.CitizenReportServices;
 import com.global.imac.global360.data.remote.Claro360Services;
 import com.global.imac.global360.data.remote.CodigoInvitacionesServices;
 import com.global.imac.global360.data.remote.Empresa360Services;
@@ -17,6 +18,7 @@ import com.global.imac.global360.data.remote.SOSServices;
 import com.global.imac.global360.data.remote.SeguridadSanitariaServices;
 import com.global.imac.global360.data.remote.SmartlaService;
 import com.global.imac.global360.data.remote.SupportServices;
+import com.global.imac.global360.data.remote.TransaccionesServices;
 import com.global.imac.global360.data.remote.VelvaLorServices;
 import com.global.imac.global360.data.remote.VideoAnalyticsServices;
 import com.global.imac.global360.data.remote.VideoVigilanciaServices;
@@ -158,6 +160,18 @@ public class NetworkModule {
     @Singleton
     public SupportServices providesSupportServices(Retrofit retrofit) {
         return retrofit.create(SupportServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public TransaccionesServices providesTransaccionesServices(Retrofit retrofit) {
+        return retrofit.create(TransaccionesServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public CitizenReportServices providesCitizenReportServices(Retrofit retrofit) {
+        return retrofit.create(CitizenReportServices.class);
     }
 
     @Provides
