@@ -37,6 +37,16 @@ public class GradientView extends View {
         }
     }
 
+    public void setStart(int startColor) {
+        this.startColor = startColor;
+        invalidate();
+    }
+
+    public void setEnd(int endColor) {
+        this.endColor = endColor;
+        invalidate();
+    }
+
     public void setDirection(GradientDirection direction) {
         this.direction = direction;
         invalidate();
