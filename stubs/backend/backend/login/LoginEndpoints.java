@@ -23,14 +23,14 @@ import java.util.UUID;
  * The app's account back end (OnBoarding360Services, at Constants.PLATAFORMA_CONTROLADOR_URL): a registry of
  * users. Sign-up (registro) creates an account with its mail, password and personal data; log-in (check)
  * checks mail and password and answers with the account and the modules stored for it, or with the message
- * the app shows; registroModulo keeps a module (profile, employee, doctor...) of an account for its next
- * log-in; consultaNuevaVersion answers whether a newer build of the app was published (PUT version, the
- * back end's administration).
+ * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
+ * POST version answers whether a newer build of the app was published (PUT version, the back end's
+ * administration). All under cuentas/.
  */
 public final class LoginEndpoints implements HttpHandler {
 
     /** The host and path under which the app's calls arrive. */
-    public static final String PLATFORM = "/platform.example/plataforma360/";
+    public static final String PLATFORM = "/platform.example/plataforma360/cuentas/";
 
     private final Gson gson = new Gson();
     /** Accounts by mail (lower case). */
@@ -87,9 +87,9 @@ public final class LoginEndpoints implements HttpHandler {
                 return signUp(request);
             case "check":
                 return logIn(request);
-            case "registroModulo":
+            case "modulo":
                 return saveModule(request);
-            case "consultaNuevaVersion":
+            case "version":
                 return newVersion(request);
             default:
                 return null;

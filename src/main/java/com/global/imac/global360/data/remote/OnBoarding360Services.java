@@ -33,10 +33,10 @@ import retrofit2.http.Query;
  */
 public interface OnBoarding360Services {
 
-    @POST("check")
+    @POST("cuentas/check")
     Single<LoginResponse> postLogin(@Body LoginRequest loginRequest);
 
-    @POST("consultaNuevaVersion")
+    @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
 
     @GET("vacunas/catalogo")
