@@ -14,7 +14,9 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -25,17 +27,26 @@ import java.util.UUID;
  * checks mail and password and answers with the account and the modules stored for it, or with the message
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
- * administration). All under cuentas/.
+ * administration). All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
+ * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
+ * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
  */
 public final class LoginEndpoints implements HttpHandler {
 
-    /** The host and path under which the app's calls arrive. */
+    /** The host and path under which the app's calls arrive: accounts, and invitation codes. */
     public static final String PLATFORM = "/platform.example/plataforma360/cuentas/";
+    public static final String CODES = "/platform.example/plataforma360/codigos/";
 
     private final Gson gson = new Gson();
     /** Accounts by mail (lower case). */
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, JsonObject> versions = new HashMap<>();
+    /** Invitation codes (their modules, as the administration put them) and the codes redeemed. */
+    private final Map<String, JsonArray> codes = new HashMap<>();
+    private final Map<String, String> redeemed = new HashMap<>();
+    /** Requests of information about the suite. */
+    public final List<JsonObject> informationRequests = new ArrayList<>();
     private int nextId = 1;
 
     static final class Account {
@@ -54,13 +65,15 @@ public final class LoginEndpoints implements HttpHandler {
     public static LoginEndpoints register(HttpServer server) {
         LoginEndpoints endpoints = new LoginEndpoints();
         server.createContext(PLATFORM, endpoints);
+        server.createContext(CODES, endpoints);
         return endpoints;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath().substring(PLATFORM.length());
+            String full = exchange.getRequestURI().getPath();
+            String path = full.startsWith(CODES) ? "codigos/" + full.substring(CODES.length()) : full.substring(PLATFORM.length());
             String method = exchange.getRequestMethod();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement answer;
@@ -78,11 +91,23 @@ public final class LoginEndpoints implements HttpHandler {
             versions.put(text(body.getAsJsonObject(), "nombre"), body.getAsJsonObject());
             return result(true, "Version publicada");
         }
+        if (method.equals("PUT") && path.startsWith("codigos/")) {
+            codes.put(path.substring("codigos/".length()), body.getAsJsonObject().getAsJsonArray("modulos"));
+            return result(true, "Codigo registrado");
+        }
         if (!method.equals("POST")) {
             return null;
         }
+        if (path.equals("codigos/canje") || path.equals("codigos/canje/cuenta")) {
+            return redeem(body.getAsJsonArray(), path.equals("codigos/canje"));
+        }
         JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         switch (path) {
+            case "codigos/consulta":
+                return code(text(request, "codigo"));
+            case "informacion":
+                informationRequests.add(request);
+                return result(true, "Solicitud recibida, nos pondremos en contacto");
             case "registro":
                 return signUp(request);
             case "check":
@@ -144,6 +169,7 @@ public final class LoginEndpoints implements HttpHandler {
                 "condicion_medica", "videovigilancia", "videoanalitico", "perfil_institucional", "brigadistas", "dispositivos", "roles"}) {
             answer.add(key, account.modules.getOrDefault(key, new JsonArray()).deepCopy());
         }
+        account.modules.forEach((key, list) -> answer.add(key, list.deepCopy()));
         return answer;
     }
 
@@ -151,8 +177,7 @@ public final class LoginEndpoints implements HttpHandler {
     private JsonObject saveModule(JsonObject request) {
         String id360 = text(request, "id360");
         String module = text(request, "modulo");
-        Account account = accounts.values().stream()
-                .filter(a -> a.claro360.get("id").getAsString().equals(id360)).findFirst().orElse(null);
+        Account account = byId(id360);
         if (account == null || module.isEmpty()) {
             return result(false, "No existe la cuenta " + id360);
         }
@@ -168,6 +193,79 @@ public final class LoginEndpoints implements HttpHandler {
             account.modules.put(module, list);
         }
         return result(true, "Registro guardado");
+    }
+
+    /** The modules of an invitation code not yet redeemed (answer read by ConsultaCodigoDeserializer). */
+    private JsonObject code(String code) {
+        JsonArray modules = codes.get(code);
+        JsonObject answer = new JsonObject();
+        String message = modules == null ? "El código de invitación no existe"
+                : redeemed.containsKey(code) ? "El código de invitación ya fue canjeado" : null;
+        answer.addProperty("success", message == null);
+        answer.addProperty("failure", message != null);
+        answer.addProperty("mensaje", message == null ? "Código válido" : message);
+        if (message == null) {
+            answer.add("modulos", modules.deepCopy());
+        }
+        return answer;
+    }
+
+    /**
+     * Redeems the code the modules come from (their id_canje): with the account entry (nueva_cuenta), the
+     * account is created first; each module is kept for the account under its "modulo" name.
+     */
+    private JsonObject redeem(JsonArray entries, boolean newAccount) {
+        String id360 = null;
+        List<JsonObject> modules = new ArrayList<>();
+        for (JsonElement entry : entries) {
+            JsonObject o = entry.getAsJsonObject();
+            if (o.has("nueva_cuenta")) {
+                JsonObject created = signUp(o);
+                if (!created.get("success").getAsBoolean()) {
+                    return generic(false, created.get("mensaje").getAsString());
+                }
+                id360 = created.get("id360").getAsString();
+            } else if (o.has("modulo")) {
+                modules.add(o);
+            }
+        }
+        if (modules.isEmpty()) {
+            return generic(false, "No hay módulos que canjear");
+        }
+        String code = null;
+        for (Map.Entry<String, JsonArray> c : codes.entrySet()) {
+            for (JsonElement m : c.getValue()) {
+                if (text(m.getAsJsonObject(), "id_canje").equals(text(modules.get(0), "id_canje"))) {
+                    code = c.getKey();
+                }
+            }
+        }
+        if (code == null || redeemed.containsKey(code)) {
+            return generic(false, code == null ? "El código de invitación no existe" : "El código de invitación ya fue canjeado");
+        }
+        for (JsonObject module : modules) {
+            String owner = newAccount && id360 != null ? id360 : text(module, "id360");
+            Account account = byId(owner);
+            if (account == null) {
+                return generic(false, "No existe la cuenta " + owner);
+            }
+            account.modules.computeIfAbsent(text(module, "modulo"), k -> new JsonArray()).add(module);
+            redeemed.put(code, owner);
+        }
+        return generic(true, "Código canjeado");
+    }
+
+    private Account byId(String id360) {
+        return accounts.values().stream().filter(a -> a.claro360.get("id").getAsString().equals(id360)).findFirst().orElse(null);
+    }
+
+    /** The answer GenericPlataforma360Response reads (success, failure, mensaje). */
+    private static JsonObject generic(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("failure", !success);
+        answer.addProperty("mensaje", message);
+        return answer;
     }
 
     /** Whether a build newer than the one asked about (nombre, version) was published. */
@@ -189,10 +287,8 @@ public final class LoginEndpoints implements HttpHandler {
     }
 
     private static JsonObject result(boolean success, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("success", success);
+        JsonObject answer = generic(success, message);
         answer.addProperty("error", !success);
-        answer.addProperty("mensaje", message);
         return answer;
     }
 

@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
@@ -37,6 +39,10 @@ public class OnBoarding360Repository {
 
     public Single<LoginResponse> postLogin(LoginRequest loginRequest) {
         return onBoarding360Services.postLogin(loginRequest);
+    }
+
+    public Single<GenericPlataforma360Response> postRequestSuiteInfo(RequestSuiteInfo requestSuiteInfo) {
+        return onBoarding360Services.postRequestSuiteInfo(requestSuiteInfo);
     }
 
     public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {

@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
@@ -35,6 +37,9 @@ public interface OnBoarding360Services {
 
     @POST("cuentas/check")
     Single<LoginResponse> postLogin(@Body LoginRequest loginRequest);
+
+    @POST("cuentas/informacion")
+    Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
 
     @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
