@@ -1,0 +1,21 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+/**
+ * An entry of the audit catalog of estatus agenda (id and name).
+ */
+@Data
+public class StatusDiary {
+
+    @Expose
+    @SerializedName("id")
+    private String id;
+
+    @Expose
+    @SerializedName("estatus_agenda")
+    private String statusDiary;
+}

@@ -1,0 +1,13 @@
+package com.global.imac.global360.data.model.viewmodel.work.reports;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+/**
+ * TODO-P4
+ */
+@Data
+public class HitorialResidentialMarketMercadistaResponse {
+}
