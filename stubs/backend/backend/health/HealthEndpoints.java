@@ -1,0 +1,414 @@
+package backend.health;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The health part's back end (part P7): the platform's telemedicine service (ExpertsServices) and its
+ * vaccination/nutrition calls (OnBoarding360Services), under platform.example/plataforma360/ (the app's
+ * Constants.PLATAFORMA_CONTROLADOR_URL).
+ *
+ * It keeps what is posted: appointments (requested by a patient, answered by the doctor, paid), the doctors'
+ * working hours and online state, the vaccination schemes, the doses a user registers and their proofs, the
+ * weight/height records and medical-unit data. A doctor's free hours are worked out from the hours the doctor
+ * set less the appointments already taken; the specialities are those of the doctors. What the app only reads
+ * (the doctors' directory, the vaccine catalogue, the vaccine types and institutions, the doctors' notes) is put
+ * by the back end's administration: a PUT of the JSON answer to the path the app reads.
+ */
+public final class HealthEndpoints implements HttpHandler {
+
+    public static final String TELEMEDICINA = "/platform.example/plataforma360/telemedicina/";
+    public static final String VACUNAS = "/platform.example/plataforma360/vacunas/";
+    public static final String SALUD = "/platform.example/plataforma360/salud/";
+
+    /** Length of one appointment slot, in minutes. */
+    private static final int SLOT = 30;
+
+    private final Map<String, JsonElement> put = new HashMap<>();
+    private final Map<String, JsonObject> appointments = new LinkedHashMap<>();
+    private final Map<String, JsonObject> schedules = new HashMap<>();
+    private final Map<String, String> online = new HashMap<>();
+    private final Map<String, JsonObject> schemes = new HashMap<>();
+    private final Map<String, JsonObject> userVaccines = new LinkedHashMap<>();
+    private final JsonArray records = new JsonArray();
+    private int nextId = 1;
+
+    public static HealthEndpoints register(HttpServer server) {
+        HealthEndpoints endpoints = new HealthEndpoints();
+        server.createContext(TELEMEDICINA, endpoints);
+        server.createContext(VACUNAS, endpoints);
+        server.createContext(SALUD, endpoints);
+        return endpoints;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String answer;
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/platform.example/plataforma360/".length());
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (this) {
+                JsonElement a = answer(exchange.getRequestMethod(), path, query, body);
+                if (a == null) {
+                    status = 404;
+                    a = generic(false, "No existe " + path);
+                }
+                answer = a.toString();
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = generic(false, "Solicitud no valida: " + e).toString();
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement answer(String method, String path, Map<String, String> q, String body) {
+        if (method.equals("PUT")) {
+            put.put(path, JsonParser.parseString(body));
+            return generic(true, "Guardado");
+        }
+        JsonObject request = method.equals("POST") && !body.isEmpty() ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        switch (method + " " + path) {
+            case "GET telemedicina/medicos":
+                return doctors();
+            case "GET telemedicina/especialidades":
+                return specialities();
+            case "POST telemedicina/horarios/disponibles":
+                return freeHours(text(request, "id360_medico"), text(request, "fecha_citas"));
+            case "POST telemedicina/citas":
+                return newAppointment(request);
+            case "GET telemedicina/citas/paciente":
+                return appointmentsOf("id360_paciente", q.get("id360"), q.get("fecha_inicio"), q.get("fecha_final"));
+            case "POST telemedicina/citas/medico":
+                return appointmentsOf("id360_medico", text(request, "id360"), text(request, "startDate"), text(request, "endDate"));
+            case "GET telemedicina/citas/informacion":
+                return information(q.get("id_cita"));
+            case "POST telemedicina/citas/respuesta":
+                return reply(request);
+            case "POST telemedicina/citas/pagada":
+                return paid(request);
+            case "POST telemedicina/notas":
+                return notes(text(request, "id360"));
+            case "POST telemedicina/medicos/estado":
+                online.put(text(request, "id360"), text(request, "conectado"));
+                return generic(true, "Estado actualizado");
+            case "POST telemedicina/medicos/horario":
+                schedules.put(text(request, "id360"), request);
+                return generic(true, "Horario guardado");
+            case "GET vacunas/catalogo":
+            case "GET vacunas/tipos":
+            case "GET vacunas/instituciones":
+                return put.getOrDefault(path, new JsonArray());
+            case "POST vacunas/esquema":
+                schemes.put(text(request, "id360"), request);
+                return generic(true, "Esquema de vacunación registrado");
+            case "POST vacunas/usuario":
+                return registerDose(request);
+            case "GET vacunas/usuario":
+                return doses(q.get("id360"));
+            case "POST vacunas/usuario/comprobante":
+                return proof(request);
+            case "POST salud/tallapeso":
+            case "POST salud/unidadmedica":
+                if (text(request, "id360").isEmpty()) {
+                    return generic(false, "Falta el id360");
+                }
+                request.addProperty("tipo", path);
+                records.add(request);
+                return generic(true, "Registro guardado");
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray doctors() {
+        JsonArray doctors = put.containsKey("telemedicina/medicos") ? put.get("telemedicina/medicos").getAsJsonArray().deepCopy() : new JsonArray();
+        for (JsonElement d : doctors) {
+            String id = text(d.getAsJsonObject(), "id360");
+            if (online.containsKey(id)) {
+                d.getAsJsonObject().addProperty("conectado", online.get(id));
+            }
+        }
+        return doctors;
+    }
+
+    private JsonObject doctor(String id360) {
+        for (JsonElement d : doctors()) {
+            if (text(d.getAsJsonObject(), "id360").equals(id360)) {
+                return d.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonArray specialities() {
+        JsonArray answer = new JsonArray();
+        Map<String, Boolean> seen = new LinkedHashMap<>();
+        for (JsonElement d : doctors()) {
+            String speciality = text(d.getAsJsonObject(), "especialidad");
+            if (!speciality.isEmpty() && seen.put(speciality.toLowerCase(), true) == null) {
+                JsonObject s = new JsonObject();
+                s.addProperty("id", String.valueOf(seen.size()));
+                s.addProperty("especialidad", speciality);
+                answer.add(s);
+            }
+        }
+        return answer;
+    }
+
+    /** The slots of the doctor's working hours on that day, less the break and the appointments taken. */
+    private JsonArray freeHours(String doctor, String day) {
+        JsonArray answer = new JsonArray();
+        JsonObject schedule = schedules.get(doctor);
+        if (schedule == null || text(schedule, "hora_inicio").isEmpty() || text(schedule, "hora_fin").isEmpty()) {
+            JsonObject none = new JsonObject();
+            none.addProperty("message", "El médico aun no ha dado de alta su horario laboral");
+            answer.add(none);
+            return answer;
+        }
+        LocalTime end = LocalTime.parse(text(schedule, "hora_fin"));
+        String breakStart = text(schedule, "descanso_inicio");
+        String breakEnd = text(schedule, "descanso_fin");
+        for (LocalTime t = LocalTime.parse(text(schedule, "hora_inicio")); t.plusMinutes(SLOT).compareTo(end) <= 0
+                && t.compareTo(t.plusMinutes(SLOT)) < 0; t = t.plusMinutes(SLOT)) {
+            if (!breakStart.isEmpty() && !breakEnd.isEmpty()
+                    && t.compareTo(LocalTime.parse(breakStart)) >= 0 && t.compareTo(LocalTime.parse(breakEnd)) < 0) {
+                continue;
+            }
+            if (taken(doctor, day, t.toString() + ":00")) {
+                continue;
+            }
+            JsonObject slot = new JsonObject();
+            slot.addProperty("hora_disponible", t + ":00");
+            answer.add(slot);
+        }
+        return answer;
+    }
+
+    private boolean taken(String doctor, String day, String hour) {
+        for (JsonObject a : appointments.values()) {
+            if (text(a, "id360_medico").equals(doctor) && text(a, "fecha").equals(day) && text(a, "hora").equals(hour)
+                    && !text(a, "estado").equals("rechazada")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject newAppointment(JsonObject request) {
+        JsonObject answer = new JsonObject();
+        String doctor = text(request, "id360_medico");
+        String day = text(request, "fecha");
+        String hour = text(request, "hora");
+        String failure = null;
+        if (doctor.isEmpty() || text(request, "id360_paciente").isEmpty() || day.isEmpty() || hour.isEmpty()) {
+            failure = "Faltan datos de la cita";
+        } else if (doctor(doctor) == null) {
+            failure = "El médico no existe";
+        } else if (taken(doctor, day, hour)) {
+            failure = "El horario ya no está disponible";
+        }
+        if (failure != null) {
+            answer.addProperty("failure", true);
+            answer.addProperty("mensaje", failure);
+            return answer;
+        }
+        String id = String.valueOf(nextId++);
+        JsonObject a = new JsonObject();
+        a.addProperty("id", id);
+        a.addProperty("id360_medico", doctor);
+        a.addProperty("id360_paciente", text(request, "id360_paciente"));
+        a.addProperty("fecha", day);
+        a.addProperty("hora", hour);
+        a.addProperty("duracion", request.has("appointmentDuration") && request.get("appointmentDuration").getAsInt() > 0
+                ? request.get("appointmentDuration").getAsString() : String.valueOf(SLOT));
+        a.addProperty("estado", "pendiente");
+        a.addProperty("activa", "1");
+        a.addProperty("mensaje_paciente", text(request, "mensaje_paciente"));
+        a.addProperty("paciente", (text(request, "nombre") + " " + text(request, "apellido_paterno") + " " + text(request, "apellido_materno")).trim());
+        appointments.put(id, a);
+        answer.addProperty("failure", false);
+        answer.addProperty("mensaje", "Cita solicitada");
+        answer.addProperty("id", id);
+        return answer;
+    }
+
+    /** The appointments of one patient or doctor (key), between two days when given, each with the other party. */
+    private JsonArray appointmentsOf(String key, String id360, String from, String to) {
+        JsonArray answer = new JsonArray();
+        for (JsonObject a : appointments.values()) {
+            String day = text(a, "fecha");
+            if (!text(a, key).equals(id360) || (from != null && !from.isEmpty() && day.compareTo(from) < 0)
+                    || (to != null && !to.isEmpty() && day.compareTo(to) > 0)) {
+                continue;
+            }
+            JsonObject row = a.deepCopy();
+            JsonObject other = key.equals("id360_paciente") ? doctor(text(a, "id360_medico")) : null;
+            if (other != null) {
+                for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno", "img"}) {
+                    row.addProperty(k, text(other, k));
+                }
+            } else {
+                row.addProperty("nombre", text(a, "paciente"));
+            }
+            answer.add(row);
+        }
+        return answer;
+    }
+
+    private JsonObject information(String id) {
+        JsonObject a = appointments.get(id);
+        if (a == null) {
+            return generic(false, "No existe la cita " + id);
+        }
+        JsonObject answer = a.deepCopy();
+        answer.addProperty("success", true);
+        answer.addProperty("mensaje", "Cita " + text(a, "estado"));
+        return answer;
+    }
+
+    private JsonObject reply(JsonObject request) {
+        JsonObject a = appointments.get(text(request, "id_cita"));
+        if (a == null || !text(a, "id360_medico").equals(text(request, "id360"))) {
+            return generic(false, "La cita no es de este médico");
+        }
+        if (!text(a, "estado").equals("pendiente")) {
+            return generic(false, "La cita ya fue " + text(a, "estado"));
+        }
+        String state = text(request, "estado");
+        if (!state.equals("aceptada") && !state.equals("rechazada")) {
+            return generic(false, "Respuesta no valida");
+        }
+        a.addProperty("estado", state);
+        if (!text(request, "duracion").isEmpty()) {
+            a.addProperty("duracion", text(request, "duracion"));
+        }
+        return generic(true, "Cita " + state);
+    }
+
+    private JsonObject paid(JsonObject request) {
+        JsonObject a = appointments.get(text(request, "id_cita"));
+        if (a == null || !text(a, "id360_paciente").equals(text(request, "id360"))) {
+            return generic(false, "La cita no es de este paciente");
+        }
+        if (!text(a, "estado").equals("aceptada")) {
+            return generic(false, "Solo se paga una cita aceptada");
+        }
+        a.addProperty("estado", "pagada");
+        for (String k : new String[] {"monto", "comision", "transaction_id"}) {
+            a.addProperty(k, text(request, k));
+        }
+        return generic(true, "Cita pagada");
+    }
+
+    private JsonObject notes(String id360) {
+        JsonObject answer = new JsonObject();
+        JsonArray notes = new JsonArray();
+        JsonElement all = put.get("telemedicina/notas");
+        if (all != null) {
+            for (JsonElement n : all.getAsJsonArray()) {
+                if (text(n.getAsJsonObject(), "id360").equals(id360)) {
+                    notes.add(n);
+                }
+            }
+        }
+        answer.addProperty("success", true);
+        answer.add("notas_medicas", notes);
+        return answer;
+    }
+
+    private JsonObject registerDose(JsonObject request) {
+        if (text(request, "id360").isEmpty() || text(request, "id_vacuna").isEmpty()) {
+            return generic(false, "Selecciona la vacuna");
+        }
+        String id = String.valueOf(nextId++);
+        JsonObject dose = new JsonObject();
+        dose.addProperty("id", id);
+        dose.addProperty("id360", text(request, "id360"));
+        dose.addProperty("vacuna", name("vacunas/tipos", text(request, "id_vacuna")));
+        dose.addProperty("institucion", name("vacunas/instituciones", text(request, "id_institucion")));
+        dose.addProperty("dosis", text(request, "dosis"));
+        dose.addProperty("fecha_aplicacion", text(request, "fecha_aplicacion"));
+        userVaccines.put(id, dose);
+        return generic(true, "Vacuna registrada");
+    }
+
+    private String name(String catalogue, String id) {
+        JsonElement all = put.get(catalogue);
+        if (all != null) {
+            for (JsonElement e : all.getAsJsonArray()) {
+                if (text(e.getAsJsonObject(), "id").equals(id)) {
+                    return text(e.getAsJsonObject(), "nombre");
+                }
+            }
+        }
+        return id;
+    }
+
+    private JsonArray doses(String id360) {
+        JsonArray answer = new JsonArray();
+        for (JsonObject dose : userVaccines.values()) {
+            if (text(dose, "id360").equals(id360)) {
+                answer.add(dose);
+            }
+        }
+        return answer;
+    }
+
+    private JsonObject proof(JsonObject request) {
+        JsonObject dose = userVaccines.get(text(request, "id_vacuna_usuario"));
+        if (dose == null || !text(dose, "id360").equals(text(request, "id360"))) {
+            return generic(false, "No existe la vacuna registrada");
+        }
+        dose.addProperty("comprobante", text(request, "comprobante"));
+        return generic(true, "Comprobante guardado");
+    }
+
+    private static JsonObject generic(boolean success, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", success);
+        o.addProperty("failure", !success);
+        o.addProperty("mensaje", message);
+        return o;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) {
+                    q.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return q;
+    }
+}
