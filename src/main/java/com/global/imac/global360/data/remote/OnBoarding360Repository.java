@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+
 import com.global.imac.global360.data.model.dataclasses.requests.TallaPesoRegistroRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.UnidadMedicaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.VacunacionRequest;
@@ -28,6 +33,14 @@ public class OnBoarding360Repository {
     @Inject
     public OnBoarding360Repository(OnBoarding360Services onBoarding360Services) {
         this.onBoarding360Services = onBoarding360Services;
+    }
+
+    public Single<LoginResponse> postLogin(LoginRequest loginRequest) {
+        return onBoarding360Services.postLogin(loginRequest);
+    }
+
+    public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {
+        return onBoarding360Services.postConsultaNuevaVersion(consultaNuevaVersionRequest);
     }
 
     public Single<List<VaccinesResponse>> getVacunas() {
