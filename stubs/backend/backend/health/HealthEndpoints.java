@@ -121,8 +121,9 @@ public final class HealthEndpoints implements HttpHandler {
             case "GET vacunas/instituciones":
                 return put.getOrDefault(path, new JsonArray());
             case "POST vacunas/esquema":
-                schemes.put(text(request, "id360"), request);
-                return generic(true, "Esquema de vacunación registrado");
+                return registerScheme(request);
+            case "GET vacunas/esquema":
+                return scheme(q.get("id360"));
             case "POST vacunas/usuario":
                 return registerDose(request);
             case "GET vacunas/usuario":
@@ -131,6 +132,7 @@ public final class HealthEndpoints implements HttpHandler {
                 return proof(request);
             case "POST salud/tallapeso":
             case "POST salud/unidadmedica":
+            case "POST salud/paciente":
                 if (text(request, "id360").isEmpty()) {
                     return generic(false, "Falta el id360");
                 }
@@ -335,6 +337,50 @@ public final class HealthEndpoints implements HttpHandler {
         }
         answer.addProperty("success", true);
         answer.add("notas_medicas", notes);
+        return answer;
+    }
+
+    /** Keeps each vaccine of the posted scheme (by name) in the user's scheme: new ones are added, known ones updated. */
+    private JsonObject registerScheme(JsonObject request) {
+        String id360 = text(request, "id360");
+        if (id360.isEmpty() || !request.has("esquema_vacunacion")) {
+            return generic(false, "Faltan datos del esquema");
+        }
+        Map<String, JsonObject> byName = new LinkedHashMap<>();
+        JsonObject stored = schemes.get(id360);
+        if (stored != null) {
+            for (JsonElement e : stored.getAsJsonArray("esquema_vacunacion")) {
+                byName.put(text(e.getAsJsonObject(), "nombre"), e.getAsJsonObject());
+            }
+        }
+        for (JsonElement e : request.getAsJsonArray("esquema_vacunacion")) {
+            byName.put(text(e.getAsJsonObject(), "nombre"), e.getAsJsonObject());
+        }
+        JsonArray all = new JsonArray();
+        byName.values().forEach(all::add);
+        JsonObject scheme = new JsonObject();
+        scheme.add("esquema_vacunacion", all);
+        schemes.put(id360, scheme);
+        return generic(true, "Esquema de vacunación registrado");
+    }
+
+    /** The user's registered scheme, one row a vaccine, as the account's vaccination history. */
+    private JsonArray scheme(String id360) {
+        JsonArray answer = new JsonArray();
+        JsonObject scheme = schemes.get(id360);
+        if (scheme != null && scheme.has("esquema_vacunacion")) {
+            int row = 1;
+            for (JsonElement e : scheme.getAsJsonArray("esquema_vacunacion")) {
+                JsonObject v = e.getAsJsonObject();
+                JsonObject out = new JsonObject();
+                out.addProperty("id", String.valueOf(row++));
+                out.addProperty("id_usuario", id360);
+                out.addProperty("id_vacuna", text(v, "id_vacuna"));
+                out.addProperty("nombreVacuna", text(v, "nombre"));
+                out.addProperty("aplicada", text(v, "aplicada"));
+                answer.add(out);
+            }
+        }
         return answer;
     }
 

@@ -15,6 +15,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
 
@@ -77,5 +79,13 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
         return onBoarding360Services.postRegistroUnidadMedica(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroPaciente(PatientRegisterRequest request) {
+        return onBoarding360Services.postRegistroPaciente(request);
+    }
+
+    public Single<List<VacunasUserResponse>> getEsquemaVacunacion(String id360) {
+        return onBoarding360Services.getEsquemaVacunacion(id360);
     }
 }

@@ -20,6 +20,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
 
@@ -65,4 +67,10 @@ public interface OnBoarding360Services {
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
+
+    @POST("salud/paciente")
+    Single<GenericPlataforma360Response> postRegistroPaciente(@Body PatientRegisterRequest request);
+
+    @GET("vacunas/esquema")
+    Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
 }

@@ -218,6 +218,14 @@ public class Usuario360Repository {
         return database.historialOtrasVacunasDao().getAllHistorial();
     }
 
+    /** Replaces the stored vaccination scheme of the user with the one the platform answered. */
+    public Completable saveHistorialVacunas(List<VacunasUserResponse> vacunas) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            database.historialVacunasDao().deleteAll();
+            database.historialVacunasDao().insert(vacunas);
+        }));
+    }
+
     public LiveData<List<HistorialTallaPesoResponse>> getAllHistorialPesoTalla() {
         return database.historialPesoTallaDao().getAllHistorial();
     }

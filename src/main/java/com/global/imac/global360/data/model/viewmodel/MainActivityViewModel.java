@@ -94,6 +94,17 @@ public class MainActivityViewModel extends ViewModel {
                 }));
     }
 
+    /** Reloads the user's vaccination scheme from the platform into the stored history the health card reads. */
+    public void getEsquemaVacunacion(String id360) {
+        if (boarding360Repository == null || id360 == null) {
+            return;
+        }
+        disposable.add(boarding360Repository.getEsquemaVacunacion(id360)
+                .flatMapCompletable(usuario360Repository::saveHistorialVacunas)
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, Timber::e));
+    }
+
     public void saveMenuOrderEnterprise(String idUsuario, String plecas, String botones) {
         saveMenuOrder(idUsuario, app360 -> {
             app360.setPlecasEmpresa(plecas);

@@ -27,4 +27,15 @@ public class ProfileInformation {
     private String name;
     private String paternalLastName;
     private String rh;
+
+    /** Name and both last names, the missing ones left out. */
+    public String getFullname() {
+        StringBuilder fullname = new StringBuilder();
+        for (String part : new String[] {name, paternalLastName, maternalLastName}) {
+            if (part != null && !part.trim().isEmpty()) {
+                fullname.append(fullname.length() == 0 ? "" : " ").append(part.trim());
+            }
+        }
+        return fullname.toString();
+    }
 }
