@@ -1,0 +1,25 @@
+package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+/**
+ * Audit copy of MessengerGroupInfoResponse. The group part of a chat room (read from the same JSON object as the room when it has
+ * "id_grupo").
+ */
+@Data
+public class MessengerGroupInfoResponseAudit {
+    @Expose
+    @SerializedName("id_grupo")
+    private String idGroup;
+
+    @Expose
+    @SerializedName("nombre_grupo")
+    private String groupName;
+
+    @Expose
+    @SerializedName("icono_grupo")
+    private String groupIcon;
+}
