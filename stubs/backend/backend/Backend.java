@@ -28,6 +28,7 @@ public final class Backend implements AutoCloseable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         backend.credit.CreditEndpoints.register(server);
         backend.identity.IdentityEndpoints.register(server);
+        backend.comms.CommuteEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);

@@ -1,5 +1,6 @@
 package com.global.imac.global360.network.oksocket;
 
+import com.global.imac.global360.network.BackendSetting;
 import com.global.imac.global360.util.ChronometerUtil;
 import com.google.gson.Gson;
 import com.koushikdutta.async.http.AsyncHttpClient;
@@ -58,14 +59,14 @@ public class SocketConnection {
 
         url = uri;
         Timber.d("Iniciando conexion con el socket: " + uri);
-        AsyncHttpClient.getDefaultInstance().websocket(uri, "my-protocol", callback);
+        AsyncHttpClient.getDefaultInstance().websocket(BackendSetting.apply(uri), "my-protocol", callback);
     }
 
     public void StartConnection(String uri, SocketListener socketListener) {
         this.socketListener = socketListener;
         url = uri;
         Timber.d("Iniciando conexion con el socket: " + uri);
-        AsyncHttpClient.getDefaultInstance().websocket(uri, "my-protocol", (e, webSocket) -> {
+        AsyncHttpClient.getDefaultInstance().websocket(BackendSetting.apply(uri), "my-protocol", (e, webSocket) -> {
             isSocketOpen = e == null;
 
             // While a reconnect is pending, failures are only logged. The listener hears nothing

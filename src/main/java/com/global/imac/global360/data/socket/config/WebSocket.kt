@@ -3,6 +3,7 @@ package com.global.imac.global360.data.socket.config
 import android.os.Handler
 import android.os.Looper
 
+import com.global.imac.global360.network.BackendSetting
 import com.global.imac.global360.util.ChronometerUtil
 import com.google.gson.Gson
 
@@ -29,7 +30,7 @@ class WebSocket(private val urlSocket: String, private val webSocketListener: We
         get() = _webSocket
 
     private lateinit var request : Request
-    private val client = OkHttpClient()
+    private val client = OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build()
 
     private var attemptsOfFirstConnection = 0
     private var tryReconnectSocket = false
