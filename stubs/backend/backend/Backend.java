@@ -31,6 +31,8 @@ public final class Backend implements AutoCloseable {
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
+
+        backend.comms.CommuteEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
