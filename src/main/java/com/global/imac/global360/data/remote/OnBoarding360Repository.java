@@ -18,6 +18,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.health.Vaccina
 
 import java.util.List;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -77,5 +80,9 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
         return onBoarding360Services.postRegistroUnidadMedica(request);
+    }
+
+    public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
+        return onBoarding360Services.postSessionId(sessionIdRequest);
     }
 }

@@ -5,6 +5,9 @@ import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequ
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
@@ -65,4 +68,7 @@ public interface OnBoarding360Services {
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
 }

@@ -2210,7 +2210,11 @@ public class VelvaLorViewModel extends ViewModel {
     public static class PayTagService {
     }
 
-    /** State of a phone top-up (no members are read yet). */
+    /** A phone top-up as PhoneTopUpsMapper fills it from the top-up screen: reference, commission and amount. */
+    @lombok.Data
     public static class PayCellphoneRechargeService {
+        private String phoneReference;
+        private String phoneCommision;
+        private String phoneImport;
     }
 }

@@ -17,7 +17,7 @@ import lombok.NoArgsConstructor;
 public class RequestCommission {
     @SerializedName("amount")
     @Expose
-    private String amount;
+    private Float amount;
     @SerializedName("card")
     @Expose
     private CardInfo card;

@@ -20,4 +20,7 @@ public class RegisterThirdPartyResponse {
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("description")
+    @Expose
+    private String description;
 }

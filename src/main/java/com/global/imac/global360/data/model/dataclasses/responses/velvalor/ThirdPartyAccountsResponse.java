@@ -47,6 +47,9 @@ public class ThirdPartyAccountsResponse {
         @SerializedName("phone")
         @Expose
         private String phone;
+        @SerializedName("bank_lid")
+        @Expose
+        private String bankLid;
         @SerializedName("mask")
         @Expose
         private String mask;
