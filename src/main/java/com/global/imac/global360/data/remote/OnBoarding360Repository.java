@@ -22,6 +22,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserRes
 
 import java.util.List;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -93,5 +96,9 @@ public class OnBoarding360Repository {
 
     public Single<List<VacunasUserResponse>> getEsquemaVacunacion(String id360) {
         return onBoarding360Services.getEsquemaVacunacion(id360);
+    }
+
+    public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
+        return onBoarding360Services.postSessionId(sessionIdRequest);
     }
 }

@@ -7,6 +7,9 @@ import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequ
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
@@ -78,4 +81,7 @@ public interface OnBoarding360Services {
 
     @GET("vacunas/esquema")
     Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
 }
