@@ -7,23 +7,17 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-/**
- * Identifies the signed-in user's session to a service: the user's id360, the access token and the
- * session id.
- */
+/** Asks a payment session token for the stored session (id360, token and session id). */
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
 public class SessionIdRequest {
-
     @SerializedName("id360")
     @Expose
     private String id360;
-
     @SerializedName("token")
     @Expose
     private String token;
-
     @SerializedName("id_sesion")
     @Expose
     private String id_sesion;

@@ -3,26 +3,26 @@ package com.global.imac.global360.data.model.dataclasses.responses;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
- * The state of the user's workday (postStatusJornada): 1 active, 2 paused, 3 to be closed through
- * the work report, 4 finished, 5 outside the branch. The home's work section shows its buttons by
- * it and keeps it in the preferences.
+ * Today's workday status of an employee: id_status 1 active, 2 paused, 3 resumed, 4 finished, 5
+ * out of the branch; no record today answers success false.
  */
+@Getter
+@Setter
 public class StatusJornadaResponse {
 
-    @SerializedName("success")
     @Expose
+    @SerializedName("success")
     private Boolean success;
 
-    @SerializedName("id_estatus")
     @Expose
+    @SerializedName("id_status")
     private Integer idStatus;
 
-    public Boolean getSuccess() {
-        return success;
-    }
-
-    public Integer getIdStatus() {
-        return idStatus;
-    }
+    @Expose
+    @SerializedName("message")
+    private String message;
 }
