@@ -27,7 +27,8 @@ import java.util.UUID;
  * checks mail and password and answers with the account and the modules stored for it, or with the message
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
- * administration). All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * administration); recuperacion and correo/validacion send the credentials or the validation mail again
+ * (kept in outbox). All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -45,6 +46,8 @@ public final class LoginEndpoints implements HttpHandler {
     /** Invitation codes (their modules, as the administration put them) and the codes redeemed. */
     private final Map<String, JsonArray> codes = new HashMap<>();
     private final Map<String, String> redeemed = new HashMap<>();
+    /** The mails the back end sent (to, subject), newest last. */
+    public final List<String[]> outbox = new ArrayList<>();
     /** Requests of information about the suite. */
     public final List<JsonObject> informationRequests = new ArrayList<>();
     private int nextId = 1;
@@ -105,6 +108,10 @@ public final class LoginEndpoints implements HttpHandler {
         switch (path) {
             case "codigos/consulta":
                 return code(text(request, "codigo"));
+            case "recuperacion":
+                return recover(text(request, "correo"));
+            case "correo/validacion":
+                return resendValidation(text(request, "correo"));
             case "informacion":
                 informationRequests.add(request);
                 return result(true, "Solicitud recibida, nos pondremos en contacto");
@@ -193,6 +200,29 @@ public final class LoginEndpoints implements HttpHandler {
             account.modules.put(module, list);
         }
         return result(true, "Registro guardado");
+    }
+
+    /** Sends the account's credentials to its mail. */
+    private JsonObject recover(String mail) {
+        Account account = accounts.get(mail.trim().toLowerCase());
+        if (account == null) {
+            return generic(false, "No existe una cuenta con el correo " + mail);
+        }
+        outbox.add(new String[]{mail.trim().toLowerCase(), "Recuperación de credenciales"});
+        return generic(true, "Enviamos tus credenciales a " + mail);
+    }
+
+    /** Sends the validation mail again to an account not yet validated. */
+    private JsonObject resendValidation(String mail) {
+        Account account = accounts.get(mail.trim().toLowerCase());
+        if (account == null) {
+            return generic(false, "No existe una cuenta con el correo " + mail);
+        }
+        if ("1".equals(text(account.claro360, "cuenta_validada"))) {
+            return generic(false, "La cuenta ya fue validada");
+        }
+        outbox.add(new String[]{mail.trim().toLowerCase(), "Validación de cuenta"});
+        return generic(true, "Reenviamos el correo de validación a " + mail);
     }
 
     /** The modules of an invitation code not yet redeemed (answer read by ConsultaCodigoDeserializer). */

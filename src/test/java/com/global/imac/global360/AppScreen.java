@@ -52,6 +52,20 @@ public final class AppScreen implements AutoCloseable {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
     }
 
+    /** Posts a JSON body to the back-end stand-in (its administration, a sign-up) and answers its reply. */
+    public static String post(String url, String json) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod(json.startsWith("PUT ") ? "PUT" : "POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (java.io.OutputStream os = connection.getOutputStream()) {
+            os.write(json.replaceFirst("^PUT ", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** The class of the manifest's launcher activity. */
     @SuppressWarnings("unchecked")
     public static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {

@@ -16,9 +16,11 @@ import java.time.Duration;
  * The program's start, with Robolectric as the host (not a test: it asserts nothing; its name keeps
  * it out of the normal test run). Run it with
  *
- *   mvn -B -q test -Dtest=StartApp [-Dstart.user=MAIL -Dstart.password=PASSWORD]
+ *   mvn -B -q test -Dtest=StartApp [-Dstart.user=MAIL -Dstart.password=PASSWORD [-Dstart.signup=true]]
  *
- * The manifest's application is created and its launcher activity started; the first screens run
+ * The back-end stand-in (backend.Backend) is started and the app's setting pointed at it; with
+ * start.signup the user is first signed up there (the back end's sign-up, cuentas/registro). The
+ * manifest's application is created and its launcher activity started; the first screens run
  * (splash, then the login screen, or the home when this device holds a logged-in account). The
  * screen's visible texts are printed and a PNG of it saved under target/start/. Given a user, it
  * logs in with it and prints and saves the screen it reaches (the home, or the login screen with
@@ -32,6 +34,16 @@ public class StartApp {
     public void start() throws Exception {
         String user = System.getProperty("start.user", "");
         String password = System.getProperty("start.password", "");
+        try (backend.Backend backend = backend.Backend.start()) {
+            if (!user.isEmpty() && Boolean.getBoolean("start.signup")) {
+                System.out.println("=== sign-up: " + AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
+                        "{\"correo\":\"" + user + "\",\"contrasenia\":\"" + password + "\",\"nombre\":\"" + user.replaceAll("@.*", "") + "\"}"));
+            }
+            run(user, password);
+        }
+    }
+
+    private static void run(String user, String password) throws Exception {
         try (AppScreen screen = AppScreen.launch()) {
             screen.waitUntil(() -> screen.isAt(R.id.loginFragment) || screen.isAt(R.id.menuFragment), Duration.ofSeconds(60));
             show(screen, "start");

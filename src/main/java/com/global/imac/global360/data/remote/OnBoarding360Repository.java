@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
@@ -43,6 +44,10 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRequestSuiteInfo(RequestSuiteInfo requestSuiteInfo) {
         return onBoarding360Services.postRequestSuiteInfo(requestSuiteInfo);
+    }
+
+    public Single<GenericPlataforma360Response> postRecuperaCredenciales(RecoverAccount recoverAccount) {
+        return onBoarding360Services.postRecuperaCredenciales(recoverAccount);
     }
 
     public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {

@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
@@ -40,6 +41,9 @@ public interface OnBoarding360Services {
 
     @POST("cuentas/informacion")
     Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
+
+    @POST("cuentas/recuperacion")
+    Single<GenericPlataforma360Response> postRecuperaCredenciales(@Body RecoverAccount recoverAccount);
 
     @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
