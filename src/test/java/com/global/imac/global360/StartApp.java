@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.navigation.NavDestination;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         String user = System.getProperty("start.user", "");
         String password = System.getProperty("start.password", "");
-        try (backend.Backend backend = backend.Backend.start()) {
+        try (Backend backend = Backend.start()) {
             if (!user.isEmpty() && Boolean.getBoolean("start.signup")) {
                 System.out.println("=== sign-up: " + AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
                         "{\"correo\":\"" + user + "\",\"contrasenia\":\"" + password + "\",\"nombre\":\"" + user.replaceAll("@.*", "") + "\"}"));
