@@ -18,8 +18,13 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
+
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -88,5 +93,17 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
         return onBoarding360Services.postRegistroUnidadMedica(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroPaciente(PatientRegisterRequest request) {
+        return onBoarding360Services.postRegistroPaciente(request);
+    }
+
+    public Single<List<VacunasUserResponse>> getEsquemaVacunacion(String id360) {
+        return onBoarding360Services.getEsquemaVacunacion(id360);
+    }
+
+    public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
+        return onBoarding360Services.postSessionId(sessionIdRequest);
     }
 }

@@ -8,6 +8,9 @@ import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequ
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
 import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
@@ -23,6 +26,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
 
@@ -74,4 +79,13 @@ public interface OnBoarding360Services {
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
+
+    @POST("salud/paciente")
+    Single<GenericPlataforma360Response> postRegistroPaciente(@Body PatientRegisterRequest request);
+
+    @GET("vacunas/esquema")
+    Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
 }
