@@ -24,6 +24,12 @@ import java.util.Map;
  *
  * It keeps one workday per employee (id360): its status (1 active, 2 paused, 3 resumed, 4
  * finished) and the activities reported; each call answers from it.
+ *
+ * The saturated-network (cintillo) query (SaturatedNetworkServices): the catalogs the app only reads
+ * (network types, the SOTs with their client's coordinates) are put by the back end's
+ * administration with a PUT of the JSON answer to the path the app reads (catalogs/typesRed,
+ * requests/find_sot/{sot}); the consult requests the app registers are kept, and registering the
+ * technician's position answers its distance in metres to the client's house.
  */
 public final class WorkEndpoints implements HttpHandler {
 
@@ -31,9 +37,13 @@ public final class WorkEndpoints implements HttpHandler {
     static final String[] HOSTS = {"platform.example", "api.example"};
 
     private static final String WORKDAY = "api/employee/work_day/mobile/";
+    private static final String CIN = "api/c360/peru/cin/";
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
+    private final Map<String, JsonElement> put = new HashMap<>();
+    private final Map<String, JsonObject> consults = new HashMap<>();
+    private int nextConsult = 1;
 
     /** Registers these endpoints on server. */
     public static WorkEndpoints register(HttpServer server) {
@@ -48,11 +58,16 @@ public final class WorkEndpoints implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject answer;
+        JsonElement answer;
         try {
             JsonElement parsed = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
             synchronized (this) {
-                answer = answer(path, parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject());
+                if ("PUT".equals(exchange.getRequestMethod())) {
+                    put.put(path.substring(path.indexOf("/api/") + 1), parsed);
+                    answer = new JsonObject();
+                } else {
+                    answer = answer(path, parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject());
+                }
             }
         } catch (RuntimeException e) {
             answer = null;
@@ -64,12 +79,81 @@ public final class WorkEndpoints implements HttpHandler {
         send(exchange, 200, answer.toString());
     }
 
-    private JsonObject answer(String path, JsonObject request) {
+    private JsonElement answer(String path, JsonObject request) {
         int at = path.indexOf(WORKDAY);
         if (at >= 0) {
             return workday(path.substring(at + WORKDAY.length()), request);
         }
+        at = path.indexOf(CIN);
+        if (at >= 0) {
+            return cin(path.substring(at + CIN.length()), request);
+        }
         return null;
+    }
+
+    // ---- saturated-network (cintillo) query ---------------------------------------------
+
+    private JsonElement cin(String call, JsonObject request) {
+        if (call.equals("catalogs/typesRed")) {
+            return put.getOrDefault(CIN + call, new JsonArray());
+        }
+        if (call.startsWith("requests/find_sot/")) {
+            JsonElement sot = put.get(CIN + call);
+            return sot == null ? wrapped(false, "No se encontró la SOT", null) : wrapped(true, "", sot);
+        }
+        if (call.equals("requests/register")) {
+            String id = String.valueOf(nextConsult++);
+            JsonObject consult = request.deepCopy();
+            consults.put(id, consult);
+            return wrapped(true, "Solicitud registrada", new com.google.gson.JsonPrimitive(id));
+        }
+        if (call.equals("requests/register_extend")) {
+            JsonObject consult = consults.get(text(request, "id_solicitud"));
+            if (consult == null) {
+                return wrapped(false, "No existe la solicitud", null);
+            }
+            consult.add("datos_tecnico", request);
+            double distance = distanceToClient(consult, request);
+            return wrapped(true, "Datos registrados", new com.google.gson.JsonPrimitive(distance));
+        }
+        return null;
+    }
+
+    /** Metres from the technician's position to the coordinates of the consult's SOT (0 when unknown). */
+    private double distanceToClient(JsonObject consult, JsonObject position) {
+        for (Map.Entry<String, JsonElement> entry : put.entrySet()) {
+            if (!entry.getKey().startsWith(CIN + "requests/find_sot/") || !entry.getValue().isJsonObject()) {
+                continue;
+            }
+            JsonObject sot = entry.getValue().getAsJsonObject();
+            if (sot.has("id") && sot.get("id").getAsString().equals(text(consult, "id_programacion"))
+                    && sot.has("coordenadas")) {
+                String[] latLng = sot.get("coordenadas").getAsString().split(",");
+                return haversine(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]),
+                        Double.parseDouble(text(position, "lat")), Double.parseDouble(text(position, "lng")));
+            }
+        }
+        return 0;
+    }
+
+    private static double haversine(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The BaseResponse360 shape: success, failure, message and data. */
+    private static JsonObject wrapped(boolean success, String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("failure", !success);
+        answer.addProperty("message", message);
+        if (data != null) {
+            answer.add("data", data);
+        }
+        return answer;
     }
 
     // ---- workday -------------------------------------------------------------------------

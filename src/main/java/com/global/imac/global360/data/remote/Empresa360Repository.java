@@ -1,5 +1,15 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
+import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResidentialMarketMercadistaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarketmercaderos.MaterialMarketResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import javax.inject.Inject;
 
 /**
@@ -14,4 +24,31 @@ public class Empresa360Repository {
     public Empresa360Repository(Empresa360Services empresa360Services) {
         this.empresa360Services = empresa360Services;
     }
+
+    // ---- work reports (P4) ----
+
+    public Single<List<RoleResponse>> getRolesAndProps(String id360) {
+        return empresa360Services.getRolesAndProps(id360);
+    }
+
+    public Single<GenericPlataforma360Response> postResidentialMarketMercandistas(MercadistaBodyRequest request) {
+        return empresa360Services.postResidentialMarketMercandistas(request);
+    }
+
+    public Single<List<MaterialMarketResponse>> getMaterialMarket() {
+        return empresa360Services.getMaterialMarket();
+    }
+
+    public Single<List<HitorialResidentialMarketMercadistaResponse>> getResidentialMarketMercandistasHistory(String id360) {
+        return empresa360Services.getResidentialMarketMercandistasHistory(id360);
+    }
+
+    public Single<ZonificacionResponse> getDepartamentProvinceDistrict(ZonificacionRequest request) {
+        return empresa360Services.getDepartamentProvinceDistrict(request);
+    }
+
+    public Single<UserGangSupportRemote> getUserFromSupportRemote(String id360) {
+        return empresa360Services.getUserFromSupportRemote(id360);
+    }
+
 }

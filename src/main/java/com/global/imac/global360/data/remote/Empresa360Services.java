@@ -1,7 +1,44 @@
 package com.global.imac.global360.data.remote;
 
+import retrofit2.http.Query;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
+import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResidentialMarketMercadistaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarketmercaderos.MaterialMarketResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
+
 /**
  * Retrofit interface of the endpoints Empresa360Repository calls.
  */
 public interface Empresa360Services {
+
+    // ---- work reports (P4) ----
+
+    @GET("api/employee/roles/{id360}")
+    Single<List<RoleResponse>> getRolesAndProps(@Path("id360") String id360);
+
+    @POST("api/residential_market/mercadista/register")
+    Single<GenericPlataforma360Response> postResidentialMarketMercandistas(@Body MercadistaBodyRequest request);
+
+    @GET("api/residential_market/mercadista/materials")
+    Single<List<MaterialMarketResponse>> getMaterialMarket();
+
+    @GET("api/residential_market/mercadista/history/{id360}")
+    Single<List<HitorialResidentialMarketMercadistaResponse>> getResidentialMarketMercandistasHistory(@Path("id360") String id360);
+
+    @POST("api/zonification/peru")
+    Single<ZonificacionResponse> getDepartamentProvinceDistrict(@Body ZonificacionRequest request);
+
+    @GET("api/remote_support/user/{id360}")
+    Single<UserGangSupportRemote> getUserFromSupportRemote(@Path("id360") String id360);
+
 }

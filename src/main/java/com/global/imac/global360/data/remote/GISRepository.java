@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import io.reactivex.rxjava3.core.Single;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 import javax.inject.Inject;
 
 /**
@@ -13,5 +15,11 @@ public class GISRepository {
     @Inject
     public GISRepository(GISServices gisServices) {
         this.gisServices = gisServices;
+    }
+
+    // ---- work reports (P4) ----
+
+    public Single<DataLocationResponse> getDistrictProvinceDepartament(String layer, String lat, String lng) {
+        return gisServices.getDistrictProvinceDepartament(layer, lat, lng);
     }
 }

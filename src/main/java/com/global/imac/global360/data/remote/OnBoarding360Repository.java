@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
@@ -77,5 +79,9 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
         return onBoarding360Services.postRegistroUnidadMedica(request);
+    }
+
+    public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {
+        return onBoarding360Services.postAccessToken(request);
     }
 }

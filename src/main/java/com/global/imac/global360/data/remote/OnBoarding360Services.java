@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
@@ -65,4 +67,7 @@ public interface OnBoarding360Services {
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
+
+    @POST("accessToken")
+    Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
 }

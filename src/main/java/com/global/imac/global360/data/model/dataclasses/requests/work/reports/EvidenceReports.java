@@ -6,8 +6,20 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * TODO-P4
+ * A photo of a report (its uploaded URL) with the comment the user wrote for it.
  */
 @Data
 public class EvidenceReports {
+
+    @Expose
+    @SerializedName("url")
+    private String url;
+
+    @Expose
+    @SerializedName("comentario")
+    private String commentary;
+
+    public boolean containsCommentary() {
+        return commentary != null && !commentary.trim().isEmpty();
+    }
 }

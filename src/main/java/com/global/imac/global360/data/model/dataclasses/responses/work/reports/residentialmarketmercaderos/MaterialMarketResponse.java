@@ -6,8 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * TODO-P4
+ * A material the merchandisers leave at the residential market (id "5" is "other", described by
+ * text).
  */
 @Data
 public class MaterialMarketResponse {
+
+    @Expose @SerializedName("id") private String id;
+    @Expose @SerializedName("material") private String material;
 }
