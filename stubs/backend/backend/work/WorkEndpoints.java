@@ -22,6 +22,9 @@ import java.util.Map;
  * <backend>/<host>/<base path>/api/...; the endpoints are matched by what follows the base path, so
  * they answer under each host in HOSTS.
  *
+ * The protective-equipment report (Empresa360Services) is kept by employee; the workday start it
+ * leads to is the same workday below.
+ *
  * It keeps one workday per employee (id360): its status (1 active, 2 paused, 3 resumed, 4
  * finished) and the activities reported; each call answers from it.
  *
@@ -42,6 +45,7 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
     private final Map<String, JsonElement> put = new HashMap<>();
+    private final Map<String, JsonArray> protectiveReports = new HashMap<>();
     private final Map<String, JsonObject> consults = new HashMap<>();
     private int nextConsult = 1;
 
@@ -84,11 +88,29 @@ public final class WorkEndpoints implements HttpHandler {
         if (at >= 0) {
             return workday(path.substring(at + WORKDAY.length()), request);
         }
+        if (path.endsWith("api/employee/protective_equipment/report")) {
+            return protectiveReport(request);
+        }
         at = path.indexOf(CIN);
         if (at >= 0) {
             return cin(path.substring(at + CIN.length()), request);
         }
         return null;
+    }
+
+    // ---- protective equipment -------------------------------------------------------------
+
+    /** Keeps the employee's protective-equipment reports; one without an employee is refused. */
+    private JsonObject protectiveReport(JsonObject request) {
+        JsonObject answer = new JsonObject();
+        boolean known = !text(request, "id360").isEmpty();
+        if (known) {
+            protectiveReports.computeIfAbsent(text(request, "id360"), k -> new JsonArray()).add(request);
+        }
+        answer.addProperty("success", known);
+        answer.addProperty("failure", !known);
+        answer.addProperty("mensaje", known ? "Reporte registrado" : "Empleado no identificado");
+        return answer;
     }
 
     // ---- saturated-network (cintillo) query ---------------------------------------------

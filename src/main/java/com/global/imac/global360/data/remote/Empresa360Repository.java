@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
@@ -51,4 +54,11 @@ public class Empresa360Repository {
         return empresa360Services.getUserFromSupportRemote(id360);
     }
 
+    public Single<GenericPlataforma360Response> postProtectiveEquipmentReport(ProtectiveEquipmentRequest request) {
+        return empresa360Services.postProtectiveEquipmentReport(request);
+    }
+
+    public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {
+        return empresa360Services.postIniciarJornada(request);
+    }
 }

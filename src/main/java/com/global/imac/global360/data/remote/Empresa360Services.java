@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
 import retrofit2.http.Query;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
@@ -41,4 +44,9 @@ public interface Empresa360Services {
     @GET("api/remote_support/user/{id360}")
     Single<UserGangSupportRemote> getUserFromSupportRemote(@Path("id360") String id360);
 
+    @POST("api/employee/protective_equipment/report")
+    Single<GenericPlataforma360Response> postProtectiveEquipmentReport(@Body ProtectiveEquipmentRequest request);
+
+    @POST("api/employee/work_day/mobile/start")
+    Single<InicioJornadaResponse> postIniciarJornada(@Body InicioJornadaRequest request);
 }

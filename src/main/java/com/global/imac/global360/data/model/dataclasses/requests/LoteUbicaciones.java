@@ -6,8 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * TODO-P4
+ * A batch of the routes kept on the device (RutasWorker): the day, the user and the routes as JSON
+ * text.
  */
 @Data
 public class LoteUbicaciones {
+    @Expose @SerializedName("rutas") private String rutas;
+    @Expose @SerializedName("id_usuarios_movil") private String idUsuariosMovil;
+    @Expose @SerializedName("fecha") private String fecha;
 }

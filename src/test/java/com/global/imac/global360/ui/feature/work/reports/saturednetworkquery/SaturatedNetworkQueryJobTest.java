@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Backend;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -81,8 +81,8 @@ public class SaturatedNetworkQueryJobTest {
 
     @Test
     public void anUnknownSotIsAnErrorWithTheServersMessage() {
-        Throwable error = facade.getNumberSotUseCase.run("9999").test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS).errors().get(0);
-        assertEquals("No se encontró la SOT", error.getMessage());
+        facade.getNumberSotUseCase.run("9999").test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
+                .assertError(error -> "No se encontró la SOT".equals(error.getMessage()));
     }
 
     private void put(String path, String json) throws IOException {
