@@ -3,6 +3,8 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
@@ -17,8 +19,13 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
+
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -39,6 +46,10 @@ public class OnBoarding360Repository {
 
     public Single<LoginResponse> postLogin(LoginRequest loginRequest) {
         return onBoarding360Services.postLogin(loginRequest);
+    }
+
+    public Single<GenericPlataforma360Response> postRequestSuiteInfo(RequestSuiteInfo requestSuiteInfo) {
+        return onBoarding360Services.postRequestSuiteInfo(requestSuiteInfo);
     }
 
     public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {
@@ -79,6 +90,18 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRegistroUnidadMedica(UnidadMedicaRequest request) {
         return onBoarding360Services.postRegistroUnidadMedica(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroPaciente(PatientRegisterRequest request) {
+        return onBoarding360Services.postRegistroPaciente(request);
+    }
+
+    public Single<List<VacunasUserResponse>> getEsquemaVacunacion(String id360) {
+        return onBoarding360Services.getEsquemaVacunacion(id360);
+    }
+
+    public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
+        return onBoarding360Services.postSessionId(sessionIdRequest);
     }
 
     public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {

@@ -3,9 +3,14 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -22,6 +27,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
 
@@ -35,10 +42,13 @@ import retrofit2.http.Query;
  */
 public interface OnBoarding360Services {
 
-    @POST("check")
+    @POST("cuentas/check")
     Single<LoginResponse> postLogin(@Body LoginRequest loginRequest);
 
-    @POST("consultaNuevaVersion")
+    @POST("cuentas/informacion")
+    Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
+
+    @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
 
     @GET("vacunas/catalogo")
@@ -68,6 +78,15 @@ public interface OnBoarding360Services {
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
 
-    @POST("accessToken")
+    @POST("salud/paciente")
+    Single<GenericPlataforma360Response> postRegistroPaciente(@Body PatientRegisterRequest request);
+
+    @GET("vacunas/esquema")
+    Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("cuentas/access_token")
     Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
 }
