@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
@@ -105,5 +107,9 @@ public class OnBoarding360Repository {
 
     public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
         return onBoarding360Services.postSessionId(sessionIdRequest);
+    }
+
+    public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {
+        return onBoarding360Services.postAccessToken(request);
     }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
@@ -88,4 +90,7 @@ public interface OnBoarding360Services {
 
     @POST("sesion/id")
     Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("cuentas/access_token")
+    Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
 }
