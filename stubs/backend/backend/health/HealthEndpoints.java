@@ -22,11 +22,12 @@ import java.util.Map;
  * vaccination/nutrition calls (OnBoarding360Services), under platform.example/plataforma360/ (the app's
  * Constants.PLATAFORMA_CONTROLADOR_URL).
  *
- * It keeps what is posted: appointments (requested by a patient, answered by the doctor, paid), the doctors'
+ * It keeps what is posted: the doctors who sign up (they join the directory), appointments (requested by a patient, answered by the doctor, paid), the doctors'
  * working hours and online state, the vaccination schemes, the doses a user registers and their proofs, the
  * weight/height records and medical-unit data. A doctor's free hours are worked out from the hours the doctor
  * set less the appointments already taken; the specialities are those of the doctors. What the app only reads
- * (the doctors' directory, the vaccine catalogue, the vaccine types and institutions, the doctors' notes) is put
+ * (the doctors' directory, the vaccine catalogue, the vaccine types and institutions, the doctors' notes, the
+ * postal codes' neighbourhoods) is put
  * by the back end's administration: a PUT of the JSON answer to the path the app reads.
  */
 public final class HealthEndpoints implements HttpHandler {
@@ -34,6 +35,7 @@ public final class HealthEndpoints implements HttpHandler {
     public static final String TELEMEDICINA = "/platform.example/plataforma360/telemedicina/";
     public static final String VACUNAS = "/platform.example/plataforma360/vacunas/";
     public static final String SALUD = "/platform.example/plataforma360/salud/";
+    public static final String CODIGOS_POSTALES = "/platform.example/plataforma360/codigospostales/";
 
     /** Length of one appointment slot, in minutes. */
     private static final int SLOT = 30;
@@ -45,6 +47,7 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> schemes = new HashMap<>();
     private final Map<String, JsonObject> userVaccines = new LinkedHashMap<>();
     private final JsonArray records = new JsonArray();
+    private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
     private int nextId = 1;
 
     public static HealthEndpoints register(HttpServer server) {
@@ -52,6 +55,7 @@ public final class HealthEndpoints implements HttpHandler {
         server.createContext(TELEMEDICINA, endpoints);
         server.createContext(VACUNAS, endpoints);
         server.createContext(SALUD, endpoints);
+        server.createContext(CODIGOS_POSTALES, endpoints);
         return endpoints;
     }
 
@@ -60,7 +64,8 @@ public final class HealthEndpoints implements HttpHandler {
         int status = 200;
         String answer;
         try {
-            String path = exchange.getRequestURI().getPath().substring("/platform.example/plataforma360/".length());
+            String path = exchange.getRequestURI().getPath().substring("/platform.example/plataforma360/".length())
+                    .replaceAll("/$", "");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (this) {
@@ -110,6 +115,8 @@ public final class HealthEndpoints implements HttpHandler {
                 return paid(request);
             case "POST telemedicina/notas":
                 return notes(text(request, "id360"));
+            case "POST telemedicina/medicos/registro":
+                return registerDoctor(request);
             case "POST telemedicina/medicos/estado":
                 online.put(text(request, "id360"), text(request, "conectado"));
                 return generic(true, "Estado actualizado");
@@ -140,12 +147,16 @@ public final class HealthEndpoints implements HttpHandler {
                 records.add(request);
                 return generic(true, "Registro guardado");
             default:
+                if (method.equals("GET") && path.startsWith("codigospostales/")) {
+                    return postalCode(path.substring("codigospostales/".length()));
+                }
                 return null;
         }
     }
 
     private JsonArray doctors() {
         JsonArray doctors = put.containsKey("telemedicina/medicos") ? put.get("telemedicina/medicos").getAsJsonArray().deepCopy() : new JsonArray();
+        registeredDoctors.values().forEach(d -> doctors.add(d.deepCopy()));
         for (JsonElement d : doctors) {
             String id = text(d.getAsJsonObject(), "id360");
             if (online.containsKey(id)) {
@@ -153,6 +164,46 @@ public final class HealthEndpoints implements HttpHandler {
             }
         }
         return doctors;
+    }
+
+    /** A doctor sign-up: the doctor joins the directory (as the directory lists doctors). */
+    private JsonObject registerDoctor(JsonObject request) {
+        String id360 = text(request, "id360");
+        if (id360.isEmpty() || text(request, "cedula_profesional").isEmpty() || text(request, "especialidad").isEmpty()) {
+            return generic(false, "Faltan la cédula profesional o la especialidad");
+        }
+        String[] name = text(request, "nombre").split(" ");
+        JsonObject d = new JsonObject();
+        d.addProperty("id360", id360);
+        d.addProperty("img", "");
+        d.addProperty("firebasekey", "");
+        d.addProperty("descripcion_doctor", text(request, "descripcion_doctor"));
+        d.addProperty("nombre", name.length > 0 ? name[0] : "");
+        d.addProperty("apellido_paterno", name.length > 1 ? name[1] : "");
+        d.addProperty("apellido_materno", name.length > 2 ? name[2] : "");
+        d.addProperty("especialidad", text(request, "especialidad"));
+        d.addProperty("telefono_consultorio", text(request, "telefono_consultorio"));
+        d.addProperty("telefono_movil", text(request, "telefono_movil"));
+        d.addProperty("genero", "");
+        d.addProperty("correo", text(request, "correo"));
+        d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
+        d.addProperty("montoConsulta", text(request, "montoConsulta"));
+        registeredDoctors.put(id360, d);
+        return generic(true, "Registro de médico completo");
+    }
+
+    /** The neighbourhoods of a postal code, from the postal catalogue the administration put. */
+    private JsonArray postalCode(String cp) {
+        JsonArray answer = new JsonArray();
+        JsonElement all = put.get("codigospostales");
+        if (all != null) {
+            for (JsonElement e : all.getAsJsonArray()) {
+                if (text(e.getAsJsonObject(), "cp").equals(cp)) {
+                    answer.add(e);
+                }
+            }
+        }
+        return answer;
     }
 
     private JsonObject doctor(String id360) {

@@ -14,6 +14,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.MedicalSpecial
 import com.global.imac.global360.data.model.dataclasses.responses.Response2AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
 
 import java.util.List;
 
@@ -75,5 +76,9 @@ public class ExpertsRepository {
 
     public Single<Response2AppointmentResponse> postExpertSchedule(ExpertScheduleRequest request) {
         return expertsServices.postExpertSchedule(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRegistroMedico(DoctorAccountRequest request) {
+        return expertsServices.postRegistroMedico(request);
     }
 }

@@ -14,6 +14,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.MedicalSpecial
 import com.global.imac.global360.data.model.dataclasses.responses.Response2AppointmentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
 
 import java.util.List;
 
@@ -61,4 +62,7 @@ public interface ExpertsServices {
 
     @POST("telemedicina/medicos/horario")
     Single<Response2AppointmentResponse> postExpertSchedule(@Body ExpertScheduleRequest request);
+
+    @POST("telemedicina/medicos/registro")
+    Single<GenericPlataforma360Response> postRegistroMedico(@Body DoctorAccountRequest request);
 }

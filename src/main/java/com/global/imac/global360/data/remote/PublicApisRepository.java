@@ -1,5 +1,11 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.CodigoPostalResponse;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +19,9 @@ public class PublicApisRepository {
     @Inject
     public PublicApisRepository(PublicApisServices publicApisServices) {
         this.publicApisServices = publicApisServices;
+    }
+
+    public Single<List<CodigoPostalResponse>> getCodigoPostal(String cp) {
+        return publicApisServices.getCodigoPostal(cp);
     }
 }

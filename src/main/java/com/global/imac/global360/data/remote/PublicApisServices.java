@@ -1,7 +1,18 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.CodigoPostalResponse;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 /**
  * Retrofit interface of the endpoints PublicApisRepository calls.
  */
 public interface PublicApisServices {
+
+    @GET("codigospostales/{cp}")
+    Single<List<CodigoPostalResponse>> getCodigoPostal(@Path("cp") String cp);
 }

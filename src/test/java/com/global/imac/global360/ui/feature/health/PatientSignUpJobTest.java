@@ -7,32 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.room.Room;
 
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.viewmodel.PatientAccountViewModel;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
-import com.global.imac.global360.network.BackendSetting;
-import com.global.imac.global360.util.Constants;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Job 61, patient sign-up, through its view model (the sign-up screens wait for BaseFragment): the account
@@ -42,29 +31,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Config(application = android.app.Application.class)
 public class PatientSignUpJobTest {
 
-    private Backend backend;
-    private Usuario360Database database;
+    private HealthBackend health;
     private PatientAccountViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                .allowMainThreadQueries().build();
-        OnBoarding360Services services = new Retrofit.Builder()
-                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build().create(OnBoarding360Services.class);
-        viewModel = new PatientAccountViewModel(new Usuario360Repository(database));
-        viewModel.setOnBoarding360Repository(new OnBoarding360Repository(services));
+        health = new HealthBackend();
+        viewModel = new PatientAccountViewModel(health.usuario360Repository);
+        viewModel.setOnBoarding360Repository(new OnBoarding360Repository(health.service(OnBoarding360Services.class)));
     }
 
     @After
     public void tearDown() {
-        database.close();
-        backend.close();
+        health.close();
     }
 
     @Test
@@ -99,7 +78,7 @@ public class PatientSignUpJobTest {
         assertTrue(viewModel.getLiveMessageModule().getValue().contains("id360"));
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) {
         long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
         while (!condition.getAsBoolean() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
