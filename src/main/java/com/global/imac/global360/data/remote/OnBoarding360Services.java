@@ -1,9 +1,14 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -35,10 +40,13 @@ import retrofit2.http.Query;
  */
 public interface OnBoarding360Services {
 
-    @POST("check")
+    @POST("cuentas/check")
     Single<LoginResponse> postLogin(@Body LoginRequest loginRequest);
 
-    @POST("consultaNuevaVersion")
+    @POST("cuentas/informacion")
+    Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
+
+    @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
 
     @GET("vacunas/catalogo")
@@ -73,4 +81,7 @@ public interface OnBoarding360Services {
 
     @GET("vacunas/esquema")
     Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
 }
