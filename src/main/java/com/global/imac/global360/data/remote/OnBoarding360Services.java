@@ -1,9 +1,14 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -20,6 +25,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.VaccinesRespon
 import com.global.imac.global360.data.model.dataclasses.responses.health.UserVaccineResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
+import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
 
@@ -33,10 +40,13 @@ import retrofit2.http.Query;
  */
 public interface OnBoarding360Services {
 
-    @POST("check")
+    @POST("cuentas/check")
     Single<LoginResponse> postLogin(@Body LoginRequest loginRequest);
 
-    @POST("consultaNuevaVersion")
+    @POST("cuentas/informacion")
+    Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
+
+    @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
 
     @GET("vacunas/catalogo")
@@ -65,4 +75,13 @@ public interface OnBoarding360Services {
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);
+
+    @POST("salud/paciente")
+    Single<GenericPlataforma360Response> postRegistroPaciente(@Body PatientRegisterRequest request);
+
+    @GET("vacunas/esquema")
+    Single<List<VacunasUserResponse>> getEsquemaVacunacion(@Query("id360") String id360);
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
 }
