@@ -13,6 +13,15 @@ import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResid
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarketmercaderos.MaterialMarketResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
+
+import com.global.imac.global360.data.model.dataclasses.requests.AddFavoriteContactRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.MensajeUsuarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.DeleteFavoriteRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.FavoriteContactResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.MessageResponse;
+
+
+
 import javax.inject.Inject;
 
 /**
@@ -61,4 +70,22 @@ public class Empresa360Repository {
     public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {
         return empresa360Services.postIniciarJornada(request);
     }
+
+    // region communications (favourites, message backup)
+    public Single<List<FavoriteContactResponse>> postConsultarFavoritos(MensajeUsuarioRequest request) {
+        return empresa360Services.postConsultarFavoritos("application/json; charset=UTF-8", request);
+    }
+
+    public Single<GenericPlataforma360Response> postAgregarFavorito(AddFavoriteContactRequest request) {
+        return empresa360Services.postAgregarFavorito("application/json; charset=UTF-8", request);
+    }
+
+    public Single<GenericPlataforma360Response> postDeleteFavorite(DeleteFavoriteRequest request) {
+        return empresa360Services.postDeleteFavorite("application/json; charset=UTF-8", request);
+    }
+
+    public Single<List<MessageResponse>> postBackupMessages(MensajeUsuarioRequest request) {
+        return empresa360Services.postBackupMessages("application/json; charset=UTF-8", request);
+    }
+    // endregion
 }

@@ -1,0 +1,129 @@
+package com.global.imac.global360.ui.feature.communications.messenger;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
+import com.global.imac.global360.data.model.dataclasses.requests.ConnectionCommunicationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.TypingMessage;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
+import com.global.imac.global360.data.model.viewmodel.MessengerViewModel;
+import com.global.imac.global360.data.socket.Messenger360Socket;
+import com.global.imac.global360.databinding.FragmentMessengerBinding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.ViewUtils;
+import com.stfalcon.chatkit.messages.MessageHolders;
+import com.stfalcon.chatkit.messages.MessagesListAdapter;
+
+import timber.log.Timber;
+
+/**
+ * The messenger chat of one room (job 25): the room's name, its messages as the messenger socket
+ * delivers them, the typing notice of the others and the field that sends a text through the socket.
+ * The room id comes as the Id360Chat argument; the user's profile and employee data (Room) give the
+ * sender's id, name and picture.
+ */
+public class MessengerFragment extends BaseFragment implements Messenger360Socket.OnListenerMessenger {
+
+    private FragmentMessengerBinding messengerBinding;
+    private MessengerViewModel messengerViewModel;
+    private MessagesListAdapter<MessageMessenger> messagesAdapter;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        messengerBinding = FragmentMessengerBinding.inflate(inflater, container, false);
+        return messengerBinding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        MessengerFragmentArgs args = MessengerFragmentArgs.fromBundle(requireArguments());
+        messengerBinding.tvChatName.setText(args.getNombre());
+        messagesAdapter = new MessagesListAdapter<>(ConfigurationProfileUtils.getInstance().getId360(), new MessageHolders(), null);
+        messengerBinding.messagesList.setAdapter(messagesAdapter);
+        messengerBinding.messageInput.setInputListener(input -> {
+            if (messengerViewModel.getChatRoom() == null || Messenger360Socket.getInstance().getIdSocket() == null) {
+                return false;
+            }
+            messengerViewModel.sendNewMessageOfText(input.toString());
+            return true;
+        });
+    }
+
+    @Override
+    public void initVm() {
+        MessengerFragmentArgs args = MessengerFragmentArgs.fromBundle(requireArguments());
+        messengerViewModel = new ViewModelProvider(this, getVmFactory()).get(MessengerViewModel.class);
+        messengerViewModel.setCommuteRepository(getCommuteRepository());
+        messengerViewModel.setClaro360Repository(getClaro360Repository());
+        messengerViewModel.setCompany360Repository(getEmpresa360Repository());
+        messengerViewModel.setIdRoom(args.getId360Chat());
+        messengerViewModel.setGroupChat(args.getGroupChat());
+
+        messengerViewModel.getResponseProfile().observe(getViewLifecycleOwner(), profiles -> {
+            if (profiles != null && !profiles.isEmpty())
+                messengerViewModel.loadApp360(profiles.get(0));
+        });
+        messengerViewModel.getResponseEmployees().observe(getViewLifecycleOwner(), employees -> {
+            if (employees != null && !employees.isEmpty())
+                messengerViewModel.loadEmpleadoInfo(employees.get(0));
+        });
+        messengerViewModel.getChatName().observe(getViewLifecycleOwner(), name -> messengerBinding.tvChatName.setText(name));
+        messengerViewModel.getIncomingMessages().observe(getViewLifecycleOwner(), message -> {
+            messagesAdapter.addToStart(message, true);
+            messengerBinding.messagesList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+        });
+        messengerViewModel.getContactTyping().observe(getViewLifecycleOwner(), typing -> {
+            messengerBinding.tvTyping.setText(messengerViewModel.getMessageTyping());
+            ViewUtils.changeVisibility(messengerBinding.tvTyping, Boolean.TRUE.equals(typing));
+        });
+
+        // The socket is one for the app: opened by the first chat, kept while the user is logged in.
+        if (Messenger360Socket.getInstance() == null)
+            Messenger360Socket.initializeMessengerSocketSingleton(ConfigurationProfileUtils.getInstance().getId360(), PreferencesChatManager.getIdSession());
+        Messenger360Socket.getInstance().connectSocket(this);
+    }
+
+    @Override
+    public void socketInitialized(ConnectionCommunicationRequest data) {
+        Timber.i("socketInitialized> socket del messenger listo");
+        messengerViewModel.setIdSocket(data.getIdSocket());
+    }
+
+    @Override
+    public void newIncomingMessage(MessageMessenger data) {
+        messengerViewModel.newIncomingMessage(data);
+    }
+
+    @Override
+    public void newRoomCreated(UserMessageResponse data) {
+        Timber.i("newRoomCreated> sala nueva %s", data.getIdRoom());
+    }
+
+    @Override
+    public void userNotificationTyping(TypingMessage typingMessage) {
+        messengerViewModel.userNotificationTypingOrRecordingAudio(typingMessage);
+    }
+
+    @Override
+    public void userNotificationRecordingAudio(TypingMessage typingMessage) {
+        messengerViewModel.userNotificationTypingOrRecordingAudio(typingMessage);
+    }
+
+    @Override
+    public void trySocketReconnect() {
+        Timber.i("trySocketReconnect> reconectando el socket del messenger");
+    }
+
+    @Override
+    public void socketReconnectSuccess() {
+        Timber.i("socketReconnectSuccess> socket del messenger reconectado");
+    }
+}
