@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.video.VideoCameraRecordedUrlRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.video.VideoCameraRecordedUrlResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +18,13 @@ public class SupportRepository {
     @Inject
     public SupportRepository(SupportServices supportServices) {
         this.supportServices = supportServices;
+    }
+
+    public Single<VideoCameraRecordedUrlResponse> getVideoSurveillanceUrl(VideoCameraRecordedUrlRequest request) {
+        return supportServices.getVideoSurveillanceUrl(request);
+    }
+
+    public Single<VideoCameraRecordedUrlResponse> getVideoAnalyticsUrl(VideoCameraRecordedUrlRequest request) {
+        return supportServices.getVideoAnalyticsUrl(request);
     }
 }
