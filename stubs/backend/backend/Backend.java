@@ -29,6 +29,7 @@ public final class Backend implements AutoCloseable {
         backend.credit.CreditEndpoints.register(server);
         backend.identity.IdentityEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
+        backend.cameras.CameraEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
