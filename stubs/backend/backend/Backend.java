@@ -31,6 +31,7 @@ public final class Backend implements AutoCloseable {
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
+        backend.wallet.WalletEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);

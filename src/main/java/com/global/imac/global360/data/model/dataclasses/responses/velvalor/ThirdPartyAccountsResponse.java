@@ -38,7 +38,7 @@ public class ThirdPartyAccountsResponse {
         @SerializedName("email")
         @Expose
         private String email;
-        @SerializedName("key_account")
+        @SerializedName("keyAccount")
         @Expose
         private String keyAccount;
         @SerializedName("rfc")

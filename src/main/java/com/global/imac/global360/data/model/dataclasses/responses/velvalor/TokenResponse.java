@@ -19,7 +19,7 @@ public class TokenResponse {
     private boolean success;
     @SerializedName("data")
     @Expose
-    private List<Object> data;
+    private List<TokenData> data;
 
     @Data
     public static class TokenData {

@@ -1,0 +1,345 @@
+package backend.wallet;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the wallet service (VelvaLorServices) and the payment session under the platform's
+ * base URL. It keeps, per user (id360), the cards on file, the beneficiaries, the operations
+ * (movements) and the registered wallet user; and, for everyone, the services catalogue, the bills
+ * by reference and the commissions, which PUT calls publish as the service's back office would.
+ *
+ * The payment processor behind transfers, top-ups and bill payments is a billing service: it
+ * answers declined, and each attempt is kept as a declined operation. Only test code may switch
+ * {@link #processorApproves} on.
+ */
+public final class WalletEndpoints implements HttpHandler {
+
+    public static final String PLATFORM = "/platform.example/plataforma360/";
+
+    /** The payment processor's answer; off (declined) unless a test turns it on. */
+    public static volatile boolean processorApproves = false;
+
+    private final Gson gson = new Gson();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Wallet> wallets = new HashMap<>();
+    private final List<JsonObject> services = new ArrayList<>();
+    private final Map<String, JsonObject> bills = new HashMap<>();
+    private final Map<String, Double> commissions = new HashMap<>();
+    private int nextId = 1;
+
+    static final class Wallet {
+        final List<JsonObject> cards = new ArrayList<>();
+        final Map<String, JsonObject> beneficiaries = new LinkedHashMap<>();
+        final List<JsonObject> operations = new ArrayList<>();
+        JsonObject user;
+    }
+
+    public static WalletEndpoints register(HttpServer server) {
+        WalletEndpoints endpoints = new WalletEndpoints();
+        server.createContext(PLATFORM + "velvalor/", endpoints);
+        server.createContext(PLATFORM + "sesion/", endpoints);
+        return endpoints;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PLATFORM.length());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            String session = exchange.getRequestHeaders().getFirst("session-token");
+            JsonElement answer;
+            synchronized (this) {
+                answer = answer(exchange.getRequestMethod(), path, request, session);
+            }
+            send(exchange, answer == null ? 404 : 200, gson.toJson(answer == null ? result(false, "No existe " + path) : answer));
+        } catch (RuntimeException e) {
+            send(exchange, 400, gson.toJson(result(false, "Solicitud no valida: " + e.getMessage())));
+        }
+    }
+
+    private JsonElement answer(String method, String path, JsonObject request, String session) {
+        if (path.equals("sesion/id")) {
+            return newSession(request);
+        }
+        if (method.equals("PUT")) {
+            return publish(path, request);
+        }
+        if (path.equals("velvalor/auth")) {
+            JsonObject data = new JsonObject();
+            data.addProperty("id_token", UUID.randomUUID().toString());
+            data.addProperty("access_token", UUID.randomUUID().toString());
+            data.addProperty("token_type", "Bearer");
+            JsonObject answer = result(true, "Autenticado");
+            answer.add("data", data);
+            return answer;
+        }
+        String id360 = session == null ? null : sessions.get(session);
+        if (id360 == null) {
+            return result(false, "La sesión no es válida");
+        }
+        Wallet wallet = wallets.computeIfAbsent(id360, k -> new Wallet());
+        if (path.startsWith("velvalor/cards")) {
+            return cards(method, path, request, wallet);
+        }
+        if (path.startsWith("velvalor/beneficiaries")) {
+            return beneficiaries(method, path, request, wallet);
+        }
+        switch (path) {
+            case "velvalor/services":
+                JsonObject catalogue = new JsonObject();
+                catalogue.addProperty("status", "success");
+                catalogue.addProperty("message", services.size() + " servicios");
+                JsonArray data = new JsonArray();
+                services.forEach(s -> data.add(s.deepCopy()));
+                catalogue.add("data", data);
+                return catalogue;
+            case "velvalor/services/balance":
+                return balance(request);
+            case "velvalor/operations":
+                return operations(wallet);
+            case "velvalor/commission":
+                return commission(request);
+            case "velvalor/token":
+                JsonObject token = new JsonObject();
+                token.addProperty("id", UUID.randomUUID().toString());
+                JsonArray tokens = new JsonArray();
+                tokens.add(token);
+                JsonObject answer = result(true, "Token");
+                answer.add("data", tokens);
+                return answer;
+            case "velvalor/users":
+                wallet.user = request.deepCopy();
+                return result(true, "Usuario registrado");
+            case "velvalor/transference/services":
+            case "velvalor/transference/beneficiary":
+            case "velvalor/transference/toll":
+            case "velvalor/transference/mobile":
+            case "velvalor/transference/clabe":
+            case "velvalor/transference/spei":
+            case "velvalor/payment/process":
+                return charge(path.substring(path.lastIndexOf('/') + 1), request, wallet);
+            default:
+                return null;
+        }
+    }
+
+    /** A payment session for the logged-in user: id360 with the log-in token and session id. */
+    private JsonObject newSession(JsonObject request) {
+        if (text(request, "id360").isEmpty() || text(request, "token").isEmpty() || text(request, "id_sesion").isEmpty()) {
+            JsonObject answer = result(false, "No hay una sesión activa");
+            answer.addProperty("failure", true);
+            return answer;
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, text(request, "id360"));
+        JsonObject answer = result(true, "Sesión creada");
+        answer.addProperty("session_token", token);
+        return answer;
+    }
+
+    /** Back office: a card on file (for a user), a payable service, a bill, a commission. */
+    private JsonObject publish(String path, JsonObject request) {
+        switch (path) {
+            case "velvalor/cards": {
+                Wallet wallet = wallets.computeIfAbsent(text(request, "id360"), k -> new Wallet());
+                JsonObject card = request.deepCopy();
+                card.remove("id360");
+                card.addProperty("id", "card_" + nextId++);
+                card.addProperty("default", wallet.cards.isEmpty() ? "1" : "0");
+                wallet.cards.add(card);
+                return result(true, "Tarjeta registrada");
+            }
+            case "velvalor/services":
+                services.add(request.deepCopy());
+                return result(true, "Servicio publicado");
+            case "velvalor/references":
+                bills.put(text(request, "sku") + "/" + text(request, "reference"), request.deepCopy());
+                return result(true, "Referencia publicada");
+            case "velvalor/commission":
+                commissions.put(text(request, "type_transaction"), request.get("commission").getAsDouble());
+                return result(true, "Comisión publicada");
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject cards(String method, String path, JsonObject request, Wallet wallet) {
+        if (method.equals("DELETE") && path.equals("velvalor/cards")) {
+            wallet.cards.clear();
+        } else if (method.equals("DELETE")) {
+            String id = path.substring("velvalor/cards/".length());
+            boolean removed = wallet.cards.removeIf(c -> text(c, "id").equals(id) || text(c, "last4").equals(id));
+            JsonObject answer = result(removed, removed ? "Tarjeta eliminada" : "No existe la tarjeta");
+            answer.addProperty("message", answer.get("mensaje").getAsString());
+            return answer;
+        } else if (path.equals("velvalor/cards/default")) {
+            String id = text(request, "id");
+            if (wallet.cards.stream().noneMatch(c -> text(c, "id").equals(id))) {
+                return result(false, "No existe la tarjeta");
+            }
+            wallet.cards.forEach(c -> c.addProperty("default", text(c, "id").equals(id) ? "1" : "0"));
+            return result(true, "Tarjeta predeterminada");
+        }
+        JsonArray list = new JsonArray();
+        wallet.cards.forEach(c -> list.add(c.deepCopy()));
+        JsonObject answer = result(true, list.size() + " tarjetas");
+        answer.addProperty("status", "success");
+        answer.add("data", list);
+        return answer;
+    }
+
+    private JsonObject beneficiaries(String method, String path, JsonObject request, Wallet wallet) {
+        if (method.equals("DELETE") && path.equals("velvalor/beneficiaries")) {
+            wallet.beneficiaries.clear();
+        } else if (method.equals("DELETE")) {
+            String keyAccount = path.substring("velvalor/beneficiaries/".length());
+            boolean removed = wallet.beneficiaries.remove(keyAccount) != null;
+            return result(removed, removed ? "Destinatario eliminado" : "No existe el destinatario");
+        } else if (method.equals("POST")) {
+            String keyAccount = text(request, "keyAccount").replaceAll("\\s", "");
+            if (!validClabe(keyAccount)) {
+                JsonObject answer = result(false, "La CLABE no es válida");
+                answer.addProperty("description", "KeyAccount have an invalid control digit");
+                return answer;
+            }
+            boolean update = path.endsWith("/update");
+            JsonObject beneficiary = update
+                    ? wallet.beneficiaries.values().stream().filter(b -> text(b, "id").equals(text(request, "id"))).findFirst().orElse(null)
+                    : new JsonObject();
+            if (beneficiary == null) {
+                return result(false, "No existe el destinatario");
+            }
+            if (update) {
+                wallet.beneficiaries.values().remove(beneficiary);
+            } else {
+                beneficiary.addProperty("id", nextId++);
+            }
+            for (String key : new String[]{"alias", "beneficiary", "rfc", "phone", "email"}) {
+                beneficiary.addProperty(key, text(request, key));
+            }
+            beneficiary.addProperty("keyAccount", keyAccount);
+            beneficiary.addProperty("bank_lid", keyAccount.substring(0, 3));
+            beneficiary.addProperty("mask", "****" + keyAccount.substring(keyAccount.length() - 4));
+            wallet.beneficiaries.put(keyAccount, beneficiary);
+            return result(true, update ? "Destinatario actualizado" : "Destinatario registrado");
+        }
+        JsonArray list = new JsonArray();
+        wallet.beneficiaries.values().forEach(b -> list.add(b.deepCopy()));
+        JsonObject answer = result(true, list.size() + " destinatarios");
+        answer.add("data", list);
+        return answer;
+    }
+
+    /** An 18-digit CLABE whose last digit is its control digit (weights 3, 7, 1). */
+    private static boolean validClabe(String clabe) {
+        if (!clabe.matches("\\d{18}")) {
+            return false;
+        }
+        int[] weights = {3, 7, 1};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += ((clabe.charAt(i) - '0') * weights[i % 3]) % 10;
+        }
+        return (10 - sum % 10) % 10 == clabe.charAt(17) - '0';
+    }
+
+    private JsonObject balance(JsonObject request) {
+        JsonObject bill = bills.get(text(request, "sku") + "/" + text(request, "reference"));
+        if (bill == null) {
+            return result(false, "No existe la referencia " + text(request, "reference"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", text(bill, "amount"));
+        data.addProperty("reference", text(bill, "reference"));
+        JsonObject answer = result(true, "Saldo");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject operations(Wallet wallet) {
+        JsonArray rows = new JsonArray();
+        wallet.operations.forEach(o -> rows.add(o.deepCopy()));
+        JsonObject data = new JsonObject();
+        data.addProperty("count", rows.size());
+        data.add("rows", rows);
+        JsonObject answer = result(true, rows.size() + " movimientos");
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject commission(JsonObject request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("commission", commissions.getOrDefault(text(request, "type_transaction"), 0d));
+        JsonObject answer = result(true, "Comisión");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Sends the charge to the payment processor and keeps the attempt as an operation. */
+    private JsonObject charge(String kind, JsonObject request, Wallet wallet) {
+        boolean approved = processorApproves;
+        String status = approved ? "approved" : "declined";
+        JsonObject operation = new JsonObject();
+        operation.addProperty("id", "op_" + nextId++);
+        operation.addProperty("name", kind.equals("spei") || kind.equals("clabe") || kind.equals("beneficiary") ? "Transferencia" : "Pago de Servicio");
+        operation.addProperty("amount", request.has("amount") && !text(request, "amount").isEmpty() ? Double.parseDouble(text(request, "amount")) : 0d);
+        operation.addProperty("reference", text(request, "reference").isEmpty() ? text(request, "keyAccount") : text(request, "reference"));
+        operation.addProperty("created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        operation.addProperty("payment_status", status);
+        operation.addProperty("id_card", wallet.cards.stream().filter(c -> "1".equals(text(c, "default"))).map(c -> text(c, "id")).findFirst().orElse(""));
+        JsonObject extras = new JsonObject();
+        extras.addProperty("sku", kind.equals("spei") ? "SpeiDirect" : text(request, "sku"));
+        operation.add("extras", extras);
+        wallet.operations.add(operation);
+        JsonObject answer = result(approved, approved ? "Pago aprobado" : "Pago rechazado por el procesador");
+        answer.addProperty("message", answer.get("mensaje").getAsString());
+        answer.addProperty("status", status);
+        answer.addProperty("authorization", approved ? operation.get("id").getAsString() : "");
+        return answer;
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("mensaje", message);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static String text(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
+            return "";
+        }
+        return o.get(key).getAsString();
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
