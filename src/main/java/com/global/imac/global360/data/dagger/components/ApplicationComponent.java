@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.dagger.components;
 
 import com.global.imac.global360.data.dagger.modules.ApplicationModule;
+import com.global.imac.global360.data.dagger.modules.LocalRoomModule;
 import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
@@ -18,7 +19,7 @@ import javax.inject.Singleton;
  * at start; screens, services and receivers inject themselves through it.
  */
 @Singleton
-@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, ReportModule.class})
+@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, LocalRoomModule.class, ReportModule.class})
 public interface ApplicationComponent {
     void inject(BaseBottomSheet baseBottomSheet);
 

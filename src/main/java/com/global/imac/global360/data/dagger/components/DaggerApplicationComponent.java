@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
 
 import com.global.imac.global360.data.dagger.modules.ApplicationModule;
+import com.global.imac.global360.data.dagger.modules.LocalRoomModule;
 import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
@@ -79,6 +80,16 @@ public final class DaggerApplicationComponent {
     @Deprecated
     public Builder utilsModule(UtilsModule utilsModule) {
       Preconditions.checkNotNull(utilsModule);
+      return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This
+     *     method is a no-op.
+     */
+    @Deprecated
+    public Builder localRoomModule(LocalRoomModule localRoomModule) {
+      Preconditions.checkNotNull(localRoomModule);
       return this;
     }
 

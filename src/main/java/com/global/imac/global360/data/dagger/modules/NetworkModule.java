@@ -24,6 +24,7 @@ import com.global.imac.global360.data.remote.VideoAnalyticsServices;
 import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
+import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
 import com.global.imac.global360.network.BackendSetting;
 import com.global.imac.global360.util.Constants;
 import com.google.gson.GsonBuilder;
@@ -202,5 +203,11 @@ public class NetworkModule {
     @Singleton
     public ChedrauiServices providesChedrauiServices(Retrofit retrofit) {
         return retrofit.create(ChedrauiServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public JornadaNetworkServices providesJornadaNetworkServices(Retrofit retrofit) {
+        return retrofit.create(JornadaNetworkServices.class);
     }
 }
