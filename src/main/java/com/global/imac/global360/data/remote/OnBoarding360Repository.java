@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.RegistroModuloResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
@@ -111,5 +112,13 @@ public class OnBoarding360Repository {
 
     public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {
         return onBoarding360Services.postAccessToken(request);
+    }
+
+    /**
+     * Registers or updates one of the user's modules (profile, health condition, doctor, the
+     * device's messaging token...): the request's own fields, with its id360 and module key.
+     */
+    public Single<RegistroModuloResponse> postRegistroModulo(Object request) {
+        return onBoarding360Services.postRegistroModulo(request);
     }
 }

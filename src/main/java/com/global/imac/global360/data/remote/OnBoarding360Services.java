@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.RegistroModuloResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
@@ -93,4 +94,7 @@ public interface OnBoarding360Services {
 
     @POST("cuentas/access_token")
     Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
+
+    @POST("cuentas/modulo")
+    Single<RegistroModuloResponse> postRegistroModulo(@Body Object request);
 }
