@@ -27,10 +27,40 @@ import com.global.imac.global360.data.local.room.LocalDatabase;
 import com.global.imac.global360.data.local.room.dao.MessageDao;
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository_Factory;
+import com.global.imac.global360.data.remote.CitizenReportRepository;
+import com.global.imac.global360.data.remote.CitizenReportServices;
+import com.global.imac.global360.data.remote.Claro360Repository;
+import com.global.imac.global360.data.remote.Claro360Services;
+import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
+import com.global.imac.global360.data.remote.CodigoInvitacionesServices;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Services;
+import com.global.imac.global360.data.remote.ExpertsRepository;
+import com.global.imac.global360.data.remote.ExpertsServices;
+import com.global.imac.global360.data.remote.FCMRepository;
+import com.global.imac.global360.data.remote.FCMServices;
+import com.global.imac.global360.data.remote.GISRepository;
+import com.global.imac.global360.data.remote.GISServices;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.data.remote.ProtocoloClinicoRepository;
+import com.global.imac.global360.data.remote.ProtocoloClinicoServices;
+import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.data.remote.PublicApisServices;
+import com.global.imac.global360.data.remote.SOSRepository;
+import com.global.imac.global360.data.remote.SOSRepository_Factory;
+import com.global.imac.global360.data.remote.SOSServices;
+import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
+import com.global.imac.global360.data.remote.SeguridadSanitariaRepository_Factory;
+import com.global.imac.global360.data.remote.SeguridadSanitariaServices;
+import com.global.imac.global360.data.remote.TransaccionesRepository;
+import com.global.imac.global360.data.remote.TransaccionesRepository_Factory;
+import com.global.imac.global360.data.remote.TransaccionesServices;
+import com.global.imac.global360.data.remote.VelvaLorRepository;
+import com.global.imac.global360.data.remote.VelvaLorServices;
+import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.data.remote.VideoVigilanciaRepository_Factory;
+import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
 import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase_Factory;
 import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
@@ -50,6 +80,8 @@ import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager_Factory_Factory;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
+import com.global.imac.global360.ui.base.BaseDialogFragment;
+import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
 import com.global.imac.global360.work.ChildWorkerFactory;
@@ -173,9 +205,35 @@ public final class DaggerApplicationComponent {
 
     private Provider<Retrofit> retrofitProvider;
 
+    private Provider<Claro360Services> claro360ServicesProvider;
+
+    private Provider<CodigoInvitacionesServices> codigoInvitacionesServicesProvider;
+
     private Provider<Empresa360Services> empresa360ServicesProvider;
 
+    private Provider<ExpertsServices> expertsServicesProvider;
+
+    private Provider<FCMServices> fCMServicesProvider;
+
+    private Provider<GISServices> gISServicesProvider;
+
     private Provider<OnBoarding360Services> onBoarding360ServicesProvider;
+
+    private Provider<ProtocoloClinicoServices> protocoloClinicoServicesProvider;
+
+    private Provider<PublicApisServices> publicApisServicesProvider;
+
+    private Provider<SOSServices> sOSServicesProvider;
+
+    private Provider<SeguridadSanitariaServices> seguridadSanitariaServicesProvider;
+
+    private Provider<TransaccionesServices> transaccionesServicesProvider;
+
+    private Provider<CitizenReportServices> citizenReportServicesProvider;
+
+    private Provider<VelvaLorServices> velvaLorServicesProvider;
+
+    private Provider<VideoVigilanciaServices> videoVigilanciaServicesProvider;
 
     private Provider<LocalDatabase> localDatabaseProvider;
 
@@ -210,8 +268,32 @@ public final class DaggerApplicationComponent {
       return CheckForUnSentMessagesAndSendThemUseCase_Factory.newInstance(messageLocalRepository());
     }
 
+    private CitizenReportRepository citizenReportRepository() {
+      return new CitizenReportRepository(citizenReportServicesProvider.get());
+    }
+
+    private Claro360Repository claro360Repository() {
+      return new Claro360Repository(claro360ServicesProvider.get());
+    }
+
+    private CodigoInvitacionesRepository codigoInvitacionesRepository() {
+      return new CodigoInvitacionesRepository(codigoInvitacionesServicesProvider.get());
+    }
+
     private Empresa360Repository empresa360Repository() {
       return new Empresa360Repository(empresa360ServicesProvider.get());
+    }
+
+    private ExpertsRepository expertsRepository() {
+      return new ExpertsRepository(expertsServicesProvider.get());
+    }
+
+    private FCMRepository fCMRepository() {
+      return new FCMRepository(fCMServicesProvider.get());
+    }
+
+    private GISRepository gISRepository() {
+      return new GISRepository(gISServicesProvider.get());
     }
 
     private MessageLocalRepository messageLocalRepository() {
@@ -226,16 +308,36 @@ public final class DaggerApplicationComponent {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
     }
 
+    private ProtocoloClinicoRepository protocoloClinicoRepository() {
+      return new ProtocoloClinicoRepository(protocoloClinicoServicesProvider.get());
+    }
+
+    private PublicApisRepository publicApisRepository() {
+      return new PublicApisRepository(publicApisServicesProvider.get());
+    }
+
     private ReceivedMessageByChatSocketUseCase receivedMessageByChatSocketUseCase() {
       return ReceivedMessageByChatSocketUseCase_Factory.newInstance(messageLocalRepository(), saveNewMessageUseCase(), updateMessageReceivedToLocalUseCase());
+    }
+
+    private SOSRepository sOSRepository() {
+      return SOSRepository_Factory.newInstance(sOSServicesProvider.get());
     }
 
     private SaveNewMessageUseCase saveNewMessageUseCase() {
       return SaveNewMessageUseCase_Factory.newInstance(messageLocalRepository());
     }
 
+    private SeguridadSanitariaRepository seguridadSanitariaRepository() {
+      return SeguridadSanitariaRepository_Factory.newInstance(seguridadSanitariaServicesProvider.get());
+    }
+
     private SendMessageUseCase sendMessageUseCase() {
       return SendMessageUseCase_Factory.newInstance(messageLocalRepository());
+    }
+
+    private TransaccionesRepository transaccionesRepository() {
+      return TransaccionesRepository_Factory.newInstance(transaccionesServicesProvider.get());
     }
 
     private UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase() {
@@ -250,6 +352,14 @@ public final class DaggerApplicationComponent {
       return UpdateStatusMessageToSentUseCase_Factory.newInstance(messageLocalRepository());
     }
 
+    private VelvaLorRepository velvaLorRepository() {
+      return new VelvaLorRepository(velvaLorServicesProvider.get());
+    }
+
+    private VideoVigilanciaRepository videoVigilanciaRepository() {
+      return VideoVigilanciaRepository_Factory.newInstance(videoVigilanciaServicesProvider.get());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.applicationProvider = DoubleCheck.provider(new SwitchingProvider<Application>(applicationComponentImpl, 0));
@@ -257,20 +367,38 @@ public final class DaggerApplicationComponent {
       this.usuario360RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<Usuario360Repository>(applicationComponentImpl, 2));
       this.viewModelFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewModelProvider.Factory>(applicationComponentImpl, 3));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(applicationComponentImpl, 4));
-      this.empresa360ServicesProvider = DoubleCheck.provider(new SwitchingProvider<Empresa360Services>(applicationComponentImpl, 5));
-      this.onBoarding360ServicesProvider = DoubleCheck.provider(new SwitchingProvider<OnBoarding360Services>(applicationComponentImpl, 6));
-      this.localDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LocalDatabase>(applicationComponentImpl, 7));
-      this.messageDaoProvider = DoubleCheck.provider(new SwitchingProvider<MessageDao>(applicationComponentImpl, 8));
-      this.updateFirebaseTokenUseCaseProvider = new SwitchingProvider<>(applicationComponentImpl, 9);
-      this.compositeDisposableProvider = DoubleCheck.provider(new SwitchingProvider<CompositeDisposable>(applicationComponentImpl, 10));
-      this.notificationReceiverProvider = DoubleCheck.provider(new SwitchingProvider<NotificationReceiver>(applicationComponentImpl, 11));
-      this.remoteMessageObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<RemoteMessage>>(applicationComponentImpl, 12));
-      this.messagingTokenObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<String>>(applicationComponentImpl, 13));
-      this.remoteMessagesUtilsProvider = DoubleCheck.provider(new SwitchingProvider<RemoteMessagesUtils>(applicationComponentImpl, 14));
+      this.claro360ServicesProvider = DoubleCheck.provider(new SwitchingProvider<Claro360Services>(applicationComponentImpl, 5));
+      this.codigoInvitacionesServicesProvider = DoubleCheck.provider(new SwitchingProvider<CodigoInvitacionesServices>(applicationComponentImpl, 6));
+      this.empresa360ServicesProvider = DoubleCheck.provider(new SwitchingProvider<Empresa360Services>(applicationComponentImpl, 7));
+      this.expertsServicesProvider = DoubleCheck.provider(new SwitchingProvider<ExpertsServices>(applicationComponentImpl, 8));
+      this.fCMServicesProvider = DoubleCheck.provider(new SwitchingProvider<FCMServices>(applicationComponentImpl, 9));
+      this.gISServicesProvider = DoubleCheck.provider(new SwitchingProvider<GISServices>(applicationComponentImpl, 10));
+      this.onBoarding360ServicesProvider = DoubleCheck.provider(new SwitchingProvider<OnBoarding360Services>(applicationComponentImpl, 11));
+      this.protocoloClinicoServicesProvider = DoubleCheck.provider(new SwitchingProvider<ProtocoloClinicoServices>(applicationComponentImpl, 12));
+      this.publicApisServicesProvider = DoubleCheck.provider(new SwitchingProvider<PublicApisServices>(applicationComponentImpl, 13));
+      this.sOSServicesProvider = DoubleCheck.provider(new SwitchingProvider<SOSServices>(applicationComponentImpl, 14));
+      this.seguridadSanitariaServicesProvider = DoubleCheck.provider(new SwitchingProvider<SeguridadSanitariaServices>(applicationComponentImpl, 15));
+      this.transaccionesServicesProvider = DoubleCheck.provider(new SwitchingProvider<TransaccionesServices>(applicationComponentImpl, 16));
+      this.citizenReportServicesProvider = DoubleCheck.provider(new SwitchingProvider<CitizenReportServices>(applicationComponentImpl, 17));
+      this.velvaLorServicesProvider = DoubleCheck.provider(new SwitchingProvider<VelvaLorServices>(applicationComponentImpl, 18));
+      this.videoVigilanciaServicesProvider = DoubleCheck.provider(new SwitchingProvider<VideoVigilanciaServices>(applicationComponentImpl, 19));
+      this.localDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LocalDatabase>(applicationComponentImpl, 20));
+      this.messageDaoProvider = DoubleCheck.provider(new SwitchingProvider<MessageDao>(applicationComponentImpl, 21));
+      this.updateFirebaseTokenUseCaseProvider = new SwitchingProvider<>(applicationComponentImpl, 22);
+      this.compositeDisposableProvider = DoubleCheck.provider(new SwitchingProvider<CompositeDisposable>(applicationComponentImpl, 23));
+      this.notificationReceiverProvider = DoubleCheck.provider(new SwitchingProvider<NotificationReceiver>(applicationComponentImpl, 24));
+      this.remoteMessageObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<RemoteMessage>>(applicationComponentImpl, 25));
+      this.messagingTokenObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<String>>(applicationComponentImpl, 26));
+      this.remoteMessagesUtilsProvider = DoubleCheck.provider(new SwitchingProvider<RemoteMessagesUtils>(applicationComponentImpl, 27));
       this.updateFirebaseTokenWorkManagerFactoryProvider = UpdateFirebaseTokenWorkManager_Factory_Factory.create(updateFirebaseTokenUseCaseProvider);
       this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(1)
           .put(UpdateFirebaseTokenWorkManager.class, (Provider) updateFirebaseTokenWorkManagerFactoryProvider)
           .build();
+    }
+
+    @Override
+    public void inject(BaseDialogFragment baseDialogFragment) {
+      injectBaseDialogFragment(baseDialogFragment);
     }
 
     @Override
@@ -286,6 +414,27 @@ public final class DaggerApplicationComponent {
     @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
+    }
+
+    private BaseDialogFragment injectBaseDialogFragment(BaseDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectUsuario360Repository(instance, usuario360RepositoryProvider.get());
+      BaseDialogFragment_MembersInjector.injectEmpresa360Repository(instance, empresa360Repository());
+      BaseDialogFragment_MembersInjector.injectOnBoarding360(instance, onBoarding360Repository());
+      BaseDialogFragment_MembersInjector.injectPublicApisRepository(instance, publicApisRepository());
+      BaseDialogFragment_MembersInjector.injectVmFactory(instance, viewModelFactoryProvider.get());
+      BaseDialogFragment_MembersInjector.injectVideoSurveillanceRepository(instance, videoVigilanciaRepository());
+      BaseDialogFragment_MembersInjector.injectCodigoInvitacionesRepository(instance, codigoInvitacionesRepository());
+      BaseDialogFragment_MembersInjector.injectExpertsRepository(instance, expertsRepository());
+      BaseDialogFragment_MembersInjector.injectFcmRepository(instance, fCMRepository());
+      BaseDialogFragment_MembersInjector.injectSosRepository(instance, sOSRepository());
+      BaseDialogFragment_MembersInjector.injectSanitariaRepository(instance, seguridadSanitariaRepository());
+      BaseDialogFragment_MembersInjector.injectTransaccionesRepository(instance, transaccionesRepository());
+      BaseDialogFragment_MembersInjector.injectCitizenReportRepository(instance, citizenReportRepository());
+      BaseDialogFragment_MembersInjector.injectProtocoloClinicoRepository(instance, protocoloClinicoRepository());
+      BaseDialogFragment_MembersInjector.injectGisRepository(instance, gISRepository());
+      BaseDialogFragment_MembersInjector.injectVelvaLorRepository(instance, velvaLorRepository());
+      BaseDialogFragment_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      return instance;
     }
 
     private BaseBottomSheet injectBaseBottomSheet(BaseBottomSheet instance) {
@@ -335,34 +484,73 @@ public final class DaggerApplicationComponent {
           case 4: // Retrofit
             return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesRetrofit());
 
-          case 5: // Empresa360Services
+          case 5: // Claro360Services
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesClaro360Services(applicationComponentImpl.retrofitProvider.get()));
+
+          case 6: // CodigoInvitacionesServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesCodigoInvitacionesServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 7: // Empresa360Services
             return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesEmpresa360Services(applicationComponentImpl.retrofitProvider.get()));
 
-          case 6: // OnBoarding360Services
+          case 8: // ExpertsServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesExpertsServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 9: // FCMServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesFCMServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 10: // GISServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesGISServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 11: // OnBoarding360Services
             return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesOnBoarding360Services(applicationComponentImpl.retrofitProvider.get()));
 
-          case 7: // LocalDatabase
+          case 12: // ProtocoloClinicoServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesProtocoloClinicoServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 13: // PublicApisServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesPublicApisServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 14: // SOSServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesSOSServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 15: // SeguridadSanitariaServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesSeguridadSanitariaServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 16: // TransaccionesServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesTransaccionesServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 17: // CitizenReportServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesCitizenReportServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 18: // VelvaLorServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesVelvaLorServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 19: // VideoVigilanciaServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesVideoVigilanciaServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 20: // LocalDatabase
             return (T) LocalRoomModule_ProvidesLocalDatabaseFactory.providesLocalDatabase(applicationComponentImpl.localRoomModule, applicationComponentImpl.applicationProvider.get());
 
-          case 8: // MessageDao
+          case 21: // MessageDao
             return (T) LocalRoomModule_ProvidesMessageDaoFactory.providesMessageDao(applicationComponentImpl.localRoomModule, applicationComponentImpl.localDatabaseProvider.get());
 
-          case 9: // UpdateFirebaseTokenUseCase
+          case 22: // UpdateFirebaseTokenUseCase
             return (T) UpdateFirebaseTokenUseCase_Factory.newInstance(applicationComponentImpl.onBoarding360Repository());
 
-          case 10: // CompositeDisposable
+          case 23: // CompositeDisposable
             return (T) UtilsModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(applicationComponentImpl.utilsModule);
 
-          case 11: // NotificationReceiver
+          case 24: // NotificationReceiver
             return (T) UtilsModule_ProvideCallReceiverFactory.provideCallReceiver(applicationComponentImpl.utilsModule, applicationComponentImpl.applicationProvider.get(), applicationComponentImpl.onBoarding360Repository(), applicationComponentImpl.compositeDisposableProvider.get());
 
-          case 12: // DisposableObserver<RemoteMessage>
+          case 25: // DisposableObserver<RemoteMessage>
             return (T) UtilsModule_ProvideRemoteMessagerObserverFactory.provideRemoteMessagerObserver(applicationComponentImpl.utilsModule, applicationComponentImpl.applicationProvider.get(), applicationComponentImpl.notificationReceiverProvider.get());
 
-          case 13: // DisposableObserver<String>
+          case 26: // DisposableObserver<String>
             return (T) UtilsModule_ProvideMessagingTokenObserverFactory.provideMessagingTokenObserver(applicationComponentImpl.utilsModule, applicationComponentImpl.applicationProvider.get());
 
-          case 14: // RemoteMessagesUtils
+          case 27: // RemoteMessagesUtils
             return (T) UtilsModule_ProvideRemoteMessagesUtilsFactory.provideRemoteMessagesUtils(applicationComponentImpl.utilsModule, applicationComponentImpl.compositeDisposableProvider.get(), applicationComponentImpl.remoteMessageObserverProvider.get(), applicationComponentImpl.messagingTokenObserverProvider.get());
 
           default: throw new AssertionError(id);
