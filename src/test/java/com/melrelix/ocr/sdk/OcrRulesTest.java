@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.melrelix.ocr.sdk.models.DataResponse;
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * are read into their fields.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no need of the app's start-up
 public class OcrRulesTest {
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * returns its result (validated). A code that is not the one sent is refused and the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no need of the app's start-up
 public class OtpJobTest {
 
     private IdentityBackendServer backend;

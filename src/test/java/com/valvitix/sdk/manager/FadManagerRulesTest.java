@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * authenticates its client first, and a refused authentication ends it with code C04.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no need of the app's start-up
 public class FadManagerRulesTest {
 
     private static final Context CONTEXT = RuntimeEnvironment.getApplication();

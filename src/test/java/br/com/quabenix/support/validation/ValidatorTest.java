@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -16,10 +17,12 @@ import br.com.quabenix.support.validation.binding.LengthBindings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The stand-in validator checks the "required" rules a layout's binding attached (the login form's). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no need of the app's start-up
 public class ValidatorTest {
 
     /** A binding over a plain view tree, as a layout's generated binding would be. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import androidx.room.Room;
 
 import com.valvitix.sdk.commons.BaseConfig;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
  * module configs, in order, and capture images are kept by capture id.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no need of the app's start-up
 public class FadDatabaseRoundTripTest {
 
     private FadDatabase database;
