@@ -30,6 +30,8 @@ public final class Backend implements AutoCloseable {
         backend.identity.IdentityEndpoints.register(server);
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
+        backend.cameras.CameraEndpoints.register(server);
+        backend.wallet.WalletEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);

@@ -1,7 +1,35 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
+import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 /**
  * Retrofit interface of the endpoints Claro360Repository calls.
  */
 public interface Claro360Services {
+
+    // region communications (calls)
+    @POST("llamadas/multiplataforma")
+    Single<LlamadaMultiplataformaResponse> postCreateCallMultiPlatform(@Header("Content-Type") String contentType, @Body CallMultiplatformRequest request);
+
+    @POST("llamadas/multiplataforma/programar")
+    Single<LlamadaMultiplataformaResponse> postScheduleCallMultiPlatform(@Header("Content-Type") String contentType, @Body CallMultiplatformRequest request);
+
+    @GET("llamadas/historial/{id360}")
+    Single<HistoryCallResponse> getHistoryCall(@Header("Content-Type") String contentType, @Path("id360") String id360);
+
+    @POST("llamadas/estatus")
+    Single<GenericPlataforma360Response> notifyStatusCall(@Header("Content-Type") String contentType, @Body StatusCallRequest request);
+    // endregion
 }
