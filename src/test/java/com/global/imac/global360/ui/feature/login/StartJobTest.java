@@ -36,7 +36,8 @@ public class StartJobTest {
     @After
     public void tearDown() {
         backend.close();
-        org.koin.core.context.GlobalContext.stopKoin();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     @Test
