@@ -23,7 +23,8 @@ import java.util.Map;
  * they answer under each host in HOSTS.
  *
  * The protective-equipment report (Empresa360Services) is kept by employee; the workday start it
- * leads to is the same workday below.
+ * leads to is the same workday below. The GPS tracking's positions and route batches are kept by
+ * user.
  *
  * It keeps one workday per employee (id360): its status (1 active, 2 paused, 3 resumed, 4
  * finished) and the activities reported; each call answers from it.
@@ -46,6 +47,7 @@ public final class WorkEndpoints implements HttpHandler {
     private int nextWorkday = 1;
     private final Map<String, JsonElement> put = new HashMap<>();
     private final Map<String, JsonArray> protectiveReports = new HashMap<>();
+    private final Map<String, JsonArray> positions = new HashMap<>();
     private final Map<String, JsonObject> consults = new HashMap<>();
     private int nextConsult = 1;
 
@@ -91,6 +93,9 @@ public final class WorkEndpoints implements HttpHandler {
         if (path.endsWith("api/employee/protective_equipment/report")) {
             return protectiveReport(request);
         }
+        if (path.endsWith("api/employee/tracking/position") || path.endsWith("api/employee/tracking/routes")) {
+            return tracking(path.endsWith("routes"), request);
+        }
         at = path.indexOf(CIN);
         if (at >= 0) {
             return cin(path.substring(at + CIN.length()), request);
@@ -110,6 +115,24 @@ public final class WorkEndpoints implements HttpHandler {
         answer.addProperty("success", known);
         answer.addProperty("failure", !known);
         answer.addProperty("mensaje", known ? "Reporte registrado" : "Empleado no identificado");
+        return answer;
+    }
+
+    // ---- GPS tracking -----------------------------------------------------------------------
+
+    /**
+     * Keeps the positions (one at a time, or a batch of the routes kept on the device) by user; a
+     * batch is acknowledged with respuesta "1" so the device drops what it sent.
+     */
+    private JsonObject tracking(boolean batch, JsonObject request) {
+        String user = text(request, batch ? "id_usuarios_movil" : "id360");
+        JsonObject answer = new JsonObject();
+        if (user.isEmpty()) {
+            answer.addProperty("respuesta", "0");
+            return answer;
+        }
+        positions.computeIfAbsent(user, k -> new JsonArray()).add(request);
+        answer.addProperty("respuesta", "1");
         return answer;
     }
 

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SeguimientoGPS;
+import com.global.imac.global360.data.model.dataclasses.requests.LoteUbicaciones;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.dominicana.supervision.SupervisionDominicana;
 import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
@@ -60,5 +63,17 @@ public class Empresa360Repository {
 
     public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {
         return empresa360Services.postIniciarJornada(request);
+    }
+
+    public Single<List<SupervisionDominicana>> getSupervisionDominicanaRequests(String id360, String month) {
+        return empresa360Services.getSupervisionDominicanaRequests(id360, month);
+    }
+
+    public Single<Object> postUbicacionEmpleado(SeguimientoGPS request) {
+        return empresa360Services.postUbicacionEmpleado(request);
+    }
+
+    public Single<Object> postLoteUbicaciones(LoteUbicaciones request) {
+        return empresa360Services.postLoteUbicaciones(request);
     }
 }

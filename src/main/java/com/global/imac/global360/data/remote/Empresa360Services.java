@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SeguimientoGPS;
+import com.global.imac.global360.data.model.dataclasses.requests.LoteUbicaciones;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.dominicana.supervision.SupervisionDominicana;
 import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
@@ -49,4 +52,13 @@ public interface Empresa360Services {
 
     @POST("api/employee/work_day/mobile/start")
     Single<InicioJornadaResponse> postIniciarJornada(@Body InicioJornadaRequest request);
+
+    @GET("api/dominicana/supervision/requests/{id360}")
+    Single<List<SupervisionDominicana>> getSupervisionDominicanaRequests(@Path("id360") String id360, @Query("mes") String month);
+
+    @POST("api/employee/tracking/position")
+    Single<Object> postUbicacionEmpleado(@Body SeguimientoGPS request);
+
+    @POST("api/employee/tracking/routes")
+    Single<Object> postLoteUbicaciones(@Body LoteUbicaciones request);
 }
