@@ -49,6 +49,7 @@ public final class CommuteEndpoints implements HttpHandler {
     private final Map<String, JsonArray> directories = new HashMap<>();
     private final Map<String, JsonObject> people = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> favorites = new HashMap<>();
     private final List<SocketHub.Connection> connections = new ArrayList<>();
     private SocketHub hub;
     private int nextRoom = 1;
@@ -124,6 +125,35 @@ public final class CommuteEndpoints implements HttpHandler {
         JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         String id360 = text(request, "id360");
         switch (path) {
+            case "favoritos": {
+                JsonArray list = new JsonArray();
+                favorites.getOrDefault(id360, new ArrayList<>()).forEach(list::add);
+                return list;
+            }
+            case "favoritos/alta": {
+                List<JsonObject> list = favorites.computeIfAbsent(id360, key -> new ArrayList<>());
+                String favorite = text(request, "id360_favorito");
+                list.removeIf(item -> favorite.equals(text(item, "id360_favorito")));
+                JsonObject item = new JsonObject();
+                item.addProperty("id360_favorito", favorite);
+                list.add(item);
+                return ok("Favorito agregado");
+            }
+            case "favoritos/baja": {
+                String favorite = text(request, "id360_favorito");
+                boolean removed = favorites.getOrDefault(id360, new ArrayList<>())
+                        .removeIf(item -> favorite.equals(text(item, "id360_favorito")));
+                return removed ? ok("Favorito eliminado") : null;
+            }
+            case "mensajes/respaldo": {
+                JsonArray list = new JsonArray();
+                for (Room room : rooms.values()) {
+                    if (room.participants.contains(id360)) {
+                        room.messages.forEach(list::add);
+                    }
+                }
+                return list;
+            }
             case "salas": {
                 JsonArray list = new JsonArray();
                 for (Room room : rooms.values()) {

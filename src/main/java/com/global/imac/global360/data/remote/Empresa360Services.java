@@ -22,6 +22,16 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 
+import com.global.imac.global360.data.model.dataclasses.requests.AddFavoriteContactRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.MensajeUsuarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.DeleteFavoriteRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.FavoriteContactResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.MessageResponse;
+
+
+
+import retrofit2.http.Header;
+
 /**
  * Retrofit interface of the endpoints Empresa360Repository calls.
  */
@@ -52,6 +62,20 @@ public interface Empresa360Services {
 
     @POST("api/employee/work_day/mobile/start")
     Single<InicioJornadaResponse> postIniciarJornada(@Body InicioJornadaRequest request);
+
+    // region communications (favourites, message backup)
+    @POST("conmutador/favoritos")
+    Single<List<FavoriteContactResponse>> postConsultarFavoritos(@Header("Content-Type") String contentType, @Body MensajeUsuarioRequest request);
+
+    @POST("conmutador/favoritos/alta")
+    Single<GenericPlataforma360Response> postAgregarFavorito(@Header("Content-Type") String contentType, @Body AddFavoriteContactRequest request);
+
+    @POST("conmutador/favoritos/baja")
+    Single<GenericPlataforma360Response> postDeleteFavorite(@Header("Content-Type") String contentType, @Body DeleteFavoriteRequest request);
+
+    @POST("conmutador/mensajes/respaldo")
+    Single<List<MessageResponse>> postBackupMessages(@Header("Content-Type") String contentType, @Body MensajeUsuarioRequest request);
+    // endregion
 
     @GET("api/dominicana/supervision/requests/{id360}")
     Single<List<SupervisionDominicana>> getSupervisionDominicanaRequests(@Path("id360") String id360, @Query("mes") String month);
