@@ -115,6 +115,8 @@ public final class HealthEndpoints implements HttpHandler {
                 return paid(request);
             case "POST telemedicina/notas":
                 return notes(text(request, "id360"));
+            case "POST telemedicina/medicos/cuenta":
+                return doctorAccount(text(request, "id360"));
             case "POST telemedicina/medicos/registro":
                 return registerDoctor(request);
             case "POST telemedicina/medicos/estado":
@@ -190,6 +192,29 @@ public final class HealthEndpoints implements HttpHandler {
         d.addProperty("montoConsulta", text(request, "montoConsulta"));
         registeredDoctors.put(id360, d);
         return generic(true, "Registro de médico completo");
+    }
+
+    /** A doctor's account: the directory's data, online state and working hours. */
+    private JsonObject doctorAccount(String id360) {
+        JsonObject d = doctor(id360);
+        if (d == null) {
+            return generic(false, "El médico no existe");
+        }
+        JsonObject answer = d.deepCopy();
+        answer.addProperty("success", true);
+        answer.addProperty("failure", false);
+        answer.addProperty("conectado", online.getOrDefault(id360, "0"));
+        JsonObject hours = new JsonObject();
+        JsonObject schedule = schedules.get(id360);
+        hours.addProperty("success", schedule != null);
+        if (schedule != null) {
+            hours.addProperty("inicio", text(schedule, "hora_inicio"));
+            hours.addProperty("fin", text(schedule, "hora_fin"));
+            hours.addProperty("receso_inicio", text(schedule, "descanso_inicio"));
+            hours.addProperty("receso_fin", text(schedule, "descanso_fin"));
+        }
+        answer.add("horario_laboral", hours);
+        return answer;
     }
 
     /** The neighbourhoods of a postal code, from the postal catalogue the administration put. */

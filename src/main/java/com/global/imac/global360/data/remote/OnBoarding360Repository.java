@@ -24,6 +24,9 @@ import java.util.List;
 
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -100,5 +103,13 @@ public class OnBoarding360Repository {
 
     public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
         return onBoarding360Services.postSessionId(sessionIdRequest);
+    }
+
+    public Single<ConsultaCuenta360Response> postBuscaCuenta360(ConsultaCuenta360Request request) {
+        return onBoarding360Services.postBuscaCuenta360(request);
+    }
+
+    public Single<Medico360Response> postConsultaMedico360(ConsultaCuenta360Request request) {
+        return onBoarding360Services.postConsultaMedico360(request);
     }
 }

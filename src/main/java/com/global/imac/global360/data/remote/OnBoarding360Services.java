@@ -27,6 +27,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.health.Vaccina
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
 import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
 import java.util.List;
 
@@ -84,4 +87,10 @@ public interface OnBoarding360Services {
 
     @POST("sesion/id")
     Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("cuentas/consulta")
+    Single<ConsultaCuenta360Response> postBuscaCuenta360(@Body ConsultaCuenta360Request request);
+
+    @POST("telemedicina/medicos/cuenta")
+    Single<Medico360Response> postConsultaMedico360(@Body ConsultaCuenta360Request request);
 }
