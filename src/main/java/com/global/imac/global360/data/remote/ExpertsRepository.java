@@ -15,6 +15,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.Response2Appoi
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
+import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 
 import java.util.List;
 
@@ -80,5 +82,17 @@ public class ExpertsRepository {
 
     public Single<GenericPlataforma360Response> postRegistroMedico(DoctorAccountRequest request) {
         return expertsServices.postRegistroMedico(request);
+    }
+
+    public Single<List<DoctorAppointment>> getCitasPacientes(String id360, String fechaInicio, String horaInicio, String fechaFinal, String horaFinal) {
+        return expertsServices.getCitasPacientes(id360, fechaInicio, horaInicio, fechaFinal, horaFinal);
+    }
+
+    public Single<List<DoctorAppointment>> getAllCitasPacientes(String id360) {
+        return expertsServices.getAllCitasPacientes(id360);
+    }
+
+    public Single<List<DoctorAppointment>> getExpertAppointmentsPerDay(AppointmentsPerDay request) {
+        return expertsServices.getExpertAppointmentsPerDay(request);
     }
 }

@@ -15,6 +15,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.Response2Appoi
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
+import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 
 import java.util.List;
 
@@ -65,4 +67,13 @@ public interface ExpertsServices {
 
     @POST("telemedicina/medicos/registro")
     Single<GenericPlataforma360Response> postRegistroMedico(@Body DoctorAccountRequest request);
+
+    @GET("telemedicina/citas/paciente")
+    Single<List<DoctorAppointment>> getCitasPacientes(@Query("id360") String id360, @Query("fecha_inicio") String fechaInicio, @Query("hora_inicio") String horaInicio, @Query("fecha_final") String fechaFinal, @Query("hora_final") String horaFinal);
+
+    @GET("telemedicina/citas/paciente")
+    Single<List<DoctorAppointment>> getAllCitasPacientes(@Query("id360") String id360);
+
+    @POST("telemedicina/citas/medico")
+    Single<List<DoctorAppointment>> getExpertAppointmentsPerDay(@Body AppointmentsPerDay request);
 }
