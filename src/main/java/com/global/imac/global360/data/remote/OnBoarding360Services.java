@@ -1,6 +1,9 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
@@ -46,6 +49,9 @@ public interface OnBoarding360Services {
     @POST("cuentas/informacion")
     Single<GenericPlataforma360Response> postRequestSuiteInfo(@Body RequestSuiteInfo requestSuiteInfo);
 
+    @POST("cuentas/recuperacion")
+    Single<GenericPlataforma360Response> postRecuperaCredenciales(@Body RecoverAccount recoverAccount);
+
     @POST("cuentas/version")
     Single<VersionAppResponse> postConsultaNuevaVersion(@Body ConsultaNuevaVersionRequest consultaNuevaVersionRequest);
 
@@ -84,4 +90,7 @@ public interface OnBoarding360Services {
 
     @POST("sesion/id")
     Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("cuentas/access_token")
+    Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
 }

@@ -26,9 +26,9 @@ import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
 import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
 import com.global.imac.global360.domain.usecase.chat.UpdateMessageReceivedToLocalUseCase;
 import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
-import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.Constants;
+import com.google.gson.GsonBuilder;
 import com.global.imac.global360.util.PreferencesChatManager;
 
 import java.time.Duration;
@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,8 +82,13 @@ public class CommutatorChatJobTest {
 
     @Test
     public void messageWrittenOfflineIsSentWhenTheSocketConnects() throws Exception {
-        CommuteRepository commute = new CommuteRepository(
-                RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(CommuteServices.class));
+        // the commutator service as the app's network component gives it: the platform's base URL, the back-end setting
+        CommuteRepository commute = new CommuteRepository(new Retrofit.Builder()
+                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.global.imac.global360.network.BackendSetting.interceptor()).build())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build().create(CommuteServices.class));
         String idRoom = commute.createNewRoom("ana-360", "beto-360").blockingGet().getIdRoom();
 
         PreferencesChatManager.saveId360("ana-360");
