@@ -34,15 +34,44 @@ public class InfrastructureCategory {
     /** A sub-category of a category. */
     @Data
     public static class InfrastructureSubCategory {
+        @Expose
+        @SerializedName("Id")
+        private Integer id;
+
+        @Expose
+        @SerializedName("Nombre")
+        private String name;
+
+        @Expose
+        @SerializedName("Imagen")
+        private String image;
     }
 
     /** An extra filter of a category. */
     @Data
     public static class InfrastructureExtra {
+        @Expose
+        @SerializedName("Id")
+        private Integer id;
+
+        @Expose
+        @SerializedName("Nombre")
+        private String name;
+
+        @Expose
+        @SerializedName("Imagen")
+        private String image;
     }
 
     /** A medical speciality of the health catalogue. */
     @Data
     public static class Speciality {
+        @Expose
+        @SerializedName("Id")
+        private Integer id;
+
+        @Expose
+        @SerializedName("Nombre")
+        private String name;
     }
 }
