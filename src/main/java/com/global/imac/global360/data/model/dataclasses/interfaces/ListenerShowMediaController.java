@@ -1,0 +1,6 @@
+package com.global.imac.global360.data.model.dataclasses.interfaces;
+
+/** Told by a video screen's media controller to show the playback controls for a time. */
+public interface ListenerShowMediaController {
+    void showMediaController(int timeout);
+}
