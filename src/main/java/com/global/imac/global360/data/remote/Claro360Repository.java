@@ -1,5 +1,13 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
+import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -14,4 +22,22 @@ public class Claro360Repository {
     public Claro360Repository(Claro360Services claro360Services) {
         this.claro360Services = claro360Services;
     }
+
+    // region communications (calls)
+    public Single<LlamadaMultiplataformaResponse> postCreateCallMultiPlatform(CallMultiplatformRequest request) {
+        return claro360Services.postCreateCallMultiPlatform("application/json; charset=UTF-8", request);
+    }
+
+    public Single<LlamadaMultiplataformaResponse> postScheduleCallMultiPlatform(CallMultiplatformRequest request) {
+        return claro360Services.postScheduleCallMultiPlatform("application/json; charset=UTF-8", request);
+    }
+
+    public Single<HistoryCallResponse> getHistoryCall(String id360) {
+        return claro360Services.getHistoryCall("application/json; charset=UTF-8", id360);
+    }
+
+    public Single<GenericPlataforma360Response> notifyStatusCall(StatusCallRequest request) {
+        return claro360Services.notifyStatusCall("application/json; charset=UTF-8", request);
+    }
+    // endregion
 }

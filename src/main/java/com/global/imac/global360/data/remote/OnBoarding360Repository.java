@@ -1,6 +1,9 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
+import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.RecoverAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestSuiteInfo;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
@@ -48,6 +51,10 @@ public class OnBoarding360Repository {
 
     public Single<GenericPlataforma360Response> postRequestSuiteInfo(RequestSuiteInfo requestSuiteInfo) {
         return onBoarding360Services.postRequestSuiteInfo(requestSuiteInfo);
+    }
+
+    public Single<GenericPlataforma360Response> postRecuperaCredenciales(RecoverAccount recoverAccount) {
+        return onBoarding360Services.postRecuperaCredenciales(recoverAccount);
     }
 
     public Single<VersionAppResponse> postConsultaNuevaVersion(ConsultaNuevaVersionRequest consultaNuevaVersionRequest) {
@@ -100,5 +107,9 @@ public class OnBoarding360Repository {
 
     public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
         return onBoarding360Services.postSessionId(sessionIdRequest);
+    }
+
+    public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {
+        return onBoarding360Services.postAccessToken(request);
     }
 }
