@@ -38,6 +38,7 @@ public final class LoginEndpoints implements HttpHandler {
     /** The host and path under which the app's calls arrive: accounts, and invitation codes. */
     public static final String PLATFORM = "/platform.example/plataforma360/cuentas/";
     public static final String CODES = "/platform.example/plataforma360/codigos/";
+    public static final String SIGNATURES = "/platform.example/plataforma360/firmas";
 
     private final Gson gson = new Gson();
     /** Accounts by mail (lower case). */
@@ -69,6 +70,7 @@ public final class LoginEndpoints implements HttpHandler {
         LoginEndpoints endpoints = new LoginEndpoints();
         server.createContext(PLATFORM, endpoints);
         server.createContext(CODES, endpoints);
+        server.createContext(SIGNATURES, endpoints);
         return endpoints;
     }
 
@@ -76,7 +78,8 @@ public final class LoginEndpoints implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         try {
             String full = exchange.getRequestURI().getPath();
-            String path = full.startsWith(CODES) ? "codigos/" + full.substring(CODES.length()) : full.substring(PLATFORM.length());
+            String path = full.startsWith(CODES) ? "codigos/" + full.substring(CODES.length())
+                    : full.startsWith(SIGNATURES) ? "firmas" + full.substring(SIGNATURES.length()) : full.substring(PLATFORM.length());
             String method = exchange.getRequestMethod();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement answer;
@@ -93,6 +96,9 @@ public final class LoginEndpoints implements HttpHandler {
         if (method.equals("PUT") && path.equals("version")) {
             versions.put(text(body.getAsJsonObject(), "nombre"), body.getAsJsonObject());
             return result(true, "Version publicada");
+        }
+        if (path.equals("firmas") || path.startsWith("firmas/")) {
+            return signatures(method, path, body);
         }
         if (method.equals("PUT") && path.startsWith("codigos/")) {
             codes.put(path.substring("codigos/".length()), body.getAsJsonObject().getAsJsonArray("modulos"));
@@ -200,6 +206,32 @@ public final class LoginEndpoints implements HttpHandler {
             account.modules.put(module, list);
         }
         return result(true, "Registro guardado");
+    }
+
+    /** The signatures of an account (GET firmas/{id360}); POST firmas registers one (id360, firma: its image's key). */
+    private JsonElement signatures(String method, String path, JsonElement body) {
+        if (method.equals("GET")) {
+            Account account = byId(path.substring("firmas/".length()));
+            return account == null ? new JsonArray() : account.modules.getOrDefault("firmas", new JsonArray()).deepCopy();
+        }
+        JsonObject request = body.getAsJsonObject();
+        Account account = byId(text(request, "id360"));
+        if (account == null || text(request, "firma").isEmpty()) {
+            return generic(false, account == null ? "No existe la cuenta " + text(request, "id360") : "Falta la firma");
+        }
+        JsonArray list = account.modules.computeIfAbsent("firmas", k -> new JsonArray());
+        JsonObject signature = new JsonObject();
+        signature.addProperty("id", String.valueOf(list.size() + 1));
+        signature.addProperty("id360", text(request, "id360"));
+        signature.addProperty("firma", text(request, "firma"));
+        signature.addProperty("activa", "1");
+        signature.addProperty("nombre", text(account.claro360, "nombre"));
+        signature.addProperty("correo", text(account.claro360, "correo"));
+        signature.addProperty("data_created", now());
+        list.add(signature);
+        JsonObject answer = generic(true, "Firma registrada");
+        answer.add("firma", signature.deepCopy());
+        return answer;
     }
 
     /** Sends the account's credentials to its mail. */

@@ -6,6 +6,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.GenericPlatafo
 import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
 
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureSaveResponse;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
@@ -40,4 +46,17 @@ public class Claro360Repository {
         return claro360Services.notifyStatusCall("application/json; charset=UTF-8", request);
     }
     // endregion
+
+    /** The signatures the user registered, oldest first. */
+    public Single<List<SignatureResponse>> getSignaturesOfUser(String id360) {
+        return claro360Services.getSignaturesOfUser(id360);
+    }
+
+    /** Registers the user's signature, the S3 key of its image. */
+    public Single<SignatureSaveResponse> registerSignature(String id360, String urlSignature) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("firma", urlSignature);
+        return claro360Services.registerSignature(request);
+    }
 }

@@ -6,6 +6,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.GenericPlatafo
 import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
 import com.global.imac.global360.ui.model.communications.HistoryCallResponse;
 
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureSaveResponse;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
 import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
@@ -20,6 +26,12 @@ import retrofit2.http.Path;
 public interface Claro360Services {
 
     // region communications (calls)
+    @GET("firmas/{id360}")
+    Single<List<SignatureResponse>> getSignaturesOfUser(@Path("id360") String id360);
+
+    @POST("firmas")
+    Single<SignatureSaveResponse> registerSignature(@Body JsonObject request);
+
     @POST("llamadas/multiplataforma")
     Single<LlamadaMultiplataformaResponse> postCreateCallMultiPlatform(@Header("Content-Type") String contentType, @Body CallMultiplatformRequest request);
 
