@@ -166,7 +166,9 @@ public class LoginUsuarioViewModel extends ViewModel {
                 .andThen(saveUser ? usuario360Repository.saveUsuarioApp(id360, usuario, contrasenaLivedata.getValue(), deviceId)
                         : io.reactivex.rxjava3.core.Completable.complete())
                 .andThen(usuario360Repository.insertUserSession(new UserSessionId(loginResponse)).ignoreElement())
-                .andThen(usuario360Repository.getPeruEmployee())
+                // Without an employee profile the query has no row: no Peru reports.
+                .andThen(usuario360Repository.getPeruEmployee().onErrorResumeNext(e -> e instanceof androidx.room.rxjava3.EmptyResultSetException
+                        ? io.reactivex.rxjava3.core.Single.just(0) : io.reactivex.rxjava3.core.Single.error(e)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Integer>() {
