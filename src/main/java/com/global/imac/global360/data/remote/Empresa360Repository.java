@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
+import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReport;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.WorkAssignmentsResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.SeguimientoGPS;
 import com.global.imac.global360.data.model.dataclasses.requests.LoteUbicaciones;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.dominicana.supervision.SupervisionDominicana;
@@ -102,5 +107,21 @@ public class Empresa360Repository {
 
     public Single<Object> postLoteUbicaciones(LoteUbicaciones request) {
         return empresa360Services.postLoteUbicaciones(request);
+    }
+
+    public Single<WorkAssignmentsResponse> getUserAllocations(String id360, String endDate) {
+        return empresa360Services.getUserAllocations(id360, endDate);
+    }
+
+    public Single<List<PeruSVAReport>> getZicReports(String id360, String dateInit, String dateEnd) {
+        return empresa360Services.getZicReports(id360, dateInit, dateEnd);
+    }
+
+    public Single<HistorySupervisionResponse> getHistorySupervision(HistorySupervisionRequest request) {
+        return empresa360Services.getHistorySupervision(request);
+    }
+
+    public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(HistorySupervisionRequest request) {
+        return empresa360Services.getHistorySupervisionDaysOfMonth(request);
     }
 }

@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
+import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReport;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.WorkAssignmentsResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.SeguimientoGPS;
 import com.global.imac.global360.data.model.dataclasses.requests.LoteUbicaciones;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.dominicana.supervision.SupervisionDominicana;
@@ -85,4 +90,16 @@ public interface Empresa360Services {
 
     @POST("api/employee/tracking/routes")
     Single<Object> postLoteUbicaciones(@Body LoteUbicaciones request);
+
+    @GET("api/work_assignments/{id360}")
+    Single<WorkAssignmentsResponse> getUserAllocations(@Path("id360") String id360, @Query("fecha_fin") String endDate);
+
+    @GET("api/zic/reports/{id360}")
+    Single<List<PeruSVAReport>> getZicReports(@Path("id360") String id360, @Query("fecha_inicio") String dateInit, @Query("fecha_fin") String dateEnd);
+
+    @POST("api/supervision/history")
+    Single<HistorySupervisionResponse> getHistorySupervision(@Body HistorySupervisionRequest request);
+
+    @POST("api/supervision/history/days_of_month")
+    Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(@Body HistorySupervisionRequest request);
 }

@@ -6,8 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * TODO-P4
+ * Sets the type of housing of an audited request.
  */
 @Data
 public class HousingTypeRequest {
+    @Expose @SerializedName("id_solicitud") private String idRequest;
+    @Expose @SerializedName("codigo") private String code;
+    @Expose @SerializedName("id_tipo_vivienda") private String idHousingType;
 }

@@ -6,8 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * TODO-P4
+ * Starts the audit of a request.
  */
 @Data
 public class StartAuditRequest {
+    @Expose @SerializedName("id_solicitud") private String idRequest;
+    @Expose @SerializedName("codigo") private String code;
 }
