@@ -1,11 +1,13 @@
 package com.global.imac.global360.data.dagger.components;
 
 import com.global.imac.global360.data.dagger.modules.ApplicationModule;
+import com.global.imac.global360.data.dagger.modules.LocalRoomModule;
 import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
+import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import dagger.Component;
@@ -18,9 +20,11 @@ import javax.inject.Singleton;
  * at start; screens, services and receivers inject themselves through it.
  */
 @Singleton
-@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, ReportModule.class})
+@Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, LocalRoomModule.class, ReportModule.class})
 public interface ApplicationComponent {
     void inject(BaseBottomSheet baseBottomSheet);
+
+    void inject(MainActivity mainActivity);
 
     SimpleWorkerFactory factory();
 }

@@ -1,0 +1,146 @@
+package com.global.imac.global360.ui.feature.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.room.Room;
+
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.database.room.Usuario360Database;
+import com.global.imac.global360.data.local.room.LocalDatabase;
+import com.global.imac.global360.data.local.room.entities.MessageEntity;
+import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
+import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
+import com.global.imac.global360.data.model.viewmodel.ChatViewModel;
+import com.global.imac.global360.data.remote.CommuteRepository;
+import com.global.imac.global360.data.remote.CommuteServices;
+import com.global.imac.global360.data.socket.Chat360Socket;
+import com.global.imac.global360.domain.model.chat.MessageModel;
+import com.global.imac.global360.domain.model.chat.StatusMessageModel;
+import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
+import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
+import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
+import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
+import com.global.imac.global360.domain.usecase.chat.UpdateMessageReceivedToLocalUseCase;
+import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.Constants;
+import com.google.gson.GsonBuilder;
+import com.global.imac.global360.util.PreferencesChatManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 26 (commutator chat with its offline queue): Ana writes in her room while the chat socket cannot
+ * reach the server; the message waits in the local database (status "En espera"). When the socket
+ * connects, the message reader sends what waits, the server keeps it in the room and acknowledges it,
+ * and the local copy becomes "Enviado".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommutatorChatJobTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Chat360Socket.getInstance().offSocket();
+        backend.close();
+        org.koin.core.context.GlobalContext.stopKoin();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void messageWrittenOfflineIsSentWhenTheSocketConnects() throws Exception {
+        // the commutator service as the app's network component gives it: the platform's base URL, the back-end setting
+        CommuteRepository commute = new CommuteRepository(new Retrofit.Builder()
+                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.global.imac.global360.network.BackendSetting.interceptor()).build())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build().create(CommuteServices.class));
+        String idRoom = commute.createNewRoom("ana-360", "beto-360").blockingGet().getIdRoom();
+
+        PreferencesChatManager.saveId360("ana-360");
+        PreferencesChatManager.saveIdSession("session-ana");
+        PreferencesChatManager.saveNameCompleteOfUserSessionActive("Ana Uno");
+        ConfigurationProfileUtils.initialization("ana-360");
+        LocalDatabase local = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LocalDatabase.class)
+                .allowMainThreadQueries().build();
+        MessageLocalRepository messages = new MessageLocalRepository(local.messageDao());
+        SaveNewMessageUseCase saveNewMessage = new SaveNewMessageUseCase(messages);
+        Chat360Socket.getInstance().initUseCase(new SendMessageUseCase(messages),
+                new ReceivedMessageByChatSocketUseCase(messages, saveNewMessage, new UpdateMessageReceivedToLocalUseCase(messages)),
+                new UpdateStatusMessageToSentUseCase(messages),
+                new CheckForUnSentMessagesAndSendThemUseCase(messages));
+
+        ChatViewModel chat = new ChatViewModel(new Usuario360Repository(
+                Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class).allowMainThreadQueries().build()));
+        List<MessageModel> shown = new ArrayList<>();
+        chat.setCommuteRepository(commute);
+        chat.setSaveNewMessageUseCase(saveNewMessage);
+        chat.setIdRoom(idRoom);
+        chat.setOnChatListener(new ChatViewModel.OnChatListener() {
+            @Override public void loadForFirstTimeMessages(List<MessageModel> list) { shown.addAll(list); }
+            @Override public void addNewMessages(List<MessageModel> list) { shown.addAll(list); }
+            @Override public void addNewMessage(MessageModel messageModel) { shown.add(messageModel); }
+        });
+        chat.loadInfoRoom();
+        await(() -> chat.getChatRoom() != null);
+
+        // no server: the socket's first attempt fails and the message stays in the local queue
+        String server = System.getProperty("global360.backend");
+        System.setProperty("global360.backend", "http://127.0.0.1:9/");
+        Chat360Socket.getInstance().connectSocket();
+        chat.getMessageToSend().setValue("Hola desde el tunel");
+        chat.sendMessageNew();
+        await(() -> shown.size() == 1);
+        assertEquals(StatusMessageModel.WAIT, shown.get(0).getStatusMessageModel());
+        Thread.sleep(300);
+
+        // the server is back: the socket's next attempt connects, and the reader sends what waits
+        System.setProperty("global360.backend", server);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> Chat360Socket.getInstance().getIdSocket() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> {
+            List<MessageEntity> kept = local.messageDao().getAllMessagesByIdRoom(idRoom).blockingGet();
+            return kept.size() == 1 && StatusMessageModel.SENT.getIdStatus().equals(kept.get(0).getIdStatusMessage());
+        });
+
+        LoadMessagesRequest history = new LoadMessagesRequest();
+        history.setId360("ana-360");
+        history.setIdRoom(idRoom);
+        assertEquals("Hola desde el tunel", commute.getMessagesFromRoom(history).blockingGet().get(0).getTextOfMessage());
+    }
+}
