@@ -1,5 +1,6 @@
 package com.global.imac.global360.service.location;
 
+import com.google.android.gms.maps.model.LatLng;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.Address;
@@ -73,5 +74,61 @@ public class LocationProvider {
             }
         }
         return Locale.getDefault().getCountry();
+    }
+
+    // ---- geocoding and distance (work reports, P4) ----
+
+    /** The address of a position: OnAddressResult with it and OnDirectionResult with its first line. */
+    public static void getGeocodeDirection(Context context, LatLng latLng, OnGeocodeResults results) {
+        try {
+            List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1);
+            if (addresses == null || addresses.isEmpty()) {
+                results.OnError("No se encontró la dirección");
+                return;
+            }
+            results.OnAddressResult(addresses.get(0));
+            results.OnDirectionResult(addresses.get(0).getAddressLine(0));
+        } catch (IOException | IllegalArgumentException e) {
+            results.OnError(e.getMessage());
+        }
+    }
+
+    /** The places matching an address: OnLocationListResult with them and OnLocationResult with the first. */
+    public static void getGeocodeLocation(Context context, String address, OnGeocodeResults results) throws IOException {
+        List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocationName(address, 5);
+        if (addresses == null || addresses.isEmpty()) {
+            results.OnError("No se encontró la ubicación");
+            return;
+        }
+        results.OnLocationListResult(addresses);
+        Location location = new Location("geocoder");
+        location.setLatitude(addresses.get(0).getLatitude());
+        location.setLongitude(addresses.get(0).getLongitude());
+        results.OnLocationResult(location);
+    }
+
+    /** The distance in metres between two positions. */
+    public static double calculateDistanceOf(double latitude1, double longitude1, double latitude2, double longitude2) {
+        float[] result = new float[1];
+        Location.distanceBetween(latitude1, longitude1, latitude2, longitude2, result);
+        return result[0];
+    }
+
+    /** The answers of the geocoding calls; a screen implements those it uses. */
+    public interface OnGeocodeResults {
+        default void OnLocationResult(Location location) {
+        }
+
+        default void OnLocationListResult(List<Address> addresses) {
+        }
+
+        default void OnAddressResult(Address address) {
+        }
+
+        default void OnDirectionResult(String direction) {
+        }
+
+        default void OnError(String error) {
+        }
     }
 }
