@@ -68,7 +68,7 @@ public class CommutatorChatJobTest {
     public void tearDown() {
         Chat360Socket.getInstance().offSocket();
         backend.close();
-        org.koin.core.context.GlobalContext.stopKoin();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

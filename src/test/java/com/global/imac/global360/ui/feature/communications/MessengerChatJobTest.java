@@ -71,7 +71,7 @@ public class MessengerChatJobTest {
         if (betoSocket != null)
             betoSocket.close(1000, null);
         backend.close();
-        org.koin.core.context.GlobalContext.stopKoin();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
