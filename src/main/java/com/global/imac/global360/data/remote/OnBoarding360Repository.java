@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.RegistroModuloResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
@@ -27,6 +28,9 @@ import java.util.List;
 
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -109,7 +113,23 @@ public class OnBoarding360Repository {
         return onBoarding360Services.postSessionId(sessionIdRequest);
     }
 
+    public Single<ConsultaCuenta360Response> postBuscaCuenta360(ConsultaCuenta360Request request) {
+        return onBoarding360Services.postBuscaCuenta360(request);
+    }
+
+    public Single<Medico360Response> postConsultaMedico360(ConsultaCuenta360Request request) {
+        return onBoarding360Services.postConsultaMedico360(request);
+    }
+
     public Single<AccessToken360Response> postAccessToken(AccessToken360Request request) {
         return onBoarding360Services.postAccessToken(request);
+    }
+
+    /**
+     * Registers or updates one of the user's modules (profile, health condition, doctor, the
+     * device's messaging token...): the request's own fields, with its id360 and module key.
+     */
+    public Single<RegistroModuloResponse> postRegistroModulo(Object request) {
+        return onBoarding360Services.postRegistroModulo(request);
     }
 }
