@@ -303,7 +303,8 @@ public final class WalletEndpoints implements HttpHandler {
         JsonObject operation = new JsonObject();
         operation.addProperty("id", "op_" + nextId++);
         operation.addProperty("name", kind.equals("spei") || kind.equals("clabe") || kind.equals("beneficiary") ? "Transferencia" : "Pago de Servicio");
-        operation.addProperty("amount", request.has("amount") && !text(request, "amount").isEmpty() ? Double.parseDouble(text(request, "amount")) : 0d);
+        String amount = !text(request, "amount").isEmpty() ? text(request, "amount") : text(request, "total");
+        operation.addProperty("amount", amount.isEmpty() ? 0d : Double.parseDouble(amount));
         operation.addProperty("reference", text(request, "reference").isEmpty() ? text(request, "keyAccount") : text(request, "reference"));
         operation.addProperty("created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         operation.addProperty("payment_status", status);
