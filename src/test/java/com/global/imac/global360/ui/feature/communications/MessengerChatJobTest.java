@@ -21,9 +21,9 @@ import com.global.imac.global360.data.remote.CommuteRepository;
 import com.global.imac.global360.data.remote.CommuteServices;
 import com.global.imac.global360.data.socket.Messenger360Socket;
 import com.global.imac.global360.network.BackendSetting;
-import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.Constants;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -33,6 +33,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -82,8 +85,13 @@ public class MessengerChatJobTest {
 
     @Test
     public void textSentInTheChatReachesTheOtherParticipantAndTheAnswerComesBack() throws Exception {
-        CommuteRepository commute = new CommuteRepository(
-                RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(CommuteServices.class));
+        // the commutator service as the app's network component gives it: the platform's base URL, the back-end setting
+        CommuteRepository commute = new CommuteRepository(new Retrofit.Builder()
+                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.global.imac.global360.network.BackendSetting.interceptor()).build())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build().create(CommuteServices.class));
         String idRoom = commute.createNewRoom("ana-360", "beto-360").blockingGet().getIdRoom();
 
         // Beto's device on the messenger socket: it registers itself when greeted and keeps what arrives
