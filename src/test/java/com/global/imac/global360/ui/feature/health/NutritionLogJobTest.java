@@ -51,11 +51,18 @@ public class NutritionLogJobTest {
         nutrition.getCintura().setValue("84");
         nutrition.getEstatura().setValue("1.70");
 
+        // the message is shown once (the view model clears it right after), so it is observed
+        List<String> shown = new java.util.ArrayList<>();
+        nutrition.getMensajeRegistro().observeForever(message -> {
+            if (message != null) {
+                shown.add(message);
+            }
+        });
         nutrition.registrarPesoTalla(new CircularProgressButton(RuntimeEnvironment.getApplication()));
-        waitFor(() -> nutrition.getMensajeRegistroBoolean().getValue() != null);
+        waitFor(() -> !shown.isEmpty());
 
         assertEquals(Boolean.TRUE, nutrition.getMensajeRegistroBoolean().getValue());
-        assertEquals("Registro guardado", nutrition.getMensajeRegistro().getValue());
+        assertEquals(List.of("Registro guardado"), shown);
         assertNull(nutrition.getPeso().getValue());
     }
 }
