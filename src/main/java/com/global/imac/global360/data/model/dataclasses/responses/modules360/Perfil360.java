@@ -210,6 +210,10 @@ public class Perfil360 {
         return id360;
     }
 
+    public void setIdUsuario(String idUsuario) {
+        this.id360 = idUsuario;
+    }
+
     /** Name and both surnames, the missing parts left out. */
     public String getNombreCompleto() {
         StringBuilder nombreCompleto = new StringBuilder();
