@@ -1,5 +1,55 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.FormCompletRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.AutoSaveRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.EquipmentConfigurationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ExternalSecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalSecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.OutsideWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.PersonalDataCourseRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.QualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicalPeronalDataRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicianEvaluationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nDiscardsMadeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nExternalSecurityHouseRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nExternalSecurityNoEdificeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nInternalSecurity;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nProblemFoundsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nProposedSolutionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.EvalutationGangRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.FaultDataRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.ManValidacionServiciostRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantAcometidaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantBiosecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCablesInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCalidadServicioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCambioEquipoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantClienteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantConfiguracionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDerivadoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDispositivosInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantEvaluacionTecnicoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantInstalacionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantPruebasServicioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantSecurityInternalRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantSeguridadExternaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantTrabajosExternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostVentaEvaluacionTecRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvAadirEquipWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtSecurityExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntSecurityExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntWorkExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostventaQualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.EdifcioNoLiberadoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasClienteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.MissingNetworkInfrastructureRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.TopologyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -124,4 +174,198 @@ public class Empresa360Repository {
     public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(HistorySupervisionRequest request) {
         return empresa360Services.getHistorySupervisionDaysOfMonth(request);
     }
+
+    // region Claro supervision (P5): the form of one module (table) saved for the report not yet finished
+    public Single<AutoSaveRequest<BiosecurityRequest>> getAllDateFormBiosecurity(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormBiosecurity("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nDiscardsMadeRequest>> getAllDateFormD2nDiscardsMade(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nDiscardsMade("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nExternalSecurityHouseRequest>> getAllDateFormD2nExternalSecurityHouse(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nExternalSecurityHouse("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nExternalSecurityNoEdificeRequest>> getAllDateFormD2nExternalSecurityNoEdifice(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nExternalSecurityNoEdifice("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nInternalSecurity>> getAllDateFormD2nInternalSecurity(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nInternalSecurity("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nProblemFoundsRequest>> getAllDateFormD2nProblemFounds(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nProblemFounds("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<D2nProposedSolutionRequest>> getAllDateFormD2nProposedSolution(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormD2nProposedSolution("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<EdifcioNoLiberadoRequest>> getAllDateFormEdificioLiberado(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormEdificioLiberado("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<EquipmentConfigurationRequest>> getAllDateFormEquipmentConfiguration(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormEquipmentConfiguration("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<EvalutationGangRequest>> getAllDateFormEvalutationGang(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormEvalutationGang("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<ExternalSecurityRequest>> getAllDateFormExternalSecurity(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormExternalSecurity("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<FacilidadesTecnicasRequest>> getAllDateFormFacilidadesTecnicas(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormFacilidadesTecnicas("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<FacilidadesTecnicasClienteRequest>> getAllDateFormFacilidadesTecnicasCliente(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormFacilidadesTecnicasCliente("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MissingNetworkInfrastructureRequest>> getAllDateFormFaltaInfraestructura(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormFaltaInfraestructura("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<FaultDataRequest>> getAllDateFormFaultData(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormFaultData("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<InternalSecurityRequest>> getAllDateFormInternalSecurity(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormInternalSecurity("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<InternalWorkRequest>> getAllDateFormInternalWork(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormInternalWork("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<ManValidacionServiciostRequest>> getAllDateFormManValidacionServiciost(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormManValidacionServiciost("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantAcometidaRequest>> getAllDateFormMantAcometida(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantAcometida("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantBiosecurityRequest>> getAllDateFormMantBiosecurity(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantBiosecurity("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantCablesInternosRequest>> getAllDateFormMantCablesInternos(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantCablesInternos("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantCalidadServicioRequest>> getAllDateFormMantCalidadServicio(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantCalidadServicio("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantCambioEquipoRequest>> getAllDateFormMantCambioEquipo(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantCambioEquipo("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantClienteRequest>> getAllDateFormMantCliente(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantCliente("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantConfiguracionRequest>> getAllDateFormMantConfiguracion(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantConfiguracion("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantDerivadoRequest>> getAllDateFormMantDerivado(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantDerivado("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantDispositivosInternosRequest>> getAllDateFormMantDispositivosInternos(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantDispositivosInternos("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantEvaluacionTecnicoRequest>> getAllDateFormMantEvaluacionTecnico(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantEvaluacionTecnico("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantInstalacionRequest>> getAllDateFormMantInstalacion(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantInstalacion("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantPruebasServicioRequest>> getAllDateFormMantPruebasServicio(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantPruebasServicio("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantSecurityInternalRequest>> getAllDateFormMantSecurityInternal(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantSecurityInternal("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantSeguridadExternaRequest>> getAllDateFormMantSeguridadExterna(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantSeguridadExterna("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<MantTrabajosExternosRequest>> getAllDateFormMantTrabajosExternos(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormMantTrabajosExternos("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<OutsideWorkRequest>> getAllDateFormOutsideWork(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormOutsideWork("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PersonalDataCourseRequest>> getAllDateFormPersonalDataCourse(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPersonalDataCourse("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostVentaEvaluacionTecRequest>> getAllDateFormPostVentaEvaluacionTec(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostVentaEvaluacionTec("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvAadirEquipWorkIntRequest>> getAllDateFormPostvAadirEquipWorkInt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvAadirEquipWorkInt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasExtSecurityExtRequest>> getAllDateFormPostvTrasExtSecurityExt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasExtSecurityExt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasExtWorkExtRequest>> getAllDateFormPostvTrasExtWorkExt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasExtWorkExt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasExtWorkIntRequest>> getAllDateFormPostvTrasExtWorkInt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasExtWorkInt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasIntSecurityExtRequest>> getAllDateFormPostvTrasIntSecurityExt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasIntSecurityExt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasIntWorkExtRequest>> getAllDateFormPostvTrasIntWorkExt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasIntWorkExt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostvTrasIntWorkIntRequest>> getAllDateFormPostvTrasIntWorkInt(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostvTrasIntWorkInt("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<PostventaQualityServiceRequest>> getAllDateFormPostventaQualityService(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormPostventaQualityService("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<QualityServiceRequest>> getAllDateFormQualityService(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormQualityService("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<TechnicalPeronalDataRequest>> getAllDateFormTechnicalPeronalData(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormTechnicalPeronalData("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<TechnicianEvaluationRequest>> getAllDateFormTechnicianEvaluation(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormTechnicianEvaluation("application/json; charset=UTF-8", request);
+    }
+
+    public Single<AutoSaveRequest<TopologyResponse>> getAllDateFormTopology(FormCompletRequest request) {
+        return empresa360Services.getAllDateFormTopology("application/json; charset=UTF-8", request);
+    }
+    // endregion
 }

@@ -216,8 +216,17 @@ public class Perfil360 {
 
     /** Name and both surnames, the missing parts left out. */
     public String getNombreCompleto() {
+        return joinNames(nombre, apellidoPaterno, apellidoMaterno);
+    }
+
+    /** Both surnames, then the name, the missing parts left out. */
+    public String getNombreCompletoPrimeroApellidos() {
+        return joinNames(apellidoPaterno, apellidoMaterno, nombre);
+    }
+
+    private static String joinNames(String... parts) {
         StringBuilder nombreCompleto = new StringBuilder();
-        for (String part : new String[]{nombre, apellidoPaterno, apellidoMaterno}) {
+        for (String part : parts) {
             if (part != null && !part.trim().isEmpty()) {
                 if (nombreCompleto.length() > 0) nombreCompleto.append(' ');
                 nombreCompleto.append(part.trim());
