@@ -1,0 +1,40 @@
+package com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist;
+
+import com.global.imac.global360.data.model.dataclasses.QuestionClaroPeru.SubQuestion;
+import com.global.imac.global360.data.model.dataclasses.QuestionClaroPeru.TypeQuestion;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A follow-up question of a checklist answer ("buen_estado", "mal_estado", "no_tiene").
+ */
+public class SubQuestions {
+
+    @Getter @Setter @Expose @SerializedName("llave") private String key;
+    @Getter @Setter @Expose @SerializedName("nombre") private String name;
+    @Getter @Setter @Expose @SerializedName("tipo") private String type;
+
+    /**
+     * Types are named as in the other forms ("switch", "text", "number", "file"); any other is
+     * UNKNOWN, which the question views skip.
+     */
+    public SubQuestion transformToSubQuestion() {
+        SubQuestion subQuestion = new SubQuestion(name, typeQuestion());
+        subQuestion.setKey(key);
+        return subQuestion;
+    }
+
+    private TypeQuestion typeQuestion() {
+        if (type == null) return TypeQuestion.UNKNOWN;
+        switch (type) {
+            case "switch": return TypeQuestion.SWITCH;
+            case "text":   return TypeQuestion.TEXT;
+            case "number": return TypeQuestion.NUMBER;
+            case "file":   return TypeQuestion.FILE;
+            default:       return TypeQuestion.UNKNOWN;
+        }
+    }
+}
