@@ -8,6 +8,7 @@ import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
+import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
@@ -23,6 +24,8 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, LocalRoomModule.class, ReportModule.class})
 public interface ApplicationComponent {
+    void inject(BaseFragment baseFragment);
+
     void inject(BaseDialogFragment baseDialogFragment);
 
     void inject(BaseBottomSheet baseBottomSheet);

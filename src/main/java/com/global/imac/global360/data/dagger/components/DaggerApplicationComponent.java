@@ -78,6 +78,21 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase_Factory;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager_Factory_Factory;
+import com.global.imac.global360.data.remote.AngelesVerdesRepository;
+import com.global.imac.global360.data.remote.CommuteRepository_Factory;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio_Factory;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises_Factory;
+import com.global.imac.global360.data.remote.GovernmentRepository;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.data.remote.SmartlaRepository_Factory;
+import com.global.imac.global360.data.remote.SupportRepository_Factory;
+import com.global.imac.global360.data.remote.VideoAnalyticsRepository_Factory;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository_Factory;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiRepository_Factory;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository_Factory;
+import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.base.BaseFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
@@ -397,6 +412,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(BaseFragment baseFragment) {
+      injectBaseFragment(baseFragment);
+    }
+
+    @Override
     public void inject(BaseDialogFragment baseDialogFragment) {
       injectBaseDialogFragment(baseDialogFragment);
     }
@@ -414,6 +434,40 @@ public final class DaggerApplicationComponent {
     @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
+    }
+
+    private BaseFragment injectBaseFragment(BaseFragment instance) {
+      BaseFragment_MembersInjector.injectVmFactory(instance, viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectUsuario360Repository(instance, usuario360RepositoryProvider.get());
+      BaseFragment_MembersInjector.injectEmpresa360Repository(instance, empresa360Repository());
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevAntonio(instance, Empresa360RepositoryDevAntonio_Factory.newInstance(networkModule.providesEmpresa360DevAntonioServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevMoises(instance, Empresa360RepositoryDevMoises_Factory.newInstance(networkModule.providesEmpresa360DevMoisesServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectOnBoarding360(instance, onBoarding360Repository());
+      BaseFragment_MembersInjector.injectGisRepository(instance, gISRepository());
+      BaseFragment_MembersInjector.injectVelvaLorRepository(instance, velvaLorRepository());
+      BaseFragment_MembersInjector.injectExpertsRepository(instance, expertsRepository());
+      BaseFragment_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      BaseFragment_MembersInjector.injectCodigoInvitacionesRepository(instance, codigoInvitacionesRepository());
+      BaseFragment_MembersInjector.injectPublicApisRepository(instance, publicApisRepository());
+      BaseFragment_MembersInjector.injectVideoSurveillance(instance, videoVigilanciaRepository());
+      BaseFragment_MembersInjector.injectVideoAnalyticsRepository(instance, VideoAnalyticsRepository_Factory.newInstance(networkModule.providesVideoAnalyticsServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectSupportRepository(instance, SupportRepository_Factory.newInstance(networkModule.providesSupportServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectSosRepository(instance, sOSRepository());
+      BaseFragment_MembersInjector.injectSanitariaRepository(instance, seguridadSanitariaRepository());
+      BaseFragment_MembersInjector.injectProtocoloClinicoRepository(instance, protocoloClinicoRepository());
+      BaseFragment_MembersInjector.injectSmartlaRepository(instance, SmartlaRepository_Factory.newInstance(networkModule.providesSmartlaService(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectFcmRepository(instance, fCMRepository());
+      BaseFragment_MembersInjector.injectPaymentRepository(instance, new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectGovernmentRepository(instance, new GovernmentRepository(networkModule.providesGovernmentServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectAngelesVerdesRepository(instance, new AngelesVerdesRepository(networkModule.providesAngelesVerdesServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectCommuteRepository(instance, CommuteRepository_Factory.newInstance(networkModule.providesCommuteServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectChedrauiRepository(instance, ChedrauiRepository_Factory.newInstance(networkModule.providesChedrauiServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectChedrauiImpresionesRepository(instance, ChedrauiImpresionRepository_Factory.newInstance(networkModule.providesChedrauiImpresionServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectHoraGlobalApiService(instance, networkModule.providesHoraGlobalServices(retrofitProvider.get()));
+      BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, JornadaLaboralRepository_Factory.newInstance(networkModule.providesJornadaNetworkServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectJornadaLaboralUseCaseFacade(instance, new JornadaLaboralUseCaseFacade());
+      BaseFragment_MembersInjector.injectSaveNewMessageUseCase(instance, saveNewMessageUseCase());
+      return instance;
     }
 
     private BaseDialogFragment injectBaseDialogFragment(BaseDialogFragment instance) {

@@ -4,6 +4,9 @@ import com.global.imac.global360.data.remote.AngelesVerdesServices;
 import com.global.imac.global360.data.remote.CitizenReportServices;
 import com.global.imac.global360.data.remote.Claro360Services;
 import com.global.imac.global360.data.remote.CodigoInvitacionesServices;
+import com.global.imac.global360.data.remote.CommuteServices;
+import com.global.imac.global360.data.remote.Empresa360DevAntonioServices;
+import com.global.imac.global360.data.remote.Empresa360DevMoisesServices;
 import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.data.remote.ExpertsServices;
 import com.global.imac.global360.data.remote.FCMServices;
@@ -203,6 +206,24 @@ public class NetworkModule {
     @Singleton
     public ChedrauiServices providesChedrauiServices(Retrofit retrofit) {
         return retrofit.create(ChedrauiServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public CommuteServices providesCommuteServices(Retrofit retrofit) {
+        return retrofit.create(CommuteServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public Empresa360DevAntonioServices providesEmpresa360DevAntonioServices(Retrofit retrofit) {
+        return retrofit.create(Empresa360DevAntonioServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public Empresa360DevMoisesServices providesEmpresa360DevMoisesServices(Retrofit retrofit) {
+        return retrofit.create(Empresa360DevMoisesServices.class);
     }
 
     @Provides
