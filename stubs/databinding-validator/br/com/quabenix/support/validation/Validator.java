@@ -45,8 +45,46 @@ public class Validator {
         }
     }
 
-    /** Errors are shown when the form is validated (the only mode the stand-in has). */
+    /** Errors are shown when the form is validated. */
     public void enableFormValidationMode() {
+    }
+
+    /**
+     * Errors are also shown field by field: each text field with rules is checked again whenever
+     * its text changes.
+     */
+    public void enableFieldValidationMode() {
+        binding.executePendingBindings();
+        watchFields(binding.getRoot());
+    }
+
+    private void watchFields(View view) {
+        boolean hasRules;
+        synchronized (RULES) {
+            hasRules = RULES.containsKey(view);
+        }
+        if (hasRules && view instanceof TextView) {
+            ((TextView) view).addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    validate(view);
+                }
+            });
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                watchFields(group.getChildAt(i));
+            }
+        }
     }
 
     /**

@@ -125,7 +125,7 @@ public class ModulesChecklistFragment extends BaseFragment implements Supervisio
             }
 
             //se obtiene todas las evidencias de cada tab
-            List<String> tabsEvidences = new ArrayList<>();
+            List<QuestionClaroPeru.Evidence> tabsEvidences = new ArrayList<>();
             // Tabs without evidences are skipped. The rest are merged into one list in tab order.
             for (QuestionClaroPeru.ModuleTabs tabs : list) {
                 if (ListUtils.isEmpty(tabs.getEvidences())) continue;
