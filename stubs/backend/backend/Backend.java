@@ -33,6 +33,7 @@ public final class Backend implements AutoCloseable {
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
+        backend.checklist.ChecklistEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);
         server.start();

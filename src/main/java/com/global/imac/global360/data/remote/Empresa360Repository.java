@@ -1,5 +1,23 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ApprovedToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.CentralModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EpeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EppRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.FinalizeReportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.KitComplementRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.KitLimpiezaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.MeasuringEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PersonalInformationModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PeruPlatesRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.RfPhotosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.UniformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.WorkMallRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.sanitaryprotectionequipment.SanitaryProtectionEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterPlateResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -123,5 +141,117 @@ public class Empresa360Repository {
 
     public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(HistorySupervisionRequest request) {
         return empresa360Services.getHistorySupervisionDaysOfMonth(request);
+    }
+
+    // ---- tools checklist (P6) ----
+
+    public Single<ModuleCentralResponse> postRegisterModuleCentral(CentralModuleRequest request) {
+        return empresa360Services.postRegisterModuleCentral(request);
+    }
+
+    public Single<ModuleCentralResponse> postEditModuleCentral(CentralModuleRequest request) {
+        return empresa360Services.postEditModuleCentral(request);
+    }
+
+    /** Finishes or drops the checklist (finalized "ignorar"). */
+    public Single<ModuleCentralResponse> postEditModuleCentral(FinalizeReportRequest request) {
+        return empresa360Services.postFinalizeModuleCentral(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPersonalInformationModule(PersonalInformationModuleRequest request) {
+        return empresa360Services.postRegisterPersonalInformationModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditPersonalInformationModule(PersonalInformationModuleRequest request) {
+        return empresa360Services.postEditPersonalInformationModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterKitComplementModule(KitComplementRequest request) {
+        return empresa360Services.postRegisterKitComplementModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditKitComplementModule(KitComplementRequest request) {
+        return empresa360Services.postEditKitComplementModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterWorkMallModule(WorkMallRequest request) {
+        return empresa360Services.postRegisterWorkMallModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditWorkMallModule(WorkMallRequest request) {
+        return empresa360Services.postEditWorkMallModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterSanitaryProtectionEqupamentModule(SanitaryProtectionEquipmentRequest request) {
+        return empresa360Services.postRegisterSanitaryProtectionEqupamentModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditSanitaryProtectionEqupamentModule(SanitaryProtectionEquipmentRequest request) {
+        return empresa360Services.postEditSanitaryProtectionEqupamentModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterUniformModule(UniformRequest request) {
+        return empresa360Services.postRegisterUniformModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditUniformModule(UniformRequest request) {
+        return empresa360Services.postEditUniformModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEppModule(EppRequest request) {
+        return empresa360Services.postRegisterEppModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditEppModule(EppRequest request) {
+        return empresa360Services.postEditEppModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterToolsModule(ToolsRequest request) {
+        return empresa360Services.postRegisterToolsModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditToolsModule(ToolsRequest request) {
+        return empresa360Services.postEditToolsModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterApprovedToolsModule(ApprovedToolsRequest request) {
+        return empresa360Services.postRegisterApprovedToolsModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditApprovedToolsModule(ApprovedToolsRequest request) {
+        return empresa360Services.postEditApprovedToolsModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEpeModule(EpeRequest request) {
+        return empresa360Services.postRegisterEpeModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditEpeModule(EpeRequest request) {
+        return empresa360Services.postEditEpeModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMeasuringEquipmentModule(MeasuringEquipmentRequest request) {
+        return empresa360Services.postRegisterMeasuringEquipmentModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditMeasuringEquipmentModule(MeasuringEquipmentRequest request) {
+        return empresa360Services.postEditMeasuringEquipmentModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterCleaningKitEquipmentModule(KitLimpiezaRequest request) {
+        return empresa360Services.postRegisterCleaningKitEquipmentModule(request);
+    }
+
+    public Single<RegisterModulesResponse> postEditCleaningKitModule(KitLimpiezaRequest request) {
+        return empresa360Services.postEditCleaningKitModule(request);
+    }
+
+    public Single<RegisterPlateResponse> postRegisterPlate(PeruPlatesRequest request) {
+        return empresa360Services.postRegisterPlate(request);
+    }
+
+    /** Adds and deletes the evidence photos of one module (its table). */
+    public Single<RegisterModulesResponse> postRegisterRFPhoto(RfPhotosRequest request) {
+        return empresa360Services.postRegisterRFPhoto(request);
     }
 }

@@ -1,5 +1,23 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ApprovedToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.CentralModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EpeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EppRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.FinalizeReportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.KitComplementRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.KitLimpiezaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.MeasuringEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PersonalInformationModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PeruPlatesRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.RfPhotosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.UniformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.WorkMallRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.sanitaryprotectionequipment.SanitaryProtectionEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterPlateResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -102,4 +120,87 @@ public interface Empresa360Services {
 
     @POST("api/supervision/history/days_of_month")
     Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(@Body HistorySupervisionRequest request);
+
+    // ---- tools checklist (P6): the central record, each module (by its table), plates, photos ----
+
+    @POST("api/checklist_tools/central")
+    Single<ModuleCentralResponse> postRegisterModuleCentral(@Body CentralModuleRequest request);
+
+    @POST("api/checklist_tools/central/edit")
+    Single<ModuleCentralResponse> postEditModuleCentral(@Body CentralModuleRequest request);
+
+    @POST("api/checklist_tools/central/edit")
+    Single<ModuleCentralResponse> postFinalizeModuleCentral(@Body FinalizeReportRequest request);
+
+    @POST("api/checklist_tools/ch_datos_personal")
+    Single<RegisterModulesResponse> postRegisterPersonalInformationModule(@Body PersonalInformationModuleRequest request);
+
+    @POST("api/checklist_tools/ch_datos_personal/edit")
+    Single<RegisterModulesResponse> postEditPersonalInformationModule(@Body PersonalInformationModuleRequest request);
+
+    @POST("api/checklist_tools/ch_kit_complemento_atenciones_tecnicas")
+    Single<RegisterModulesResponse> postRegisterKitComplementModule(@Body KitComplementRequest request);
+
+    @POST("api/checklist_tools/ch_kit_complemento_atenciones_tecnicas/edit")
+    Single<RegisterModulesResponse> postEditKitComplementModule(@Body KitComplementRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas_centro_comercial")
+    Single<RegisterModulesResponse> postRegisterWorkMallModule(@Body WorkMallRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas_centro_comercial/edit")
+    Single<RegisterModulesResponse> postEditWorkMallModule(@Body WorkMallRequest request);
+
+    @POST("api/checklist_tools/ch_equipos_proteccion_sanitaria")
+    Single<RegisterModulesResponse> postRegisterSanitaryProtectionEqupamentModule(@Body SanitaryProtectionEquipmentRequest request);
+
+    @POST("api/checklist_tools/ch_equipos_proteccion_sanitaria/edit")
+    Single<RegisterModulesResponse> postEditSanitaryProtectionEqupamentModule(@Body SanitaryProtectionEquipmentRequest request);
+
+    @POST("api/checklist_tools/ch_uniforme")
+    Single<RegisterModulesResponse> postRegisterUniformModule(@Body UniformRequest request);
+
+    @POST("api/checklist_tools/ch_uniforme/edit")
+    Single<RegisterModulesResponse> postEditUniformModule(@Body UniformRequest request);
+
+    @POST("api/checklist_tools/ch_epp")
+    Single<RegisterModulesResponse> postRegisterEppModule(@Body EppRequest request);
+
+    @POST("api/checklist_tools/ch_epp/edit")
+    Single<RegisterModulesResponse> postEditEppModule(@Body EppRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas")
+    Single<RegisterModulesResponse> postRegisterToolsModule(@Body ToolsRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas/edit")
+    Single<RegisterModulesResponse> postEditToolsModule(@Body ToolsRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas_homologadas")
+    Single<RegisterModulesResponse> postRegisterApprovedToolsModule(@Body ApprovedToolsRequest request);
+
+    @POST("api/checklist_tools/ch_herramientas_homologadas/edit")
+    Single<RegisterModulesResponse> postEditApprovedToolsModule(@Body ApprovedToolsRequest request);
+
+    @POST("api/checklist_tools/ch_epe")
+    Single<RegisterModulesResponse> postRegisterEpeModule(@Body EpeRequest request);
+
+    @POST("api/checklist_tools/ch_epe/edit")
+    Single<RegisterModulesResponse> postEditEpeModule(@Body EpeRequest request);
+
+    @POST("api/checklist_tools/ch_equipos_medicion")
+    Single<RegisterModulesResponse> postRegisterMeasuringEquipmentModule(@Body MeasuringEquipmentRequest request);
+
+    @POST("api/checklist_tools/ch_equipos_medicion/edit")
+    Single<RegisterModulesResponse> postEditMeasuringEquipmentModule(@Body MeasuringEquipmentRequest request);
+
+    @POST("api/checklist_tools/ch_kit_limpieza")
+    Single<RegisterModulesResponse> postRegisterCleaningKitEquipmentModule(@Body KitLimpiezaRequest request);
+
+    @POST("api/checklist_tools/ch_kit_limpieza/edit")
+    Single<RegisterModulesResponse> postEditCleaningKitModule(@Body KitLimpiezaRequest request);
+
+    @POST("api/checklist_tools/plate")
+    Single<RegisterPlateResponse> postRegisterPlate(@Body PeruPlatesRequest request);
+
+    @POST("api/checklist_tools/rf_photos")
+    Single<RegisterModulesResponse> postRegisterRFPhoto(@Body RfPhotosRequest request);
 }
