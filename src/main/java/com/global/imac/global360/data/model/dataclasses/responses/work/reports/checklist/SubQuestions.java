@@ -10,6 +10,9 @@ import lombok.Setter;
 
 /**
  * A follow-up question of a checklist answer ("buen_estado", "mal_estado", "no_tiene").
+
+ * A follow-up question of a checklist item's answer ("buen_estado", "mal_estado", "no_tiene"), as the
+ * server sends it.
  */
 public class SubQuestions {
 
@@ -36,5 +39,19 @@ public class SubQuestions {
             case "file":   return TypeQuestion.FILE;
             default:       return TypeQuestion.UNKNOWN;
         }
+    }
+
+     * The type is one of TypeQuestion's names, in any case; an unknown or missing one gives UNKNOWN.
+     */
+    public SubQuestion transformToSubQuestion() {
+        TypeQuestion typeQuestion = TypeQuestion.UNKNOWN;
+        for (TypeQuestion value : TypeQuestion.values())
+            if (value.name().equalsIgnoreCase(type))
+                typeQuestion = value;
+        return SubQuestion.builder()
+                .question(name)
+                .key(key)
+                .typeQuestion(typeQuestion)
+                .build();
     }
 }
