@@ -28,7 +28,7 @@ import java.util.UUID;
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
  * administration); recuperacion and correo/validacion send the credentials or the validation mail again
- * (kept in outbox). All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * (kept in outbox); consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -127,6 +127,8 @@ public final class LoginEndpoints implements HttpHandler {
                 return logIn(request);
             case "modulo":
                 return saveModule(request);
+            case "consulta":
+                return account(text(request, "id360"));
             case "version":
                 return newVersion(request);
             default:
@@ -183,6 +185,22 @@ public final class LoginEndpoints implements HttpHandler {
             answer.add(key, account.modules.getOrDefault(key, new JsonArray()).deepCopy());
         }
         account.modules.forEach((key, list) -> answer.add(key, list.deepCopy()));
+        return answer;
+    }
+
+    /** The public data of an account (ConsultaCuenta360Response): its name and photo. */
+    private JsonObject account(String id360) {
+        Account account = byId(id360);
+        if (account == null) {
+            return generic(false, "No existe la cuenta " + id360);
+        }
+        JsonObject answer = generic(true, "Cuenta encontrada");
+        answer.addProperty("id360", id360);
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno", "img"}) {
+            if (account.claro360.has(key)) {
+                answer.add(key, account.claro360.get(key));
+            }
+        }
         return answer;
     }
 

@@ -7,12 +7,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.NotificationReceiver;
 import com.global.imac.global360.common.RemoteMessagesUtils;
+import com.global.imac.global360.data.dagger.components.ApplicationComponent;
+import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
+import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.databinding.ActivityMainBinding;
 import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
 import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
@@ -60,10 +64,19 @@ public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
     private NavController navController;
 
+    private MainActivityViewModel mainActivityViewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((Application360) getApplication()).getApplicationComponent().inject(this);
+        ApplicationComponent component = ((Application360) getApplication()).getApplicationComponent();
+        component.inject(this);
         super.onCreate(savedInstanceState);
+        // The chat socket sends, receives and re-sends its messages through these use cases.
+        Chat360Socket.getInstance().initUseCase(sendMessageUseCase, receivedMessageByChatSocketUseCase,
+                updateStatusMessageToSentUseCase, checkForUnSentMessagesAndSendThemUseCase);
+        // The homes share this view model; its refresh of the account logs in again through the back end.
+        mainActivityViewModel = new ViewModelProvider(this, component.viewModelFactory()).get(MainActivityViewModel.class);
+        mainActivityViewModel.setBoarding360Repository(component.onBoarding360Repository());
         // The credit broadcast receiver starts its flow from this activity.
         Application360.activity = this;
 

@@ -1,11 +1,14 @@
 package com.global.imac.global360.data.dagger.components;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.global.imac.global360.data.dagger.modules.ApplicationModule;
 import com.global.imac.global360.data.dagger.modules.LocalRoomModule;
 import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -33,4 +36,8 @@ public interface ApplicationComponent {
     void inject(MainActivity mainActivity);
 
     SimpleWorkerFactory factory();
+
+    ViewModelProvider.Factory viewModelFactory();
+
+    OnBoarding360Repository onBoarding360Repository();
 }

@@ -319,7 +319,8 @@ public final class DaggerApplicationComponent {
       return new ObtainDataCommandCenterUseCase();
     }
 
-    private OnBoarding360Repository onBoarding360Repository() {
+    @Override
+    public OnBoarding360Repository onBoarding360Repository() {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
     }
 
@@ -429,6 +430,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(MainActivity mainActivity) {
       injectMainActivity(mainActivity);
+    }
+
+    @Override
+    public ViewModelProvider.Factory viewModelFactory() {
+      return viewModelFactoryProvider.get();
     }
 
     @Override
