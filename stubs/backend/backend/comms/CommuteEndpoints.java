@@ -31,7 +31,8 @@ import java.util.Set;
  * hand it to the connected participants ("conmutador___nuevo_mensaje"), acknowledging it to a sender that
  * gives its local id ("respuesta__peticion__conmutador"), and relay typing/recording notices.
  *
- * It keeps what is posted: the rooms created, the messages sent, read marks and archived rooms. A user's
+ * It keeps what is posted: the rooms created, the messages sent, read marks, archived rooms and the
+ * users' provider contacts (stores and services added from the directories). A user's
  * directory is what the app only reads: the back end's administration PUTs it (a JSON array of contacts)
  * to conmutador/directorio/{id360}; its contacts' names and pictures are used for the rooms' participants.
  */
@@ -50,6 +51,8 @@ public final class CommuteEndpoints implements HttpHandler {
     private final Map<String, JsonObject> people = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> favorites = new HashMap<>();
+    private final Map<String, List<JsonObject>> providers = new HashMap<>();
+    private int nextProvider = 1;
     private final List<SocketHub.Connection> connections = new ArrayList<>();
     private SocketHub hub;
     private int nextRoom = 1;
@@ -144,6 +147,35 @@ public final class CommuteEndpoints implements HttpHandler {
                 boolean removed = favorites.getOrDefault(id360, new ArrayList<>())
                         .removeIf(item -> favorite.equals(text(item, "id360_favorito")));
                 return removed ? ok("Favorito eliminado") : null;
+            }
+            case "proveedores": {
+                JsonArray list = new JsonArray();
+                providers.getOrDefault(id360, new ArrayList<>()).forEach(list::add);
+                return list;
+            }
+            case "proveedores/alta": {
+                JsonObject provider = request.deepCopy();
+                provider.remove("id360");
+                provider.addProperty("id", String.valueOf(nextProvider++));
+                providers.computeIfAbsent(id360, key -> new ArrayList<>()).add(provider);
+                return ok("Proveedor agregado");
+            }
+            case "proveedores/baja": {
+                String provider = text(request, "id_proveedor");
+                boolean removed = providers.getOrDefault(id360, new ArrayList<>())
+                        .removeIf(item -> provider.equals(text(item, "id")));
+                return removed ? ok("Proveedor eliminado") : null;
+            }
+            case "mensajes/enviar": {
+                // a message sent over REST (a snap): kept in its room and handed to the connected participants
+                Room room = rooms.get(text(request, "id_sala"));
+                if (room == null || !room.participants.contains(id360)) {
+                    return null;
+                }
+                JsonObject message = request.deepCopy();
+                message.remove("id_movil_android");
+                message(null, room, message);
+                return ok("Mensaje enviado");
             }
             case "mensajes/respaldo": {
                 JsonArray list = new JsonArray();

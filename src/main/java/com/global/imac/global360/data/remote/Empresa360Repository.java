@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -90,6 +91,10 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> postDeleteFavorite(DeleteFavoriteRequest request) {
         return empresa360Services.postDeleteFavorite("application/json; charset=UTF-8", request);
+    }
+
+    public Single<GenericPlataforma360Response> postSendMessage(MessageMessenger request) {
+        return empresa360Services.postSendMessage("application/json; charset=UTF-8", request);
     }
 
     public Single<List<MessageResponse>> postBackupMessages(MensajeUsuarioRequest request) {

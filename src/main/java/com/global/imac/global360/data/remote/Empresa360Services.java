@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -77,6 +78,9 @@ public interface Empresa360Services {
 
     @POST("conmutador/favoritos/baja")
     Single<GenericPlataforma360Response> postDeleteFavorite(@Header("Content-Type") String contentType, @Body DeleteFavoriteRequest request);
+
+    @POST("conmutador/mensajes/enviar")
+    Single<GenericPlataforma360Response> postSendMessage(@Header("Content-Type") String contentType, @Body MessageMessenger request);
 
     @POST("conmutador/mensajes/respaldo")
     Single<List<MessageResponse>> postBackupMessages(@Header("Content-Type") String contentType, @Body MensajeUsuarioRequest request);

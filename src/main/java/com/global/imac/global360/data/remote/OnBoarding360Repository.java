@@ -1,5 +1,9 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.RequestByUserId;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.DeleteProviderContactRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.ProviderContactResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.RegistroModuloResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.AccessToken360Response;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
@@ -131,5 +135,19 @@ public class OnBoarding360Repository {
      */
     public Single<RegistroModuloResponse> postRegistroModulo(Object request) {
         return onBoarding360Services.postRegistroModulo(request);
+    }
+
+    // ---- communications (P3): the user's provider contacts ----
+
+    public Single<List<ProviderContactResponse>> postGetContactProviders(RequestByUserId request) {
+        return onBoarding360Services.postGetContactProviders(request);
+    }
+
+    public Single<GenericPlataforma360Response> postAddContactProvider(AddProviderContactRequest request) {
+        return onBoarding360Services.postAddContactProvider(request);
+    }
+
+    public Single<GenericPlataforma360Response> deleteAddContactProvider(DeleteProviderContactRequest request) {
+        return onBoarding360Services.deleteAddContactProvider(request);
     }
 }

@@ -37,6 +37,10 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Med
 
 import java.util.List;
 
+import com.global.imac.global360.data.model.dataclasses.requests.RequestByUserId;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.DeleteProviderContactRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.ProviderContactResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -106,4 +110,15 @@ public interface OnBoarding360Services {
 
     @POST("cuentas/modulo")
     Single<RegistroModuloResponse> postRegistroModulo(@Body Object request);
+
+    // ---- communications (P3): the user's provider contacts ----
+
+    @POST("conmutador/proveedores")
+    Single<List<ProviderContactResponse>> postGetContactProviders(@Body RequestByUserId request);
+
+    @POST("conmutador/proveedores/alta")
+    Single<GenericPlataforma360Response> postAddContactProvider(@Body AddProviderContactRequest request);
+
+    @POST("conmutador/proveedores/baja")
+    Single<GenericPlataforma360Response> deleteAddContactProvider(@Body DeleteProviderContactRequest request);
 }

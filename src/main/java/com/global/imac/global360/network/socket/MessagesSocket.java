@@ -62,11 +62,12 @@ public class MessagesSocket {
                             Timber.d("Conexion a Socket -> OK: " + socketReceivedConnection.toString());
 
                             ConnectionCommunicationRequest connectionCommunicationRequest = new ConnectionCommunicationRequest(id360, tipoUsuario, tipoServicio, tipoArea, socketReceivedConnection.getIdSocket());
-                            Timber.d("Enviando mensaje: " + connectionCommunicationRequest.toString() );
-                            // The request's toString() is sent, not Gson JSON. It is followed by a
-                            // binary frame whose length equals that string's char count.
-                            socketConnection.getWebSocket().send(connectionCommunicationRequest.toString());
-                            socketConnection.getWebSocket().send(new byte[connectionCommunicationRequest.toString().length()]);
+                            String initialization = new Gson().toJson(connectionCommunicationRequest);
+                            Timber.d("Enviando mensaje: " + initialization);
+                            // The request goes as Gson JSON, followed by a binary frame whose
+                            // length equals that string's char count.
+                            socketConnection.getWebSocket().send(initialization);
+                            socketConnection.getWebSocket().send(new byte[initialization.length()]);
 
                             messageSocketListener.SocketConnected(true);
 

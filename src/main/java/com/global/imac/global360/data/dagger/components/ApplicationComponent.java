@@ -6,9 +6,12 @@ import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
+import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import dagger.Component;
@@ -28,6 +31,12 @@ public interface ApplicationComponent {
     void inject(BaseBottomSheet baseBottomSheet);
 
     void inject(MainActivity mainActivity);
+
+    void inject(CallReceiver callReceiver);
+
+    void inject(MessagesSocketService messagesSocketService);
+
+    void inject(CallkitDialogFragment callkitDialogFragment);
 
     SimpleWorkerFactory factory();
 }

@@ -79,11 +79,16 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager_Factory_Factory;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
+import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.receiver.CallReceiver_MembersInjector;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.service.messenger.MessagesSocketService_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
@@ -412,6 +417,20 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(CallReceiver callReceiver) {
+      injectCallReceiver(callReceiver);
+    }
+
+    @Override
+    public void inject(MessagesSocketService messagesSocketService) {
+      injectMessagesSocketService(messagesSocketService);
+    }
+
+    @Override
+    public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
+    @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
     }
@@ -452,6 +471,16 @@ public final class DaggerApplicationComponent {
       MainActivity_MembersInjector.injectReceivedMessageByChatSocketUseCase(instance, receivedMessageByChatSocketUseCase());
       MainActivity_MembersInjector.injectUpdateStatusMessageToSentUseCase(instance, updateStatusMessageToSentUseCase());
       MainActivity_MembersInjector.injectCheckForUnSentMessagesAndSendThemUseCase(instance, checkForUnSentMessagesAndSendThemUseCase());
+      return instance;
+    }
+
+    private CallReceiver injectCallReceiver(CallReceiver instance) {
+      CallReceiver_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      return instance;
+    }
+
+    private MessagesSocketService injectMessagesSocketService(MessagesSocketService instance) {
+      MessagesSocketService_MembersInjector.injectOnBoarding360Repository(instance, onBoarding360Repository());
       return instance;
     }
 

@@ -3,6 +3,8 @@ package com.global.imac.global360.data.database.repository;
 import androidx.lifecycle.LiveData;
 
 import com.global.imac.global360.data.database.datasource.modules.LocalGovernmentAccount;
+import com.global.imac.global360.data.database.datasource.communications.LocalChatsData;
+import com.global.imac.global360.data.database.dbmodels.communication.ChatsUser;
 import com.global.imac.global360.data.database.dbmodels.communication.ContactsUser;
 import com.global.imac.global360.data.database.dbmodels.communication.MessageItem;
 import com.global.imac.global360.data.database.dbmodels.communication.MessagesUser;
@@ -122,6 +124,26 @@ public class Usuario360Repository {
 
     public LocalGovernmentAccount getLocalGovernmentAccount() {
         return new LocalGovernmentAccount(database);
+    }
+
+    public LocalChatsData getLocalChatsData() {
+        return new LocalChatsData(database);
+    }
+
+    public Single<List<ChatsUser>> getChatUser() {
+        return database.chatsUserDao().getChatsUser();
+    }
+
+    public Single<Integer> getNotReadMessages() {
+        return database.chatsUserDao().getNotReadMessages();
+    }
+
+    public Single<Integer> deleteChatsUserByListIds(List<String> idList) {
+        return database.chatsUserDao().deleteChatsUserByListIds(idList);
+    }
+
+    public String getTotalNoLeidosById(String id360) {
+        return database.chatsUserDao().getTotalNoLeidosById(id360);
     }
 
     public Single<List<RoleResponse>> getAllRoles() {

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import com.global.imac.global360.data.database.dao.App360ResponseDao;
 import com.global.imac.global360.data.database.dao.BrigadistasDao;
+import com.global.imac.global360.data.database.dao.ChatsUserDao;
 import com.global.imac.global360.data.database.dao.Claro360ResponseDao;
 import com.global.imac.global360.data.database.dao.CondicionMedicaResponseDao;
 import com.global.imac.global360.data.database.dao.ContactsUserDao;
@@ -37,6 +38,8 @@ public abstract class Usuario360Database extends RoomDatabase {
     public abstract App360ResponseDao app360ResponseDao();
 
     public abstract BrigadistasDao brigadistasDao();
+
+    public abstract ChatsUserDao chatsUserDao();
 
     public abstract Claro360ResponseDao claro360ResponseDao();
 

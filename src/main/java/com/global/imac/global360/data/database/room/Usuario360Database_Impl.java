@@ -21,6 +21,8 @@ import com.global.imac.global360.data.database.dao.Claro360ResponseDao;
 import com.global.imac.global360.data.database.dao.Claro360ResponseDao_Impl;
 import com.global.imac.global360.data.database.dao.CondicionMedicaResponseDao;
 import com.global.imac.global360.data.database.dao.CondicionMedicaResponseDao_Impl;
+import com.global.imac.global360.data.database.dao.ChatsUserDao;
+import com.global.imac.global360.data.database.dao.ChatsUserDao_Impl;
 import com.global.imac.global360.data.database.dao.ContactsUserDao;
 import com.global.imac.global360.data.database.dao.ContactsUserDao_Impl;
 import com.global.imac.global360.data.database.dao.EmpleadosResponseDao;
@@ -87,6 +89,8 @@ public final class Usuario360Database_Impl extends Usuario360Database {
   private volatile Claro360ResponseDao _claro360ResponseDao;
 
   private volatile CondicionMedicaResponseDao _condicionMedicaResponseDao;
+
+  private volatile ChatsUserDao _chatsUserDao;
 
   private volatile ContactsUserDao _contactsUserDao;
 
@@ -985,6 +989,7 @@ public final class Usuario360Database_Impl extends Usuario360Database {
     _typeConvertersMap.put(BrigadistasDao.class, BrigadistasDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(Claro360ResponseDao.class, Claro360ResponseDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CondicionMedicaResponseDao.class, CondicionMedicaResponseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatsUserDao.class, ChatsUserDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ContactsUserDao.class, ContactsUserDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(EmpleadosResponseDao.class, EmpleadosResponseDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GovernmentAccountDao.class, GovernmentAccountDao_Impl.getRequiredConverters());
@@ -1073,6 +1078,20 @@ public final class Usuario360Database_Impl extends Usuario360Database {
           _condicionMedicaResponseDao = new CondicionMedicaResponseDao_Impl(this);
         }
         return _condicionMedicaResponseDao;
+      }
+    }
+  }
+
+  @Override
+  public ChatsUserDao chatsUserDao() {
+    if (_chatsUserDao != null) {
+      return _chatsUserDao;
+    } else {
+      synchronized(this) {
+        if(_chatsUserDao == null) {
+          _chatsUserDao = new ChatsUserDao_Impl(this);
+        }
+        return _chatsUserDao;
       }
     }
   }

@@ -276,6 +276,12 @@ public class DirectoryContact implements IContact {
     @ToString.Exclude
     private final MutableLiveData<String> mensajesNoLeidos = new MutableLiveData<>();
 
+    /** A new message of this contact: it becomes the last message shown, with its date. */
+    public void updateMessage(MessageMessenger messageMessenger) {
+        ultimoMensaje = messageMessenger.getBodyMessageText();
+        fechaUltimoMensaje = messageMessenger.getDateMessageWasSent();
+    }
+
     /** Name and both surnames, the missing parts left out. */
     public String getNombreCompleto() {
         StringBuilder nombreCompleto = new StringBuilder();

@@ -71,6 +71,12 @@ public class ContactGovernment implements ClusterItem {
         return direccion;
     }
 
+    /** No z-index of its own: the map's default order. */
+    @Override
+    public Float getZIndex() {
+        return null;
+    }
+
     /**
      * Returns the first character of nombre. It returns "" when nombre is empty and null when
      * nombre is null, because any exception falls back to nombre itself.

@@ -22,4 +22,8 @@ public class MessengerGroupInfoResponse {
     @Expose
     @SerializedName("icono_grupo")
     private String groupIcon;
+
+    @Expose
+    @SerializedName("descripcion")
+    private String groupDescription;
 }

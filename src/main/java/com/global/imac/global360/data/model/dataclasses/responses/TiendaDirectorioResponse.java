@@ -180,6 +180,12 @@ public class TiendaDirectorioResponse implements ClusterItem, IContact {
         return this.Direccion;
     }
 
+    /** No z-index of its own: the map's default order. */
+    @Override
+    public Float getZIndex() {
+        return null;
+    }
+
     @Override
     public String getNombreContact() {
         return this.Nombre;

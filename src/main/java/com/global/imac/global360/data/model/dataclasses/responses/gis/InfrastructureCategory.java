@@ -45,6 +45,10 @@ public class InfrastructureCategory {
         @Expose
         @SerializedName("Imagen")
         private String image;
+
+        @Expose
+        @SerializedName("Extras")
+        private List<InfrastructureExtra> extras;
     }
 
     /** An extra filter of a category. */
@@ -61,6 +65,10 @@ public class InfrastructureCategory {
         @Expose
         @SerializedName("Imagen")
         private String image;
+
+        @Expose
+        @SerializedName("Especialidades")
+        private List<Speciality> specialities;
     }
 
     /** A medical speciality of the health catalogue. */
