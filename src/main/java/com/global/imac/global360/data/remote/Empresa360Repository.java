@@ -18,6 +18,8 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.ch
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterPlateResponse;
+
+import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.HistorySupervisionRequest;
@@ -108,6 +110,10 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> postDeleteFavorite(DeleteFavoriteRequest request) {
         return empresa360Services.postDeleteFavorite("application/json; charset=UTF-8", request);
+    }
+
+    public Single<GenericPlataforma360Response> postSendMessage(MessageMessenger request) {
+        return empresa360Services.postSendMessage("application/json; charset=UTF-8", request);
     }
 
     public Single<List<MessageResponse>> postBackupMessages(MensajeUsuarioRequest request) {

@@ -94,11 +94,16 @@ import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUse
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
+import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.receiver.CallReceiver_MembersInjector;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.service.messenger.MessagesSocketService_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
@@ -437,6 +442,19 @@ public final class DaggerApplicationComponent {
       return viewModelFactoryProvider.get();
     }
 
+    public void inject(CallReceiver callReceiver) {
+      injectCallReceiver(callReceiver);
+    }
+
+    @Override
+    public void inject(MessagesSocketService messagesSocketService) {
+      injectMessagesSocketService(messagesSocketService);
+    }
+
+    @Override
+    public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
     @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
@@ -512,6 +530,16 @@ public final class DaggerApplicationComponent {
       MainActivity_MembersInjector.injectReceivedMessageByChatSocketUseCase(instance, receivedMessageByChatSocketUseCase());
       MainActivity_MembersInjector.injectUpdateStatusMessageToSentUseCase(instance, updateStatusMessageToSentUseCase());
       MainActivity_MembersInjector.injectCheckForUnSentMessagesAndSendThemUseCase(instance, checkForUnSentMessagesAndSendThemUseCase());
+      return instance;
+    }
+
+    private CallReceiver injectCallReceiver(CallReceiver instance) {
+      CallReceiver_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      return instance;
+    }
+
+    private MessagesSocketService injectMessagesSocketService(MessagesSocketService instance) {
+      MessagesSocketService_MembersInjector.injectOnBoarding360Repository(instance, onBoarding360Repository());
       return instance;
     }
 
