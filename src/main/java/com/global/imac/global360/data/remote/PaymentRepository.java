@@ -1,17 +1,40 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
  * Wraps the Retrofit interface PaymentServices; each method passes its request to the service and returns the
- * service's Single unchanged.
+ * service's Single unchanged. The user's stored session (the one the log-in kept) is read from the user database.
  */
 public class PaymentRepository {
 
     PaymentServices paymentServices;
+    Usuario360Repository usuario360Repository;
 
-    @Inject
     public PaymentRepository(PaymentServices paymentServices) {
         this.paymentServices = paymentServices;
+    }
+
+    @Inject
+    public PaymentRepository(PaymentServices paymentServices, Usuario360Repository usuario360Repository) {
+        this.paymentServices = paymentServices;
+        this.usuario360Repository = usuario360Repository;
+    }
+
+    /** The session stored at log-in for this id360. */
+    public Single<UserSessionId> getUserSession(String id360) {
+        return usuario360Repository.getUserSessionById360(id360);
+    }
+
+    /** The payment session token for a stored session. */
+    public Single<SessionIdResponse> getSessionId(SessionIdRequest sessionIdRequest) {
+        return paymentServices.getSessionId(sessionIdRequest);
     }
 }

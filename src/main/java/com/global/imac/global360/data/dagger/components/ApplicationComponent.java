@@ -6,6 +6,7 @@ import com.global.imac.global360.data.dagger.modules.NetworkModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -28,6 +29,8 @@ public interface ApplicationComponent {
     void inject(BaseBottomSheet baseBottomSheet);
 
     void inject(MainActivity mainActivity);
+
+    void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
 
     SimpleWorkerFactory factory();
 }

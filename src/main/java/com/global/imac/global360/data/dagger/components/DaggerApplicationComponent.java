@@ -43,6 +43,9 @@ import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.GISServices;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver_MembersInjector;
 import com.global.imac.global360.data.remote.ProtocoloClinicoRepository;
 import com.global.imac.global360.data.remote.ProtocoloClinicoServices;
 import com.global.imac.global360.data.remote.PublicApisRepository;
@@ -308,6 +311,10 @@ public final class DaggerApplicationComponent {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
     }
 
+    private PaymentRepository paymentRepository() {
+      return new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get()), usuario360RepositoryProvider.get());
+    }
+
     private ProtocoloClinicoRepository protocoloClinicoRepository() {
       return new ProtocoloClinicoRepository(protocoloClinicoServicesProvider.get());
     }
@@ -412,8 +419,18 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
+      injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
+    }
+
+    @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
+    }
+
+    private Credits360BroadcastReceiver injectCredits360BroadcastReceiver(Credits360BroadcastReceiver instance) {
+      Credits360BroadcastReceiver_MembersInjector.injectPaymentRepository(instance, paymentRepository());
+      return instance;
     }
 
     private BaseDialogFragment injectBaseDialogFragment(BaseDialogFragment instance) {
