@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,11 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 105: the app starts the credit SDK for its user's session; the SDK signs in to the credit back end,
  * finds the organization of the app's key, registers the consumer, shows the credit request; the consumer
- * asks for a loan, picks a lender's product and gets the folio of the credit application.
+ * asks for a loan, picks a lender's product and gets the folio of the credit application; at the end of the main
+ * flow the consumer leaves the SDK and its caller's logout listener hears of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorleTixApplication.class,
@@ -119,6 +122,17 @@ public class CreditApplicationJobTest {
         assertEquals(folio, application.get("token").getAsString());
         assertEquals("Financiera Uno", application.get("lender").getAsString());
         assertEquals("500", application.get("monto").getAsString());
+
+        // past the disclaimer to the end of the main flow, where the consumer leaves the SDK and the caller hears of it
+        AtomicBoolean loggedOut = new AtomicBoolean();
+        CreditoSDK.Companion.setLogoutListener(() -> loggedOut.set(true));
+        credit.findViewById(R.id.btnContinue).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layoutPositive).performClick();
+        waitFor(() -> destination(nav) == R.id.finalizaFlujoPrincipalFragment, "the end of the main flow");
+        credit.findViewById(R.id.btnExit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layoutPositive).performClick();
+        assertTrue(loggedOut.get());
+        assertTrue(credit.isFinishing());
     }
 
     @Test
