@@ -18,10 +18,14 @@ import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.PreferencesChatManager;
 import com.solneRen.creditosdk.activity.MainActivityCredo;
+import com.solneRen.creditosdk.activity.config.ModulesKt;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -76,6 +80,9 @@ public class Credits360BroadcastReceiverJobTest {
         assertEquals(100, started.requestCode);
         String token = started.intent.getStringExtra("sessionId");
         assertFalse(token == null || token.isEmpty());
+        // the SDK's Koin modules load once per process (Modules.kt); a test after another one loads them again
+        DefaultContextExtKt.loadKoinModules(List.of(ModulesKt.getViewModelModule(), ModulesKt.getUseCaseModule(),
+                ModulesKt.getRepositoryModule(), ModulesKt.getDataSourceModule(), ModulesKt.getNetworkModule()));
         MainActivityCredo credit = Robolectric.buildActivity(MainActivityCredo.class, started.intent).setup().get();
         assertNotNull(credit.findViewById(com.solneRen.creditosdk.R.id.nav_host_container));
     }
