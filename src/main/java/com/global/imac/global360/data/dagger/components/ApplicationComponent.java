@@ -12,6 +12,8 @@ import com.global.imac.global360.data.remote.OnBoarding360Repository;
 
 import com.global.imac.global360.receiver.CallReceiver;
 import com.global.imac.global360.service.messenger.MessagesSocketService;
+
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -44,6 +46,8 @@ public interface ApplicationComponent {
     void inject(MessagesSocketService messagesSocketService);
 
     void inject(CallkitDialogFragment callkitDialogFragment);
+
+    void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
 
     SimpleWorkerFactory factory();
 
