@@ -9,8 +9,6 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A follow-up question of a checklist answer ("buen_estado", "mal_estado", "no_tiene").
-
  * A follow-up question of a checklist item's answer ("buen_estado", "mal_estado", "no_tiene"), as the
  * server sends it.
  */
@@ -21,26 +19,6 @@ public class SubQuestions {
     @Getter @Setter @Expose @SerializedName("tipo") private String type;
 
     /**
-     * Types are named as in the other forms ("switch", "text", "number", "file"); any other is
-     * UNKNOWN, which the question views skip.
-     */
-    public SubQuestion transformToSubQuestion() {
-        SubQuestion subQuestion = new SubQuestion(name, typeQuestion());
-        subQuestion.setKey(key);
-        return subQuestion;
-    }
-
-    private TypeQuestion typeQuestion() {
-        if (type == null) return TypeQuestion.UNKNOWN;
-        switch (type) {
-            case "switch": return TypeQuestion.SWITCH;
-            case "text":   return TypeQuestion.TEXT;
-            case "number": return TypeQuestion.NUMBER;
-            case "file":   return TypeQuestion.FILE;
-            default:       return TypeQuestion.UNKNOWN;
-        }
-    }
-
      * The type is one of TypeQuestion's names, in any case; an unknown or missing one gives UNKNOWN.
      */
     public SubQuestion transformToSubQuestion() {
