@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Adapter of the phone-number country spinner: each row is the country's flag beside its name and
- * dialling code.
+ * The countries of the phone-number picker: each row shows the flag beside the name and code.
  */
 public class CountryAdapter extends ArrayAdapter<CountryItem> {
 
@@ -24,16 +23,18 @@ public class CountryAdapter extends ArrayAdapter<CountryItem> {
     @NonNull
     @Override
     public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-        return withFlag(position, super.getView(position, convertView, parent));
+        return withFlag(super.getView(position, convertView, parent), position);
     }
 
     @Override
     public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
-        return withFlag(position, super.getDropDownView(position, convertView, parent));
+        return withFlag(super.getDropDownView(position, convertView, parent), position);
     }
 
-    private View withFlag(int position, View view) {
-        ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(getItem(position).getFlag(), 0, 0, 0);
+    private View withFlag(View view, int position) {
+        CountryItem item = getItem(position);
+        if (view instanceof TextView && item != null)
+            ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(item.getFlag(), 0, 0, 0);
         return view;
     }
 }

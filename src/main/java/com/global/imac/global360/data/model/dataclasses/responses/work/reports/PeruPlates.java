@@ -3,45 +3,21 @@ package com.global.imac.global360.data.model.dataclasses.responses.work.reports;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import lombok.Getter;
-import lombok.NoArgsConstructor;
-import lombok.Setter;
+import lombok.Data;
 
 /**
- * A unit (vehicle) of a contractor, as the plate catalogue answers it.
+ * A contractor's unit (motorcycle or van) by its plate, as the plate catalogue lists it.
  */
-@Getter
-@Setter
-@NoArgsConstructor
+@Data
 public class PeruPlates {
-  @SerializedName("id_plate")
-  @Expose
-  private String id;
-  @SerializedName("plate")
-  @Expose
-  private String plate;
-  @SerializedName("type")
-  @Expose
-  private String type;
-  @SerializedName("mark")
-  @Expose
-  private String mark;
-  @SerializedName("model")
-  @Expose
-  private String model;
-  @SerializedName("manufacturing_year")
-  @Expose
-  private String manufacturingYear;
-  @SerializedName("color")
-  @Expose
-  private String color;
-  @SerializedName("effective_date_soat")
-  @Expose
-  private String effectiveDateSoat;
-  @SerializedName("effective_date_technical_review")
-  @Expose
-  private String platesValidDateTechnicalReview;
-  @SerializedName("base")
-  @Expose
-  private String base;
+    @Expose @SerializedName("id") private String id;
+    @Expose @SerializedName("placa") private String plate;
+    @Expose @SerializedName("tipo") private String type;
+    @Expose @SerializedName("marca") private String mark;
+    @Expose @SerializedName("modelo") private String model;
+    @Expose @SerializedName("anio_fabricacion") private String manufacturingYear;
+    @Expose @SerializedName("color") private String color;
+    @Expose @SerializedName("fecha_vigencia_soat") private String effectiveDateSoat;
+    @Expose @SerializedName("fecha_vigencia_revision_tecnica") private String platesValidDateTechnicalReview;
+    @Expose @SerializedName("base") private String base;
 }
