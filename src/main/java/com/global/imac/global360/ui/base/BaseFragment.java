@@ -333,7 +333,6 @@ public abstract class BaseFragment extends Fragment {
      */
     public void setRepositoriesWorkViewModel(WorkViewModel workViewModel) {
         workViewModel.setCompanyRepository(getEmpresa360Repository());
-        workViewModel.setUserRepository(getUsuario360Repository());
         workViewModel.setHoraGlobalServices(getHoraGlobalApiService());
         workViewModel.setGisRepository(getGisRepository());
     }

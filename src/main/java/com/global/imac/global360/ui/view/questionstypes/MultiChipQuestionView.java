@@ -184,7 +184,7 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
      */
     private void buildAllSubQuestionsView(QuestionChip<?> chipModel, List<String> options) {
         subQuestViews.clear();
-        List<QuestionChip.SubQuestion> subQuestions = chipModel.getSubQuestions().stream().filter(question -> question.getQuestion().getType() != QuestionModel.TYPE.UNKNOWN).collect(Collectors.toList());
+        List<QuestionChip.SubQuestion<?>> subQuestions = chipModel.getSubQuestions().stream().filter(question -> question.getQuestion().getType() != QuestionModel.TYPE.UNKNOWN).collect(Collectors.toList());
         for (String option : options) {
             // Duplicate options, compared case-insensitively, keep only the first entry.
             if (containsSubQuestions(option)) {

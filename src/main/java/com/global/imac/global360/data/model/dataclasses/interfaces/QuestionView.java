@@ -22,6 +22,9 @@ public interface QuestionView<Q> {
 
     void setQuestionListener(QuestionListener questionListener);
 
+    /** The question's model with the answer shown on screen. */
+    Q getModel();
+
     interface IValid {
         void isValid(boolean valid);
     }

@@ -15,7 +15,7 @@ import timber.log.Timber;
 /**
  * Question with a option: answer and sub questions
  */
-public class QuestionChip<Q extends QuestionModel<?>> extends QuestionModel<String> {
+public class QuestionChip<Q> extends QuestionModel<String> {
 
     /**
      * Final lists: the setters clear and refill them instead of replacing them, so lists returned
@@ -96,7 +96,8 @@ public class QuestionChip<Q extends QuestionModel<?>> extends QuestionModel<Stri
      *
      * @return List of sub questions
      */
-    public List<SubQuestion<Q>> getSubquestionsFromAnswer() {
+    @SuppressWarnings("unchecked")
+    public <M> List<SubQuestion<M>> getSubquestionsFromAnswer() {
         // Returns null rather than an empty list when there is no answer; callers must check for
         // it.
         if (StringsUtils.isEmpty(getAnswer())) {
@@ -105,6 +106,7 @@ public class QuestionChip<Q extends QuestionModel<?>> extends QuestionModel<Stri
 
         // An option matches a sub-question when its ofTheAnswer equals the answer, ignoring case.
         return subQuestions.stream().filter(q -> StringsUtils.equalsIgnoreCase(q.getOfTheAnswer(), getAnswer()))
+                .map(q -> (SubQuestion<M>) (SubQuestion<?>) q)
                 .collect(Collectors.toList());
     }
 
@@ -209,19 +211,19 @@ public class QuestionChip<Q extends QuestionModel<?>> extends QuestionModel<Stri
      *
      * @param <M>
      */
-    public static class SubQuestion<M extends QuestionModel<?>> {
+    public static class SubQuestion<M> {
 
         @Setter
         @Getter
         private String ofTheAnswer;
         @Setter
         @Getter
-        private M question;
+        private QuestionModel<?> question;
 
         public SubQuestion() {
         }
 
-        public SubQuestion(String ofTheAnswer, M question) {
+        public SubQuestion(String ofTheAnswer, QuestionModel<?> question) {
             this.ofTheAnswer = ofTheAnswer;
             this.question = question;
         }

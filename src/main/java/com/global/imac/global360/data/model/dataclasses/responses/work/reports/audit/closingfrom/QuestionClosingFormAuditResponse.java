@@ -157,7 +157,7 @@ public class QuestionClosingFormAuditResponse {
     }
 
     private QuestionModel<?> buildModelSelect() {
-        QuestionSelect<String> qm = new QuestionSelect<>();
+        QuestionSelect qm = new QuestionSelect();
         qm.setQuestion(name);
         qm.setKey(key);
         qm.setRequired(required);
