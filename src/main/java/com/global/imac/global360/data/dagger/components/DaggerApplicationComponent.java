@@ -43,6 +43,9 @@ import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.GISServices;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver_MembersInjector;
 import com.global.imac.global360.data.remote.ProtocoloClinicoRepository;
 import com.global.imac.global360.data.remote.ProtocoloClinicoServices;
 import com.global.imac.global360.data.remote.PublicApisRepository;
@@ -94,11 +97,16 @@ import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUse
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
+import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.receiver.CallReceiver_MembersInjector;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.service.messenger.MessagesSocketService_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
@@ -319,8 +327,13 @@ public final class DaggerApplicationComponent {
       return new ObtainDataCommandCenterUseCase();
     }
 
-    private OnBoarding360Repository onBoarding360Repository() {
+    @Override
+    public OnBoarding360Repository onBoarding360Repository() {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
+    }
+
+    private PaymentRepository paymentRepository() {
+      return new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get()), usuario360RepositoryProvider.get());
     }
 
     private ProtocoloClinicoRepository protocoloClinicoRepository() {
@@ -432,6 +445,28 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public ViewModelProvider.Factory viewModelFactory() {
+      return viewModelFactoryProvider.get();
+    }
+
+    public void inject(CallReceiver callReceiver) {
+      injectCallReceiver(callReceiver);
+    }
+
+    @Override
+    public void inject(MessagesSocketService messagesSocketService) {
+      injectMessagesSocketService(messagesSocketService);
+    }
+
+    @Override
+    public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
+    public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
+      injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
+    }
+
+    @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
     }
@@ -467,6 +502,11 @@ public final class DaggerApplicationComponent {
       BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, JornadaLaboralRepository_Factory.newInstance(networkModule.providesJornadaNetworkServices(retrofitProvider.get())));
       BaseFragment_MembersInjector.injectJornadaLaboralUseCaseFacade(instance, new JornadaLaboralUseCaseFacade());
       BaseFragment_MembersInjector.injectSaveNewMessageUseCase(instance, saveNewMessageUseCase());
+      return instance;
+    }
+
+    private Credits360BroadcastReceiver injectCredits360BroadcastReceiver(Credits360BroadcastReceiver instance) {
+      Credits360BroadcastReceiver_MembersInjector.injectPaymentRepository(instance, paymentRepository());
       return instance;
     }
 
@@ -506,6 +546,16 @@ public final class DaggerApplicationComponent {
       MainActivity_MembersInjector.injectReceivedMessageByChatSocketUseCase(instance, receivedMessageByChatSocketUseCase());
       MainActivity_MembersInjector.injectUpdateStatusMessageToSentUseCase(instance, updateStatusMessageToSentUseCase());
       MainActivity_MembersInjector.injectCheckForUnSentMessagesAndSendThemUseCase(instance, checkForUnSentMessagesAndSendThemUseCase());
+      return instance;
+    }
+
+    private CallReceiver injectCallReceiver(CallReceiver instance) {
+      CallReceiver_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      return instance;
+    }
+
+    private MessagesSocketService injectMessagesSocketService(MessagesSocketService instance) {
+      MessagesSocketService_MembersInjector.injectOnBoarding360Repository(instance, onBoarding360Repository());
       return instance;
     }
 
