@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.DayWithRequestRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RequestRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.AcceptationsRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.DataReportRiskAnalysisResponse;
+import com.google.gson.JsonObject;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ApprovedToolsRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.CentralModuleRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EpeRequest;
@@ -259,5 +264,41 @@ public class Empresa360Repository {
     /** Adds and deletes the evidence photos of one module (its table). */
     public Single<RegisterModulesResponse> postRegisterRFPhoto(RfPhotosRequest request) {
         return empresa360Services.postRegisterRFPhoto(request);
+    }
+
+    /** The days between dateStart and dateEnd on which the technician has risk analysis requests. */
+    public Single<List<DayWithRequestRiskAnalysis>> riskAnalysisGetDaysWithRequestOf(String id360, String dateStart, String dateEnd) {
+        return empresa360Services.riskAnalysisGetDaysWithRequestOf(id360, dateStart, dateEnd);
+    }
+
+    public Single<List<RequestRiskAnalysisResponse>> getRequestRiskAnalysis(String id360, String dateStart, String dateEnd) {
+        return empresa360Services.getRequestRiskAnalysis(id360, dateStart, dateEnd);
+    }
+
+    public Single<DataReportRiskAnalysisResponse> getInfoReportRiskAnalysis(String idReport) {
+        return empresa360Services.getInfoReportRiskAnalysis(idReport);
+    }
+
+    public Single<AcceptationsRiskAnalysisResponse> getTechnicalsAcceptationsReportRiskAnalysis(String idReport) {
+        return empresa360Services.getTechnicalsAcceptationsReportRiskAnalysis(idReport);
+    }
+
+    /** The technician's answer on the report's activity, signed with one of the technician's signatures. */
+    public Single<GenericPlataforma360Response> sendAcceptationOrRejectionReportForTechnical(String id360, String idReport, boolean accept, String idSignature, String observation) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("id_reporte", idReport);
+        request.addProperty("aceptado", accept);
+        request.addProperty("id_firma", idSignature);
+        request.addProperty("observacion", observation);
+        return empresa360Services.sendAcceptationOrRejectionReportForTechnical(request);
+    }
+
+    /** The leader sends the report back to be filled again after a technician rejected its activity. */
+    public Single<GenericPlataforma360Response> resetReportSstForRejectionOfActivity(String id360, String idReport) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("id_reporte", idReport);
+        return empresa360Services.resetReportSstForRejectionOfActivity(request);
     }
 }

@@ -31,6 +31,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.d
 import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.DayWithRequestRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RequestRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.AcceptationsRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.DataReportRiskAnalysisResponse;
+import com.google.gson.JsonObject;
+
 import retrofit2.http.Query;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
@@ -208,4 +214,23 @@ public interface Empresa360Services {
 
     @POST("api/checklist_tools/rf_photos")
     Single<RegisterModulesResponse> postRegisterRFPhoto(@Body RfPhotosRequest request);
+
+    // region risk analysis (technicians)
+    @GET("analisis_riesgo/tecnico/dias")
+    Single<List<DayWithRequestRiskAnalysis>> riskAnalysisGetDaysWithRequestOf(@Query("id360") String id360, @Query("fecha_inicio") String dateStart, @Query("fecha_fin") String dateEnd);
+
+    @GET("analisis_riesgo/tecnico/solicitudes")
+    Single<List<RequestRiskAnalysisResponse>> getRequestRiskAnalysis(@Query("id360") String id360, @Query("fecha_inicio") String dateStart, @Query("fecha_fin") String dateEnd);
+
+    @GET("analisis_riesgo/reporte")
+    Single<DataReportRiskAnalysisResponse> getInfoReportRiskAnalysis(@Query("id_reporte") String idReport);
+
+    @GET("analisis_riesgo/reporte/tecnicos")
+    Single<AcceptationsRiskAnalysisResponse> getTechnicalsAcceptationsReportRiskAnalysis(@Query("id_reporte") String idReport);
+
+    @POST("analisis_riesgo/reporte/aceptacion")
+    Single<GenericPlataforma360Response> sendAcceptationOrRejectionReportForTechnical(@Body JsonObject request);
+
+    @POST("analisis_riesgo/reporte/reinicio")
+    Single<GenericPlataforma360Response> resetReportSstForRejectionOfActivity(@Body JsonObject request);
 }
