@@ -44,7 +44,8 @@ public final class WalletEndpoints implements HttpHandler {
     private final Map<String, Wallet> wallets = new HashMap<>();
     private final List<JsonObject> services = new ArrayList<>();
     private final Map<String, JsonObject> bills = new HashMap<>();
-    private final Map<String, Double> commissions = new HashMap<>();
+    private final Map<String, Double> commissions = new LinkedHashMap<>();
+    private final Map<String, Double> minimums = new HashMap<>();
     private int nextId = 1;
 
     static final class Wallet {
@@ -120,6 +121,8 @@ public final class WalletEndpoints implements HttpHandler {
                 return operations(wallet);
             case "velvalor/commission":
                 return commission(request);
+            case "velvalor/commissions":
+                return commissions();
             case "velvalor/token":
                 JsonObject token = new JsonObject();
                 token.addProperty("id", UUID.randomUUID().toString());
@@ -178,6 +181,9 @@ public final class WalletEndpoints implements HttpHandler {
                 return result(true, "Referencia publicada");
             case "velvalor/commission":
                 commissions.put(text(request, "type_transaction"), request.get("commission").getAsDouble());
+                if (request.has("minimum_amount")) {
+                    minimums.put(text(request, "type_transaction"), request.get("minimum_amount").getAsDouble());
+                }
                 return result(true, "Comisión publicada");
             default:
                 return null;
@@ -193,13 +199,39 @@ public final class WalletEndpoints implements HttpHandler {
             JsonObject answer = result(removed, removed ? "Tarjeta eliminada" : "No existe la tarjeta");
             answer.addProperty("message", answer.get("mensaje").getAsString());
             return answer;
+        } else if (path.equals("velvalor/cards/register")) {
+            // The card behind the token is the tokenizer's (a billing service): declined unless a test approves.
+            if (!processorApproves) {
+                JsonObject answer = result(false, "La tarjeta fue rechazada");
+                answer.addProperty("status", "declined");
+                return answer;
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("id", "card_" + nextId++);
+            card.addProperty("token", text(request, "token"));
+            card.addProperty("default", wallet.cards.isEmpty() ? "1" : "0");
+            wallet.cards.add(card);
+            JsonObject answer = result(true, "Tarjeta registrada");
+            answer.addProperty("status", "success");
+            return answer;
         } else if (path.equals("velvalor/cards/default")) {
             String id = text(request, "id");
             if (wallet.cards.stream().noneMatch(c -> text(c, "id").equals(id))) {
                 return result(false, "No existe la tarjeta");
             }
             wallet.cards.forEach(c -> c.addProperty("default", text(c, "id").equals(id) ? "1" : "0"));
-            return result(true, "Tarjeta predeterminada");
+            JsonArray cards = new JsonArray();
+            wallet.cards.forEach(c -> cards.add(c.deepCopy()));
+            JsonObject sources = new JsonObject();
+            sources.add("data", cards);
+            JsonObject user = new JsonObject();
+            user.add("payment_sources", sources);
+            JsonArray data = new JsonArray();
+            data.add(user);
+            JsonObject answer = result(true, "Tarjeta predeterminada");
+            answer.addProperty("status", "success");
+            answer.add("data", data);
+            return answer;
         }
         JsonArray list = new JsonArray();
         wallet.cards.forEach(c -> list.add(c.deepCopy()));
@@ -213,8 +245,10 @@ public final class WalletEndpoints implements HttpHandler {
         if (method.equals("DELETE") && path.equals("velvalor/beneficiaries")) {
             wallet.beneficiaries.clear();
         } else if (method.equals("DELETE")) {
-            String keyAccount = path.substring("velvalor/beneficiaries/".length());
-            boolean removed = wallet.beneficiaries.remove(keyAccount) != null;
+            // by its CLABE or by its id
+            String key = path.substring("velvalor/beneficiaries/".length());
+            boolean removed = wallet.beneficiaries.remove(key) != null
+                    || wallet.beneficiaries.values().removeIf(b -> text(b, "id").equals(key));
             return result(removed, removed ? "Destinatario eliminado" : "No existe el destinatario");
         } else if (method.equals("POST")) {
             String keyAccount = text(request, "keyAccount").replaceAll("\\s", "");
@@ -272,8 +306,13 @@ public final class WalletEndpoints implements HttpHandler {
         JsonObject data = new JsonObject();
         data.addProperty("amount", text(bill, "amount"));
         data.addProperty("reference", text(bill, "reference"));
+        data.addProperty("rcode", 0);
+        data.addProperty("message", "Saldo por pagar");
+        JsonArray rows = new JsonArray();
+        rows.add(data);
         JsonObject answer = result(true, "Saldo");
-        answer.add("data", data);
+        answer.addProperty("status", "success");
+        answer.add("data", rows);
         return answer;
     }
 
@@ -292,6 +331,22 @@ public final class WalletEndpoints implements HttpHandler {
         JsonObject data = new JsonObject();
         data.addProperty("commission", commissions.getOrDefault(text(request, "type_transaction"), 0d));
         JsonObject answer = result(true, "Comisión");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Every published commission (the payload spells it "commision") with its minimum amount. */
+    private JsonObject commissions() {
+        JsonArray data = new JsonArray();
+        commissions.forEach((type, commission) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("type_transaction", type);
+            row.addProperty("commision", commission);
+            row.addProperty("minimum_amount", minimums.getOrDefault(type, 0d));
+            data.add(row);
+        });
+        JsonObject answer = result(true, data.size() + " comisiones");
+        answer.addProperty("status", "success");
         answer.add("data", data);
         return answer;
     }

@@ -1,7 +1,28 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.BankInformation;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.InformationBankResponse;
+
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * Retrofit interface of the endpoints PaymentRepository calls.
  */
 public interface PaymentServices {
+
+    @POST("sesion/id")
+    Single<SessionIdResponse> getSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("velvalor/auth")
+    Single<AuthenticationUserResponse> authenticateVelvaLorUser(@Body AuthenticationUser authenticationUser);
+
+    @POST("velvalor/cards/register")
+    Single<InformationBankResponse> postRegisterInformationBank(@Header("session-token") String sessionToken, @Body BankInformation bankInformation);
 }

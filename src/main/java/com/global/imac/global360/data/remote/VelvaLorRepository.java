@@ -27,6 +27,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.velvalor.Trans
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceServicePaymentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UpdateCardDefaultResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
+import com.global.imac.global360.data.model.dataclasses.responses.wallet.CommissionsResponse;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.core.Single;
@@ -120,6 +121,10 @@ public class VelvaLorRepository {
 
     public Single<ResponseCommission> requestCommission(String sessionToken, String idToken, RequestCommission requestCommission) {
         return velvaLorServices.requestCommission(sessionToken, idToken, requestCommission);
+    }
+
+    public Single<CommissionsResponse> getCommissionsAndMinimumToTransfer(String sessionToken) {
+        return velvaLorServices.getCommissionsAndMinimumToTransfer(sessionToken);
     }
 
     public Single<TokenResponse> getToken(String sessionToken) {

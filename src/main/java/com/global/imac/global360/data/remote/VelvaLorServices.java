@@ -27,6 +27,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.velvalor.Trans
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceServicePaymentResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UpdateCardDefaultResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
+import com.global.imac.global360.data.model.dataclasses.responses.wallet.CommissionsResponse;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.core.Single;
@@ -101,6 +102,9 @@ public interface VelvaLorServices {
 
     @POST("velvalor/commission")
     Single<ResponseCommission> requestCommission(@Header("session-token") String sessionToken, @Header("id-token") String idToken, @Body RequestCommission requestCommission);
+
+    @GET("velvalor/commissions")
+    Single<CommissionsResponse> getCommissionsAndMinimumToTransfer(@Header("session-token") String sessionToken);
 
     @GET("velvalor/token")
     Single<TokenResponse> getToken(@Header("session-token") String sessionToken);

@@ -12,6 +12,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.GenericPlatafo
 import com.global.imac.global360.data.model.dataclasses.responses.MedicalSpecialityResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
 import com.global.imac.global360.data.remote.ExpertsRepository;
 import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
@@ -41,6 +42,8 @@ public class DoctorAccountViewModel extends ViewModel {
 
     private final LiveData<List<Claro360Response>> claro360Modules;
     private final LiveData<List<Perfil360>> perfilModule;
+    private final LiveData<List<TelemedicinaMedicoResponse>> medicoModule;
+    private final MutableLiveData<String> liveQrMedic = new MutableLiveData<>();
     private final DoctorAccountRequest doctorAccountRequest = new DoctorAccountRequest();
     private final FacturacionRequest facturacionRequest = new FacturacionRequest();
     private List<CodigoPostalResponse> codigosPostales = new ArrayList<>();
@@ -73,6 +76,20 @@ public class DoctorAccountViewModel extends ViewModel {
     public DoctorAccountViewModel(Usuario360Repository usuario360Repository) {
         claro360Modules = usuario360Repository.getClaro360Modulo();
         perfilModule = usuario360Repository.getPerfil360();
+        medicoModule = usuario360Repository.getDoctors();
+    }
+
+    public LiveData<List<TelemedicinaMedicoResponse>> getMedicoModule() {
+        return medicoModule;
+    }
+
+    public MutableLiveData<String> getLiveQrMedic() {
+        return liveQrMedic;
+    }
+
+    /** The doctor's payment QR (Base64 image) from the stored doctor module. */
+    public void loadFromMedicoModule(TelemedicinaMedicoResponse telemedicinaMedicoResponse) {
+        liveQrMedic.setValue(telemedicinaMedicoResponse.getQr_code());
     }
 
     public void setExpertsRepository(ExpertsRepository expertsRepository) {

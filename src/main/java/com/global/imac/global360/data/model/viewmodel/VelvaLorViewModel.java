@@ -2187,6 +2187,17 @@ public class VelvaLorViewModel extends ViewModel {
             rfc.setValue(null);
             phone.setValue(null);
         }
+
+        /** Fills the beneficiary form with a saved beneficiary, to edit it. */
+        public void loadThirdParty(ThirdPartyAccountsResponse.ThirdPartyData thirdPartyData) {
+            id.setValue(thirdPartyData.getId() == null ? null : Integer.valueOf(thirdPartyData.getId()));
+            aliasThirdParty.setValue(thirdPartyData.getAlias());
+            beneficiary.setValue(thirdPartyData.getBeneficiary());
+            mail.setValue(thirdPartyData.getEmail());
+            keyAccount.setValue(thirdPartyData.getKeyAccount());
+            rfc.setValue(thirdPartyData.getRfc());
+            phone.setValue(thirdPartyData.getPhone());
+        }
     }
 
     /** State of a payment in progress (no members are read yet). */

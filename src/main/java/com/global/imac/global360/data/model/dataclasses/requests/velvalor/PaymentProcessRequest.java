@@ -17,7 +17,7 @@ import lombok.NoArgsConstructor;
 public class PaymentProcessRequest {
     @SerializedName("amount")
     @Expose
-    private String amount;
+    private float amount;
     @SerializedName("sku")
     @Expose
     private String sku;

@@ -41,4 +41,14 @@ public class RegisterExternalUser {
     @SerializedName("id360")
     @Expose
     private String id360;
+
+    /** True when every field the wallet service registers is filled in. */
+    public boolean validateData() {
+        for (String value : new String[]{mobilePhone, email, name, paternalLastname, maternalLastname, gender, countryId, countryName, id360}) {
+            if (value == null || value.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.requests.velvalor;
 
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,9 +15,9 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class RegisterUserCard {
-    @SerializedName("session_token")
+    @SerializedName("session")
     @Expose
-    private String sessionToken;
+    private SessionIdResponse sessionIdResponse;
     @SerializedName("token")
     @Expose
     private String token;

@@ -31,5 +31,5 @@ public class TransferSpeiDirectRquest {
     private String keyAccount;
     @SerializedName("bank_code")
     @Expose
-    private String bankCode;
+    private Integer bankCode;
 }

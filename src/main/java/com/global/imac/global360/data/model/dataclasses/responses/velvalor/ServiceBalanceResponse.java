@@ -14,15 +14,15 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class ServiceBalanceResponse {
-    @SerializedName("success")
+    @SerializedName("status")
     @Expose
-    private boolean success;
+    private String status;
     @SerializedName("message")
     @Expose
     private String message;
     @SerializedName("data")
     @Expose
-    private Data data;
+    private List<Data> data;
 
     @lombok.Data
     public static class Data {
@@ -32,5 +32,11 @@ public class ServiceBalanceResponse {
         @SerializedName("reference")
         @Expose
         private String reference;
+        @SerializedName("rcode")
+        @Expose
+        private int rcode;
+        @SerializedName("message")
+        @Expose
+        private String message;
     }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import com.global.imac.global360.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -77,6 +78,11 @@ public class ServicesCatalog {
         /** The total to pay as text, as the payment screens take it. */
         public String getTotalToPay() {
             return totalToPayNumber == null ? "" : String.valueOf(totalToPayNumber);
+        }
+
+        /** The image shown while the service's logo loads, or when it cannot be loaded. */
+        public int getPlaceHolder() {
+            return R.drawable.ic_servicios_estado;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.velvalor;
 
+import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -28,7 +29,7 @@ public class ThirdPartyAccountsResponse {
     public static class ThirdPartyData {
         @SerializedName("id")
         @Expose
-        private Integer id;
+        private String id;
         @SerializedName("alias")
         @Expose
         private String alias;
@@ -53,5 +54,10 @@ public class ThirdPartyAccountsResponse {
         @SerializedName("mask")
         @Expose
         private String mask;
+
+        /** Whether the beneficiary's alias or name holds the pattern (already cleaned by StringsUtils.cleanFilter). */
+        public boolean filter(String pattern) {
+            return StringsUtils.cleanFilter(alias).contains(pattern) || StringsUtils.cleanFilter(beneficiary).contains(pattern);
+        }
     }
 }

@@ -10,7 +10,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-/** Answer of setting the default card (or deleting cards): whether it worked and the message. */
+/** Answer of setting the default card (or deleting cards): whether it worked, the message and the cards now on file. */
 @Data
 @NoArgsConstructor
 public class UpdateCardDefaultResponse {
@@ -20,4 +20,25 @@ public class UpdateCardDefaultResponse {
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("data")
+    @Expose
+    private List<Data> data;
+
+    /** The user's wallet after the change: the cards on file (payment sources). */
+    @lombok.Data
+    public static class Data {
+        @SerializedName("payment_sources")
+        @Expose
+        private PaymentSources paymentSources;
+    }
+
+    @lombok.Data
+    public static class PaymentSources {
+        @SerializedName("data")
+        @Expose
+        private List<CardInfo> data;
+    }
 }

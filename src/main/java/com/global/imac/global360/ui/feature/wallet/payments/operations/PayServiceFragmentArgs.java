@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 /**
  * Navigation arguments of the pay-service screen, as the myapp://payService deep link carries
- * them (all text); a missing argument reads as null.
+ * them; the sku check and the amount bounds are whole numbers (0 when missing), a missing text
+ * argument reads as null.
  */
 public class PayServiceFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
@@ -30,12 +31,12 @@ public class PayServiceFragmentArgs implements NavArgs {
         __result.arguments.put("type", bundle.containsKey("type") ? bundle.getString("type") : null);
         __result.arguments.put("info", bundle.containsKey("info") ? bundle.getString("info") : null);
         __result.arguments.put("regex", bundle.containsKey("regex") ? bundle.getString("regex") : null);
-        __result.arguments.put("checksku", bundle.containsKey("checksku") ? bundle.getString("checksku") : null);
+        __result.arguments.put("checksku", bundle.containsKey("checksku") ? bundle.getInt("checksku") : 0);
         __result.arguments.put("sku", bundle.containsKey("sku") ? bundle.getString("sku") : null);
         __result.arguments.put("name", bundle.containsKey("name") ? bundle.getString("name") : null);
-        __result.arguments.put("maximo", bundle.containsKey("maximo") ? bundle.getString("maximo") : null);
-        __result.arguments.put("minimo", bundle.containsKey("minimo") ? bundle.getString("minimo") : null);
-        __result.arguments.put("monto", bundle.containsKey("monto") ? bundle.getString("monto") : null);
+        __result.arguments.put("maximo", bundle.containsKey("maximo") ? bundle.getInt("maximo") : 0);
+        __result.arguments.put("minimo", bundle.containsKey("minimo") ? bundle.getInt("minimo") : 0);
+        __result.arguments.put("monto", bundle.containsKey("monto") ? bundle.getInt("monto") : 0);
         __result.arguments.put("image", bundle.containsKey("image") ? bundle.getString("image") : null);
         __result.arguments.put("commission", bundle.containsKey("commission") ? bundle.getString("commission") : null);
         __result.arguments.put("totalToPay", bundle.containsKey("totalToPay") ? bundle.getString("totalToPay") : null);
@@ -57,9 +58,8 @@ public class PayServiceFragmentArgs implements NavArgs {
         return (String) arguments.get("regex");
     }
 
-    @Nullable
-    public String getChecksku() {
-        return (String) arguments.get("checksku");
+    public int getChecksku() {
+        return (int) arguments.get("checksku");
     }
 
     @Nullable
@@ -72,19 +72,16 @@ public class PayServiceFragmentArgs implements NavArgs {
         return (String) arguments.get("name");
     }
 
-    @Nullable
-    public String getMaximo() {
-        return (String) arguments.get("maximo");
+    public int getMaximo() {
+        return (int) arguments.get("maximo");
     }
 
-    @Nullable
-    public String getMinimo() {
-        return (String) arguments.get("minimo");
+    public int getMinimo() {
+        return (int) arguments.get("minimo");
     }
 
-    @Nullable
-    public String getMonto() {
-        return (String) arguments.get("monto");
+    public int getMonto() {
+        return (int) arguments.get("monto");
     }
 
     @Nullable
@@ -116,7 +113,7 @@ public class PayServiceFragmentArgs implements NavArgs {
             __result.putString("regex", (String) arguments.get("regex"));
         }
         if (arguments.containsKey("checksku")) {
-            __result.putString("checksku", (String) arguments.get("checksku"));
+            __result.putInt("checksku", (int) arguments.get("checksku"));
         }
         if (arguments.containsKey("sku")) {
             __result.putString("sku", (String) arguments.get("sku"));
@@ -125,13 +122,13 @@ public class PayServiceFragmentArgs implements NavArgs {
             __result.putString("name", (String) arguments.get("name"));
         }
         if (arguments.containsKey("maximo")) {
-            __result.putString("maximo", (String) arguments.get("maximo"));
+            __result.putInt("maximo", (int) arguments.get("maximo"));
         }
         if (arguments.containsKey("minimo")) {
-            __result.putString("minimo", (String) arguments.get("minimo"));
+            __result.putInt("minimo", (int) arguments.get("minimo"));
         }
         if (arguments.containsKey("monto")) {
-            __result.putString("monto", (String) arguments.get("monto"));
+            __result.putInt("monto", (int) arguments.get("monto"));
         }
         if (arguments.containsKey("image")) {
             __result.putString("image", (String) arguments.get("image"));
@@ -204,7 +201,7 @@ public class PayServiceFragmentArgs implements NavArgs {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public Builder setChecksku(@Nullable String checksku) {
+        public Builder setChecksku(int checksku) {
             this.arguments.put("checksku", checksku);
             return this;
         }
@@ -225,21 +222,21 @@ public class PayServiceFragmentArgs implements NavArgs {
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public Builder setMaximo(@Nullable String maximo) {
+        public Builder setMaximo(int maximo) {
             this.arguments.put("maximo", maximo);
             return this;
         }
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public Builder setMinimo(@Nullable String minimo) {
+        public Builder setMinimo(int minimo) {
             this.arguments.put("minimo", minimo);
             return this;
         }
 
         @NonNull
         @SuppressWarnings("unchecked")
-        public Builder setMonto(@Nullable String monto) {
+        public Builder setMonto(int monto) {
             this.arguments.put("monto", monto);
             return this;
         }
