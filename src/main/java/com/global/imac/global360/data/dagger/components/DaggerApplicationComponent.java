@@ -43,6 +43,9 @@ import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.GISServices;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver_MembersInjector;
 import com.global.imac.global360.data.remote.ProtocoloClinicoRepository;
 import com.global.imac.global360.data.remote.ProtocoloClinicoServices;
 import com.global.imac.global360.data.remote.PublicApisRepository;
@@ -78,12 +81,32 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase_Factory;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager_Factory_Factory;
+import com.global.imac.global360.data.remote.AngelesVerdesRepository;
+import com.global.imac.global360.data.remote.CommuteRepository_Factory;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio_Factory;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises_Factory;
+import com.global.imac.global360.data.remote.GovernmentRepository;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.data.remote.SmartlaRepository_Factory;
+import com.global.imac.global360.data.remote.SupportRepository_Factory;
+import com.global.imac.global360.data.remote.VideoAnalyticsRepository_Factory;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository_Factory;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiRepository_Factory;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository_Factory;
+import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.base.BaseFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
+import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.receiver.CallReceiver_MembersInjector;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.service.messenger.MessagesSocketService_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet_MembersInjector;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
@@ -304,8 +327,13 @@ public final class DaggerApplicationComponent {
       return new ObtainDataCommandCenterUseCase();
     }
 
-    private OnBoarding360Repository onBoarding360Repository() {
+    @Override
+    public OnBoarding360Repository onBoarding360Repository() {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
+    }
+
+    private PaymentRepository paymentRepository() {
+      return new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get()), usuario360RepositoryProvider.get());
     }
 
     private ProtocoloClinicoRepository protocoloClinicoRepository() {
@@ -397,6 +425,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public void inject(BaseFragment baseFragment) {
+      injectBaseFragment(baseFragment);
+    }
+
+    @Override
     public void inject(BaseDialogFragment baseDialogFragment) {
       injectBaseDialogFragment(baseDialogFragment);
     }
@@ -412,8 +445,69 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public ViewModelProvider.Factory viewModelFactory() {
+      return viewModelFactoryProvider.get();
+    }
+
+    public void inject(CallReceiver callReceiver) {
+      injectCallReceiver(callReceiver);
+    }
+
+    @Override
+    public void inject(MessagesSocketService messagesSocketService) {
+      injectMessagesSocketService(messagesSocketService);
+    }
+
+    @Override
+    public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
+    public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
+      injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
+    }
+
+    @Override
     public SimpleWorkerFactory factory() {
       return SimpleWorkerFactory_Factory.newInstance(mapOfClassOfAndProviderOfChildWorkerFactoryProvider.get());
+    }
+
+    private BaseFragment injectBaseFragment(BaseFragment instance) {
+      BaseFragment_MembersInjector.injectVmFactory(instance, viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectUsuario360Repository(instance, usuario360RepositoryProvider.get());
+      BaseFragment_MembersInjector.injectEmpresa360Repository(instance, empresa360Repository());
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevAntonio(instance, Empresa360RepositoryDevAntonio_Factory.newInstance(networkModule.providesEmpresa360DevAntonioServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevMoises(instance, Empresa360RepositoryDevMoises_Factory.newInstance(networkModule.providesEmpresa360DevMoisesServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectOnBoarding360(instance, onBoarding360Repository());
+      BaseFragment_MembersInjector.injectGisRepository(instance, gISRepository());
+      BaseFragment_MembersInjector.injectVelvaLorRepository(instance, velvaLorRepository());
+      BaseFragment_MembersInjector.injectExpertsRepository(instance, expertsRepository());
+      BaseFragment_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      BaseFragment_MembersInjector.injectCodigoInvitacionesRepository(instance, codigoInvitacionesRepository());
+      BaseFragment_MembersInjector.injectPublicApisRepository(instance, publicApisRepository());
+      BaseFragment_MembersInjector.injectVideoSurveillance(instance, videoVigilanciaRepository());
+      BaseFragment_MembersInjector.injectVideoAnalyticsRepository(instance, VideoAnalyticsRepository_Factory.newInstance(networkModule.providesVideoAnalyticsServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectSupportRepository(instance, SupportRepository_Factory.newInstance(networkModule.providesSupportServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectSosRepository(instance, sOSRepository());
+      BaseFragment_MembersInjector.injectSanitariaRepository(instance, seguridadSanitariaRepository());
+      BaseFragment_MembersInjector.injectProtocoloClinicoRepository(instance, protocoloClinicoRepository());
+      BaseFragment_MembersInjector.injectSmartlaRepository(instance, SmartlaRepository_Factory.newInstance(networkModule.providesSmartlaService(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectFcmRepository(instance, fCMRepository());
+      BaseFragment_MembersInjector.injectPaymentRepository(instance, new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectGovernmentRepository(instance, new GovernmentRepository(networkModule.providesGovernmentServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectAngelesVerdesRepository(instance, new AngelesVerdesRepository(networkModule.providesAngelesVerdesServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectCommuteRepository(instance, CommuteRepository_Factory.newInstance(networkModule.providesCommuteServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectChedrauiRepository(instance, ChedrauiRepository_Factory.newInstance(networkModule.providesChedrauiServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectChedrauiImpresionesRepository(instance, ChedrauiImpresionRepository_Factory.newInstance(networkModule.providesChedrauiImpresionServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectHoraGlobalApiService(instance, networkModule.providesHoraGlobalServices(retrofitProvider.get()));
+      BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, JornadaLaboralRepository_Factory.newInstance(networkModule.providesJornadaNetworkServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectJornadaLaboralUseCaseFacade(instance, new JornadaLaboralUseCaseFacade());
+      BaseFragment_MembersInjector.injectSaveNewMessageUseCase(instance, saveNewMessageUseCase());
+      return instance;
+    }
+
+    private Credits360BroadcastReceiver injectCredits360BroadcastReceiver(Credits360BroadcastReceiver instance) {
+      Credits360BroadcastReceiver_MembersInjector.injectPaymentRepository(instance, paymentRepository());
+      return instance;
     }
 
     private BaseDialogFragment injectBaseDialogFragment(BaseDialogFragment instance) {
@@ -452,6 +546,16 @@ public final class DaggerApplicationComponent {
       MainActivity_MembersInjector.injectReceivedMessageByChatSocketUseCase(instance, receivedMessageByChatSocketUseCase());
       MainActivity_MembersInjector.injectUpdateStatusMessageToSentUseCase(instance, updateStatusMessageToSentUseCase());
       MainActivity_MembersInjector.injectCheckForUnSentMessagesAndSendThemUseCase(instance, checkForUnSentMessagesAndSendThemUseCase());
+      return instance;
+    }
+
+    private CallReceiver injectCallReceiver(CallReceiver instance) {
+      CallReceiver_MembersInjector.injectClaro360Repository(instance, claro360Repository());
+      return instance;
+    }
+
+    private MessagesSocketService injectMessagesSocketService(MessagesSocketService instance) {
+      MessagesSocketService_MembersInjector.injectOnBoarding360Repository(instance, onBoarding360Repository());
       return instance;
     }
 
