@@ -21,6 +21,8 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
+import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
+
 import dagger.Component;
 
 import javax.inject.Singleton;
@@ -54,4 +56,6 @@ public interface ApplicationComponent {
     ViewModelProvider.Factory viewModelFactory();
 
     OnBoarding360Repository onBoarding360Repository();
+
+    AnalyticsViewModelFactory analyticsViewModelFactory();
 }

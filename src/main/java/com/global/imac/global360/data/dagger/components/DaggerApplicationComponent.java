@@ -1,5 +1,30 @@
 package com.global.imac.global360.data.dagger.components;
 
+import com.global.imac.global360.data.dagger.modules.LocalRoomModule_ProvidesBranchRecentDaoFactory;
+import com.global.imac.global360.data.local.room.repository.BranchRecentLocalRepository;
+import com.global.imac.global360.data.local.room.repository.BranchRecentLocalRepository_Factory;
+import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
+import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository_Factory;
+import com.global.imac.global360.domain.usecase.analytics.AnalyticsUseCaseFacade_Factory;
+import com.global.imac.global360.domain.usecase.analytics.GetBranchesAvailableAnalyticsUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.GetCameraDetailsUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.GetDetailsOfBranchUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.GetLastThreeBranchesRecentUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.GetUrlCompleteOfVideoSavedByIdVideoUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.SaveBranchRecentInLocalUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsAforoByIdBranchAndDateUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsAgglomerationByIdBranchAndDateUserCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsEntriesOutputsByBranchUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsEntriesOutputsByCameraUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsFacialByIdBranchAndDateUserCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsMaskByIdBranchAndDateUserCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsMotionByIdBranchAndDateUserCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetAlertsPlatesByIdBranchAndDateUserCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetDetailsAlertAforoUseCase_Factory;
+import com.global.imac.global360.domain.usecase.analytics.alerts.GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory;
+import com.global.imac.global360.domain.usecase.commutator.CreateNewCallOrVideoCallUseCase_Factory;
+import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
+import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory_Factory;
 import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
@@ -464,6 +489,30 @@ public final class DaggerApplicationComponent {
 
     public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
       injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
+    }
+
+    @Override
+    public AnalyticsViewModelFactory analyticsViewModelFactory() {
+      AnalyticsRepository analyticsRepository = AnalyticsRepository_Factory.newInstance(networkModule.providesAnalyticsServices(retrofitProvider.get()));
+      BranchRecentLocalRepository branchRecentLocalRepository = BranchRecentLocalRepository_Factory.newInstance(LocalRoomModule_ProvidesBranchRecentDaoFactory.providesBranchRecentDao(localRoomModule, localDatabaseProvider.get()));
+      return AnalyticsViewModelFactory_Factory.newInstance(usuario360RepositoryProvider.get(), AnalyticsUseCaseFacade_Factory.newInstance(
+          GetBranchesAvailableAnalyticsUseCase_Factory.newInstance(analyticsRepository),
+          GetCameraDetailsUseCase_Factory.newInstance(analyticsRepository),
+          GetDetailsOfBranchUseCase_Factory.newInstance(analyticsRepository),
+          GetUrlCompleteOfVideoSavedByIdVideoUseCase_Factory.newInstance(analyticsRepository),
+          GetAlertsAforoByIdBranchAndDateUseCase_Factory.newInstance(analyticsRepository),
+          GetAlertsEntriesOutputsByBranchUseCase_Factory.newInstance(analyticsRepository),
+          GetAlertsEntriesOutputsByCameraUseCase_Factory.newInstance(analyticsRepository),
+          GetAlertsFacialByIdBranchAndDateUserCase_Factory.newInstance(analyticsRepository),
+          GetAlertsAgglomerationByIdBranchAndDateUserCase_Factory.newInstance(analyticsRepository),
+          GetAlertsMaskByIdBranchAndDateUserCase_Factory.newInstance(analyticsRepository),
+          GetAlertsMotionByIdBranchAndDateUserCase_Factory.newInstance(analyticsRepository),
+          GetAlertsPlatesByIdBranchAndDateUserCase_Factory.newInstance(analyticsRepository),
+          GetDetailsAlertAforoUseCase_Factory.newInstance(analyticsRepository),
+          GetDetailsAlertByTypeAlertAnalyticsUseCase_Factory.newInstance(analyticsRepository),
+          SaveBranchRecentInLocalUseCase_Factory.newInstance(branchRecentLocalRepository),
+          GetLastThreeBranchesRecentUseCase_Factory.newInstance(branchRecentLocalRepository, analyticsRepository),
+          CreateNewCallOrVideoCallUseCase_Factory.newInstance(claro360Repository())));
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.global.imac.global360.data.remote.SupportServices;
 import com.global.imac.global360.data.remote.TransaccionesServices;
 import com.global.imac.global360.data.remote.VelvaLorServices;
 import com.global.imac.global360.data.remote.VideoAnalyticsServices;
+import com.global.imac.global360.data.repository.services.AnalyticsServices;
 import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
@@ -182,6 +183,12 @@ public class NetworkModule {
     @Singleton
     public VelvaLorServices providesVelvaLorServices(Retrofit retrofit) {
         return retrofit.create(VelvaLorServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public AnalyticsServices providesAnalyticsServices(Retrofit retrofit) {
+        return retrofit.create(AnalyticsServices.class);
     }
 
     @Provides

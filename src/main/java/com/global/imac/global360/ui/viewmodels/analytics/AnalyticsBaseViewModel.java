@@ -11,6 +11,8 @@ import com.global.imac.global360.ui.base.BaseViewModel;
 public class AnalyticsBaseViewModel extends BaseViewModel {
 
     protected final AnalyticsUseCaseFacade analyticsUseCaseFacade;
+    /** Whether the screen already ran its first search, so a rebuilt view keeps the results. */
+    private boolean searchDataFirsTime;
 
     public AnalyticsBaseViewModel(Usuario360Repository usuario360Repository, AnalyticsUseCaseFacade analyticsUseCaseFacade) {
         super(usuario360Repository);
@@ -19,5 +21,13 @@ public class AnalyticsBaseViewModel extends BaseViewModel {
 
     public AnalyticsUseCaseFacade getUseCases() {
         return analyticsUseCaseFacade;
+    }
+
+    public boolean isSearchDataFirsTime() {
+        return searchDataFirsTime;
+    }
+
+    public void setSearchDataFirsTime(boolean searchDataFirsTime) {
+        this.searchDataFirsTime = searchDataFirsTime;
     }
 }
