@@ -33,4 +33,24 @@ public class LengthBindings {
             }
         });
     }
+
+    /**
+     * @param minLength    the fewest characters the field's text may have
+     * @param errorMessage shown on the field when the rule fails
+     * @param autoDismiss  accepted; the error is cleared on the next validate
+     */
+    public static void bindingMinLength(View view, int minLength, String errorMessage, boolean autoDismiss) {
+        Validator.addRule(view, new Validator.Rule() {
+            @Override
+            public boolean isValid(View v) {
+                CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+                return text != null && text.length() >= minLength;
+            }
+
+            @Override
+            public String getErrorMessage() {
+                return errorMessage;
+            }
+        });
+    }
 }

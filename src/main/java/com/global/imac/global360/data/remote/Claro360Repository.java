@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -58,5 +60,15 @@ public class Claro360Repository {
         request.addProperty("id360", id360);
         request.addProperty("firma", urlSignature);
         return claro360Services.registerSignature(request);
+    }
+
+    // ---- calls (P3) ----
+
+    public Single<LobbyResponse> getLobbyInfo(String roomName) {
+        return claro360Services.getLobbyInfo(roomName);
+    }
+
+    public Single<RoomInfoResponse> getRoomInfo(String roomName) {
+        return claro360Services.getRoomInfo(roomName);
     }
 }

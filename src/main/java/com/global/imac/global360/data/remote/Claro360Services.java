@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -44,4 +46,12 @@ public interface Claro360Services {
     @POST("llamadas/estatus")
     Single<GenericPlataforma360Response> notifyStatusCall(@Header("Content-Type") String contentType, @Body StatusCallRequest request);
     // endregion
+
+    // ---- calls (P3): a call room's information, for its lobby and for an incoming call ----
+
+    @GET("llamadas/lobby/{sala}")
+    Single<LobbyResponse> getLobbyInfo(@Path("sala") String roomName);
+
+    @GET("llamadas/sala/{sala}")
+    Single<RoomInfoResponse> getRoomInfo(@Path("sala") String roomName);
 }

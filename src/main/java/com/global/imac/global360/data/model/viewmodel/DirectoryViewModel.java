@@ -231,9 +231,9 @@ public class DirectoryViewModel extends ViewModel {
      * set through its setter before the first filter is posted.
      */
     private LiveData<PagedList<TiendaDirectorioResponse>> pagedContactosMedicos = Transformations.switchMap(filterMap,
-            new Function1<HashMap, LiveData<PagedList<TiendaDirectorioResponse>>>() {
+            new Function1<HashMap<Integer, ContactosDirectorioSourceFactory.Filter>, LiveData<PagedList<TiendaDirectorioResponse>>>() {
                 @Override
-                public LiveData<PagedList<TiendaDirectorioResponse>> invoke(HashMap hashmap) {
+                public LiveData<PagedList<TiendaDirectorioResponse>> invoke(HashMap<Integer, ContactosDirectorioSourceFactory.Filter> hashmap) {
                     sourceFactory = new ContactosDirectorioSourceFactory(gisRepository, hashmap);
                     contactosDirectorioDataSourceMutableLiveData = sourceFactory.getContactosDirectorioDataSourceMutableLiveData();
                     return (new LivePagedListBuilder(sourceFactory, config)).setFetchExecutor(Executors.newFixedThreadPool(5)).setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {

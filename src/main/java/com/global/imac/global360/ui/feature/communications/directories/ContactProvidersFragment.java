@@ -147,7 +147,7 @@ public class ContactProvidersFragment extends BaseFragment implements ContactsHo
                         "¿Estás seguro que quieres quitar a " + model.getName() + " de favoritos?",
                         "Entendido",
                         "Cancelar",
-                        () -> contactProvidersViewModel.deleteProvider(model));
+                        (AlertDialogUtil.OnClickPositiveBtnListener) () -> contactProvidersViewModel.deleteProvider(model));
                 break;
             case "fabPlace":
                 IntentManager.iniciarMaps(requireContext(), model.getName(), model.getFloatLat(), model.getFloatLng());

@@ -145,7 +145,7 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 		if ( directoryViewModel.getDirectoryType() != 2 ) { return; }
 		
 		// The adapter gets two separate copies, neither shared with the observed list.
-		List<TiendaDirectorioResponse> copy = new ArrayList<>( tiendaDirectorioResponses );
+		ArrayList<TiendaDirectorioResponse> copy = new ArrayList<>( tiendaDirectorioResponses );
 		// The adapter and layout manager are rebuilt on every emission.
 		storesAdapter = new StoresAdapter( new ArrayList<>( tiendaDirectorioResponses ), copy, this );
 		

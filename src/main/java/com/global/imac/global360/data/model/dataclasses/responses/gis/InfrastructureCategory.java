@@ -33,7 +33,7 @@ public class InfrastructureCategory {
 
     /** A sub-category of a category. */
     @Data
-    public static class InfrastructureSubCategory {
+    public static class InfrastructureSubCategory implements IInfrastructure {
         @Expose
         @SerializedName("Id")
         private Integer id;
@@ -53,10 +53,10 @@ public class InfrastructureCategory {
 
     /** An extra filter of a category. */
     @Data
-    public static class InfrastructureExtra {
+    public static class InfrastructureExtra implements IInfrastructure {
         @Expose
         @SerializedName("Id")
-        private Integer id;
+        private String id;
 
         @Expose
         @SerializedName("Nombre")
@@ -76,7 +76,7 @@ public class InfrastructureCategory {
     public static class Speciality {
         @Expose
         @SerializedName("Id")
-        private Integer id;
+        private String id;
 
         @Expose
         @SerializedName("Nombre")

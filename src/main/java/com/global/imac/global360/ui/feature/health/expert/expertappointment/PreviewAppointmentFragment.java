@@ -278,7 +278,7 @@ public class PreviewAppointmentFragment extends BaseFragment {
         FlexibleAdapter<IFlexible> adapter = new FlexibleAdapter<>(cards);
 
         // Only one card can be selected at a time.
-        adapter.setMode(FlexibleAdapter.MODE_SINGLE);
+        adapter.setMode(eu.davidea.flexibleadapter.SelectableAdapter.Mode.SINGLE);
         adapter.addListener((FlexibleAdapter.OnItemClickListener) (view, position) -> {
             Timber.d("Adapter tarjetas - Click en pos: " + position);
             previewAppointmentViewModel.setSelectedCardPayment((CardInfo) cards.get(position));

@@ -92,7 +92,7 @@ public class ResultsScreenRecyclerAdapter extends RecyclerView.Adapter<ResultsSc
 
                 } else {
 
-                    ResultsScreenFragmentDirections.ActionResultsScreenFragmentToVideoDisplayFragment action = ResultsScreenFragmentDirections.actionResultsScreenFragmentToVideoDisplayFragment();
+                    androidx.navigation.NavDirections action = ResultsScreenFragmentDirections.actionResultsScreenFragmentToVideoDisplayFragment();
                     Navigation.findNavController(view).navigate(action);
                 }
             }
