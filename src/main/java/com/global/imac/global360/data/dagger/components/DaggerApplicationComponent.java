@@ -43,6 +43,9 @@ import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.GISServices;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
+import com.global.imac.global360.receiver.Credits360BroadcastReceiver_MembersInjector;
 import com.global.imac.global360.data.remote.ProtocoloClinicoRepository;
 import com.global.imac.global360.data.remote.ProtocoloClinicoServices;
 import com.global.imac.global360.data.remote.PublicApisRepository;
@@ -324,8 +327,13 @@ public final class DaggerApplicationComponent {
       return new ObtainDataCommandCenterUseCase();
     }
 
-    private OnBoarding360Repository onBoarding360Repository() {
+    @Override
+    public OnBoarding360Repository onBoarding360Repository() {
       return new OnBoarding360Repository(onBoarding360ServicesProvider.get());
+    }
+
+    private PaymentRepository paymentRepository() {
+      return new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get()), usuario360RepositoryProvider.get());
     }
 
     private ProtocoloClinicoRepository protocoloClinicoRepository() {
@@ -437,6 +445,10 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public ViewModelProvider.Factory viewModelFactory() {
+      return viewModelFactoryProvider.get();
+    }
+
     public void inject(CallReceiver callReceiver) {
       injectCallReceiver(callReceiver);
     }
@@ -448,6 +460,10 @@ public final class DaggerApplicationComponent {
 
     @Override
     public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
+    public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
+      injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
     }
 
     @Override
@@ -486,6 +502,11 @@ public final class DaggerApplicationComponent {
       BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, JornadaLaboralRepository_Factory.newInstance(networkModule.providesJornadaNetworkServices(retrofitProvider.get())));
       BaseFragment_MembersInjector.injectJornadaLaboralUseCaseFacade(instance, new JornadaLaboralUseCaseFacade());
       BaseFragment_MembersInjector.injectSaveNewMessageUseCase(instance, saveNewMessageUseCase());
+      return instance;
+    }
+
+    private Credits360BroadcastReceiver injectCredits360BroadcastReceiver(Credits360BroadcastReceiver instance) {
+      Credits360BroadcastReceiver_MembersInjector.injectPaymentRepository(instance, paymentRepository());
       return instance;
     }
 
