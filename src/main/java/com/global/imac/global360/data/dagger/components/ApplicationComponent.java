@@ -18,7 +18,6 @@ import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import dagger.Component;
@@ -44,8 +43,6 @@ public interface ApplicationComponent {
     void inject(CallReceiver callReceiver);
 
     void inject(MessagesSocketService messagesSocketService);
-
-    void inject(CallkitDialogFragment callkitDialogFragment);
 
     void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
 

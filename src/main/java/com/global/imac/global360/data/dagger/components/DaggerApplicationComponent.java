@@ -106,7 +106,6 @@ import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
-import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
@@ -456,10 +455,6 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(MessagesSocketService messagesSocketService) {
       injectMessagesSocketService(messagesSocketService);
-    }
-
-    @Override
-    public void inject(CallkitDialogFragment callkitDialogFragment) {
     }
 
     public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
