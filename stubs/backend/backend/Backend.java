@@ -36,6 +36,7 @@ public final class Backend implements AutoCloseable {
         backend.checklist.ChecklistEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);
+        backend.comms.GisEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
