@@ -7,14 +7,22 @@ import com.global.imac.global360.data.model.dataclasses.Person;
 import java.util.ArrayList;
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
- * The arguments of the person picker (SelectPersonsFragment.init puts them here, in the activity's
- * store, before navigating to it) and what the user chose there.
+ * The arguments of the person-selection screen (SelectPersonsFragment): the persons listed, those
+ * already selected, the texts shown and who hears the result. The caller fills it through
+ * SelectPersonsFragment.init with the activity as owner; the screen reads it from the activity and
+ * records there what the user chose and how the screen was left.
  */
+@Getter
+@Setter
 public class SelectPersonsViewModel extends ViewModel {
 
-    public enum OPTION_SELECT { ok, close }
+    public enum OPTION_SELECT {ok, close}
 
+    /** Hears how the selection ended: the persons accepted, or a cancel. */
     public interface OnFinishListener {
         void OnFinished(List<Person> personList);
 
@@ -23,48 +31,20 @@ public class SelectPersonsViewModel extends ViewModel {
 
     private List<Person> persons = new ArrayList<>();
     private List<Person> personsSelected = new ArrayList<>();
+    private List<Person> personsSelectedForUser = new ArrayList<>();
     private String instructions;
     private String title;
     private OnFinishListener onFinishListener;
-    private List<Person> personsSelectedForUser = new ArrayList<>();
     private OPTION_SELECT optionSelectForUser;
 
-    /** A new picking: the persons to choose from, none chosen yet. */
+    /** Starts a new selection: the persons to list, nobody selected yet. */
     public void init(List<Person> persons, String instructions, String title, OnFinishListener onFinishListener) {
-        this.persons = persons == null ? new ArrayList<>() : persons;
+        this.persons = persons;
         this.personsSelected = new ArrayList<>();
+        this.personsSelectedForUser = new ArrayList<>();
         this.instructions = instructions;
         this.title = title;
         this.onFinishListener = onFinishListener;
-        this.personsSelectedForUser = new ArrayList<>();
         this.optionSelectForUser = null;
-    }
-
-    public List<Person> getPersons() {
-        return persons;
-    }
-
-    public List<Person> getPersonsSelected() {
-        return personsSelected;
-    }
-
-    public String getInstructions() {
-        return instructions;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public OnFinishListener getOnFinishListener() {
-        return onFinishListener;
-    }
-
-    public void setPersonsSelectedForUser(List<Person> personsSelectedForUser) {
-        this.personsSelectedForUser = personsSelectedForUser;
-    }
-
-    public void setOptionSelectForUser(OPTION_SELECT optionSelectForUser) {
-        this.optionSelectForUser = optionSelectForUser;
     }
 }
