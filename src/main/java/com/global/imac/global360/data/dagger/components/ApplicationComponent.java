@@ -17,6 +17,7 @@ import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
@@ -35,6 +36,8 @@ import javax.inject.Singleton;
 @Component(modules = {ApplicationModule.class, RoomModule.class, NetworkModule.class, UtilsModule.class, LocalRoomModule.class, ReportModule.class})
 public interface ApplicationComponent {
     void inject(BaseFragment baseFragment);
+
+    void inject(SignatureDialogFragment signatureDialogFragment);
 
     void inject(BaseDialogFragment baseDialogFragment);
 

@@ -120,6 +120,8 @@ import com.global.imac.global360.data.remote.chedraui.ChedrauiRepository_Factory
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository_Factory;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
+import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseFragment_MembersInjector;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.receiver.CallReceiver;
@@ -451,6 +453,11 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(BaseFragment baseFragment) {
       injectBaseFragment(baseFragment);
+    }
+
+    @Override
+    public void inject(SignatureDialogFragment signatureDialogFragment) {
+      SignatureDialogFragment_MembersInjector.injectClaro360Repository(signatureDialogFragment, claro360Repository());
     }
 
     @Override
