@@ -543,6 +543,7 @@ public class FragmentIWHfcIptvInternetIptvBindingImpl extends FragmentIWHfcIptvI
         java.lang.String viewmodelIntWorkHfcIptvInternetIPTVUseCoaxialValue = null;
         java.lang.String viewmodelIntWorkHfcIptvInternetIPTVInstallSTBValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelIntWorkHfcIptvInternetIPTVUseCoaxial = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelIntWorkHfcIptvInternetIPTVConecterizadoUTP = null;
         java.lang.String viewmodelIntWorkHfcIptvInternetIPTVConecterizadoUTPValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelIntWorkHfcIptvInternetIPTVInstallRed = null;
         java.lang.String viewmodelIntWorkHfcIptvInternetIPTVGrapeoCoaxialValue = null;
