@@ -1,4 +1,4 @@
-package backend.supervisionclaro;
+package backend.supervision;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,7 +22,8 @@ import java.util.Map;
 
 /**
  * The Claro field supervision's back end (job 91): the calls of Empresa360DevMoisesServices and the
- * saved-form reads of Empresa360Repository (AllDateFormService), under /supervisionclaro/.
+ * saved-form reads of Empresa360Repository (AllDateFormService), under the platform's base path
+ * (platform.example/plataforma360/supervisionclaro/).
  *
  * It keeps what is posted. A supervision is its central record (table sc_central): posting it
  * without an id_central opens a new one and answers its id; every other module is posted with that
@@ -33,9 +34,9 @@ import java.util.Map;
  * the contractor's plates) is put by the back end's administration: a PUT of the JSON answer to the
  * path (with its query) the app reads.
  */
-public final class SupervisionClaroEndpoints implements HttpHandler {
+public final class SupervisionEndpoints implements HttpHandler {
 
-    public static final String BASE = "/supervisionclaro/";
+    public static final String BASE = "/platform.example/plataforma360/supervisionclaro/";
     public static final String CENTRAL = "sc_central";
 
     private final Map<String, JsonElement> put = new HashMap<>();
@@ -59,8 +60,8 @@ public final class SupervisionClaroEndpoints implements HttpHandler {
     }
 
     /** Registers these endpoints on server. */
-    public static SupervisionClaroEndpoints register(HttpServer server) {
-        SupervisionClaroEndpoints endpoints = new SupervisionClaroEndpoints();
+    public static SupervisionEndpoints register(HttpServer server) {
+        SupervisionEndpoints endpoints = new SupervisionEndpoints();
         server.createContext(BASE, endpoints);
         return endpoints;
     }
