@@ -37,6 +37,7 @@ public final class Backend implements AutoCloseable {
         backend.supervision.SupervisionEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);
+        backend.comms.GisEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);

@@ -18,8 +18,9 @@ import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
+
+import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
 
 import dagger.Component;
 
@@ -45,8 +46,6 @@ public interface ApplicationComponent {
 
     void inject(MessagesSocketService messagesSocketService);
 
-    void inject(CallkitDialogFragment callkitDialogFragment);
-
     void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
 
     SimpleWorkerFactory factory();
@@ -54,4 +53,6 @@ public interface ApplicationComponent {
     ViewModelProvider.Factory viewModelFactory();
 
     OnBoarding360Repository onBoarding360Repository();
+
+    AnalyticsViewModelFactory analyticsViewModelFactory();
 }
