@@ -76,7 +76,6 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.s
 import com.global.imac.global360.data.model.dataclasses.topology.Equip;
 import com.global.imac.global360.data.model.dataclasses.topology.Ports;
 import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
-import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises;
 import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
 import com.global.imac.global360.ui.view.penalties.PenaltieDateView;
 import com.global.imac.global360.util.ReportsUtils;
@@ -121,8 +120,6 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     private static final String TYPE_OF_DWELLING_EDIFICIO_NO_LIBERADO = "edificio no liberado";
 
     // ---------------------------------------------------------------- flow of the report
-    @Setter
-    private Empresa360RepositoryDevMoises companyDevMoisesRepository;
     /** Ids the back end gave to this report; the central id ties every module to it. */
     @Getter
     private final ModulesIds modulesIds = new ModulesIds();
@@ -2709,7 +2706,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
 
     /** The penalties that can be applied, for the penalties module. */
     public void getPenalties() {
-        getCompositeDisposable().add(companyDevMoisesRepository.getPenaltiesSupervision()
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().getPenaltiesSupervision()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<PenaltiesReponse>>() {
@@ -2728,7 +2725,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
 
     /** The contractors working in a department. */
     public void getContractorCheckListService(String departament) {
-        getCompositeDisposable().add(companyDevMoisesRepository.getContractors(departament)
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().getContractors(departament)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<String>>() {
@@ -2747,7 +2744,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
 
     /** The plates of a contractor's units, split into motorcycles and vans. */
     public void getPlates(String departament, String contractor) {
-        getCompositeDisposable().add(companyDevMoisesRepository.getPlates(departament, contractor)
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().getPlates(departament, contractor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<PeruPlates>>() {
@@ -2794,7 +2791,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
         plate.addProperty("contratista", contractor.getValue());
         plate.addProperty("placa", licensePlate.getValue());
         plate.addProperty("tipo", unitType.getValue());
-        getCompositeDisposable().add(companyDevMoisesRepository.registerPlate(plate)
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().registerPlate(plate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
@@ -2827,7 +2824,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     }
 
     private void sendCentral(PersonalDataCourseRequest request) {
-        getCompositeDisposable().add(companyDevMoisesRepository.registerModuleSupervision(toJson(request))
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().registerModuleSupervision(toJson(request))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<RegisterModulesResponse>() {
@@ -3225,7 +3222,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     }
 
     private void sendStatus(JsonObject request, MutableLiveData<Boolean> status) {
-        getCompositeDisposable().add(companyDevMoisesRepository.updateStatusSupervision(request)
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().updateStatusSupervision(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
@@ -5576,7 +5573,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     }
 
     private void registerModule(JsonObject module, MutableLiveData<Boolean> status) {
-        getCompositeDisposable().add(companyDevMoisesRepository.registerModuleSupervision(module)
+        getCompositeDisposable().add(getCompanyDevMoisesRepository().registerModuleSupervision(module)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<RegisterModulesResponse>() {

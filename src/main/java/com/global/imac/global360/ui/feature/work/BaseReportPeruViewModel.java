@@ -16,6 +16,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.s
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificaionDepartament;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
 import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises;
 import com.global.imac.global360.data.remote.GISRepository;
 import com.global.imac.global360.data.remote.HoraGlobalServices;
 import com.global.imac.global360.util.DisposableUtils;
@@ -52,6 +53,7 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 	private Empresa360Repository companyRepository;
 	private HoraGlobalServices horaGlobalServices;
 	private GISRepository gisRepository;
+	private Empresa360RepositoryDevMoises companyDevMoisesRepository;
 
 	private MutableLiveData<Boolean> activateContractorRestriction = new MutableLiveData<>(false);
 	protected boolean contractorRestriction = false;
@@ -127,6 +129,14 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 
 	public GISRepository getGisRepository() {
 		return gisRepository;
+	}
+
+	public void setCompanyDevMoisesRepository(Empresa360RepositoryDevMoises companyDevMoisesRepository) {
+		this.companyDevMoisesRepository = companyDevMoisesRepository;
+	}
+
+	public Empresa360RepositoryDevMoises getCompanyDevMoisesRepository() {
+		return companyDevMoisesRepository;
 	}
 
 	public Usuario360Repository getUserRepository() {
