@@ -37,6 +37,10 @@ import java.util.Map;
 public final class SupervisionEndpoints implements HttpHandler {
 
     public static final String BASE = "/platform.example/plataforma360/supervisionclaro/";
+    /** Peru's zonification (Empresa360, POST peru) and the place at a position (GIS, GET {layer}). */
+    public static final String ZONIFICATION = "/platform.example/plataforma360/api/zonification/";
+    /** The time now in a zone (HoraGlobalServices). */
+    public static final String TIMEZONE = "/platform.example/plataforma360/api/timezone/";
     public static final String CENTRAL = "sc_central";
 
     private final Map<String, JsonElement> put = new HashMap<>();
@@ -63,13 +67,16 @@ public final class SupervisionEndpoints implements HttpHandler {
     public static SupervisionEndpoints register(HttpServer server) {
         SupervisionEndpoints endpoints = new SupervisionEndpoints();
         server.createContext(BASE, endpoints);
+        server.createContext(ZONIFICATION, endpoints);
+        server.createContext(TIMEZONE, endpoints);
         return endpoints;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath().substring(BASE.length());
+            String full = exchange.getRequestURI().getPath();
+            String path = full.startsWith(BASE) ? full.substring(BASE.length()) : full.substring("/platform.example/plataforma360/".length());
             String query = exchange.getRequestURI().getRawQuery();
             String method = exchange.getRequestMethod();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -88,6 +95,15 @@ public final class SupervisionEndpoints implements HttpHandler {
         if (method.equals("PUT")) {
             put.put(key, JsonParser.parseString(body));
             return ok(JsonParser.parseString(body));
+        }
+        if (method.equals("POST") && path.equals("api/zonification/peru")) {
+            return ok(zonification(JsonParser.parseString(body).getAsJsonObject()));
+        }
+        if (method.equals("GET") && path.startsWith("api/zonification/")) {
+            return ok(place(path, parameters(query)));
+        }
+        if (method.equals("GET") && path.startsWith("api/timezone/")) {
+            return ok(time(path.substring("api/timezone/".length())));
         }
         if (method.equals("POST") && path.equals("modulo")) {
             return ok(module(JsonParser.parseString(body).getAsJsonObject()));
@@ -111,6 +127,66 @@ public final class SupervisionEndpoints implements HttpHandler {
             return ok(stored == null ? new JsonArray() : stored.deepCopy());
         }
         return new Object[] {404, message(false, "No existe " + method + " " + path)};
+    }
+
+    /**
+     * The departments (with their provinces and districts) the administration put at
+     * api/zonification/peru; only the one asked for when the request names a department.
+     */
+    private JsonObject zonification(JsonObject request) {
+        JsonElement stored = put.get("api/zonification/peru");
+        JsonArray departments = new JsonArray();
+        String asked = text(request, "id_departamento");
+        if (stored != null) {
+            for (JsonElement department : stored.getAsJsonArray()) {
+                if (asked.isEmpty() || asked.equals(text(department.getAsJsonObject(), "id_departamento"))) {
+                    departments.add(department.deepCopy());
+                }
+            }
+        }
+        JsonObject answer = message(stored != null, stored != null ? "Zonificacion" : "Sin zonificacion");
+        answer.add("zonificacion", departments);
+        return answer;
+    }
+
+    /**
+     * The district of a layer whose bounds (lat_min, lat_max, lng_min, lng_max) hold the position:
+     * the administration put the layer's districts at api/zonification/{layer}.
+     */
+    private JsonObject place(String path, Map<String, String> query) {
+        JsonElement stored = put.get(path);
+        double lat = Double.parseDouble(query.getOrDefault("lat", "NaN"));
+        double lng = Double.parseDouble(query.getOrDefault("lng", "NaN"));
+        if (stored != null) {
+            for (JsonElement element : stored.getAsJsonArray()) {
+                JsonObject district = element.getAsJsonObject();
+                if (lat >= district.get("lat_min").getAsDouble() && lat <= district.get("lat_max").getAsDouble()
+                        && lng >= district.get("lng_min").getAsDouble() && lng <= district.get("lng_max").getAsDouble()) {
+                    JsonObject answer = message(true, "Ubicacion encontrada");
+                    answer.addProperty("departamento", text(district, "departamento"));
+                    answer.addProperty("provincia", text(district, "provincia"));
+                    answer.addProperty("distrito", text(district, "distrito"));
+                    return answer;
+                }
+            }
+        }
+        return message(false, "Sin datos en esa ubicacion");
+    }
+
+    /** The time now in a zone (its id, e.g. America/Lima), as the time service answers it. */
+    private static JsonObject time(String zone) {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of(zone));
+        int offset = now.getOffset().getTotalSeconds();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("datetime", now.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSxxx")));
+        answer.addProperty("utc_datetime", now.toInstant().toString());
+        answer.addProperty("unixtime", now.toEpochSecond());
+        answer.addProperty("timezone", zone);
+        answer.addProperty("utc_offset", now.format(java.time.format.DateTimeFormatter.ofPattern("xxx")));
+        answer.addProperty("raw_offset", offset);
+        answer.addProperty("day_of_week", now.getDayOfWeek().getValue() % 7);
+        answer.addProperty("day_of_year", now.getDayOfYear());
+        return answer;
     }
 
     /** Saves a module; the central one opens the supervision when it has no id yet. */
