@@ -77,6 +77,11 @@ public class GISRepository {
         return gisServices.getSuburbsByCp(cp);
     }
 
+    /** The suburbs of a postal code of the given country. */
+    public Single<List<PostalCode>> getSuburbsByCpAndCodeCountry(String cp, String codeCountry) {
+        return gisServices.getSuburbsByCpAndCodeCountry(cp, codeCountry);
+    }
+
     public Single<List<TiendaDirectorioResponse>> getGisDirectorioInfraestructurasLocation(int tipo, String infraestructura, String estado, String lat, String lng) {
         return gisServices.getGisDirectorioInfraestructurasLocation(tipo, infraestructura, estado, lat, lng);
     }

@@ -60,6 +60,9 @@ public interface GISServices {
     @GET("gis/codigospostales/{cp}")
     Single<List<PostalCode>> getSuburbsByCp(@Path("cp") String cp);
 
+    @GET("gis/codigospostales/{cp}")
+    Single<List<PostalCode>> getSuburbsByCpAndCodeCountry(@Path("cp") String cp, @Query("codigo_pais") String codeCountry);
+
     @GET("gis/tiendas/infraestructura")
     Single<List<TiendaDirectorioResponse>> getGisDirectorioInfraestructurasLocation(@Query("tipo") int tipo, @Query("infraestructura") String infraestructura, @Query("estado") String estado, @Query("lat") String lat, @Query("lng") String lng);
 

@@ -33,6 +33,7 @@ import java.util.List;
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
@@ -115,6 +116,11 @@ public class OnBoarding360Repository {
 
     public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {
         return onBoarding360Services.postSessionId(sessionIdRequest);
+    }
+
+    /** Whether the phone number is free (no other account holds it). */
+    public Single<GenericPlataforma360Response> postTelefonoValido(ValidacionTelefonoRequest request) {
+        return onBoarding360Services.postTelefonoValido(request);
     }
 
     public Single<ConsultaCuenta360Response> postBuscaCuenta360(ConsultaCuenta360Request request) {

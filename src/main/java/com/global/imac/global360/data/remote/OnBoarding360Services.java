@@ -32,6 +32,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.health.Vaccina
 import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Medico360Response;
 
@@ -98,6 +99,9 @@ public interface OnBoarding360Services {
 
     @POST("sesion/id")
     Single<SessionIdResponse> postSessionId(@Body SessionIdRequest sessionIdRequest);
+
+    @POST("cuentas/telefono")
+    Single<GenericPlataforma360Response> postTelefonoValido(@Body ValidacionTelefonoRequest request);
 
     @POST("cuentas/consulta")
     Single<ConsultaCuenta360Response> postBuscaCuenta360(@Body ConsultaCuenta360Request request);
