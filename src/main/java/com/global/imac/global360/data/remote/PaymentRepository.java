@@ -3,7 +3,11 @@ package com.global.imac.global360.data.remote;
 import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.BankInformation;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.InformationBankResponse;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -36,5 +40,15 @@ public class PaymentRepository {
     /** The payment session token for a stored session. */
     public Single<SessionIdResponse> getSessionId(SessionIdRequest sessionIdRequest) {
         return paymentServices.getSessionId(sessionIdRequest);
+    }
+
+    /** Logs the app's service user in to the wallet service. */
+    public Single<AuthenticationUserResponse> authenticateVelvaLorUser(AuthenticationUser authenticationUser) {
+        return paymentServices.authenticateVelvaLorUser(authenticationUser);
+    }
+
+    /** Registers a tokenized card under the payment session. */
+    public Single<InformationBankResponse> postRegisterInformationBank(SessionIdResponse sessionIdResponse, BankInformation bankInformation) {
+        return paymentServices.postRegisterInformationBank(sessionIdResponse.getSessionToken(), bankInformation);
     }
 }
