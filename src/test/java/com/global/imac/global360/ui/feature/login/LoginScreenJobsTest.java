@@ -1,0 +1,100 @@
+package com.global.imac.global360.ui.feature.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.R;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Jobs reached from the login screen, through MainActivity's start against the back end holding one
+ * account: 3 (a newer build published: the log-in asks to update and opens the download screen with its
+ * description), 6 (recover the credentials by mail) and 7 (the first log-in shows the intro, which ends
+ * in the home).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenJobsTest {
+
+    private static final Duration WAIT = Duration.ofSeconds(30);
+    private static final String PLATFORM = "platform.example/plataforma360/cuentas/";
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        AppScreen.post(backend.url + PLATFORM + "registro",
+                "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\"}");
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    private AppScreen loginScreen() throws Exception {
+        AppScreen screen = AppScreen.launch();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
+        return screen;
+    }
+
+    private static void logIn(AppScreen screen) {
+        screen.type(R.id.etLoginUser, "ana@example.com");
+        screen.type(R.id.etLoginPassword, "clave1234");
+        screen.click(R.id.btnLoginLog);
+    }
+
+    @Test
+    public void newerBuildOpensTheDownloadScreen() throws Exception {
+        AppScreen.post(backend.url + PLATFORM + "version", "PUT {\"nombre\":\"Chedraui360_release.apk\",\"version\":\"36\","
+                + "\"url\":\"" + backend.url + "builds/app.apk\",\"descripcion\":\"Pagos con QR\"}");
+        try (AppScreen screen = loginScreen()) {
+            logIn(screen);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Actualización disponible"), WAIT));
+            ((AlertDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.updateDownloadFragment), WAIT));
+            assertEquals("Pagos con QR", ((TextView) screen.activity().findViewById(R.id.tvUpdateDescription)).getText().toString());
+        }
+    }
+
+    @Test
+    public void forgottenPasswordIsSentByMail() throws Exception {
+        try (AppScreen screen = loginScreen()) {
+            screen.click(R.id.tvLoginForgot);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, WAIT));
+            ((EditText) screen.dialog().findViewById(R.id.etRecoverUser)).setText("ana@example.com");
+            screen.dialog().findViewById(R.id.btnResendMail).performClick();
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Enviamos tus credenciales a ana@example.com"), WAIT));
+        }
+    }
+
+    @Test
+    public void firstLogInShowsTheIntroThenTheHome() throws Exception {
+        try (AppScreen screen = loginScreen()) {
+            logIn(screen);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment), WAIT));
+            ((ViewPager2) screen.activity().findViewById(R.id.vpOnboarding)).setCurrentItem(2, false);
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnOnboardingNext).isShown(), WAIT));
+            screen.click(R.id.btnOnboardingNext);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
+        }
+    }
+}
