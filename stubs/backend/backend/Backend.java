@@ -30,6 +30,7 @@ public final class Backend implements AutoCloseable {
         backend.identity.IdentityEndpoints.register(server);
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
+        backend.publicservices.PublicServicesEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
