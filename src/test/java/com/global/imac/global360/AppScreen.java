@@ -129,6 +129,39 @@ public final class AppScreen implements AutoCloseable {
         activity().findViewById(viewId).performClick();
     }
 
+    /**
+     * Taps the visible text: the nearest view holding it that reacts to taps (a button, a list's row).
+     * Answers whether the text was found.
+     */
+    public boolean clickText(String text) {
+        View found = find(activity().getWindow().getDecorView(), text);
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                return view.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts a person sees: the activity's, then the dialog's, in view order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();

@@ -1,0 +1,76 @@
+package com.global.imac.global360.ui.feature.home;
+
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.R;
+import com.global.imac.global360.util.PreferencesManager;
+import com.google.gson.JsonParser;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Jobs 9 (the home of a person account, with its plecas) and 94 (the citizen reports the back end holds
+ * for the user, opened from the home's public services), through MainActivity's start and log-in on a
+ * device that has seen the intro once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private static final Duration WAIT = Duration.ofSeconds(30);
+    private Backend backend;
+    private String id360;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        id360 = JsonParser.parseString(AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
+                "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\"}")).getAsJsonObject().get("id360").getAsString();
+        PreferencesManager.getFirstTimeInApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    private AppScreen home() throws Exception {
+        AppScreen screen = AppScreen.launch();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
+        screen.type(R.id.etLoginUser, "ana@example.com");
+        screen.type(R.id.etLoginPassword, "clave1234");
+        screen.click(R.id.btnLoginLog);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
+        return screen;
+    }
+
+    @Test
+    public void personHomeShowsItsPlecas() throws Exception {
+        try (AppScreen screen = home()) {
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Reporte Ciudadano") && screen.texts().contains("Activar Invitación"), WAIT));
+        }
+    }
+
+    @Test
+    public void citizenReportsOfTheUser() throws Exception {
+        AppScreen.post(backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + id360 + "\","
+                + "\"Incidente\":\"Bache\",\"estado\":\"Jalisco\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00\",\"reporte\":\"Bache en la avenida\"}");
+        try (AppScreen screen = home()) {
+            screen.activity().findViewById(R.id.plecaHomePublicServices).findViewById(R.id.cardPleca).performClick();
+            assertTrue(screen.waitUntil(() -> screen.clickText("Reporte Ciudadano"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportHistoryFragment)
+                    && screen.texts().contains("Bache") && screen.texts().contains("Jalisco"), WAIT));
+        }
+    }
+}
