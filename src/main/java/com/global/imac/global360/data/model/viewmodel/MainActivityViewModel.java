@@ -119,6 +119,13 @@ public class MainActivityViewModel extends ViewModel {
         });
     }
 
+    /** Stores the account's app360 module as the home edited it (its order of plecas and buttons). */
+    public void updateApp360(App360Response app360Response) {
+        disposable.add(usuario360Repository.updateApp360Module(app360Response)
+                .subscribeOn(Schedulers.io())
+                .subscribe(updated -> Timber.d("app360 saved: %d", updated), Timber::e));
+    }
+
     /** Stores the new order of the home's plecas and buttons in the account's app360 module. */
     private void saveMenuOrder(String idUsuario, java.util.function.Consumer<App360Response> order) {
         disposable.add(usuario360Repository.getApp360()

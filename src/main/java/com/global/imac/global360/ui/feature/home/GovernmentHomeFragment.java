@@ -195,7 +195,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         // config, not only this card's.
         governmentHomeBinding.btnSavePlecaOrder.setOnClickListener(v -> {
             AlertDialogUtil.showAlertDialog(requireContext(), "360", "¿Desea guardar su nuevo orden de botones?",
-                    "Guardar", "Cancelar", () -> {
+                    "Guardar", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                         saveOrderMenu(plecasConfigs, app360Response, buttonConfigHashMap);
                         this.barraInferior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
@@ -253,7 +253,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         Button btnRestore = view.findViewById(R.id.btnRestorePlecaOrder);
         btnRestore.setOnClickListener(v -> {
             AlertDialogUtil.showAlertDialog(requireContext(), "360", "¿Desea restablecer los botones ocultos?",
-                    "Restablecer", "Cancelar", () -> {
+                    "Restablecer", "Cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                         dragListenerPlecaEdit.restoreOrder();
                         saveOrderMenu(plecasConfigs, app360Response, buttonConfigHashMap);
                         this.barraInferior.setState(BottomSheetBehavior.STATE_COLLAPSED);
