@@ -42,6 +42,8 @@ public class RegisterExternalUser {
     @Expose
     private String id360;
 
+    /** Whether the profile holds every field the registration sends. */
+
     /** True when every field the wallet service registers is filled in. */
     public boolean validateData() {
         for (String value : new String[]{mobilePhone, email, name, paternalLastname, maternalLastname, gender, countryId, countryName, id360}) {
