@@ -73,7 +73,11 @@ public final class WalletEndpoints implements HttpHandler {
             synchronized (this) {
                 answer = answer(exchange.getRequestMethod(), path, request, session);
             }
-            send(exchange, answer == null ? 404 : 200, gson.toJson(answer == null ? result(false, "No existe " + path) : answer));
+            int status = answer == null ? 404 : 200;
+            if (answer != null && answer.isJsonObject() && answer.getAsJsonObject().has("http_status")) {
+                status = answer.getAsJsonObject().remove("http_status").getAsInt();
+            }
+            send(exchange, status, gson.toJson(answer == null ? result(false, "No existe " + path) : answer));
         } catch (RuntimeException e) {
             send(exchange, 400, gson.toJson(result(false, "Solicitud no valida: " + e.getMessage())));
         }
@@ -372,6 +376,10 @@ public final class WalletEndpoints implements HttpHandler {
         answer.addProperty("message", answer.get("mensaje").getAsString());
         answer.addProperty("status", status);
         answer.addProperty("authorization", approved ? operation.get("id").getAsString() : "");
+        if (!approved && kind.equals("process")) {
+            // the payment processor answers a declined card payment as an HTTP error
+            answer.addProperty("http_status", 402);
+        }
         return answer;
     }
 
