@@ -1,0 +1,31 @@
+package com.global.imac.global360.ui.feature.wallet;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.global.imac.global360.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 38: adding a card opens the tokenizing web page (a billing service, not reachable here) for
+ * the token the wallet service issues to the user's payment session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddCardJobTest {
+
+    @Test
+    public void addCardOpensTheTokenizingPageWithTheSessionsToken() throws Exception {
+        try (WalletScreens wallet = new WalletScreens()) {
+            wallet.open("myapp://addCardFragment");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), WalletScreens.WAIT));
+            WebView page = wallet.screen.activity().findViewById(R.id.webview);
+            assertTrue(wallet.screen.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null, WalletScreens.WAIT));
+            assertTrue(shadowOf(page).getLastLoadedUrl().matches("https://wallet\\.example/webview/[0-9a-f-]{36}"));
+        }
+    }
+}
