@@ -32,6 +32,7 @@ public final class Backend implements AutoCloseable {
         backend.login.LoginEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
+        backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server);
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
 import org.junit.Test;
@@ -20,11 +21,11 @@ public class AddCardJobTest {
 
     @Test
     public void addCardOpensTheTokenizingPageWithTheSessionsToken() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.open("myapp://addCardFragment");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), LoggedInApp.WAIT));
             WebView page = wallet.screen.activity().findViewById(R.id.webview);
-            assertTrue(wallet.screen.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null, WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null, LoggedInApp.WAIT));
             assertTrue(shadowOf(page).getLastLoadedUrl().matches("https://wallet\\.example/webview/[0-9a-f-]{36}"));
         }
     }

@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.wallet;
 
 import static org.junit.Assert.assertTrue;
 
+import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobTest {
 
-    private static void fill(WalletScreens wallet, String clabe) {
+    private static void fill(LoggedInApp wallet, String clabe) {
         wallet.screen.type(R.id.etAliasBeneficiary, "Renta");
         wallet.screen.type(R.id.etBeneficiaryName, "Luis Perez");
         wallet.screen.type(R.id.etBeneficiaryCLABE, clabe);
@@ -27,27 +28,27 @@ public class BeneficiariesJobTest {
 
     @Test
     public void beneficiaryIsAddedThenListed() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.open("myapp://walletBeneficiaryList");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
             wallet.screen.click(R.id.btnAddUser);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), LoggedInApp.WAIT));
 
             fill(wallet, "002180000118359710");
             assertTrue(wallet.showsText("Destinatario registrado con éxito"));
             wallet.clickText("Entendido");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
             assertTrue(wallet.showsText("Renta"));
         }
     }
 
     @Test
     public void wrongControlDigitIsRefused() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.open("myapp://walletBeneficiaryList");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
             wallet.screen.click(R.id.btnAddUser);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), LoggedInApp.WAIT));
 
             fill(wallet, "002180000118359711");
             assertTrue(wallet.showsText("La CLABE ingresada no es válida"));

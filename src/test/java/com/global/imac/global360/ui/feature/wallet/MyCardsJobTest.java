@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.wallet;
 
 import static org.junit.Assert.assertTrue;
 
+import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
 import org.junit.Test;
@@ -17,12 +18,12 @@ public class MyCardsJobTest {
 
     @Test
     public void cardsOnFileAreListedThenAllDeleted() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Nomina\",\"brand\":\"visa\",\"card_type\":\"debit\",\"last4\":\"4242\"}");
             wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Viajes\",\"brand\":\"mastercard\",\"card_type\":\"credit\",\"last4\":\"5454\"}");
 
             wallet.open("myapp://walletMyCards");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.myCardsFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.myCardsFragment), LoggedInApp.WAIT));
             assertTrue(wallet.showsText("Nomina"));
             assertTrue(wallet.showsText("Viajes"));
 

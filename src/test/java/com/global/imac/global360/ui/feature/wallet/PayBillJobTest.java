@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
 import org.junit.Test;
@@ -23,31 +24,31 @@ public class PayBillJobTest {
     static final String PAY_SERVICE = "myapp://payService?type=REFERENCE&info=Numero%20de%20servicio&checksku=-1&sku=CFE01"
             + "&name=Luz&maximo=5000&minimo=1&monto=0&commission=0&totalToPay=350.5";
 
-    private static void askBalance(WalletScreens wallet) throws Exception {
+    private static void askBalance(LoggedInApp wallet) throws Exception {
         wallet.publish("references", "{\"sku\":\"CFE01\",\"reference\":\"REF-42\",\"amount\":\"350.5\"}");
         wallet.open(PAY_SERVICE);
-        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.payServiceFragment), WalletScreens.WAIT));
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.payServiceFragment), LoggedInApp.WAIT));
         wallet.screen.type(R.id.etReferenceNumber, "REF-42");
         wallet.screen.click(R.id.btnBalanceDue);
         EditText amount = wallet.screen.activity().findViewById(R.id.etValuePay);
-        assertTrue(wallet.screen.waitUntil(() -> amount.getText().length() > 0, WalletScreens.WAIT));
+        assertTrue(wallet.screen.waitUntil(() -> amount.getText().length() > 0, LoggedInApp.WAIT));
         assertEquals("350.5", amount.getText().toString());
     }
 
     @Test
     public void balanceDueIsAskedByReference() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             askBalance(wallet);
         }
     }
 
     @Test
     public void paymentWithTheChosenCardIsDeclined() throws Exception {
-        try (WalletScreens wallet = new WalletScreens()) {
+        try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Nomina\",\"brand\":\"visa\",\"card_type\":\"debit\",\"last4\":\"4242\"}");
             askBalance(wallet);
             wallet.screen.click(R.id.btnContinue);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), WalletScreens.WAIT));
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
             assertTrue(wallet.showsText("4242"));
 
             wallet.screen.click(R.id.btnContinue);

@@ -1,4 +1,4 @@
-package com.global.imac.global360.ui.feature.wallet;
+package com.global.imac.global360;
 
 import static org.junit.Assert.assertTrue;
 
@@ -7,8 +7,6 @@ import android.net.Uri;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.R;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
@@ -16,18 +14,18 @@ import java.time.Duration;
 import backend.Backend;
 
 /**
- * The wallet tests' start: the back-end stand-in holding one signed-up account, the app started
- * (MainActivity), the account logged in through the login screen, then a wallet screen opened
- * with the deep link the home's buttons use.
+ * The start of the tests of the screens the home opens: the back-end stand-in holding one
+ * signed-up account, the app started (MainActivity), the account logged in through the login
+ * screen; a screen is then opened with the deep link the home's buttons use.
  */
-final class WalletScreens implements AutoCloseable {
+public final class LoggedInApp implements AutoCloseable {
 
-    static final Duration WAIT = Duration.ofSeconds(30);
-    final Backend backend;
-    final String id360;
-    final AppScreen screen;
+    public static final Duration WAIT = Duration.ofSeconds(30);
+    public final Backend backend;
+    public final String id360;
+    public final AppScreen screen;
 
-    WalletScreens() throws Exception {
+    public LoggedInApp() throws Exception {
         backend = Backend.start();
         String answer = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
                 "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"telefono\":\"5512345678\"}");
@@ -41,25 +39,29 @@ final class WalletScreens implements AutoCloseable {
     }
 
     /** The back office of the wallet service publishes something (a card on file, a service, a bill, a commission). */
-    void publish(String path, String json) throws Exception {
+    public void publish(String path, String json) throws Exception {
         AppScreen.post(backend.url + "platform.example/plataforma360/velvalor/" + path, "PUT " + json);
     }
 
     /** Opens a screen as the home's buttons do. */
-    void open(String deepLink) throws Exception {
+    public void open(String deepLink) throws Exception {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application);
         host.getNavController().navigate(Uri.parse(deepLink));
         screen.waitUntil(() -> false, Duration.ofMillis(300));
     }
 
-    /** Taps the view showing this text: in the dialog on top if one is showing, else on the screen. */
-    void clickText(String text) {
+    /** Taps the view showing this text (or the row holding it): in the dialog on top if one is showing, else on the screen. */
+    public void clickText(String text) {
         android.app.Dialog dialog = screen.dialog();
         android.view.View root = dialog != null ? dialog.getWindow().getDecorView() : screen.activity().getWindow().getDecorView();
         android.view.View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + screen.texts());
+        }
+        // a row's text is tapped through the row that listens
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
         }
         view.performClick();
     }
@@ -83,7 +85,7 @@ final class WalletScreens implements AutoCloseable {
         return null;
     }
 
-    boolean showsText(String text) throws InterruptedException {
+    public boolean showsText(String text) throws InterruptedException {
         return screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.contains(text)), WAIT);
     }
 
