@@ -376,8 +376,8 @@ public final class WalletEndpoints implements HttpHandler {
         answer.addProperty("message", answer.get("mensaje").getAsString());
         answer.addProperty("status", status);
         answer.addProperty("authorization", approved ? operation.get("id").getAsString() : "");
-        if (!approved && kind.equals("process")) {
-            // the payment processor answers a declined card payment as an HTTP error
+        if (!approved) {
+            // the payment processor answers a declined charge as an HTTP error
             answer.addProperty("http_status", 402);
         }
         return answer;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobTest {
 
-    private static void fill(LoggedInApp wallet, String clabe) {
+    static void fill(LoggedInApp wallet, String clabe) {
         wallet.screen.type(R.id.etAliasBeneficiary, "Renta");
         wallet.screen.type(R.id.etBeneficiaryName, "Luis Perez");
         wallet.screen.type(R.id.etBeneficiaryCLABE, clabe);

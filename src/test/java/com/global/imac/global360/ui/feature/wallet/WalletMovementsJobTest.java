@@ -74,7 +74,8 @@ public class WalletMovementsJobTest {
         TransactionServiceRequest payment = new TransactionServiceRequest();
         payment.setReference("REF-1");
         payment.setTotal(150.0);
-        repository.postTransferenceServices(sessionToken, "id-token", payment).blockingGet();
+        // declined: the processor answers an HTTP error
+        repository.postTransferenceServices(sessionToken, "id-token", payment).onErrorComplete().blockingGet();
 
         wallet.getTransactionsV2(List.of(session));
         waitFor(() -> wallet.getOperations().getValue() != null);
