@@ -25,11 +25,16 @@ public final class LoggedInApp implements AutoCloseable {
     public final String id360;
     public final AppScreen screen;
 
-    public LoggedInApp() throws Exception {
+    /** Each module (JSON, with its key in "modulo") is kept with the account before it logs in. */
+    public LoggedInApp(String... modules) throws Exception {
         backend = Backend.start();
         String answer = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
                 "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"telefono\":\"5512345678\"}");
         id360 = JsonParser.parseString(answer).getAsJsonObject().get("id360").getAsString();
+        for (String module : modules) {
+            AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
+                    "{\"id360\":\"" + id360 + "\"," + module.trim().substring(1));
+        }
         screen = AppScreen.launch();
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
         screen.type(R.id.etLoginUser, "ana@example.com");

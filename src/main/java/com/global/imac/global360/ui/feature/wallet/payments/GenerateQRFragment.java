@@ -58,7 +58,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
         binding = FragmentScanViewBinding.inflate(inflater, container, false);
 
         // Created here because onViewCreated observes this view model.
-        qrViewModel = new ViewModelProvider(this, vmFactory).get(QRViewModel.class);
+        qrViewModel = new ViewModelProvider(this, getVmFactory()).get(QRViewModel.class);
         qrViewModel.getTelemedicinaPacienteResponse().observe(getViewLifecycleOwner(), telemedicinaPacienteResponses -> {
             // Only the first entry of each emitted list is passed on.
             qrViewModel.loadTeleMedicoInfo(telemedicinaPacienteResponses.get(0));
