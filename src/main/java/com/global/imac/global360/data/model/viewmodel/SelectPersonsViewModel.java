@@ -7,22 +7,14 @@ import com.global.imac.global360.data.model.dataclasses.Person;
 import java.util.ArrayList;
 import java.util.List;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * The arguments of the person-selection screen (SelectPersonsFragment): the persons listed, those
- * already selected, the texts shown and who hears the result. The caller fills it through
- * SelectPersonsFragment.init with the activity as owner; the screen reads it from the activity and
- * records there what the user chose and how the screen was left.
+ * The arguments of the person picker (SelectPersonsFragment.init puts them here, in the activity's
+ * store, before navigating to it) and what the user chose there.
  */
-@Getter
-@Setter
 public class SelectPersonsViewModel extends ViewModel {
 
-    public enum OPTION_SELECT {ok, close}
+    public enum OPTION_SELECT { ok, close }
 
-    /** Hears how the selection ended: the persons accepted, or a cancel. */
     public interface OnFinishListener {
         void OnFinished(List<Person> personList);
 
@@ -31,20 +23,48 @@ public class SelectPersonsViewModel extends ViewModel {
 
     private List<Person> persons = new ArrayList<>();
     private List<Person> personsSelected = new ArrayList<>();
-    private List<Person> personsSelectedForUser = new ArrayList<>();
     private String instructions;
     private String title;
     private OnFinishListener onFinishListener;
+    private List<Person> personsSelectedForUser = new ArrayList<>();
     private OPTION_SELECT optionSelectForUser;
 
-    /** Starts a new selection: the persons to list, nobody selected yet. */
+    /** A new picking: the persons to choose from, none chosen yet. */
     public void init(List<Person> persons, String instructions, String title, OnFinishListener onFinishListener) {
-        this.persons = persons;
+        this.persons = persons == null ? new ArrayList<>() : persons;
         this.personsSelected = new ArrayList<>();
-        this.personsSelectedForUser = new ArrayList<>();
         this.instructions = instructions;
         this.title = title;
         this.onFinishListener = onFinishListener;
+        this.personsSelectedForUser = new ArrayList<>();
         this.optionSelectForUser = null;
+    }
+
+    public List<Person> getPersons() {
+        return persons;
+    }
+
+    public List<Person> getPersonsSelected() {
+        return personsSelected;
+    }
+
+    public String getInstructions() {
+        return instructions;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public OnFinishListener getOnFinishListener() {
+        return onFinishListener;
+    }
+
+    public void setPersonsSelectedForUser(List<Person> personsSelectedForUser) {
+        this.personsSelectedForUser = personsSelectedForUser;
+    }
+
+    public void setOptionSelectForUser(OPTION_SELECT optionSelectForUser) {
+        this.optionSelectForUser = optionSelectForUser;
     }
 }
