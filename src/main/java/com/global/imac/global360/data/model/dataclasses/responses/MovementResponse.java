@@ -1,0 +1,8 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+/**
+ * One movement of a card, as the card's "movements" list carries it. No screen reads its fields
+ * yet (the movements screens read the operations of OperationsResponse), so it has none.
+ */
+public class MovementResponse {
+}
