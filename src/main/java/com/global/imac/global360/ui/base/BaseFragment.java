@@ -53,6 +53,7 @@ import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.CountryUtils;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.personalinformation.PersonalInformationFragment;
 import com.global.imac.global360.util.NavigationSettUtil;
 
@@ -141,6 +142,16 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initVm();
+        if (CountryUtils.getInstance() != null) {
+            configViewForCountry(CountryUtils.getInstance().getCountry());
+        }
+    }
+
+    /**
+     * Called from onViewCreated, after initVm, with the user's country: a screen whose views
+     * depend on it adapts them here.
+     */
+    public void configViewForCountry(CountryUtils.COUNTRY currentCountry) {
     }
 
     /**
