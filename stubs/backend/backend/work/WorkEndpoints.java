@@ -34,6 +34,10 @@ import java.util.Map;
  * administration with a PUT of the JSON answer to the path the app reads (catalogs/typesRed,
  * requests/find_sot/{sot}); the consult requests the app registers are kept, and registering the
  * technician's position answers its distance in metres to the client's house.
+ *
+ * The reports' global hour (api/timezone/{zone}) answers the time now in that zone; the Peru
+ * zonification (api/zonification/peru) answers the departments, provinces and districts the
+ * administration put with a PUT of the list to that path.
  */
 public final class WorkEndpoints implements HttpHandler {
 
@@ -42,6 +46,8 @@ public final class WorkEndpoints implements HttpHandler {
 
     private static final String WORKDAY = "api/employee/work_day/mobile/";
     private static final String CIN = "api/c360/peru/cin/";
+    private static final String TIMEZONE = "api/timezone/";
+    private static final String ZONIFICATION = "api/zonification/peru";
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -100,7 +106,48 @@ public final class WorkEndpoints implements HttpHandler {
         if (at >= 0) {
             return cin(path.substring(at + CIN.length()), request);
         }
+        at = path.indexOf(TIMEZONE);
+        if (at >= 0) {
+            return hour(path.substring(at + TIMEZONE.length()));
+        }
+        if (path.endsWith(ZONIFICATION)) {
+            return zonification();
+        }
         return null;
+    }
+
+    // ---- the reports' global hour and zonification (used by the Peru reports and checklists) ----
+
+    /** The time now in a zone (the world-time answer HourGlobalResponse reads); an unknown zone answers an error. */
+    private static JsonObject hour(String zone) {
+        JsonObject answer = new JsonObject();
+        java.time.ZonedDateTime now;
+        try {
+            now = java.time.ZonedDateTime.now(java.time.ZoneId.of(zone));
+        } catch (java.time.DateTimeException e) {
+            answer.addProperty("error", "unknown location " + zone);
+            return answer;
+        }
+        answer.addProperty("timezone", zone);
+        answer.addProperty("datetime", now.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        answer.addProperty("utc_datetime", now.withZoneSameInstant(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        answer.addProperty("utc_offset", now.getOffset().getId());
+        answer.addProperty("unixtime", now.toEpochSecond());
+        answer.addProperty("day_of_week", now.getDayOfWeek().getValue() % 7);
+        answer.addProperty("day_of_year", now.getDayOfYear());
+        return answer;
+    }
+
+    /** The departments, provinces and districts the administration put (PUT api/zonification/peru). */
+    private JsonObject zonification() {
+        JsonElement catalog = put.get(ZONIFICATION);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", catalog != null);
+        answer.addProperty("mensaje", catalog != null ? "Zonificacion encontrada" : "Sin zonificacion");
+        if (catalog != null) {
+            answer.add("zonificacion", catalog.deepCopy());
+        }
+        return answer;
     }
 
     // ---- protective equipment -------------------------------------------------------------

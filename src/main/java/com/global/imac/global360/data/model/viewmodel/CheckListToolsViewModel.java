@@ -2429,7 +2429,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
      * this body, which stores the instance in this class's own private area field. Keep the
      * signature identical to the base method, or the annotation stops compilation.
      */
-    @Override
     public void setArea(MutableLiveData<String> area) {
         this.area = area;
     }
@@ -2622,7 +2621,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
     }
 
     //Setear CODE C
-    @Override
     public void setCodeC(MutableLiveData<String> codeC) {
         // Because of @Override, a call made through a WorkViewModel reference also lands here and
         // fills this class's own codeC field. Like every setter in this class, it swaps the holder
@@ -3949,7 +3947,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
      * same name in a parent class is hidden by this one, not updated, and only code in this class
      * reads the private one.
      */
-    @Override
     public void setDepartament(MutableLiveData<String> departament) {
         this.departament = departament;
     }
@@ -8638,7 +8635,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
      * Overrides the base setter, so calls made through a WorkViewModel reference also land here
      * and write the private name field declared in this class.
      */
-    @Override
     public void setName(MutableLiveData<String> name) {
         this.name = name;
     }
@@ -8895,7 +8891,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
      * numberDocument is not declared in this class, so it is inherited from WorkViewModel. This
      * override writes state that base-class code can read.
      */
-    @Override
     public void setNumberDocument(MutableLiveData<String> numberDocument) {
         this.numberDocument = numberDocument;
     }
@@ -9243,7 +9238,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
      * skipped for this class. The holder lands only in this class's private province field, which
      * code in the base class cannot read.
      */
-    @Override
     public void setProvince(MutableLiveData<String> province) {
         this.province = province;
     }
@@ -20767,7 +20761,6 @@ public class CheckListToolsViewModel extends WorkViewModel {
                     }
                 }));
     }
-    @Override
     public void scheduleModule(Single<ModuleCentralResponse> observable, MutableLiveData<Boolean> status,
                                MutableLiveData<String> message){
         getCompositeDisposable().add(observable

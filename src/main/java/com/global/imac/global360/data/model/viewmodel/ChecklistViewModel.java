@@ -172,7 +172,6 @@ public class ChecklistViewModel extends WorkViewModel {
         return province;
     }
 
-    @Override
     public void setProvince(MutableLiveData<String> province) {
         this.province = province;
     }
