@@ -50,6 +50,7 @@ public final class ChecklistEndpoints implements HttpHandler {
     }
 
     private final Map<Integer, Checklist> checklists = new HashMap<>();
+    private final Map<Integer, Integer> moduleOwner = new HashMap<>();
     private final Map<String, JsonObject> plates = new LinkedHashMap<>();
     private final Map<String, JsonObject> reports = new LinkedHashMap<>();
     private JsonArray moduleCatalog = new JsonArray();
@@ -148,21 +149,23 @@ public final class ChecklistEndpoints implements HttpHandler {
         return central(true, "Informacion guardada correctamente.", id);
     }
 
-    /** Saves a section: a new module without id_module, else the answers of that module replaced. */
+    /**
+     * Saves a section: a new module of the checklist (id_central) without id_module, else (edit,
+     * sent with the module's id only) the answers of that module replaced.
+     */
     private JsonObject module(String table, boolean edit, JsonObject request) {
-        Checklist checklist = checklists.get(number(request, "id_central"));
+        int id = edit ? number(request, "id_module") : nextId;
+        Checklist checklist = checklists.get(edit ? moduleOwner.getOrDefault(id, -1) : number(request, "id_central"));
         if (checklist == null || !checklist.state.equals("abierto")) {
-            return moduleAnswer(false, checklist == null ? "Checklist no encontrado" : "El checklist ya fue cerrado", null);
+            return moduleAnswer(false, checklist == null ? (edit ? "Modulo no encontrado" : "Checklist no encontrado")
+                    : "El checklist ya fue cerrado", null);
         }
-        int id;
-        if (edit) {
-            id = number(request, "id_module");
-            JsonObject kept = checklist.modules.get(id);
-            if (kept == null || !table.equals(text(kept, "table"))) {
-                return moduleAnswer(false, "Modulo no encontrado", null);
-            }
-        } else {
-            id = nextId++;
+        if (edit && !table.equals(text(checklist.modules.get(id), "table"))) {
+            return moduleAnswer(false, "Modulo no encontrado", null);
+        }
+        if (!edit) {
+            nextId++;
+            moduleOwner.put(id, number(request, "id_central"));
         }
         JsonObject module = request.deepCopy();
         module.addProperty("table", table);
