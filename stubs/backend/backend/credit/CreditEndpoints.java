@@ -30,7 +30,9 @@ import java.util.UUID;
  * listing/search, its selected products, the folio of each product) and the tracking posts. What the app
  * only reads (the organization of a credit key, the global configuration, the lenders' products) is put
  * by the back end's administration: a PUT of the JSON answer to the path the app reads
- * (getOrg/{key}, v1/configGlobal/{org}/{pais}, and listing/search for the products on offer).
+ * (getOrg/{key}, v1/configGlobal/{org}/{pais}, and listing/search for the products on offer). The state of each
+ * folio (its status, whether documents are asked for, whether the lender finished it) is set by the calls
+ * actualizaSolicitud, actualizaDoctos and actualizaTerminado (the lender's and the SDK's) and shown in the history.
  */
 public final class CreditEndpoints implements HttpHandler {
 
@@ -43,6 +45,8 @@ public final class CreditEndpoints implements HttpHandler {
     private final Map<String, JsonObject> consumersBySession = new LinkedHashMap<>();
     private final Map<Integer, Application> applications = new LinkedHashMap<>();
     private final Map<String, List<JsonElement>> kept = new HashMap<>();
+    /** Per folio: status, doctos, terminado (pending, none asked, not finished until set). */
+    private final Map<String, int[]> states = new HashMap<>();
     private int nextConsumer = 1;
     private int nextApplication = 1;
     private int nextRow = 1;
@@ -134,6 +138,10 @@ public final class CreditEndpoints implements HttpHandler {
             }
             return ok(folio(application, request.get("valor").getAsInt()));
         }
+        if (method.equals("POST") && p.length == 3
+                && List.of("actualizaSolicitud", "actualizaDoctos", "actualizaTerminado").contains(p[0])) {
+            return update(p[0], p[1], Integer.parseInt(p[2]));
+        }
         if (method.equals("POST") && (path.equals("tracker") || path.equals("listing/view") || path.equals("update/tokenFcm"))) {
             JsonElement posted = JsonParser.parseString(body);
             List<JsonElement> list = kept.computeIfAbsent(path, k -> new ArrayList<>());
@@ -151,6 +159,22 @@ public final class CreditEndpoints implements HttpHandler {
             return ok(answer);
         }
         return new Object[] {404, error("404", "No existe " + method + " " + path)};
+    }
+
+    /** Sets the status, the documents flag or the finished flag of a folio. */
+    private Object[] update(String what, String folio, int value) {
+        boolean known = applications.values().stream().anyMatch(a -> a.folios.containsValue(folio));
+        if (!known) {
+            return new Object[] {404, error("404", "No existe el folio " + folio)};
+        }
+        int[] state = states.computeIfAbsent(folio, k -> new int[] {1, 0, 1});
+        state[what.equals("actualizaSolicitud") ? 0 : what.equals("actualizaDoctos") ? 1 : 2] = value;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", folio);
+        answer.addProperty("codEstatus", state[0]);
+        answer.addProperty("doctos", state[1]);
+        answer.addProperty("terminado", state[2]);
+        return ok(answer);
     }
 
     /** The consumer of a session: the one registered before, or a new one. */
@@ -272,14 +296,15 @@ public final class CreditEndpoints implements HttpHandler {
                 row.addProperty("producto", text(product, "name"));
                 row.addProperty("monto", text(application.request, "amountid"));
                 row.addProperty("fecha", application.created);
-                row.addProperty("status", 1);
+                int[] state = states.getOrDefault(folio.getValue(), new int[] {1, 0, 1});
+                row.addProperty("status", state[0]);
                 row.addProperty("token", folio.getValue());
                 row.addProperty("fechaAc", application.created);
                 row.addProperty("tasa", text(product, "productInteresrate"));
                 row.addProperty("plazo", "");
                 row.addProperty("idsolicitud", String.valueOf(application.id));
-                row.addProperty("terminado", "1");
-                row.addProperty("doctos", "0");
+                row.addProperty("terminado", String.valueOf(state[2]));
+                row.addProperty("doctos", String.valueOf(state[1]));
                 all.add(row);
             }
         }

@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 105: the app starts the credit SDK for its user's session; the SDK signs in to the credit back end,
  * finds the organization of the app's key, registers the consumer, shows the credit request; the consumer
  * asks for a loan, picks a lender's product and gets the folio of the credit application; at the end of the main
- * flow the consumer leaves the SDK and its caller's logout listener hears of it.
+ * flow the consumer leaves the SDK and its caller's logout listener hears of it. The lender's decision on an
+ * application is shown once, at the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorleTixApplication.class,
@@ -137,18 +138,44 @@ public class CreditApplicationJobTest {
 
     @Test
     public void aConsumerWithAnApplicationSeesItsRequests() throws Exception {
-        // an earlier visit left an application with a folio for this session
-        String token = backend.signIn();
-        backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
-        backend.call("POST", "listing/search", "{\"consumerid\":\"1\",\"amountid\":\"500\",\"idOrg\":\"7\"}", token);
-        backend.call("POST", "productos/seleccionados/1", "{\"listSelected\":[{\"lenderid\":\"4\",\"productid\":\"31\",\"solicitudId\":\"1\"}]}", token);
-        backend.call("POST", "token/id", "{\"id\":1,\"valor\":131}", token);
+        applicationWithFolio(backend.signIn());
 
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the consumer's requests");
         waitFor(() -> shows(credit.findViewById(R.id.nav_host_container), "Financiera Uno"), "the request of Financiera Uno");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Pendiente"));
+    }
+
+    @Test
+    public void theLendersDecisionIsShownOnceAtTheNextStart() throws Exception {
+        // the lender approves and finishes the application of an earlier visit
+        String token = backend.signIn();
+        String folio = applicationWithFolio(token);
+        backend.call("POST", "actualizaSolicitud/" + folio + "/2", null, token);
+        backend.call("POST", "actualizaTerminado/" + folio + "/2", null, token);
+
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
+        waitFor(() -> destination(nav) == R.id.successFragment, "the lender's decision");
+        assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Tu solicitud fue aprobada"));
+        // once shown, the decision is marked seen: the next start lists the requests instead
+        waitFor(() -> {
+            try {
+                return backend.json(backend.call("POST", "historico/1", null, token)).getAsJsonArray("all")
+                        .get(0).getAsJsonObject().get("terminado").getAsString().equals("1");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }, "the decision marked seen");
+    }
+
+    /** An earlier visit's application with the folio of Financiera Uno's product, for this session. */
+    String applicationWithFolio(String token) throws Exception {
+        backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
+        backend.call("POST", "listing/search", "{\"consumerid\":\"1\",\"amountid\":\"500\",\"idOrg\":\"7\"}", token);
+        backend.call("POST", "productos/seleccionados/1", "{\"listSelected\":[{\"lenderid\":\"4\",\"productid\":\"31\",\"solicitudId\":\"1\"}]}", token);
+        return backend.json(backend.call("POST", "token/id", "{\"id\":1,\"valor\":131}", token)).get("token").getAsString();
     }
 
     @Test
