@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * finds the organization of the app's key, registers the consumer, shows the credit request; the consumer
  * asks for a loan, picks a lender's product and gets the folio of the credit application; at the end of the main
  * flow the consumer leaves the SDK and its caller's logout listener hears of it. The lender's decision on an
- * application is shown once, at the next start.
+ * application is shown once, at the next start; documents the lender asks for are requested then.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorleTixApplication.class,
@@ -168,6 +168,20 @@ public class CreditApplicationJobTest {
                 throw new AssertionError(e);
             }
         }, "the decision marked seen");
+    }
+
+    @Test
+    public void theLenderAsksForDocuments() throws Exception {
+        String token = backend.signIn();
+        backend.call("POST", "actualizaDoctos/" + applicationWithFolio(token) + "/1", null, token);
+
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
+        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
+        credit.findViewById(R.id.ineContainer).performClick();
+        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
+        assertEquals("INE", ((TextView) credit.findViewById(R.id.tituloDoc)).getText().toString());
+        assertTrue(credit.findViewById(R.id.btnCapturarFrenteIne).isShown());
     }
 
     /** An earlier visit's application with the folio of Financiera Uno's product, for this session. */
