@@ -1,12 +1,15 @@
 package com.valvitix.sdk.face;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,10 +18,15 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.valvitix.sdk.commons.config.module.FaceConfig;
+import com.valvitix.sdk.commons.model.face.FaceCaptureResult;
 import com.valvitix.sdk.commons.model.identity.ProviderConfiguration;
 import com.valvitix.sdk.commons.single.SingleModuleManager;
+import com.valvitix.sdk.face.ui.capture.CaptureFaceActivity;
 import com.valvitix.sdk.face.zoom.ZoomCaptureActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -31,26 +39,30 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 104 (face): the face module started on its own with the FaceTec provider shows the selfie
- * preview; a capture starts FaceTec's screen, whose engine refuses the licence key, and the preview
- * shows the engine's licence code.
+ * Job 104 (face): the face module started on its own shows the selfie preview and captures through
+ * its provider. With FaceTec, the engine refuses the licence key and the preview shows the engine's
+ * licence code; with the module's own camera screen, the selfie taken is confirmed and handed back
+ * as the module's result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FaceCaptureJobTest {
 
-    @Test
-    public void aCaptureRunsUpToTheEnginesLicenceRefusal() {
-        FaceConfig config = FaceConfig.builder().setType("FACE_TEC")
-                .setProviderConfiguration(new ProviderConfiguration()).build();
+    private static FaceActivity start(FaceConfig config) {
         Intent intent = SingleModuleManager.builder().enablePortrait(true).build()
                 .newIntentBuilder(config).build(RuntimeEnvironment.getApplication());
         ActivityController<FaceActivity> controller = Robolectric.buildActivity(FaceActivity.class, intent);
         controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
         FaceActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
         activity.findViewById(R.id.buttonRecapture).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aCaptureRunsUpToTheEnginesLicenceRefusal() {
+        FaceActivity activity = start(FaceConfig.builder().setType("FACE_TEC")
+                .setProviderConfiguration(new ProviderConfiguration()).build());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ZoomCaptureActivity.class.getName(), started.intent.getComponent().getClassName());
 
@@ -69,5 +81,30 @@ public class FaceCaptureJobTest {
         assertNotNull(dialog);
         assertEquals("KEY_EXPIRED_OR_INVALID",
                 ((TextView) dialog.getView().findViewById(com.valvitix.sdk.commons.R.id.tvMessage)).getText().toString());
+    }
+
+    @Test
+    public void aConfirmedSelfieIsTheModulesResult() throws Exception {
+        FaceActivity activity = start(FaceConfig.builder().setType("DEFAULT").setSimilarityPercent(-1)
+                .setProviderConfiguration(new ProviderConfiguration()).build());
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CaptureFaceActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        // the camera (a device) hands back the selfie it took
+        File selfie = new File(activity.getCacheDir(), "selfie.jpg");
+        try (FileOutputStream out = new FileOutputStream(selfie)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("photoUrl", selfie.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.buttonConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        FaceCaptureResult result = (FaceCaptureResult) shadowOf(activity).getResultIntent().getSerializableExtra("result");
+        File returned = new File(new String(result.getPhoto()));
+        assertArrayEquals(Files.readAllBytes(selfie.toPath()), Files.readAllBytes(returned.toPath()));
     }
 }
