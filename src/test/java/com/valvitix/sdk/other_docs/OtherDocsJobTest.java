@@ -15,7 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.valvitix.sdk.commons.config.module.Document;
 import com.valvitix.sdk.commons.config.module.OtherDocsConfig;
+import com.valvitix.sdk.commons.model.other_docs.DocumentResult;
 import com.valvitix.sdk.commons.single.SingleModuleManager;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 104 (other documents): the module started on its own finds no documents of the process yet
- * and shows what to capture; capturing the one asked-for document opens the document camera, which
- * has no device here and cancels; the user is told and leaving rejects the module.
+ * and shows what to capture; the document camera's screen has no device here and cancels, and the
+ * user is told; a photo the camera hands back is saved as the asked-for document, which completes
+ * the module with the documents as its result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OtherDocsJobTest {
 
     @Test
-    public void aDocumentCaptureUpToTheCameraAndBack() {
+    public void aCapturedDocumentIsTheModulesResult() throws Exception {
         Document proof = new Document("COMPROBANTE");
         proof.setName("Comprobante de domicilio");
         OtherDocsConfig config = OtherDocsConfig.builder().addDocument(proof).build();
@@ -64,8 +69,21 @@ public class OtherDocsJobTest {
         assertEquals(activity.getString(R.string.other_docs_document_cancel), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.takeInstructionsFragment, nav.getCurrentDestination().getId());
 
-        activity.onBackPressed();
+        // again, and this time the camera (a device) hands back the photo it took
+        activity.findViewById(R.id.button_capture_doc).performClick();
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = new File(started.intent.getStringExtra("filePath"), "COMPROBANTE.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("result", photo.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.takeResultFragment, nav.getCurrentDestination().getId());
+
+        activity.findViewById(R.id.button_capture_success).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        DocumentResult result = (DocumentResult) shadowOf(activity).getResultIntent().getSerializableExtra("result");
+        assertEquals(photo.getPath(), result.getDocumentMap().get("COMPROBANTE"));
     }
 }
