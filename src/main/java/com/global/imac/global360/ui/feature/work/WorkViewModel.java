@@ -1,9 +1,13 @@
 package com.global.imac.global360.ui.feature.work;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Consumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -27,6 +31,13 @@ public class WorkViewModel extends BaseReportPeruViewModel {
      */
     public MutableLiveData<String> getDepartament() {
         return getDepartment();
+    }
+
+    /** The user's profile, read once from the local database (the reports' personal-information screens). */
+    public LiveData<List<Perfil360>> getProfile360() {
+        MutableLiveData<List<Perfil360>> profile = new MutableLiveData<>();
+        getProfile360(perfil360 -> profile.setValue(Collections.singletonList(perfil360)));
+        return profile;
     }
 
     /**
