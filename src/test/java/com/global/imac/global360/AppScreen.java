@@ -82,6 +82,11 @@ public final class AppScreen implements AutoCloseable {
         return new AppScreen(Robolectric.buildActivity(launcherActivity(), intent).setup());
     }
 
+    /** Starts the launcher activity with this intent (a deep link, say) instead of the launcher intent. */
+    public static AppScreen launch(Intent intent) throws ClassNotFoundException {
+        return new AppScreen(Robolectric.buildActivity(launcherActivity(), intent.setClassName(RuntimeEnvironment.getApplication(), launcherActivity().getName())).setup());
+    }
+
     public Activity activity() {
         return controller.get();
     }

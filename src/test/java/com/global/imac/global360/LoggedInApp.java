@@ -1,29 +1,34 @@
 package com.global.imac.global360;
 
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.fragment.app.FragmentActivity;
-
+import com.global.imac.global360.data.dagger.components.ApplicationComponent;
+import com.global.imac.global360.data.model.viewmodel.LoginUsuarioViewModel;
+import com.global.imac.global360.ui.feature.app.Application360;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
+
+import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
 /**
  * The start of the tests of the screens the home opens: the back-end stand-in holding one
- * signed-up account, the app started (MainActivity), the account logged in through the login
- * screen; a screen is then opened with the deep link the home's buttons use.
+ * signed-up account, logged in on the device by the app's log-in (its view model, over the app's
+ * own database); then the app (MainActivity) is started on a screen by the deep link the home's
+ * buttons use.
  */
 public final class LoggedInApp implements AutoCloseable {
 
     public static final Duration WAIT = Duration.ofSeconds(30);
     public final Backend backend;
     public final String id360;
-    public final AppScreen screen;
+    public AppScreen screen;
 
     /** Each module (JSON, with its key in "modulo") is kept with the account before it logs in. */
     public LoggedInApp(String... modules) throws Exception {
@@ -35,12 +40,20 @@ public final class LoggedInApp implements AutoCloseable {
             AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
                     "{\"id360\":\"" + id360 + "\"," + module.trim().substring(1));
         }
-        screen = AppScreen.launch();
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
-        screen.type(R.id.etLoginUser, "ana@example.com");
-        screen.type(R.id.etLoginPassword, "clave1234");
-        screen.click(R.id.btnLoginLog);
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) || screen.isAt(R.id.onboardingFragment), WAIT));
+        ApplicationComponent component = ((Application360) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        LoginUsuarioViewModel login = component.viewModelFactory().create(LoginUsuarioViewModel.class);
+        login.setOnBoarding360(component.onBoarding360Repository());
+        login.getUsuarioLivedata().setValue("ana@example.com");
+        login.getContrasenaLivedata().setValue("clave1234");
+        login.login(true);
+        long end = System.currentTimeMillis() + WAIT.toMillis();
+        while (login.getLoginSuccess().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        if (!Boolean.TRUE.equals(login.getLoginSuccess().getValue())) {
+            throw new AssertionError("log-in failed: " + login.getMensajeLogin().getValue());
+        }
     }
 
     /** The back office of the wallet service publishes something (a card on file, a service, a bill, a commission). */
@@ -48,11 +61,19 @@ public final class LoggedInApp implements AutoCloseable {
         AppScreen.post(backend.url + "platform.example/plataforma360/velvalor/" + path, "PUT " + json);
     }
 
-    /** Opens a screen as the home's buttons do. */
+    /** Starts the app on the screen of this deep link, as the home's buttons open it. */
     public void open(String deepLink) throws Exception {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_application);
-        host.getNavController().navigate(Uri.parse(deepLink));
+        screen = AppScreen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)));
+        screen.waitUntil(() -> false, Duration.ofMillis(300));
+    }
+
+    /** Starts the app on this destination of the root graph, as a notification's explicit deep link does. */
+    public void openDestination(int destinationId) throws Exception {
+        Intent[] intents = new androidx.navigation.NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
+                .setGraph(R.navigation.navigation).setDestination(destinationId)
+                .setComponentName(com.global.imac.global360.ui.feature.MainActivity.class)
+                .createTaskStackBuilder().getIntents();
+        screen = AppScreen.launch(intents[intents.length - 1]);
         screen.waitUntil(() -> false, Duration.ofMillis(300));
     }
 
@@ -96,7 +117,9 @@ public final class LoggedInApp implements AutoCloseable {
 
     @Override
     public void close() {
-        screen.close();
+        if (screen != null) {
+            screen.close();
+        }
         backend.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);

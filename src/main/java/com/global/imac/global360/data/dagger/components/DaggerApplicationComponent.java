@@ -543,7 +543,7 @@ public final class DaggerApplicationComponent {
       BaseFragment_MembersInjector.injectProtocoloClinicoRepository(instance, protocoloClinicoRepository());
       BaseFragment_MembersInjector.injectSmartlaRepository(instance, SmartlaRepository_Factory.newInstance(networkModule.providesSmartlaService(retrofitProvider.get())));
       BaseFragment_MembersInjector.injectFcmRepository(instance, fCMRepository());
-      BaseFragment_MembersInjector.injectPaymentRepository(instance, new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectPaymentRepository(instance, paymentRepository());
       BaseFragment_MembersInjector.injectGovernmentRepository(instance, new GovernmentRepository(networkModule.providesGovernmentServices(retrofitProvider.get())));
       BaseFragment_MembersInjector.injectAngelesVerdesRepository(instance, new AngelesVerdesRepository(networkModule.providesAngelesVerdesServices(retrofitProvider.get())));
       BaseFragment_MembersInjector.injectCommuteRepository(instance, CommuteRepository_Factory.newInstance(networkModule.providesCommuteServices(retrofitProvider.get())));

@@ -24,6 +24,7 @@ import com.global.imac.global360.data.dagger.modules.ApplicationModule;
 import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.ui.base.ImageManager;
+import com.global.imac.global360.util.CountryUtils;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.google.firebase.FirebaseApp;
 import com.solneRen.creditosdk.activity.LorleTixApplication;
@@ -71,6 +72,8 @@ public class Application360 extends LorleTixApplication implements HasAndroidInj
         initChoiceSDK();
 
         ImageManager.getInstance().initialize(this);
+
+        CountryUtils.initialize();
 
         KNetwork.INSTANCE.initialize(this);
 

@@ -38,9 +38,9 @@ public class QrJobTest {
     public void doctorsQrIsShownAndItsCommerceIdCollects() throws Exception {
         String doctor = "{\"modulo\":\"telemedicina_medico\",\"id\":1,\"idComercio\":\"7788\",\"qr_code\":\"" + qrImage() + "\"}";
         try (LoggedInApp app = new LoggedInApp(doctor)) {
+            app.openDestination(R.id.qROptionsFragment);
             NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
                     .findFragmentById(R.id.nav_host_application);
-            host.getNavController().navigate(R.id.qROptionsFragment);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.qROptionsFragment), LoggedInApp.WAIT));
 
             app.screen.click(R.id.crdScanPayShow);
