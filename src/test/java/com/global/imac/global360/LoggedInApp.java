@@ -36,6 +36,9 @@ public final class LoggedInApp implements AutoCloseable {
         String answer = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
                 "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"telefono\":\"5512345678\"}");
         id360 = JsonParser.parseString(answer).getAsJsonObject().get("id360").getAsString();
+        // the account's profile, which the screens read from the device after the log-in
+        AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
+                "{\"id360\":\"" + id360 + "\",\"modulo\":\"perfil\",\"id\":1,\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\",\"genero\":\"F\"}");
         for (String module : modules) {
             AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
                     "{\"id360\":\"" + id360 + "\"," + module.trim().substring(1));
@@ -111,8 +114,13 @@ public final class LoggedInApp implements AutoCloseable {
         return null;
     }
 
+    /** Whether the screen (or its dialog) comes to show this text; when it does not, what it shows is printed. */
     public boolean showsText(String text) throws InterruptedException {
-        return screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.contains(text)), WAIT);
+        boolean shown = screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.contains(text)), WAIT);
+        if (!shown) {
+            System.out.println("no \"" + text + "\" on " + screen.destination().getDisplayName() + ": " + screen.texts());
+        }
+        return shown;
     }
 
     @Override

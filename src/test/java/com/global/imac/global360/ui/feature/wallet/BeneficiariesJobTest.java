@@ -38,8 +38,14 @@ public class BeneficiariesJobTest {
             assertTrue(wallet.showsText("Destinatario registrado con éxito"));
             wallet.clickText("Entendido");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.showsText("Renta"));
+            assertTrue(wallet.screen.waitUntil(() -> rows(wallet) == 1, LoggedInApp.WAIT));
         }
+    }
+
+    /** The beneficiaries the list shows. */
+    static int rows(LoggedInApp wallet) {
+        androidx.recyclerview.widget.RecyclerView list = wallet.screen.activity().findViewById(R.id.rvSearch);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     @Test

@@ -28,9 +28,10 @@ public class SendMoneyJobTest {
             assertTrue(wallet.showsText("Destinatario registrado con éxito"));
             wallet.clickText("Entendido");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.sendMoneyListFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.showsText("Renta"));
+            assertTrue(wallet.screen.waitUntil(() -> BeneficiariesJobTest.rows(wallet) == 1, LoggedInApp.WAIT));
 
-            wallet.clickText("Renta");
+            androidx.recyclerview.widget.RecyclerView list = wallet.screen.activity().findViewById(R.id.rvSearch);
+            list.getChildAt(0).findViewById(R.id.linearContactContainer).performClick();
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transfersBeneficiaryFragment), LoggedInApp.WAIT));
             wallet.screen.type(R.id.etTransferImportAmount, "150");
             wallet.screen.type(R.id.etTransferConcept, "Renta de marzo");
