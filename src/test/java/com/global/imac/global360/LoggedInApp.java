@@ -57,6 +57,12 @@ public final class LoggedInApp implements AutoCloseable {
         if (!Boolean.TRUE.equals(login.getLoginSuccess().getValue())) {
             throw new AssertionError("log-in failed: " + login.getMensajeLogin().getValue());
         }
+        // what the login screen keeps after a log-in
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.global.imac.global360.util.PreferencesManager.guardaPreferences(context, context.getString(R.string.CORREO), login.getUsuarioLivedata().getValue());
+        com.global.imac.global360.util.PreferencesManager.guardaPreferences(context, context.getString(R.string.CONTRASENA), login.getContrasenaLivedata().getValue());
+        com.global.imac.global360.util.PreferencesManager.guardaPreferences(context, context.getString(R.string.ID_VIDEOVIGILANCIA), login.getIdVideoVigilancia().getValue());
+        com.global.imac.global360.util.PreferencesManager.guardaPreferences(context, context.getString(R.string.ID360), login.getIdUsuario().getValue());
     }
 
     /** The back office of the wallet service publishes something (a card on file, a service, a bill, a commission). */

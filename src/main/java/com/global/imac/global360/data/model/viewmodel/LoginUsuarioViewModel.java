@@ -16,6 +16,7 @@ import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.VelvaLorRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.ListUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -174,6 +175,8 @@ public class LoginUsuarioViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer peruEmployees) {
+                        // the logged-in user's id360, which the screens read from ConfigurationProfileUtils
+                        ConfigurationProfileUtils.initialization(id360);
                         idUsuario.setValue(id360);
                         registeredDevice.setValue(deviceId);
                         empleadoGuardado.setValue(!ListUtils.isEmpty(loginResponse.getEmpleados()));

@@ -41,7 +41,7 @@ public class QrJobTest {
             app.openDestination(R.id.qROptionsFragment);
             NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
                     .findFragmentById(R.id.nav_host_application);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.qROptionsFragment), LoggedInApp.WAIT));
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.crdScanPayShow) != null, LoggedInApp.WAIT));
 
             app.screen.click(R.id.crdScanPayShow);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.showQRFragment), LoggedInApp.WAIT));
@@ -49,6 +49,7 @@ public class QrJobTest {
             assertTrue(app.screen.waitUntil(() -> qr.getDrawable() != null, LoggedInApp.WAIT));
 
             host.getNavController().popBackStack();
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.crdScanPayScanCode) != null, LoggedInApp.WAIT));
             app.screen.click(R.id.crdScanPayScanCode);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.generateQRFragment), LoggedInApp.WAIT));
             EditText commerce = app.screen.activity().findViewById(R.id.etReferenceNumber);
