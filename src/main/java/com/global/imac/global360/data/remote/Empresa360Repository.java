@@ -1,5 +1,26 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.RequestForMonthYear;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.AuditPersonalInformationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.NoAuditRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.StartAuditRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.GangSupportRemoteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.RemoteSupportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.RequestRemoteSupportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.EmpresaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.AuditResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.HousingType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.Status;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.StatusDiary;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.closingfrom.ClosingFormAuditResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.form.ModuleAudit;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.RegisterRequestRemoteSupportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.RemoteSupportModelResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.SpTypeOfJobResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
+
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.FormCompletRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.AutoSaveRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
@@ -146,6 +167,96 @@ public class Empresa360Repository {
     public Single<UserGangSupportRemote> getUserFromSupportRemote(String id360) {
         return empresa360Services.getUserFromSupportRemote(id360);
     }
+
+    // region audits (P4)
+    public Single<AuditResponse> getAuditRequest(RequestForMonthYear request) {
+        return empresa360Services.getAuditRequest(request);
+    }
+
+    public Single<List<Status>> getAuditAllStatus() {
+        return empresa360Services.getAuditAllStatus();
+    }
+
+    public Single<List<StatusDiary>> getAuditAllStatusDiary(String idStatus) {
+        return empresa360Services.getAuditAllStatusDiary(idStatus);
+    }
+
+    public Single<List<HousingType>> getAuditAllHousingType() {
+        return empresa360Services.getAuditAllHousingType();
+    }
+
+    public Single<EmpresaResponse> auditChangeStatusNoAudit(NoAuditRequest request) {
+        return empresa360Services.auditChangeStatusNoAudit(request);
+    }
+
+    public Single<EmpresaResponse> startAudit(StartAuditRequest request) {
+        return empresa360Services.startAudit(request);
+    }
+
+    public Single<EmpresaResponse> setTypeHousing(HousingTypeRequest request) {
+        return empresa360Services.setTypeHousing(request);
+    }
+
+    public Single<List<ModuleAudit>> getModulesAudit(String idRequest) {
+        return empresa360Services.getModulesAudit(idRequest);
+    }
+
+    public Single<EmpresaResponse> registerModuleAuditPersonalInformation(AuditPersonalInformationRequest request) {
+        return empresa360Services.registerModuleAuditPersonalInformation(request);
+    }
+
+    public Single<EmpresaResponse> registerModuleAudit(JsonObject json) {
+        return empresa360Services.registerModuleAudit(json);
+    }
+
+    public Single<ClosingFormAuditResponse> getClosingQuestionsFormAudit(String idRequest) {
+        return empresa360Services.getClosingQuestionsFormAudit(idRequest);
+    }
+
+    public Single<EmpresaResponse> closingFlormAudit(JsonObject json) {
+        return empresa360Services.closingFlormAudit(json);
+    }
+
+    /** Tells the back end that the audit request's status changed (its messenger listens). */
+    public Single<EmpresaResponse> notifyStatusChange(String idRequest) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id_solicitud", idRequest);
+        return empresa360Services.notifyStatusChange(request);
+    }
+    // endregion
+
+    // region remote support (P4)
+    public Single<UserGangSupportRemote> searchUserByTypeDocumentAndNumberDocument(String typeDocument, String numberDocument) {
+        JsonObject request = new JsonObject();
+        request.addProperty("tipo_documento", typeDocument);
+        request.addProperty("numero_documento", numberDocument);
+        return empresa360Services.searchUserRemoteSupport(request);
+    }
+
+    public Single<GenericPlataforma360Response> registerGangSupportRemote(GangSupportRemoteRequest request) {
+        return empresa360Services.registerGangSupportRemote(request);
+    }
+
+    public Single<List<PeruPlates>> getPlates(String contractor) {
+        return empresa360Services.getPlates(contractor);
+    }
+
+    public Single<List<SpTypeOfJobResponse>> getTypesOfJob() {
+        return empresa360Services.getTypesOfJob();
+    }
+
+    public Single<RegisterRequestRemoteSupportResponse> registerRequestRemoteSupport(RequestRemoteSupportRequest request) {
+        return empresa360Services.registerRequestRemoteSupport(request);
+    }
+
+    public Single<List<RemoteSupportModelResponse>> getRequestsRemoteSupport(RemoteSupportRequest request) {
+        return empresa360Services.getRequestsRemoteSupport(request);
+    }
+
+    public Single<List<ReasonWorksAdditionalResponse>> getReasonsCatalogRemoteSupport() {
+        return empresa360Services.getReasonsCatalogRemoteSupport();
+    }
+    // endregion
 
     public Single<GenericPlataforma360Response> postProtectiveEquipmentReport(ProtectiveEquipmentRequest request) {
         return empresa360Services.postProtectiveEquipmentReport(request);

@@ -1,5 +1,26 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.RequestForMonthYear;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.AuditPersonalInformationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.NoAuditRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.StartAuditRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.GangSupportRemoteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.RemoteSupportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.RequestRemoteSupportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.EmpresaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.AuditResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.HousingType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.Status;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.StatusDiary;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.closingfrom.ClosingFormAuditResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.audit.form.ModuleAudit;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.RegisterRequestRemoteSupportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.RemoteSupportModelResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.SpTypeOfJobResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
+
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.FormCompletRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.AutoSaveRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
@@ -137,6 +158,70 @@ public interface Empresa360Services {
 
     @GET("api/remote_support/user/{id360}")
     Single<UserGangSupportRemote> getUserFromSupportRemote(@Path("id360") String id360);
+
+    // region audits (P4)
+    @POST("api/audit/requests")
+    Single<AuditResponse> getAuditRequest(@Body RequestForMonthYear request);
+
+    @GET("api/audit/status")
+    Single<List<Status>> getAuditAllStatus();
+
+    @GET("api/audit/status_diary")
+    Single<List<StatusDiary>> getAuditAllStatusDiary(@Query("id_estatus") String idStatus);
+
+    @GET("api/audit/housing_types")
+    Single<List<HousingType>> getAuditAllHousingType();
+
+    @POST("api/audit/no_audit")
+    Single<EmpresaResponse> auditChangeStatusNoAudit(@Body NoAuditRequest request);
+
+    @POST("api/audit/start")
+    Single<EmpresaResponse> startAudit(@Body StartAuditRequest request);
+
+    @POST("api/audit/housing_type")
+    Single<EmpresaResponse> setTypeHousing(@Body HousingTypeRequest request);
+
+    @GET("api/audit/modules")
+    Single<List<ModuleAudit>> getModulesAudit(@Query("id_solicitud") String idRequest);
+
+    @POST("api/audit/module/personal_information")
+    Single<EmpresaResponse> registerModuleAuditPersonalInformation(@Body AuditPersonalInformationRequest request);
+
+    @POST("api/audit/module")
+    Single<EmpresaResponse> registerModuleAudit(@Body JsonObject json);
+
+    @GET("api/audit/closing")
+    Single<ClosingFormAuditResponse> getClosingQuestionsFormAudit(@Query("id_solicitud") String idRequest);
+
+    @POST("api/audit/closing")
+    Single<EmpresaResponse> closingFlormAudit(@Body JsonObject json);
+
+    @POST("api/audit/status_change")
+    Single<EmpresaResponse> notifyStatusChange(@Body JsonObject json);
+    // endregion
+
+    // region remote support (P4)
+    @POST("api/remote_support/user")
+    Single<UserGangSupportRemote> searchUserRemoteSupport(@Body JsonObject json);
+
+    @POST("api/remote_support/gang")
+    Single<GenericPlataforma360Response> registerGangSupportRemote(@Body GangSupportRemoteRequest request);
+
+    @GET("api/remote_support/plates")
+    Single<List<PeruPlates>> getPlates(@Query("contratista") String contractor);
+
+    @GET("api/remote_support/types_of_job")
+    Single<List<SpTypeOfJobResponse>> getTypesOfJob();
+
+    @POST("api/remote_support/request")
+    Single<RegisterRequestRemoteSupportResponse> registerRequestRemoteSupport(@Body RequestRemoteSupportRequest request);
+
+    @POST("api/remote_support/requests")
+    Single<List<RemoteSupportModelResponse>> getRequestsRemoteSupport(@Body RemoteSupportRequest request);
+
+    @GET("api/remote_support/reasons")
+    Single<List<ReasonWorksAdditionalResponse>> getReasonsCatalogRemoteSupport();
+    // endregion
 
     @POST("api/employee/protective_equipment/report")
     Single<GenericPlataforma360Response> postProtectiveEquipmentReport(@Body ProtectiveEquipmentRequest request);

@@ -169,6 +169,10 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 		return id360;
 	}
 
+	public void setId360(String id360) {
+		this.id360 = id360;
+	}
+
 	public String getUserType() {
 		return userType;
 	}

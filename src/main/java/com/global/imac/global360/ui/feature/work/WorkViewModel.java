@@ -1,8 +1,13 @@
 package com.global.imac.global360.ui.feature.work;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
+
+import java.util.List;
 
 import java.util.function.Consumer;
 
@@ -18,8 +23,32 @@ import timber.log.Timber;
  */
 public class WorkViewModel extends BaseReportPeruViewModel {
 
+    private Empresa360RepositoryDevAntonio devAntonioRepository;
+
     public WorkViewModel(Usuario360Repository userRepository) {
         super(userRepository);
+    }
+
+    public Empresa360RepositoryDevAntonio getDevAntonioRepository() {
+        return devAntonioRepository;
+    }
+
+    public void setDevAntonioRepository(Empresa360RepositoryDevAntonio devAntonioRepository) {
+        this.devAntonioRepository = devAntonioRepository;
+    }
+
+    /**
+     * The user's profiles as the local database keeps them.
+     */
+    public LiveData<List<Perfil360>> getProfile360() {
+        return getUserRepository().getPerfil360();
+    }
+
+    /**
+     * The id of the work profile's department (the same LiveData as getIdDepartment).
+     */
+    public MutableLiveData<String> getIdDepartament() {
+        return getIdDepartment();
     }
 
     /**
