@@ -48,6 +48,7 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String CIN = "api/c360/peru/cin/";
     private static final String TIMEZONE = "api/timezone/";
     private static final String ZONIFICATION = "api/zonification/peru";
+    private static final String ASSIGNMENTS = "api/work_assignments/";
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -56,6 +57,7 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonArray> positions = new HashMap<>();
     private final Map<String, JsonObject> consults = new HashMap<>();
     private int nextConsult = 1;
+    private String query;
 
     /** Registers these endpoints on server. */
     public static WorkEndpoints register(HttpServer server) {
@@ -74,6 +76,7 @@ public final class WorkEndpoints implements HttpHandler {
         try {
             JsonElement parsed = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
             synchronized (this) {
+                query = exchange.getRequestURI().getQuery();
                 if ("PUT".equals(exchange.getRequestMethod())) {
                     put.put(path.substring(path.indexOf("/api/") + 1), parsed);
                     answer = new JsonObject();
@@ -113,7 +116,49 @@ public final class WorkEndpoints implements HttpHandler {
         if (path.endsWith(ZONIFICATION)) {
             return zonification();
         }
+        at = path.indexOf(ASSIGNMENTS);
+        if (at >= 0) {
+            return assignments(path.substring(at + ASSIGNMENTS.length()));
+        }
         return null;
+    }
+
+    // ---- work assignments (the administration PUTs a user's events at api/work_assignments/<id360>) ----
+
+    /** The user's events scheduled up to fecha_fin (yyyy-MM-dd), all of them and grouped by day. */
+    private JsonObject assignments(String id360) {
+        String end = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("fecha_fin=")) {
+                end = pair.substring("fecha_fin=".length());
+            }
+        }
+        JsonElement published = put.get(ASSIGNMENTS + id360);
+        java.util.TreeMap<String, JsonArray> days = new java.util.TreeMap<>();
+        JsonArray events = new JsonArray();
+        for (JsonElement event : published != null && published.isJsonArray() ? published.getAsJsonArray() : new JsonArray()) {
+            String day = text(event.getAsJsonObject(), "fecha_programacion");
+            if (!end.isEmpty() && day.compareTo(end) > 0) {
+                continue;
+            }
+            events.add(event);
+            days.computeIfAbsent(day, k -> new JsonArray()).add(event);
+        }
+        JsonArray perDay = new JsonArray();
+        days.forEach((day, dayEvents) -> {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("fecha", day);
+            entry.add("eventos", dayEvents);
+            perDay.add(entry);
+        });
+        JsonObject assignments = new JsonObject();
+        assignments.addProperty("fecha_inicio", days.isEmpty() ? "" : days.firstKey());
+        assignments.addProperty("fecha_fin", end);
+        assignments.add("eventos", events);
+        assignments.add("fechas", perDay);
+        JsonObject answer = result(published != null, "Sin asignaciones");
+        answer.add("asignaciones", assignments);
+        return answer;
     }
 
     // ---- the reports' global hour and zonification (used by the Peru reports and checklists) ----
