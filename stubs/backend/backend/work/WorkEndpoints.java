@@ -49,6 +49,7 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String TIMEZONE = "api/timezone/";
     private static final String ZONIFICATION = "api/zonification/peru";
     private static final String ASSIGNMENTS = "api/work_assignments/";
+    private static final String DOMINICAN = "api/dominicana/supervision/requests/";
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -116,11 +117,35 @@ public final class WorkEndpoints implements HttpHandler {
         if (path.endsWith(ZONIFICATION)) {
             return zonification();
         }
+        at = path.indexOf(DOMINICAN);
+        if (at >= 0) {
+            return dominicanRequests(path.substring(at + DOMINICAN.length()));
+        }
         at = path.indexOf(ASSIGNMENTS);
         if (at >= 0) {
             return assignments(path.substring(at + ASSIGNMENTS.length()));
         }
         return null;
+    }
+
+    // ---- Dominican supervision (the administration PUTs a supervisor's requests at api/dominicana/supervision/requests/<id360>) ----
+
+    /** The supervisor's requests dated in the month of mes (yyyy-MM-dd; the current month without it). */
+    private JsonArray dominicanRequests(String id360) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("mes=") && pair.length() >= "mes=".length() + 7) {
+                month = pair.substring("mes=".length(), "mes=".length() + 7);
+            }
+        }
+        JsonElement published = put.get(DOMINICAN + id360);
+        JsonArray answer = new JsonArray();
+        for (JsonElement request : published != null && published.isJsonArray() ? published.getAsJsonArray() : new JsonArray()) {
+            if (text(request.getAsJsonObject(), "date").startsWith(month)) {
+                answer.add(request);
+            }
+        }
+        return answer;
     }
 
     // ---- work assignments (the administration PUTs a user's events at api/work_assignments/<id360>) ----
