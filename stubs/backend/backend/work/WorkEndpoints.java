@@ -50,6 +50,7 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String ZONIFICATION = "api/zonification/peru";
     private static final String ASSIGNMENTS = "api/work_assignments/";
     private static final String DOMINICAN = "api/dominicana/supervision/requests/";
+    private static final String ROLES = "api/employee/roles/";
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -116,6 +117,12 @@ public final class WorkEndpoints implements HttpHandler {
         }
         if (path.endsWith(ZONIFICATION)) {
             return zonification();
+        }
+        at = path.indexOf(ROLES);
+        if (at >= 0) {
+            // the roles the administration PUT for the user (each with the props naming its report)
+            JsonElement roles = put.get(ROLES + path.substring(at + ROLES.length()));
+            return roles != null && roles.isJsonArray() ? roles.deepCopy() : new JsonArray();
         }
         at = path.indexOf(DOMINICAN);
         if (at >= 0) {
