@@ -51,6 +51,8 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String ASSIGNMENTS = "api/work_assignments/";
     private static final String DOMINICAN = "api/dominicana/supervision/requests/";
     private static final String ROLES = "api/employee/roles/";
+    private static final String REMOTE_SUPPORT = "api/remote_support/";
+    private final JsonArray remoteSupport = new JsonArray();
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -118,6 +120,10 @@ public final class WorkEndpoints implements HttpHandler {
         if (path.endsWith(ZONIFICATION)) {
             return zonification();
         }
+        at = path.indexOf(REMOTE_SUPPORT);
+        if (at >= 0) {
+            return remoteSupport(path.substring(at + REMOTE_SUPPORT.length()), request);
+        }
         at = path.indexOf(ROLES);
         if (at >= 0) {
             // the roles the administration PUT for the user (each with the props naming its report)
@@ -131,6 +137,41 @@ public final class WorkEndpoints implements HttpHandler {
         at = path.indexOf(ASSIGNMENTS);
         if (at >= 0) {
             return assignments(path.substring(at + ASSIGNMENTS.length()));
+        }
+        return null;
+    }
+
+    // ---- remote support: a technician's requests, kept as sent, waiting ("1") from their creation ----
+
+    private JsonElement remoteSupport(String call, JsonObject request) {
+        if (call.equals("request")) {
+            boolean known = !text(request, "id360").isEmpty();
+            JsonObject answer = result(known, "Tecnico no identificado");
+            if (known) {
+                JsonObject kept = request.deepCopy();
+                Date now = new Date();
+                kept.addProperty("id", String.valueOf(remoteSupport.size() + 1));
+                kept.addProperty("id_estado", "1");
+                kept.addProperty("estado", "En espera");
+                kept.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd").format(now));
+                kept.addProperty("time_created", new SimpleDateFormat("HH:mm:ss").format(now));
+                remoteSupport.add(kept);
+                answer.addProperty("mensaje", "Solicitud registrada");
+                answer.add("solicitud", kept.deepCopy());
+            }
+            return answer;
+        }
+        if (call.equals("requests")) {
+            // the user's requests created between fecha_inicio and fecha_fin (yyyy-MM-dd, both included)
+            JsonArray answer = new JsonArray();
+            for (JsonElement kept : remoteSupport) {
+                String created = text(kept.getAsJsonObject(), "date_created");
+                if (text(kept.getAsJsonObject(), "id360").equals(text(request, "id360"))
+                        && created.compareTo(text(request, "fecha_inicio")) >= 0 && created.compareTo(text(request, "fecha_fin")) <= 0) {
+                    answer.add(kept.deepCopy());
+                }
+            }
+            return answer;
         }
         return null;
     }
