@@ -2697,7 +2697,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
         return profile;
     }
 
-    /** Every status holder is read as a one-shot result: observers see the value, then null. */
+    /** The status keeps its value until a screen clears it (sets null) before a new load. */
     public void setStatusMutableService(MutableLiveData<Boolean> status, boolean value) {
         status.setValue(value);
     }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.Room;
 
@@ -117,7 +117,7 @@ public class ClaroSupervisionJobTest {
         assertEquals(first.getModulesIds().getIdCentral(), resumed.getModulesIds().getIdCentral());
         assertEquals("Cliente Prueba", resumed.getCustomer().getValue());
         assertEquals(Boolean.TRUE, await(resumed.getStatusGetAllDateForm(),
-                () -> AllDateFormService.getInstance().getBiosecurity()));
+                () -> AllDateFormService.getInstance().getBiosegurity()));
         assertEquals(Boolean.TRUE, resumed.getBiosecProtocoloCovid19Kn95().getValue());
     }
 
@@ -152,8 +152,9 @@ public class ClaroSupervisionJobTest {
         return vm;
     }
 
-    /** Runs the action and answers the first result its status reports (statuses go back to null at once). */
-    private static Boolean await(LiveData<Boolean> status, Runnable action) {
+    /** Runs the action and answers the first result its status reports (cleared first, as the screens do). */
+    private static Boolean await(MutableLiveData<Boolean> status, Runnable action) {
+        status.setValue(null);
         AtomicReference<Boolean> seen = new AtomicReference<>();
         Observer<Boolean> observer = value -> {
             if (value != null && seen.get() == null) seen.set(value);
