@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.viewmodel.home.navigation;
 
+import com.global.imac.global360.data.model.viewmodel.communication.CommuteViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -16,9 +17,10 @@ import timber.log.Timber;
 
 /**
  * The home's state shared by its sections and the wallet: the user's profile (loaded from the
- * user database when created) and the payment session opened for it.
+ * user database when created), the payment session opened for it and, from CommuteViewModel, the
+ * user's chats that the communication section lists.
  */
-public class MainHomeViewModel extends BaseViewModel {
+public class MainHomeViewModel extends CommuteViewModel {
 
     private final MutableLiveData<ProfileInformation> profileInformation = new MutableLiveData<>();
     private final MutableLiveData<SessionIdResponse> userSessionId = new MutableLiveData<>();
