@@ -39,7 +39,7 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistToolsJobTest {
 
-    static final Duration WAIT = Duration.ofSeconds(30);
+    public static final Duration WAIT = Duration.ofSeconds(30);
     private Backend backend;
 
     @Before
@@ -60,7 +60,7 @@ public class ChecklistToolsJobTest {
     }
 
     /** The work profile the log-in keeps on the device: a technician of CONTRATA SAC in Lima. */
-    static void employeeOnDevice() {
+    public static void employeeOnDevice() {
         Application app = RuntimeEnvironment.getApplication();
         Usuario360Database db = Room.databaseBuilder(app, Usuario360Database.class, Usuario360Database.DATABASE_NAME)
                 .allowMainThreadQueries().build();
@@ -87,14 +87,14 @@ public class ChecklistToolsJobTest {
     }
 
     /** Opens a nested graph of the app's navigation from the screen shown (as the reports menu does). */
-    static void open(AppScreen screen, int graph) {
+    public static void open(AppScreen screen, int graph) {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application);
         host.getNavController().navigate(graph);
     }
 
     /** Clicks the view of the dialog on top that shows this text. */
-    static boolean clickInDialog(String text) {
+    public static boolean clickInDialog(String text) {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
             return false;
@@ -103,7 +103,7 @@ public class ChecklistToolsJobTest {
         return view != null && view.performClick();
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
         }
@@ -118,7 +118,7 @@ public class ChecklistToolsJobTest {
         return null;
     }
 
-    static String text(AppScreen screen, int id) {
+    public static String text(AppScreen screen, int id) {
         return ((TextView) screen.activity().findViewById(id)).getText().toString();
     }
 

@@ -71,7 +71,10 @@ public class ChecklistToolsModulesTest {
         vm = new CheckListToolsViewModel(new Usuario360Repository(database));
         vm.setCompanyRepository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
         vm.getWorkProfileInfo();
-        await(vm.getReadyWorkInfo());
+        for (int i = 0; i < 300 && !Boolean.TRUE.equals(vm.getReadyWorkInfo().getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @After
