@@ -2,15 +2,12 @@ package com.global.imac.global360.ui.feature.work;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.LiveData;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionProvince;
 import com.global.imac.global360.util.StringsUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -74,7 +71,6 @@ public class WorkViewModel extends BaseReportPeruViewModel {
     // ---- the checklists' catalogues (P6): the user's profile, contractors, provinces, plates ----
 
     private static final String UNIT_MOTO = "MOTO";
-    private LiveData<List<Perfil360>> profile360;
     private final MutableLiveData<List<String>> peruContractorCheckListsSelection = new MutableLiveData<>();
     private final MutableLiveData<List<String>> peruProvincesSelection = new MutableLiveData<>();
     private final MutableLiveData<List<String>> peruPlatesSelection = new MutableLiveData<>();
@@ -84,14 +80,6 @@ public class WorkViewModel extends BaseReportPeruViewModel {
     private List<PeruPlates> peruPlates = new ArrayList<>();
     private List<PeruPlates> peruPlatesMoto = new ArrayList<>();
     private List<PeruPlates> peruPlatesMovil = new ArrayList<>();
-
-    /** The signed-in user's profiles kept on the device. */
-    public LiveData<List<Perfil360>> getProfile360() {
-        if (profile360 == null) {
-            profile360 = getUserRepository().getPerfil360();
-        }
-        return profile360;
-    }
 
     /** The id of the work profile's department (the same LiveData as getIdDepartment). */
     public MutableLiveData<String> getIdDepartament() {
