@@ -1,6 +1,5 @@
 package com.global.imac.global360.ui.feature.app;
 
-import com.global.imac.global360.util.CountryUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -73,7 +72,6 @@ public class Application360 extends LorleTixApplication implements HasAndroidInj
         initChoiceSDK();
 
         ImageManager.getInstance().initialize(this);
-
 
         // The screens ask CountryUtils for the user's country (its getInstance is read everywhere).
         CountryUtils.initialize();
