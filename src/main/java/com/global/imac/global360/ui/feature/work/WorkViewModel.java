@@ -99,11 +99,6 @@ public class WorkViewModel extends BaseReportPeruViewModel {
     private List<PeruPlates> peruPlatesMoto = new ArrayList<>();
     private List<PeruPlates> peruPlatesMovil = new ArrayList<>();
 
-    /** The id of the work profile's department (the same LiveData as getIdDepartment). */
-    public MutableLiveData<String> getIdDepartament() {
-        return getIdDepartment();
-    }
-
     public MutableLiveData<List<String>> getPeruContractorCheckListsSelection() {
         return peruContractorCheckListsSelection;
     }
