@@ -48,6 +48,11 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String CIN = "api/c360/peru/cin/";
     private static final String TIMEZONE = "api/timezone/";
     private static final String ZONIFICATION = "api/zonification/peru";
+    private static final String ASSIGNMENTS = "api/work_assignments/";
+    private static final String DOMINICAN = "api/dominicana/supervision/requests/";
+    private static final String ROLES = "api/employee/roles/";
+    private static final String REMOTE_SUPPORT = "api/remote_support/";
+    private final JsonArray remoteSupport = new JsonArray();
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
     private int nextWorkday = 1;
@@ -56,6 +61,7 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonArray> positions = new HashMap<>();
     private final Map<String, JsonObject> consults = new HashMap<>();
     private int nextConsult = 1;
+    private String query;
 
     /** Registers these endpoints on server. */
     public static WorkEndpoints register(HttpServer server) {
@@ -74,6 +80,7 @@ public final class WorkEndpoints implements HttpHandler {
         try {
             JsonElement parsed = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
             synchronized (this) {
+                query = exchange.getRequestURI().getQuery();
                 if ("PUT".equals(exchange.getRequestMethod())) {
                     put.put(path.substring(path.indexOf("/api/") + 1), parsed);
                     answer = new JsonObject();
@@ -113,7 +120,118 @@ public final class WorkEndpoints implements HttpHandler {
         if (path.endsWith(ZONIFICATION)) {
             return zonification();
         }
+        at = path.indexOf(REMOTE_SUPPORT);
+        if (at >= 0) {
+            return remoteSupport(path.substring(at + REMOTE_SUPPORT.length()), request);
+        }
+        at = path.indexOf(ROLES);
+        if (at >= 0) {
+            // the roles the administration PUT for the user (each with the props naming its report)
+            JsonElement roles = put.get(ROLES + path.substring(at + ROLES.length()));
+            return roles != null && roles.isJsonArray() ? roles.deepCopy() : new JsonArray();
+        }
+        at = path.indexOf(DOMINICAN);
+        if (at >= 0) {
+            return dominicanRequests(path.substring(at + DOMINICAN.length()));
+        }
+        at = path.indexOf(ASSIGNMENTS);
+        if (at >= 0) {
+            return assignments(path.substring(at + ASSIGNMENTS.length()));
+        }
         return null;
+    }
+
+    // ---- remote support: a technician's requests, kept as sent, waiting ("1") from their creation ----
+
+    private JsonElement remoteSupport(String call, JsonObject request) {
+        if (call.equals("request")) {
+            boolean known = !text(request, "id360").isEmpty();
+            JsonObject answer = result(known, "Tecnico no identificado");
+            if (known) {
+                JsonObject kept = request.deepCopy();
+                Date now = new Date();
+                kept.addProperty("id", String.valueOf(remoteSupport.size() + 1));
+                kept.addProperty("id_estado", "1");
+                kept.addProperty("estado", "En espera");
+                kept.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd").format(now));
+                kept.addProperty("time_created", new SimpleDateFormat("HH:mm:ss").format(now));
+                remoteSupport.add(kept);
+                answer.addProperty("mensaje", "Solicitud registrada");
+                answer.add("solicitud", kept.deepCopy());
+            }
+            return answer;
+        }
+        if (call.equals("requests")) {
+            // the user's requests created between fecha_inicio and fecha_fin (yyyy-MM-dd, both included)
+            JsonArray answer = new JsonArray();
+            for (JsonElement kept : remoteSupport) {
+                String created = text(kept.getAsJsonObject(), "date_created");
+                if (text(kept.getAsJsonObject(), "id360").equals(text(request, "id360"))
+                        && created.compareTo(text(request, "fecha_inicio")) >= 0 && created.compareTo(text(request, "fecha_fin")) <= 0) {
+                    answer.add(kept.deepCopy());
+                }
+            }
+            return answer;
+        }
+        return null;
+    }
+
+    // ---- Dominican supervision (the administration PUTs a supervisor's requests at api/dominicana/supervision/requests/<id360>) ----
+
+    /** The supervisor's requests dated in the month of mes (yyyy-MM-dd; the current month without it). */
+    private JsonArray dominicanRequests(String id360) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("mes=") && pair.length() >= "mes=".length() + 7) {
+                month = pair.substring("mes=".length(), "mes=".length() + 7);
+            }
+        }
+        JsonElement published = put.get(DOMINICAN + id360);
+        JsonArray answer = new JsonArray();
+        for (JsonElement request : published != null && published.isJsonArray() ? published.getAsJsonArray() : new JsonArray()) {
+            if (text(request.getAsJsonObject(), "date").startsWith(month)) {
+                answer.add(request);
+            }
+        }
+        return answer;
+    }
+
+    // ---- work assignments (the administration PUTs a user's events at api/work_assignments/<id360>) ----
+
+    /** The user's events scheduled up to fecha_fin (yyyy-MM-dd), all of them and grouped by day. */
+    private JsonObject assignments(String id360) {
+        String end = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("fecha_fin=")) {
+                end = pair.substring("fecha_fin=".length());
+            }
+        }
+        JsonElement published = put.get(ASSIGNMENTS + id360);
+        java.util.TreeMap<String, JsonArray> days = new java.util.TreeMap<>();
+        JsonArray events = new JsonArray();
+        for (JsonElement event : published != null && published.isJsonArray() ? published.getAsJsonArray() : new JsonArray()) {
+            String day = text(event.getAsJsonObject(), "fecha_programacion");
+            if (!end.isEmpty() && day.compareTo(end) > 0) {
+                continue;
+            }
+            events.add(event);
+            days.computeIfAbsent(day, k -> new JsonArray()).add(event);
+        }
+        JsonArray perDay = new JsonArray();
+        days.forEach((day, dayEvents) -> {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("fecha", day);
+            entry.add("eventos", dayEvents);
+            perDay.add(entry);
+        });
+        JsonObject assignments = new JsonObject();
+        assignments.addProperty("fecha_inicio", days.isEmpty() ? "" : days.firstKey());
+        assignments.addProperty("fecha_fin", end);
+        assignments.add("eventos", events);
+        assignments.add("fechas", perDay);
+        JsonObject answer = result(published != null, "Sin asignaciones");
+        answer.add("asignaciones", assignments);
+        return answer;
     }
 
     // ---- the reports' global hour and zonification (used by the Peru reports and checklists) ----
