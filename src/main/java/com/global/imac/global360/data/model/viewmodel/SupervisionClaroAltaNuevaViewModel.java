@@ -77,6 +77,7 @@ import com.global.imac.global360.data.model.dataclasses.topology.Equip;
 import com.global.imac.global360.data.model.dataclasses.topology.Ports;
 import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
 import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.ModulesTopicosSupervisionFragment;
 import com.global.imac.global360.ui.view.penalties.PenaltieDateView;
 import com.global.imac.global360.util.ReportsUtils;
 import com.global.imac.global360.util.StringsUtils;
@@ -110,14 +111,6 @@ import timber.log.Timber;
 public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel {
     private static final String TAG = "SupervisionClaroAltaNuevaViewModel: ";
     private static final String PLATFORM = "Android";
-    // The values the modules screen (ModulesTopicosSupervisionFragment) compares with the same names.
-    private static final String ACTIVITYTYPE_PREATENCION = "Pre-Atencion";
-    private static final String ACTIVITYTYPE_RECHAZO = "rechazo";
-    private static final String TECHNOLOGY_HFC = "hfc";
-    private static final String TECHNOLOGY_FTTH = "ftth";
-    private static final String TYPE_OF_DWELLING_CASA = "casa";
-    private static final String TYPE_OF_DWELLING_EDIFICIO_LIBERADO = "edificio liberado";
-    private static final String TYPE_OF_DWELLING_EDIFICIO_NO_LIBERADO = "edificio no liberado";
 
     // ---------------------------------------------------------------- flow of the report
     /** Ids the back end gave to this report; the central id ties every module to it. */
@@ -2643,31 +2636,31 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     // ---------------------------------------------------------------- values worked out from others
 
     public boolean isActivityTypePreAtencion() {
-        return StringsUtils.equalsIgnoreCase(activityType.getValue(), ACTIVITYTYPE_PREATENCION);
+        return StringsUtils.equalsIgnoreCase(activityType.getValue(), ModulesTopicosSupervisionFragment.ACTIVITYTYPE_PREATENCION);
     }
 
     public boolean isActivityTypeRechazo() {
-        return StringsUtils.equalsIgnoreCase(activityType.getValue(), ACTIVITYTYPE_RECHAZO);
+        return StringsUtils.equalsIgnoreCase(activityType.getValue(), ModulesTopicosSupervisionFragment.ACTIVITYTYPE_RECHAZO);
     }
 
     public boolean isTechnologyHfc() {
-        return StringsUtils.equalsIgnoreCase(technology.getValue(), TECHNOLOGY_HFC);
+        return StringsUtils.equalsIgnoreCase(technology.getValue(), ModulesTopicosSupervisionFragment.TECHNOLOGY_HFC);
     }
 
     public boolean isTechnologyFtth() {
-        return StringsUtils.equalsIgnoreCase(technology.getValue(), TECHNOLOGY_FTTH);
+        return StringsUtils.equalsIgnoreCase(technology.getValue(), ModulesTopicosSupervisionFragment.TECHNOLOGY_FTTH);
     }
 
     public boolean isRechazoTipoViviendaCasa() {
-        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), TYPE_OF_DWELLING_CASA);
+        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), ModulesTopicosSupervisionFragment.TYPE_OF_DWELLING_CASA);
     }
 
     public boolean isRechazoTipoViviendaEdificioLiberado() {
-        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), TYPE_OF_DWELLING_EDIFICIO_LIBERADO);
+        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), ModulesTopicosSupervisionFragment.TYPE_OF_DWELLING_EDIFICIO_LIBERADO);
     }
 
     public boolean isRechazoTipoViviendaEdificioNoLiberado() {
-        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), TYPE_OF_DWELLING_EDIFICIO_NO_LIBERADO);
+        return StringsUtils.equalsIgnoreCase(tipoViviendaRechazo.getValue(), ModulesTopicosSupervisionFragment.TYPE_OF_DWELLING_EDIFICIO_NO_LIBERADO);
     }
 
     /** The house has an aerial network (as opposed to an underground one). */
