@@ -73,6 +73,7 @@ public class Application360 extends LorleTixApplication implements HasAndroidInj
 
         ImageManager.getInstance().initialize(this);
 
+        // The screens ask CountryUtils for the user's country (its getInstance is read everywhere).
         CountryUtils.initialize();
 
         KNetwork.INSTANCE.initialize(this);
