@@ -44,6 +44,9 @@ public final class AppScreen implements AutoCloseable {
 
     private AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
+        // Robolectric's window is not app-visible as a device's is; without it a GIF (the splash) never plays.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
     }
 
     /** The launcher intent of the app, as the home screen would send it. */
