@@ -111,7 +111,6 @@ import com.global.imac.global360.data.remote.CommuteRepository_Factory;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio_Factory;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises_Factory;
 import com.global.imac.global360.data.remote.GovernmentRepository;
-import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.SmartlaRepository_Factory;
 import com.global.imac.global360.data.remote.SupportRepository_Factory;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository_Factory;

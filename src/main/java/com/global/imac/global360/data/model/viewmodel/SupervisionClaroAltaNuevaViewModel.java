@@ -2683,13 +2683,6 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
                 + (StringsUtils.isEmpty(address) ? "" : "\n" + address);
     }
 
-    /** The user's profile, read once from the local database. */
-    public LiveData<List<Perfil360>> getProfile360() {
-        MutableLiveData<List<Perfil360>> profile = new MutableLiveData<>();
-        getProfile360(perfil360 -> profile.setValue(Collections.singletonList(perfil360)));
-        return profile;
-    }
-
     /** The status keeps its value until a screen clears it (sets null) before a new load. */
     public void setStatusMutableService(MutableLiveData<Boolean> status, boolean value) {
         status.setValue(value);

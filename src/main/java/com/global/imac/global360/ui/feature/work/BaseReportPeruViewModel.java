@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -31,6 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.vavr.control.Try;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -293,6 +295,13 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 
 	public MutableLiveData<Boolean> getStatusZonificacionResponse() {
 		return statusZonificacionResponse;
+	}
+
+	/** The user's profile, read once from the local database (the reports' personal-information screens). */
+	public LiveData<List<Perfil360>> getProfile360() {
+		MutableLiveData<List<Perfil360>> profile = new MutableLiveData<>();
+		getProfile360(perfil360 -> profile.setValue(Collections.singletonList(perfil360)));
+		return profile;
 	}
 
 	/**

@@ -14,7 +14,6 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -56,13 +55,6 @@ public class WorkViewModel extends BaseReportPeruViewModel {
      */
     public MutableLiveData<String> getDepartament() {
         return getDepartment();
-    }
-
-    /** The user's profile, read once from the local database (the reports' personal-information screens). */
-    public LiveData<List<Perfil360>> getProfile360() {
-        MutableLiveData<List<Perfil360>> profile = new MutableLiveData<>();
-        getProfile360(perfil360 -> profile.setValue(Collections.singletonList(perfil360)));
-        return profile;
     }
 
     /**
