@@ -52,13 +52,16 @@ public final class ChecklistEndpoints implements HttpHandler {
     private final Map<Integer, Checklist> checklists = new HashMap<>();
     private final Map<Integer, Integer> moduleOwner = new HashMap<>();
     private final Map<String, JsonObject> plates = new LinkedHashMap<>();
+    /** The contractors' plates listed to the app (supervisionclaro/placas): a plate registered here joins them. */
+    private backend.supervision.SupervisionEndpoints plateRegistry;
     private final Map<String, JsonObject> reports = new LinkedHashMap<>();
     private JsonArray moduleCatalog = new JsonArray();
     private int nextId = 1;
 
     /** Registers these endpoints on server. */
-    public static ChecklistEndpoints register(HttpServer server) {
+    public static ChecklistEndpoints register(HttpServer server, backend.supervision.SupervisionEndpoints plateRegistry) {
         ChecklistEndpoints endpoints = new ChecklistEndpoints();
+        endpoints.plateRegistry = plateRegistry;
         server.createContext(TOOLS, endpoints);
         server.createContext(V2, endpoints);
         return endpoints;
@@ -217,6 +220,16 @@ public final class ChecklistEndpoints implements HttpHandler {
                 : !text(request, "id_plate").isEmpty() ? text(request, "id_plate") : String.valueOf(nextId++);
         request.addProperty("id_plate", id);
         plates.put(plate, request);
+        JsonObject listed = new JsonObject();
+        String[][] names = {{"id_plate", "id"}, {"plate", "placa"}, {"type", "tipo"}, {"mark", "marca"}, {"model", "modelo"},
+                {"manufacturing_year", "anio_fabricacion"}, {"color", "color"}, {"effective_date_soat", "fecha_vigencia_soat"},
+                {"effective_date_technical_review", "fecha_vigencia_revision_tecnica"}, {"base", "base"},
+                {"departament", "departamento"}, {"contractor", "contratista"}};
+        for (String[] name : names) {
+            listed.addProperty(name[1], text(request, name[0]));
+        }
+        listed.addProperty("placa", plate);
+        plateRegistry.keepPlate(listed);
         answer.addProperty("success", true);
         answer.addProperty("mensaje", "Placa registrada");
         answer.addProperty("id_plate", id);

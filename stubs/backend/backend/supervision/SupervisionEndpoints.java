@@ -46,6 +46,8 @@ public final class SupervisionEndpoints implements HttpHandler {
     private final Map<String, JsonElement> put = new HashMap<>();
     private final Map<Integer, Supervision> supervisions = new LinkedHashMap<>();
     private final List<JsonObject> plates = new ArrayList<>();
+    /** The field supervision reports (acta de supervisión de campo) the app sent. */
+    private final List<JsonObject> fieldReports = new ArrayList<>();
     private int nextCentral = 1;
 
     /** One supervision: its central record, the latest form of each module table, and its state. */
@@ -115,14 +117,28 @@ public final class SupervisionEndpoints implements HttpHandler {
             return ok(state(JsonParser.parseString(body).getAsJsonObject()));
         }
         if (method.equals("POST") && path.equals("placas")) {
-            JsonObject plate = JsonParser.parseString(body).getAsJsonObject();
-            plates.add(plate);
+            keepPlate(JsonParser.parseString(body).getAsJsonObject());
             return ok(message(true, "Placa registrada"));
         }
         if (method.equals("GET") && path.equals("placas")) {
             return ok(plates(key, parameters(query)));
         }
-        if (method.equals("GET") && (path.equals("penalidades") || path.equals("contratistas"))) {
+        if (method.equals("POST") && path.equals("campo/reporte")) {
+            JsonObject report = JsonParser.parseString(body).getAsJsonObject();
+            if (text(report, "id_usuario").isEmpty()) {
+                return ok(message(false, "Reporte sin usuario"));
+            }
+            report.addProperty("date_created", now());
+            fieldReports.add(report);
+            return ok(message(true, "Reporte registrado"));
+        }
+        if (method.equals("GET") && path.equals("campo/reportes")) {
+            JsonArray reports = new JsonArray();
+            String user = parameters(query).getOrDefault("id_usuario", "");
+            fieldReports.stream().filter(report -> text(report, "id_usuario").equals(user)).forEach(reports::add);
+            return ok(reports);
+        }
+        if (method.equals("GET") && (path.equals("penalidades") || path.equals("contratistas") || path.startsWith("campo/"))) {
             JsonElement stored = put.get(key);
             return ok(stored == null ? new JsonArray() : stored.deepCopy());
         }
@@ -247,6 +263,15 @@ public final class SupervisionEndpoints implements HttpHandler {
         supervision.state = text(request, "estado");
         supervision.closing = request;
         return message(true, "Supervision " + supervision.state);
+    }
+
+    /**
+     * Keeps a plate the app registered, in the listing's form (placa, tipo, departamento, contratista...),
+     * a later one of the same plate replacing it; the tools checklist's registrations come here too.
+     */
+    public synchronized void keepPlate(JsonObject plate) {
+        plates.removeIf(kept -> text(kept, "placa").equalsIgnoreCase(text(plate, "placa")));
+        plates.add(plate);
     }
 
     /** The contractor's plates put by the administration, then the ones the app registered. */

@@ -656,4 +656,12 @@ public class Empresa360Repository {
         request.addProperty("id_reporte", idReport);
         return empresa360Services.resetReportSstForRejectionOfActivity(request);
     }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(String catalog, java.util.Map<String, String> query) {
+        return empresa360Services.getFieldSupervisionCatalog(catalog, query);
+    }
+
+    public Single<GenericPlataforma360Response> sendFieldSupervisionReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request) {
+        return empresa360Services.sendFieldSupervisionReport(request);
+    }
 }

@@ -513,4 +513,11 @@ public interface Empresa360Services {
 
     @POST("analisis_riesgo/reporte/reinicio")
     Single<GenericPlataforma360Response> resetReportSstForRejectionOfActivity(@Body JsonObject request);
+
+    // ---- Claro field supervision (acta de supervisión de campo): its catalogues and the report ----
+    @GET("supervisionclaro/campo/{catalogo}")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(@Path("catalogo") String catalog, @retrofit2.http.QueryMap java.util.Map<String, String> query);
+
+    @POST("supervisionclaro/campo/reporte")
+    Single<GenericPlataforma360Response> sendFieldSupervisionReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request);
 }

@@ -8,7 +8,13 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.room.Room;
 
@@ -17,6 +23,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,19 +90,79 @@ public class SupervisionStartScreenTest {
     @Test
     public void personalInformationOpensTheSupervision() throws Exception {
         try (AppScreen screen = AppScreen.launch()) {
-            assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
-            NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_application);
-            host.getNavController().navigate(R.id.supervisionClaroAltaNuevaGraph);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), WAIT));
-            assertTrue(screen.waitUntil(() -> screen.texts().contains("Rojas Ana") && screen.texts().contains("-12.05")
-                    && screen.dialog() == null, WAIT));
-
-            screen.click(R.id.btnNext);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataForAttentionFragment), WAIT));
-            String saved = AppScreen.post(backend.url + "platform.example/plataforma360/supervisionclaro/formulario",
-                    "{\"id_usuario\":\"360-91\",\"tabla\":\"sc_central\"}");
+            openSupervision(screen);
+            String saved = form("sc_central");
             assertTrue(saved, saved.contains("\"district\":\"CERCADO\"") && saved.contains("\"id_central\":\"1\""));
         }
+    }
+
+    /** Post-sale: the service quality module, answered and left with back, is saved in its table. */
+    @Test
+    public void postSaleModuleIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("post venta");
+            saveModule(screen, "Calidad del servicio", "sc_calidad_servicio");
+        }
+    }
+
+    /** Maintenance: the solution code (EQ01, equipment change) brings the equipment-change module with its control tab. */
+    @Test
+    public void maintenanceTabModuleIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("mantenimiento");
+            vm.getTechnology().setValue("hfc");
+            vm.getEscenarioSolucionService1().setValue("CAMBIO DE EQUIPO");
+            vm.getCodigoSolucionService1().setValue("EQ01 Cambio de control remoto");
+            saveModule(screen, "Cambio de Equipo", "sc_cambio_equipo");
+        }
+    }
+
+    /** Starts the supervision from its first screen (Next opens it on the back end) and answers its view model. */
+    private SupervisionClaroAltaNuevaViewModel openSupervision(AppScreen screen) throws Exception {
+        assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
+        NavController nav = nav(screen);
+        nav.navigate(R.id.supervisionClaroAltaNuevaGraph);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), WAIT));
+        assertTrue(screen.waitUntil(() -> screen.texts().contains("Rojas Ana") && screen.texts().contains("-12.05")
+                && screen.dialog() == null, WAIT));
+        screen.click(R.id.btnNext);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataForAttentionFragment), WAIT));
+        SupervisionClaroAltaNuevaViewModel vm = new ViewModelProvider(nav.getBackStackEntry(R.id.supervisionClaroAltaNuevaGraph))
+                .get(SupervisionClaroAltaNuevaViewModel.class);
+        vm.getActivity().setValue("con sot");
+        return vm;
+    }
+
+    /** From the modules screen: opens the module, answers "Si" to every question, goes back and reads what the back end kept. */
+    private String saveModule(AppScreen screen, String title, String table) throws Exception {
+        nav(screen).navigate(R.id.action_dataForAttentionFragment_to_modulesTopicosSupervisionFragment);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.clickText(title), WAIT));
+        assertTrue(screen.waitUntil(() -> !screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
+        screen.waitUntil(() -> false, Duration.ofMillis(300));
+        answerSi(screen.activity().getWindow().getDecorView());
+        ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
+        String saved = form(table);
+        assertTrue(saved, saved.contains("\"tabla\":\"" + table + "\""));
+        return saved;
+    }
+
+    private static void answerSi(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && "Si".contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) view.performClick();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerSi(((ViewGroup) view).getChildAt(i));
+    }
+
+    private String form(String table) throws Exception {
+        return AppScreen.post(backend.url + "platform.example/plataforma360/supervisionclaro/formulario",
+                "{\"id_usuario\":\"360-91\",\"tabla\":\"" + table + "\"}");
+    }
+
+    private static NavController nav(AppScreen screen) {
+        return ((NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_application)).getNavController();
     }
 }
