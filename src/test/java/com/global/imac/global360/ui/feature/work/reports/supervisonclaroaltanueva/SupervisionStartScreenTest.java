@@ -23,7 +23,10 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.UploadMediaButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +122,32 @@ public class SupervisionStartScreenTest {
         }
     }
 
+    /** The field supervision (acta de campo): a new installation with SOT goes on to part two, whose Send keeps the report. */
+    @Test
+    public void fieldSupervisionReportIsSent() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
+            NavController nav = nav(screen);
+            nav.navigate(R.id.clarofield_supervision_graph);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroFragment), WAIT));
+            ClaroFieldSupervisionViewModel vm = new ViewModelProvider(nav.getBackStackEntry(R.id.clarofield_supervision_graph))
+                    .get(ClaroFieldSupervisionViewModel.class);
+            vm.getWorkWithSOT().setValue(true);
+            vm.getYesSOTType().setValue("Alta Nueva");
+            screen.type(R.id.etCodigoCliente, "C-100");
+            screen.click(R.id.btnSiguiente);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroPart2Fragment), WAIT));
+            // the photo of the work as its upload leaves it (the S3 bucket can't be reached here)
+            vm.getFieldSupervisionRequest().setEvidenceInternExternWork("public/campo/trabajo.jpg");
+            ((UploadMediaButton) screen.activity().findViewById(R.id.mediaButtonInternExternWork)).setUrlImage("public/campo/trabajo.jpg");
+            screen.click(R.id.btnEnviarData);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Reporte enviado correctamente"), WAIT));
+            String sent = new String(new java.net.URL(backend.url + "platform.example/plataforma360/supervisionclaro/campo/reportes?id_usuario=360-91")
+                    .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("\"codigo_cliente\":\"C-100\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\""));
+        }
+    }
+
     /** Starts the supervision from its first screen (Next opens it on the back end) and answers its view model. */
     private SupervisionClaroAltaNuevaViewModel openSupervision(AppScreen screen) throws Exception {
         assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
@@ -135,7 +164,7 @@ public class SupervisionStartScreenTest {
         return vm;
     }
 
-    /** From the modules screen: opens the module, answers "Si" to every question, goes back and reads what the back end kept. */
+    /** From the modules screen: opens the module, answers "Si" to every question (one switch of each group), goes back and reads what the back end kept. */
     private String saveModule(AppScreen screen, String title, String table) throws Exception {
         nav(screen).navigate(R.id.action_dataForAttentionFragment_to_modulesTopicosSupervisionFragment);
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
@@ -153,6 +182,7 @@ public class SupervisionStartScreenTest {
     private static void answerSi(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && "Si".contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) view.performClick();
+        if (view instanceof SwitchMaterial && ((ViewGroup) view.getParent()).indexOfChild(view) == 0 && !((SwitchMaterial) view).isChecked()) view.performClick();
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerSi(((ViewGroup) view).getChildAt(i));
     }
 
