@@ -3,6 +3,7 @@ package com.global.imac.global360.data.dagger.components;
 import com.global.imac.global360.data.dagger.modules.LocalRoomModule_ProvidesBranchRecentDaoFactory;
 import com.global.imac.global360.data.local.room.repository.BranchRecentLocalRepository;
 import com.global.imac.global360.data.local.room.repository.BranchRecentLocalRepository_Factory;
+import com.global.imac.global360.data.repository.services.AnalyticsServices;
 import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository;
 import com.global.imac.global360.data.repository.repositoriesmanager.analytics.AnalyticsRepository_Factory;
 import com.global.imac.global360.domain.usecase.analytics.AnalyticsUseCaseFacade_Factory;
@@ -106,6 +107,28 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase_Factory;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
 import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager_Factory_Factory;
+import com.global.imac.global360.data.remote.Empresa360DevAntonioServices;
+import com.global.imac.global360.data.remote.Empresa360DevMoisesServices;
+import com.global.imac.global360.data.remote.VideoAnalyticsServices;
+import com.global.imac.global360.data.remote.SupportServices;
+import com.global.imac.global360.data.remote.SmartlaService;
+import com.global.imac.global360.data.remote.PaymentServices;
+import com.global.imac.global360.data.remote.GovernmentServices;
+import com.global.imac.global360.data.remote.AngelesVerdesServices;
+import com.global.imac.global360.data.remote.CommuteServices;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
+import com.global.imac.global360.data.remote.HoraGlobalServices;
+import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevMoises;
+import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
+import com.global.imac.global360.data.remote.SupportRepository;
+import com.global.imac.global360.data.remote.SmartlaRepository;
+import com.global.imac.global360.data.remote.CommuteRepository;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiRepository;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
 import com.global.imac.global360.data.remote.AngelesVerdesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository_Factory;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio_Factory;
@@ -299,6 +322,34 @@ public final class DaggerApplicationComponent {
 
     private Provider<RemoteMessagesUtils> remoteMessagesUtilsProvider;
 
+    private Provider<Empresa360DevAntonioServices> empresa360DevAntonioServicesProvider;
+
+    private Provider<Empresa360DevMoisesServices> empresa360DevMoisesServicesProvider;
+
+    private Provider<VideoAnalyticsServices> videoAnalyticsServicesProvider;
+
+    private Provider<SupportServices> supportServicesProvider;
+
+    private Provider<SmartlaService> smartlaServiceProvider;
+
+    private Provider<PaymentServices> paymentServicesProvider;
+
+    private Provider<GovernmentServices> governmentServicesProvider;
+
+    private Provider<AngelesVerdesServices> angelesVerdesServicesProvider;
+
+    private Provider<CommuteServices> commuteServicesProvider;
+
+    private Provider<ChedrauiServices> chedrauiServicesProvider;
+
+    private Provider<ChedrauiImpresionServices> chedrauiImpresionServicesProvider;
+
+    private Provider<HoraGlobalServices> horaGlobalServicesProvider;
+
+    private Provider<JornadaNetworkServices> jornadaNetworkServicesProvider;
+
+    private Provider<AnalyticsServices> analyticsServicesProvider;
+
     private Provider<UpdateFirebaseTokenWorkManager.Factory> updateFirebaseTokenWorkManagerFactoryProvider;
 
     private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
@@ -310,6 +361,18 @@ public final class DaggerApplicationComponent {
       this.utilsModule = utilsModuleParam;
       this.localRoomModule = localRoomModuleParam;
       initialize();
+    }
+
+    private AngelesVerdesRepository angelesVerdesRepository() {
+      return new AngelesVerdesRepository(angelesVerdesServicesProvider.get());
+    }
+
+    private ChedrauiImpresionRepository chedrauiImpresionRepository() {
+      return ChedrauiImpresionRepository_Factory.newInstance(chedrauiImpresionServicesProvider.get());
+    }
+
+    private ChedrauiRepository chedrauiRepository() {
+      return ChedrauiRepository_Factory.newInstance(chedrauiServicesProvider.get());
     }
 
     private CheckForUnSentMessagesAndSendThemUseCase checkForUnSentMessagesAndSendThemUseCase() {
@@ -324,12 +387,24 @@ public final class DaggerApplicationComponent {
       return new Claro360Repository(claro360ServicesProvider.get());
     }
 
+    private CommuteRepository commuteRepository() {
+      return CommuteRepository_Factory.newInstance(commuteServicesProvider.get());
+    }
+
     private CodigoInvitacionesRepository codigoInvitacionesRepository() {
       return new CodigoInvitacionesRepository(codigoInvitacionesServicesProvider.get());
     }
 
     private Empresa360Repository empresa360Repository() {
       return new Empresa360Repository(empresa360ServicesProvider.get());
+    }
+
+    private Empresa360RepositoryDevAntonio empresa360RepositoryDevAntonio() {
+      return Empresa360RepositoryDevAntonio_Factory.newInstance(empresa360DevAntonioServicesProvider.get());
+    }
+
+    private Empresa360RepositoryDevMoises empresa360RepositoryDevMoises() {
+      return Empresa360RepositoryDevMoises_Factory.newInstance(empresa360DevMoisesServicesProvider.get());
     }
 
     private ExpertsRepository expertsRepository() {
@@ -342,6 +417,14 @@ public final class DaggerApplicationComponent {
 
     private GISRepository gISRepository() {
       return new GISRepository(gISServicesProvider.get());
+    }
+
+    private GovernmentRepository governmentRepository() {
+      return new GovernmentRepository(governmentServicesProvider.get());
+    }
+
+    private JornadaLaboralRepository jornadaLaboralRepository() {
+      return JornadaLaboralRepository_Factory.newInstance(jornadaNetworkServicesProvider.get());
     }
 
     private MessageLocalRepository messageLocalRepository() {
@@ -358,7 +441,7 @@ public final class DaggerApplicationComponent {
     }
 
     private PaymentRepository paymentRepository() {
-      return new PaymentRepository(networkModule.providesPaymentServices(retrofitProvider.get()), usuario360RepositoryProvider.get());
+      return new PaymentRepository(paymentServicesProvider.get(), usuario360RepositoryProvider.get());
     }
 
     private ProtocoloClinicoRepository protocoloClinicoRepository() {
@@ -375,6 +458,14 @@ public final class DaggerApplicationComponent {
 
     private SOSRepository sOSRepository() {
       return SOSRepository_Factory.newInstance(sOSServicesProvider.get());
+    }
+
+    private SmartlaRepository smartlaRepository() {
+      return SmartlaRepository_Factory.newInstance(smartlaServiceProvider.get());
+    }
+
+    private SupportRepository supportRepository() {
+      return SupportRepository_Factory.newInstance(supportServicesProvider.get());
     }
 
     private SaveNewMessageUseCase saveNewMessageUseCase() {
@@ -407,6 +498,10 @@ public final class DaggerApplicationComponent {
 
     private VelvaLorRepository velvaLorRepository() {
       return new VelvaLorRepository(velvaLorServicesProvider.get());
+    }
+
+    private VideoAnalyticsRepository videoAnalyticsRepository() {
+      return VideoAnalyticsRepository_Factory.newInstance(videoAnalyticsServicesProvider.get());
     }
 
     private VideoVigilanciaRepository videoVigilanciaRepository() {
@@ -443,6 +538,20 @@ public final class DaggerApplicationComponent {
       this.remoteMessageObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<RemoteMessage>>(applicationComponentImpl, 25));
       this.messagingTokenObserverProvider = DoubleCheck.provider(new SwitchingProvider<DisposableObserver<String>>(applicationComponentImpl, 26));
       this.remoteMessagesUtilsProvider = DoubleCheck.provider(new SwitchingProvider<RemoteMessagesUtils>(applicationComponentImpl, 27));
+      this.empresa360DevAntonioServicesProvider = DoubleCheck.provider(new SwitchingProvider<Empresa360DevAntonioServices>(applicationComponentImpl, 28));
+      this.empresa360DevMoisesServicesProvider = DoubleCheck.provider(new SwitchingProvider<Empresa360DevMoisesServices>(applicationComponentImpl, 29));
+      this.videoAnalyticsServicesProvider = DoubleCheck.provider(new SwitchingProvider<VideoAnalyticsServices>(applicationComponentImpl, 30));
+      this.supportServicesProvider = DoubleCheck.provider(new SwitchingProvider<SupportServices>(applicationComponentImpl, 31));
+      this.smartlaServiceProvider = DoubleCheck.provider(new SwitchingProvider<SmartlaService>(applicationComponentImpl, 32));
+      this.paymentServicesProvider = DoubleCheck.provider(new SwitchingProvider<PaymentServices>(applicationComponentImpl, 33));
+      this.governmentServicesProvider = DoubleCheck.provider(new SwitchingProvider<GovernmentServices>(applicationComponentImpl, 34));
+      this.angelesVerdesServicesProvider = DoubleCheck.provider(new SwitchingProvider<AngelesVerdesServices>(applicationComponentImpl, 35));
+      this.commuteServicesProvider = DoubleCheck.provider(new SwitchingProvider<CommuteServices>(applicationComponentImpl, 36));
+      this.chedrauiServicesProvider = DoubleCheck.provider(new SwitchingProvider<ChedrauiServices>(applicationComponentImpl, 37));
+      this.chedrauiImpresionServicesProvider = DoubleCheck.provider(new SwitchingProvider<ChedrauiImpresionServices>(applicationComponentImpl, 38));
+      this.horaGlobalServicesProvider = DoubleCheck.provider(new SwitchingProvider<HoraGlobalServices>(applicationComponentImpl, 39));
+      this.jornadaNetworkServicesProvider = DoubleCheck.provider(new SwitchingProvider<JornadaNetworkServices>(applicationComponentImpl, 40));
+      this.analyticsServicesProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsServices>(applicationComponentImpl, 41));
       this.updateFirebaseTokenWorkManagerFactoryProvider = UpdateFirebaseTokenWorkManager_Factory_Factory.create(updateFirebaseTokenUseCaseProvider);
       this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(1)
           .put(UpdateFirebaseTokenWorkManager.class, (Provider) updateFirebaseTokenWorkManagerFactoryProvider)
@@ -494,7 +603,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public AnalyticsViewModelFactory analyticsViewModelFactory() {
-      AnalyticsRepository analyticsRepository = AnalyticsRepository_Factory.newInstance(networkModule.providesAnalyticsServices(retrofitProvider.get()));
+      AnalyticsRepository analyticsRepository = AnalyticsRepository_Factory.newInstance(analyticsServicesProvider.get());
       BranchRecentLocalRepository branchRecentLocalRepository = BranchRecentLocalRepository_Factory.newInstance(LocalRoomModule_ProvidesBranchRecentDaoFactory.providesBranchRecentDao(localRoomModule, localDatabaseProvider.get()));
       return AnalyticsViewModelFactory_Factory.newInstance(usuario360RepositoryProvider.get(), AnalyticsUseCaseFacade_Factory.newInstance(
           GetBranchesAvailableAnalyticsUseCase_Factory.newInstance(analyticsRepository),
@@ -525,8 +634,8 @@ public final class DaggerApplicationComponent {
       BaseFragment_MembersInjector.injectVmFactory(instance, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectUsuario360Repository(instance, usuario360RepositoryProvider.get());
       BaseFragment_MembersInjector.injectEmpresa360Repository(instance, empresa360Repository());
-      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevAntonio(instance, Empresa360RepositoryDevAntonio_Factory.newInstance(networkModule.providesEmpresa360DevAntonioServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevMoises(instance, Empresa360RepositoryDevMoises_Factory.newInstance(networkModule.providesEmpresa360DevMoisesServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevAntonio(instance, empresa360RepositoryDevAntonio());
+      BaseFragment_MembersInjector.injectEmpresa360RepositoryDevMoises(instance, empresa360RepositoryDevMoises());
       BaseFragment_MembersInjector.injectOnBoarding360(instance, onBoarding360Repository());
       BaseFragment_MembersInjector.injectGisRepository(instance, gISRepository());
       BaseFragment_MembersInjector.injectVelvaLorRepository(instance, velvaLorRepository());
@@ -535,21 +644,21 @@ public final class DaggerApplicationComponent {
       BaseFragment_MembersInjector.injectCodigoInvitacionesRepository(instance, codigoInvitacionesRepository());
       BaseFragment_MembersInjector.injectPublicApisRepository(instance, publicApisRepository());
       BaseFragment_MembersInjector.injectVideoSurveillance(instance, videoVigilanciaRepository());
-      BaseFragment_MembersInjector.injectVideoAnalyticsRepository(instance, VideoAnalyticsRepository_Factory.newInstance(networkModule.providesVideoAnalyticsServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectSupportRepository(instance, SupportRepository_Factory.newInstance(networkModule.providesSupportServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectVideoAnalyticsRepository(instance, videoAnalyticsRepository());
+      BaseFragment_MembersInjector.injectSupportRepository(instance, supportRepository());
       BaseFragment_MembersInjector.injectSosRepository(instance, sOSRepository());
       BaseFragment_MembersInjector.injectSanitariaRepository(instance, seguridadSanitariaRepository());
       BaseFragment_MembersInjector.injectProtocoloClinicoRepository(instance, protocoloClinicoRepository());
-      BaseFragment_MembersInjector.injectSmartlaRepository(instance, SmartlaRepository_Factory.newInstance(networkModule.providesSmartlaService(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectSmartlaRepository(instance, smartlaRepository());
       BaseFragment_MembersInjector.injectFcmRepository(instance, fCMRepository());
       BaseFragment_MembersInjector.injectPaymentRepository(instance, paymentRepository());
-      BaseFragment_MembersInjector.injectGovernmentRepository(instance, new GovernmentRepository(networkModule.providesGovernmentServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectAngelesVerdesRepository(instance, new AngelesVerdesRepository(networkModule.providesAngelesVerdesServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectCommuteRepository(instance, CommuteRepository_Factory.newInstance(networkModule.providesCommuteServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectChedrauiRepository(instance, ChedrauiRepository_Factory.newInstance(networkModule.providesChedrauiServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectChedrauiImpresionesRepository(instance, ChedrauiImpresionRepository_Factory.newInstance(networkModule.providesChedrauiImpresionServices(retrofitProvider.get())));
-      BaseFragment_MembersInjector.injectHoraGlobalApiService(instance, networkModule.providesHoraGlobalServices(retrofitProvider.get()));
-      BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, JornadaLaboralRepository_Factory.newInstance(networkModule.providesJornadaNetworkServices(retrofitProvider.get())));
+      BaseFragment_MembersInjector.injectGovernmentRepository(instance, governmentRepository());
+      BaseFragment_MembersInjector.injectAngelesVerdesRepository(instance, angelesVerdesRepository());
+      BaseFragment_MembersInjector.injectCommuteRepository(instance, commuteRepository());
+      BaseFragment_MembersInjector.injectChedrauiRepository(instance, chedrauiRepository());
+      BaseFragment_MembersInjector.injectChedrauiImpresionesRepository(instance, chedrauiImpresionRepository());
+      BaseFragment_MembersInjector.injectHoraGlobalApiService(instance, horaGlobalServicesProvider.get());
+      BaseFragment_MembersInjector.injectJornadaLaboralRepository(instance, jornadaLaboralRepository());
       BaseFragment_MembersInjector.injectJornadaLaboralUseCaseFacade(instance, new JornadaLaboralUseCaseFacade());
       BaseFragment_MembersInjector.injectSaveNewMessageUseCase(instance, saveNewMessageUseCase());
       return instance;
@@ -706,6 +815,48 @@ public final class DaggerApplicationComponent {
 
           case 27: // RemoteMessagesUtils
             return (T) UtilsModule_ProvideRemoteMessagesUtilsFactory.provideRemoteMessagesUtils(applicationComponentImpl.utilsModule, applicationComponentImpl.compositeDisposableProvider.get(), applicationComponentImpl.remoteMessageObserverProvider.get(), applicationComponentImpl.messagingTokenObserverProvider.get());
+
+          case 28: // Empresa360DevAntonioServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesEmpresa360DevAntonioServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 29: // Empresa360DevMoisesServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesEmpresa360DevMoisesServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 30: // VideoAnalyticsServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesVideoAnalyticsServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 31: // SupportServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesSupportServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 32: // SmartlaService
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesSmartlaService(applicationComponentImpl.retrofitProvider.get()));
+
+          case 33: // PaymentServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesPaymentServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 34: // GovernmentServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesGovernmentServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 35: // AngelesVerdesServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesAngelesVerdesServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 36: // CommuteServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesCommuteServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 37: // ChedrauiServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesChedrauiServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 38: // ChedrauiImpresionServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesChedrauiImpresionServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 39: // HoraGlobalServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesHoraGlobalServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 40: // JornadaNetworkServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesJornadaNetworkServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 41: // AnalyticsServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesAnalyticsServices(applicationComponentImpl.retrofitProvider.get()));
 
           default: throw new AssertionError(id);
         }

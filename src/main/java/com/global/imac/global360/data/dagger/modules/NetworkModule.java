@@ -29,25 +29,19 @@ import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
 import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
-import com.google.gson.GsonBuilder;
 
 import dagger.Provides;
 
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-
 import javax.inject.Singleton;
 
-import okhttp3.OkHttpClient;
-
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The app's Retrofit services. They share one Retrofit client on the platform's base URL
- * (Constants.PLATAFORMA_CONTROLADOR_URL), to which their endpoints' paths are relative; the back-end
- * setting (network/BackendSetting) redirects its requests.
+ * The app's Retrofit services. They share one Retrofit client, RetroClient's (its Gson with the type
+ * adapters), on the platform's base URL (Constants.PLATAFORMA_CONTROLADOR_URL), to which their
+ * endpoints' paths are relative; the back-end setting (network/BackendSetting) redirects its requests.
  */
 @dagger.Module
 public class NetworkModule {
@@ -55,14 +49,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     public Retrofit providesRetrofit() {
-        // RetroClient's client and Gson (with its type adapters) once RetroClient is in the build;
-        // until then the same client without the adapters.
-        return new Retrofit.Builder()
-                .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()))
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .build();
+        return RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL);
     }
 
     @Provides
