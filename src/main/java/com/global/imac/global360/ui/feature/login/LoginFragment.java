@@ -230,8 +230,8 @@ public class LoginFragment extends BaseFragment {
   }
 
   private void showAccountValidationDialog() {
-    FragmentTransaction ft = getParentFragmentManager().beginTransaction();
-    Fragment prev = getParentFragmentManager().findFragmentByTag("dialog");
+    FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+    Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");
     if (prev != null) {
       ft.remove(prev);
     }
@@ -243,8 +243,8 @@ public class LoginFragment extends BaseFragment {
   }
 
   private void showRecoverDialog() {
-    FragmentTransaction ft = getParentFragmentManager().beginTransaction();
-    Fragment prev = getParentFragmentManager().findFragmentByTag("dialog");
+    FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+    Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");
     if (prev != null) {
       ft.remove(prev);
     }
