@@ -28,7 +28,7 @@ import java.util.UUID;
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
  * administration); recuperacion and correo/validacion send the credentials or the validation mail again
- * (kept in outbox); consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * (kept in outbox); contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -54,7 +54,7 @@ public final class LoginEndpoints implements HttpHandler {
     private int nextId = 1;
 
     static final class Account {
-        final String password;
+        String password;
         final JsonObject claro360;
         /** Module lists by the log-in answer's key (app360, perfil, empleados, ...). */
         final Map<String, JsonArray> modules = new LinkedHashMap<>();
@@ -131,6 +131,12 @@ public final class LoginEndpoints implements HttpHandler {
                 return account(text(request, "id360"));
             case "version":
                 return newVersion(request);
+            case "contrasena":
+                return changePassword(request);
+            case "baja":
+                return disable(request);
+            case "logout":
+                return logOut(text(request, "id360"));
             default:
                 return null;
         }
@@ -172,6 +178,9 @@ public final class LoginEndpoints implements HttpHandler {
             JsonObject answer = result(false, "Usuario o contraseña incorrectos");
             answer.addProperty("error", true);
             return answer;
+        }
+        if ("0".equals(text(account.claro360, "activo"))) {
+            return result(false, "La cuenta fue dada de baja");
         }
         if (!"1".equals(text(account.claro360, "cuenta_validada"))) {
             return result(false, "La cuenta no ha sido validada, revise su correo");
@@ -250,6 +259,41 @@ public final class LoginEndpoints implements HttpHandler {
         JsonObject answer = generic(true, "Firma registrada");
         answer.add("firma", signature.deepCopy());
         return answer;
+    }
+
+    /** Changes an account's password (contrasena_nueva) when contrasena_actual is its password. */
+    private JsonObject changePassword(JsonObject request) {
+        Account account = byId(text(request, "id360"));
+        if (account == null || !account.password.equals(text(request, "contrasena_actual"))) {
+            return generic(false, account == null ? "No existe la cuenta " + text(request, "id360") : "La contraseña actual no es correcta");
+        }
+        if (text(request, "contrasena_nueva").length() < 8) {
+            return generic(false, "La contraseña nueva debe tener al menos 8 caracteres");
+        }
+        account.password = text(request, "contrasena_nueva");
+        account.claro360.remove("token");
+        return generic(true, "Contraseña actualizada, inicie sesión de nuevo");
+    }
+
+    /** Disables an account (its log-in is refused from then on), confirmed by its password. */
+    private JsonObject disable(JsonObject request) {
+        Account account = byId(text(request, "id360"));
+        if (account == null || !account.password.equals(text(request, "contrasena"))) {
+            return generic(false, account == null ? "No existe la cuenta " + text(request, "id360") : "La contraseña no es correcta");
+        }
+        account.claro360.addProperty("activo", "0");
+        account.claro360.remove("token");
+        return generic(true, "Su cuenta fue dada de baja");
+    }
+
+    /** Ends the account's session (its token). */
+    private JsonObject logOut(String id360) {
+        Account account = byId(id360);
+        if (account == null || !account.claro360.has("token")) {
+            return generic(false, account == null ? "No existe la cuenta " + id360 : "No hay una sesión activa");
+        }
+        account.claro360.remove("token");
+        return generic(true, "Sesión cerrada");
     }
 
     /** Sends the account's credentials to its mail. */

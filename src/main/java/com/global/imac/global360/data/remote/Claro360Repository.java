@@ -71,4 +71,23 @@ public class Claro360Repository {
     public Single<RoomInfoResponse> getRoomInfo(String roomName) {
         return claro360Services.getRoomInfo(roomName);
     }
+
+    // ---- account (P1) ----
+
+    /** Changes the account's password: the current one must match. */
+    public Single<GenericPlataforma360Response> changePassword(String id360, String currentPassword, String newPassword) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("contrasena_actual", currentPassword);
+        request.addProperty("contrasena_nueva", newPassword);
+        return claro360Services.changePassword(request);
+    }
+
+    /** Disables the account, confirmed by its password. */
+    public Single<GenericPlataforma360Response> disableAccount(String id360, String password) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("contrasena", password);
+        return claro360Services.disableAccount(request);
+    }
 }

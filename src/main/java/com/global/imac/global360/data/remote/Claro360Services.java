@@ -54,4 +54,12 @@ public interface Claro360Services {
 
     @GET("llamadas/sala/{sala}")
     Single<RoomInfoResponse> getRoomInfo(@Path("sala") String roomName);
+
+    // ---- account (P1): password change and account removal ----
+
+    @POST("cuentas/contrasena")
+    Single<GenericPlataforma360Response> changePassword(@Body JsonObject request);
+
+    @POST("cuentas/baja")
+    Single<GenericPlataforma360Response> disableAccount(@Body JsonObject request);
 }

@@ -156,4 +156,9 @@ public class OnBoarding360Repository {
     public Single<GenericPlataforma360Response> deleteAddContactProvider(DeleteProviderContactRequest request) {
         return onBoarding360Services.deleteAddContactProvider(request);
     }
+
+    /** Ends the user's session on the back end. */
+    public Single<GenericPlataforma360Response> postLogout(RequestByUserId request) {
+        return onBoarding360Services.postLogout(request);
+    }
 }

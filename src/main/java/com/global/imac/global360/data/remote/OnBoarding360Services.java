@@ -125,4 +125,9 @@ public interface OnBoarding360Services {
 
     @POST("conmutador/proveedores/baja")
     Single<GenericPlataforma360Response> deleteAddContactProvider(@Body DeleteProviderContactRequest request);
+
+    // ---- account (P1): the end of the session ----
+
+    @POST("cuentas/logout")
+    Single<GenericPlataforma360Response> postLogout(@Body RequestByUserId request);
 }

@@ -339,4 +339,10 @@ public class Usuario360Repository {
     public void clearRoutes() {
         database.rutaGuardadaDao().clearRoutes();
     }
+
+    /** Marks the account stored on this device active ("1") or not ("0"): an inactive one is not logged in at the start. */
+    public Completable setUsuarioAppActive(String id360, boolean active) {
+        return Completable.fromAction(() -> database.getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE usuarios_app SET active = ? WHERE id360 = ?", new Object[]{active ? "1" : "0", id360}));
+    }
 }

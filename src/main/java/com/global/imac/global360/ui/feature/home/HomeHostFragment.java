@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.databinding.FragmentHomeHostBinding;
@@ -21,8 +22,9 @@ import io.vavr.control.Try;
  * The home (menuFragment of the root graph): holds the home of the account in use, chosen by the
  * account type saved in the preferences (1 and 4 or none yet: person, 2: enterprise, 3: government,
  * 0: corporation). Its children navigate through this fragment's actions (HomeHostFragmentDirections).
+ * Its bar opens the profiles and the settings (HomeOptionsMenuDialogFragment), whose choices it follows.
  */
-public class HomeHostFragment extends BaseFragment {
+public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDialogFragment.HomeOptionsListener {
 
     private FragmentHomeHostBinding homeHostBinding;
 
@@ -40,6 +42,46 @@ public class HomeHostFragment extends BaseFragment {
                     .replace(R.id.home_host_container, homeOfAccount(PreferencesManager.getCuenta360Actual(requireContext())))
                     .commitNow();
         }
+        homeHostBinding.btnHomeProfile.setOnClickListener(v -> navigate(R.id.action_menuFragment_to_profilesAdminFragment));
+        homeHostBinding.btnHomeOptions.setOnClickListener(v -> {
+            HomeOptionsMenuDialogFragment options = new HomeOptionsMenuDialogFragment();
+            options.setHomeOptionsListener(this);
+            // a new font scale is applied by drawing the home again
+            options.setNavigationListener(() -> requireActivity().recreate());
+            options.show(getChildFragmentManager(), "HomeOptionsMenuDialogFragment");
+        });
+    }
+
+    @Override
+    public void helpOption() {
+        navigate(R.id.action_menuFragment_to_onboardingFragment);
+    }
+
+    @Override
+    public void changePassword() {
+        navigate(R.id.action_menuFragment_to_homeAccountOptionsFragment);
+    }
+
+    @Override
+    public void termsAndConditions() {
+        navigate(R.id.action_menuFragment_to_termsAndConditionsFragment2);
+    }
+
+    @Override
+    public void OnUpdateRequestListener() {
+        Bundle args = new Bundle();
+        args.putString("urlUpdate", null);
+        Navigation.findNavController(requireView()).navigate(R.id.updateDownloadFragment, args);
+    }
+
+    /** The session ended: the app starts over (the stored account is inactive, so at the login screen). */
+    @Override
+    public void OnLogOut() {
+        Navigation.findNavController(requireView()).navigate(R.id.navigation);
+    }
+
+    @Override
+    public void muteNotifications(boolean muted) {
     }
 
     @Override
