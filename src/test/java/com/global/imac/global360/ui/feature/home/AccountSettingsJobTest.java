@@ -1,0 +1,72 @@
+package com.global.imac.global360.ui.feature.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 10 (the home's settings: log-out) and 12 (change the password), from the home's bar of a
+ * logged-in device, against the back-end stand-in's accounts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsJobTest {
+
+    private LoggedInApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new LoggedInApp();
+        app.openDestination(R.id.menuFragment);
+        app.clickText("Configuración");
+        assertTrue(app.showsText("Cerrar sesión"));
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String logIn(String password) throws Exception {
+        return AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/check",
+                "{\"correo\":\"ana@example.com\",\"contrasena\":\"" + password + "\"}");
+    }
+
+    @Test
+    public void changePasswordThenLogInAgain() throws Exception {
+        app.clickText("Mi cuenta");
+        assertTrue(app.showsText("Cambiar contraseña"));
+        app.clickText("Cambiar contraseña");
+        AppScreen screen = app.screen;
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.changePasswordFragment), LoggedInApp.WAIT));
+        screen.type(R.id.etCurrentPasswordValue, "clave1234");
+        screen.type(R.id.etNewPasswordValue, "nueva5678");
+        screen.type(R.id.etConfirmPasswordValue, "nueva5678");
+        screen.click(R.id.btnUpdatePassword);
+        assertTrue(app.showsText("Contraseña actualizada"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // the device's account is logged out: the app starts over at the login screen
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+        assertTrue(logIn("nueva5678").contains("Bienvenido"));
+        assertTrue(logIn("clave1234").contains("incorrectos"));
+    }
+
+    @Test
+    public void logOut() throws Exception {
+        app.clickText("Cerrar sesión");
+        assertTrue(app.showsText("¿Desea cerrar la sesión?"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppScreen screen = app.screen;
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+    }
+}
