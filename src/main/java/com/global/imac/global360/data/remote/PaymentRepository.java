@@ -5,9 +5,14 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.BankInformation;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RequestCommission;
+import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionCLABERequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.InformationBankResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.ResponseCommission;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -50,5 +55,20 @@ public class PaymentRepository {
     /** Registers a tokenized card under the payment session. */
     public Single<InformationBankResponse> postRegisterInformationBank(SessionIdResponse sessionIdResponse, BankInformation bankInformation) {
         return paymentServices.postRegisterInformationBank(sessionIdResponse.getSessionToken(), bankInformation);
+    }
+
+    /** The cards on file of the payment session's user. */
+    public Single<UserCards> getCardByUser(SessionIdResponse sessionIdResponse) {
+        return paymentServices.getCardByUser(sessionIdResponse.getSessionToken());
+    }
+
+    /** The commission the wallet charges for a transaction of this type and amount. */
+    public Single<ResponseCommission> postCommission(SessionIdResponse sessionIdResponse, String idToken, RequestCommission requestCommission) {
+        return paymentServices.postCommission(sessionIdResponse.getSessionToken(), idToken, requestCommission);
+    }
+
+    /** A transfer to a CLABE account, charged by the payment processor. */
+    public Single<TransferenceResponse> postPaymentCLABE(SessionIdResponse sessionIdResponse, String idToken, TransactionCLABERequest request) {
+        return paymentServices.postPaymentCLABE(sessionIdResponse.getSessionToken(), idToken, request);
     }
 }
