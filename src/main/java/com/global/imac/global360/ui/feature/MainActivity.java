@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,6 +18,10 @@ import com.global.imac.global360.common.RemoteMessagesUtils;
 import com.global.imac.global360.data.dagger.components.ApplicationComponent;
 import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.socket.Chat360Socket;
+import com.global.imac.global360.network.socket.MessagesSocket;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
+import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.databinding.ActivityMainBinding;
 import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
 import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
@@ -65,6 +70,7 @@ public class MainActivity extends AppCompatActivity {
     private NavController navController;
 
     private MainActivityViewModel mainActivityViewModel;
+    private boolean messagingStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,8 +102,26 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Called by the home once a user is logged in: the chat socket connects as the logged-in user
+     * (its message reader re-sends what waits in the local queue) and the messages socket service
+     * starts. Once per activity.
+     */
+    public void startMessaging() {
+        if (messagingStarted || StringsUtils.isEmpty(PreferencesChatManager.getId360())) {
+            return;
+        }
+        messagingStarted = true;
+        Chat360Socket.getInstance().connectSocket();
+        MessagesSocket.getInstance().setId360(PreferencesChatManager.getId360());
+        startService(new Intent(this, MessagesSocketService.class));
+    }
+
     @Override
     protected void onDestroy() {
+        if (messagingStarted) {
+            Chat360Socket.getInstance().offSocket();
+        }
         if (Application360.activity == this) {
             Application360.activity = null;
         }

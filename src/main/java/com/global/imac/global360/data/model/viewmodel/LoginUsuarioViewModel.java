@@ -177,6 +177,11 @@ public class LoginUsuarioViewModel extends ViewModel {
                     public void onSuccess(Integer peruEmployees) {
                         // the logged-in user's id360, which the screens read from ConfigurationProfileUtils
                         ConfigurationProfileUtils.initialization(id360);
+                        // the chat socket and its messages are sent as this user, in this session
+                        com.global.imac.global360.util.PreferencesChatManager.saveId360(id360);
+                        com.global.imac.global360.util.PreferencesChatManager.saveIdSession(loginResponse.getIdSession());
+                        com.global.imac.global360.util.PreferencesChatManager.saveNameCompleteOfUserSessionActive(
+                                loginResponse.getClaro360Response().getNombre());
                         idUsuario.setValue(id360);
                         registeredDevice.setValue(deviceId);
                         empleadoGuardado.setValue(!ListUtils.isEmpty(loginResponse.getEmpleados()));

@@ -35,6 +35,8 @@ public class HomeHostFragment extends BaseFragment {
     @Override
     public void initView() {
         Try.run(() -> ((MainActivity) requireActivity()).visibleToolbar(false));
+        // a logged-in user is home: the chat and messages sockets start
+        Try.run(() -> ((MainActivity) requireActivity()).startMessaging());
         if (getChildFragmentManager().findFragmentById(R.id.home_host_container) == null) {
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.home_host_container, homeOfAccount(PreferencesManager.getCuenta360Actual(requireContext())))

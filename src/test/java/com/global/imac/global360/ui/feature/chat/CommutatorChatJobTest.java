@@ -73,7 +73,8 @@ public class CommutatorChatJobTest {
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock goes on while waiting: the socket arms its message reader (9 s) from its own thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -82,6 +82,11 @@ public class CuadroBasalFragment extends Fragment {
             if (UtilsSpinner.validateSpinner(binding.cuadroBasalSpinnerTipoPrueba, "Seleccione una opción") & validarEditextMedicamento()) {
                 if(someSwChecked()) {
                     getMedicamentos(containerMedicamentos);
+                    // the patient is now monitored: the daily reminders to send the symptoms
+                    androidx.work.WorkManager.getInstance(requireContext()).enqueueUniquePeriodicWork("MonitoringPattiente",
+                            androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                            new androidx.work.PeriodicWorkRequest.Builder(com.global.imac.global360.work.MonitoringPattienteWorker.class,
+                                    15, java.util.concurrent.TimeUnit.MINUTES).build());
                     Navigation.findNavController(requireView()).navigate(CuadroBasalFragmentDirections.actionCuadroBasalFragmentToPatienteMonitoringMenuFragment());
 
                 }else AlertDialogUtil.showAlertDialog(requireContext(),"Cuadro Basal","Por favor seleccione una opción del apartado: 'Padece alguna enfermedad crónica' ","Aceptar");
