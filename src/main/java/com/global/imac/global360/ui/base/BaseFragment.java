@@ -54,6 +54,7 @@ import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.CountryUtils;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.personalinformation.PersonalInformationFragment;
 import com.global.imac.global360.util.NavigationSettUtil;
 
@@ -145,6 +146,14 @@ public abstract class BaseFragment extends Fragment {
         if (CountryUtils.getInstance() != null) {
             configViewForCountry(CountryUtils.getInstance().getCountry());
         }
+        configByFlavor(Constants.getFlavorApp());
+    }
+
+    /**
+     * Called from onViewCreated, last, with the app's flavor: a screen whose views depend on it
+     * adapts them here.
+     */
+    public void configByFlavor(Constants.FLAVOR_APP flavor360) {
     }
 
     /**
