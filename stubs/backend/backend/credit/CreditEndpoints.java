@@ -58,6 +58,8 @@ public final class CreditEndpoints implements HttpHandler {
         final String created;
         final List<JsonObject> selected = new ArrayList<>();
         final Map<Integer, String> folios = new LinkedHashMap<>();
+        /** The consumer's documents for the application (the OCR post), once sent. */
+        JsonObject documents;
 
         Application(int id, JsonObject request, String created) {
             this.id = id;
@@ -137,6 +139,17 @@ public final class CreditEndpoints implements HttpHandler {
                 return new Object[] {404, error("404", "No existe la solicitud " + request.get("id"))};
             }
             return ok(folio(application, request.get("valor").getAsInt()));
+        }
+        if (method.equals("POST") && path.equals("OCR")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            Application application = applications.get(request.get("idSolicitud").getAsInt());
+            if (application == null || !text(application.request, "consumerid").equals(text(request, "idUsuario"))) {
+                return new Object[] {404, error("404", "No existe la solicitud " + request.get("idSolicitud"))};
+            }
+            application.documents = request;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("guardado", "true");
+            return ok(answer);
         }
         if (method.equals("POST") && p.length == 3
                 && List.of("actualizaSolicitud", "actualizaDoctos", "actualizaTerminado").contains(p[0])) {

@@ -61,8 +61,13 @@ public class CreditApplicationJobTest {
 
     @Before
     public void setUp() throws Exception {
+        backend = creditBackend();
+    }
+
+    /** The back end with the organization of the app's key, its configuration and one lender's product; the SDK ready. */
+    static CreditBackendServer creditBackend() throws Exception {
         Assume.assumeTrue("the back-end stand-in (stubs/backend) is not on the test class path", CreditBackendServer.available());
-        backend = new CreditBackendServer();
+        CreditBackendServer backend = new CreditBackendServer();
         backend.put("getOrg/credits-app-key", "{\"organizacionid\":\"7\",\"name\":\"Global360\"}");
         backend.put("v1/configGlobal/7/es-rMX", "{\"org\":{\"id\":\"7\",\"name\":\"Global360\"},\"colors\":" + COLORS
                 + ",\"resources\":{\"headerImage\":\"\"},\"survey\":{\"productpurposes\":["
@@ -80,6 +85,7 @@ public class CreditApplicationJobTest {
         // The SDK's modules load once per process (Modules.kt); the tests of one JVM start Koin anew each time.
         DefaultContextExtKt.loadKoinModules(List.of(ModulesKt.getViewModelModule(), ModulesKt.getUseCaseModule(),
                 ModulesKt.getRepositoryModule(), ModulesKt.getDataSourceModule(), ModulesKt.getNetworkModule()));
+        return backend;
     }
 
     @After
@@ -138,7 +144,7 @@ public class CreditApplicationJobTest {
 
     @Test
     public void aConsumerWithAnApplicationSeesItsRequests() throws Exception {
-        applicationWithFolio(backend.signIn());
+        applicationWithFolio(backend, backend.signIn());
 
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
@@ -151,7 +157,7 @@ public class CreditApplicationJobTest {
     public void theLendersDecisionIsShownOnceAtTheNextStart() throws Exception {
         // the lender approves and finishes the application of an earlier visit
         String token = backend.signIn();
-        String folio = applicationWithFolio(token);
+        String folio = applicationWithFolio(backend, token);
         backend.call("POST", "actualizaSolicitud/" + folio + "/2", null, token);
         backend.call("POST", "actualizaTerminado/" + folio + "/2", null, token);
 
@@ -173,7 +179,7 @@ public class CreditApplicationJobTest {
     @Test
     public void theLenderAsksForDocuments() throws Exception {
         String token = backend.signIn();
-        backend.call("POST", "actualizaDoctos/" + applicationWithFolio(token) + "/1", null, token);
+        backend.call("POST", "actualizaDoctos/" + applicationWithFolio(backend, token) + "/1", null, token);
 
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
@@ -185,7 +191,7 @@ public class CreditApplicationJobTest {
     }
 
     /** An earlier visit's application with the folio of Financiera Uno's product, for this session. */
-    String applicationWithFolio(String token) throws Exception {
+    static String applicationWithFolio(CreditBackendServer backend, String token) throws Exception {
         backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
         backend.call("POST", "listing/search", "{\"consumerid\":\"1\",\"amountid\":\"500\",\"idOrg\":\"7\"}", token);
         backend.call("POST", "productos/seleccionados/1", "{\"listSelected\":[{\"lenderid\":\"4\",\"productid\":\"31\",\"solicitudId\":\"1\"}]}", token);
