@@ -1,5 +1,11 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TouristRoadInformation;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +19,9 @@ public class AngelesVerdesRepository {
     @Inject
     public AngelesVerdesRepository(AngelesVerdesServices angelesVerdesServices) {
         this.angelesVerdesServices = angelesVerdesServices;
+    }
+
+    public Single<List<TouristRoadInformation>> getRoadInformation() {
+        return angelesVerdesServices.getRoadInformation();
     }
 }

@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.profile.RegisterVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVehiclesResponse;
+
 import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
@@ -89,5 +92,29 @@ public class Claro360Repository {
         request.addProperty("id360", id360);
         request.addProperty("contrasena", password);
         return claro360Services.disableAccount(request);
+    }
+
+    // ---- profile (P1): the user's vehicles ----
+
+    public Single<GenericPlataforma360Response> postRegisterVehicle(RegisterVehicle request) {
+        return claro360Services.postRegisterVehicle(request);
+    }
+
+    public Single<GenericPlataforma360Response> postUpdateVehicle(UserVehiclesResponse.Vehicle request) {
+        return claro360Services.postUpdateVehicle(request);
+    }
+
+    public Single<GenericPlataforma360Response> postDisableVehicle(JsonObject request) {
+        return claro360Services.postDisableVehicle(request);
+    }
+
+    /** The user's vehicles (id_usuario). */
+    public Single<UserVehiclesResponse> getUserVehicles(JsonObject request) {
+        return claro360Services.getUserVehicles(request);
+    }
+
+    /** One of the user's vehicles (id_usuario, id_vehiculo). */
+    public Single<UserVehiclesResponse.Vehicle> getUseVehicle(JsonObject request) {
+        return claro360Services.getUseVehicle(request);
     }
 }

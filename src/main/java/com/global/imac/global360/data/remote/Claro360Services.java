@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.profile.RegisterVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVehiclesResponse;
+
 import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
@@ -62,4 +65,21 @@ public interface Claro360Services {
 
     @POST("cuentas/baja")
     Single<GenericPlataforma360Response> disableAccount(@Body JsonObject request);
+
+    // ---- profile (P1): the user's vehicles ----
+
+    @POST("vehiculos/registro")
+    Single<GenericPlataforma360Response> postRegisterVehicle(@Body RegisterVehicle request);
+
+    @POST("vehiculos/actualizacion")
+    Single<GenericPlataforma360Response> postUpdateVehicle(@Body UserVehiclesResponse.Vehicle request);
+
+    @POST("vehiculos/baja")
+    Single<GenericPlataforma360Response> postDisableVehicle(@Body JsonObject request);
+
+    @POST("vehiculos/usuario")
+    Single<UserVehiclesResponse> getUserVehicles(@Body JsonObject request);
+
+    @POST("vehiculos/consulta")
+    Single<UserVehiclesResponse.Vehicle> getUseVehicle(@Body JsonObject request);
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.gis.CarBrand;
+
 import io.reactivex.rxjava3.core.Single;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.ContactGovernment;
@@ -100,5 +102,9 @@ public class GISRepository {
 
     public Single<List<TiendaDirectorioResponse>> getGisInfraestrucDirectorioPaginationByParams(String profesion, String infraestructura, String inicio, String limite, String estado, String cerca, String nombre) {
         return gisServices.getGisInfraestrucDirectorioPaginationByParams(profesion, infraestructura, inicio, limite, estado, cerca, nombre);
+    }
+
+    public Single<CarBrand> getCarBrandModels() {
+        return gisServices.getCarBrandModels();
     }
 }

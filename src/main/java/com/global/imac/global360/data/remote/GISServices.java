@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.gis.CarBrand;
+
 import com.global.imac.global360.data.model.dataclasses.responses.ContactGovernment;
 import com.global.imac.global360.data.model.dataclasses.responses.PostalCode;
 import com.global.imac.global360.data.model.dataclasses.responses.TiendaDirectorioResponse;
@@ -77,4 +79,8 @@ public interface GISServices {
 
     @GET("gis/tiendas/infraestructura")
     Single<List<TiendaDirectorioResponse>> getGisInfraestrucDirectorioPaginationByParams(@Query("profesion") String profesion, @Query("infraestructura") String infraestructura, @Query("inicio") String inicio, @Query("limite") String limite, @Query("estado") String estado, @Query("cerca") String cerca, @Query("nombre") String nombre);
+
+    /** The catalogue of car brands and their models. */
+    @GET("gis/autos/marcas")
+    Single<CarBrand> getCarBrandModels();
 }

@@ -1,5 +1,13 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +21,13 @@ public class GovernmentRepository {
     @Inject
     public GovernmentRepository(GovernmentServices governmentServices) {
         this.governmentServices = governmentServices;
+    }
+
+    public Single<GenericPlataforma360Response> postTouristAssistance(JsonObject request) {
+        return governmentServices.postTouristAssistance(request);
+    }
+
+    public Single<List<TourRequestHistory>> postTouristAssistanceHistory(JsonObject request) {
+        return governmentServices.postTouristAssistanceHistory(request);
     }
 }

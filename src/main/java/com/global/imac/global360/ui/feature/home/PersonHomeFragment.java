@@ -359,6 +359,13 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
                         R.id.action_menuFragment_to_servicesPerStateFragment
                 )
         );
+        items.add(
+                new PlecaItem("ITEM_ANGELES_VERDES",
+                        "Ángeles Verdes",
+                        R.drawable.ic_servicios_estado,
+                        R.id.action_menuFragment_to_angelesVerdesMenuFragment
+                )
+        );
         personHomeBinding.plecaHomePublicServices.addItems(items);
         personHomeBinding.dragPersonHome.addPleca(personHomeBinding.plecaHomePublicServices);
     }
