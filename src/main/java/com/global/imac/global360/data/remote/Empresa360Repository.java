@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.TaxiOperationCardReportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.SymptomReportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.MaskReportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SymptomReportResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestForMonthYear;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.AuditPersonalInformationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
@@ -260,6 +265,22 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> postProtectiveEquipmentReport(ProtectiveEquipmentRequest request) {
         return empresa360Services.postProtectiveEquipmentReport(request);
+    }
+
+    public Single<GenericPlataforma360Response> postSendMaskReport(MaskReportResponse request) {
+        return empresa360Services.postSendMaskReport(request);
+    }
+
+    public Single<SymptomReportResponse> postSympotomRequest(SymptomReportRequest request) {
+        return empresa360Services.postSympotomRequest(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRadioTaxiOperationCard(TaxiOperationCardReportRequest request) {
+        return empresa360Services.postRadioTaxiOperationCard(request);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruBiosafetyToolsReport(PeruBiosafetyToolsRequest request) {
+        return empresa360Services.postPeruBiosafetyToolsReport(request);
     }
 
     public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {

@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.TaxiOperationCardReportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.SymptomReportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.MaskReportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SymptomReportResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestForMonthYear;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.AuditPersonalInformationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
@@ -225,6 +230,18 @@ public interface Empresa360Services {
 
     @POST("api/employee/protective_equipment/report")
     Single<GenericPlataforma360Response> postProtectiveEquipmentReport(@Body ProtectiveEquipmentRequest request);
+
+    @POST("api/employee/mask_test/report")
+    Single<GenericPlataforma360Response> postSendMaskReport(@Body MaskReportResponse request);
+
+    @POST("api/employee/symptoms/report")
+    Single<SymptomReportResponse> postSympotomRequest(@Body SymptomReportRequest request);
+
+    @POST("api/employee/radio_taxi/operation_card")
+    Single<GenericPlataforma360Response> postRadioTaxiOperationCard(@Body TaxiOperationCardReportRequest request);
+
+    @POST("api/c360/peru/biosafety_tools/report")
+    Single<GenericPlataforma360Response> postPeruBiosafetyToolsReport(@Body PeruBiosafetyToolsRequest request);
 
     @POST("api/employee/work_day/mobile/start")
     Single<InicioJornadaResponse> postIniciarJornada(@Body InicioJornadaRequest request);

@@ -59,7 +59,7 @@ public class SymptomReportFragment extends BaseFragment implements
             public void handleOnBackPressed() {
                 // With workActive the dialog body is an empty string. Only the dialog's action
                 // stores "false" under REPORTES_TRABAJO_ENVIADOS and pops the back stack.
-                AlertDialogUtil.showAlertDialog(requireContext(), "Síntomas", workActive ? "" : "Los cambios no han sido guardados, ¿Seguro que deseas salir? Realiza tu reporte y actualiza cualquier síntoma detectado.", "Salir", "Continuar",() -> {
+                AlertDialogUtil.showAlertDialog(requireContext(), "Síntomas", workActive ? "" : "Los cambios no han sido guardados, ¿Seguro que deseas salir? Realiza tu reporte y actualiza cualquier síntoma detectado.", "Salir", "Continuar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                     PreferencesManager.guardaPreferences(requireContext(), requireContext().getString(R.string.REPORTES_TRABAJO_ENVIADOS), "false");
                     Navigation.findNavController(requireView()).popBackStack();
                 });
