@@ -1,11 +1,9 @@
 package com.global.imac.global360.ui.feature.wallet;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.LoggedInApp;
-
-import static org.junit.Assert.assertFalse;
-
 import com.global.imac.global360.R;
 
 import org.junit.Test;
@@ -13,9 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 45: the suppliers list shows the services catalogue the wallet service publishes, grouped by
- * type (the app's Gson groups it as the response arrives).
-
  * Job 45: the general payments menu opens the suppliers (the catalogue's pay services: phone,
  * transport...) and the services by state (water, government...), each grouped by its type.
  * The catalogue is grouped by the app's Gson type adapters (RetroClient's), which the Retrofit of
@@ -25,14 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class SuppliersJobTest {
 
     @Test
-    public void catalogueIsListedByType() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.publish("services", "{\"sku\":\"TEL01\",\"name\":\"Telcel\",\"type\":\"RECARGA TELEFÓNICA\",\"info\":\"Número\"}");
-            wallet.open("myapp://walletSuppliersList");
-            assertTrue(wallet.showsText("Recarga telefónica"));
-        }
-    }
-
     public void suppliersAndServicesByStateAreListed() throws Exception {
         try (LoggedInApp wallet = new LoggedInApp()) {
             wallet.publish("services", "{\"sku\":\"TEL01\",\"name\":\"Telcel\",\"type\":\"recarga telefónica\",\"info\":\"Número celular\",\"reference_type\":\"PHONE\"}");
