@@ -59,8 +59,10 @@ public class ChecklistToolsJobTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
-    /** The work profile the log-in keeps on the device: a technician of CONTRATA SAC in Lima. */
-    public static void employeeOnDevice() {
+    /** The work profile the log-in keeps on the device: a technician of CONTRATA SAC in Lima, whose role offers the tools checklist. */
+    public static void employeeOnDevice() throws Exception {
+        AppScreen.post(System.getProperty("global360.backend") + "platform.example/empresa360/api/employee/roles/360-7", "PUT [{\"id_role\":\"3\","
+                + "\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"3\",\"type_prop\":\"checklist\",\"name\":\"Checklist de herramientas\"}}]");
         Application app = RuntimeEnvironment.getApplication();
         Usuario360Database db = Room.databaseBuilder(app, Usuario360Database.class, Usuario360Database.DATABASE_NAME)
                 .allowMainThreadQueries().build();
@@ -86,11 +88,12 @@ public class ChecklistToolsJobTest {
         db.close();
     }
 
-    /** Opens a nested graph of the app's navigation from the screen shown (as the reports menu does). */
-    public static void open(AppScreen screen, int graph) {
+    /** Opens the reports menu (reportesTrabajo) and taps the report of that name. */
+    public static void open(AppScreen screen, String report) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application);
-        host.getNavController().navigate(graph);
+        host.getNavController().navigate(R.id.reportesTrabajoFragment);
+        assertTrue(screen.waitUntil(() -> screen.clickText(report), WAIT));
     }
 
     /** Clicks the view of the dialog on top that shows this text. */
@@ -126,7 +129,7 @@ public class ChecklistToolsJobTest {
     public void unitDataOpenTheChecklistThenTheSetUpTakesGangAndTechnology() throws Exception {
         try (AppScreen screen = AppScreen.launch()) {
             assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
-            open(screen, R.id.check_list_tools_graph);
+            open(screen, "Checklist de herramientas");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsFragment), WAIT));
             assertTrue(screen.waitUntil(() -> clickInDialog("Estoy de acuerdo"), WAIT));
 

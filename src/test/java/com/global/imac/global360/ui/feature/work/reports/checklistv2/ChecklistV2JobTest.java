@@ -45,7 +45,7 @@ public class ChecklistV2JobTest {
     public void staffDataOpenTheReportThenTechnologiesAndGangLeadToTheCrew() throws Exception {
         try (AppScreen screen = AppScreen.launch()) {
             assertTrue(screen.waitUntil(() -> screen.destination() != null, ChecklistToolsJobTest.WAIT));
-            ChecklistToolsJobTest.open(screen, R.id.checklist_graph);
+            ChecklistToolsJobTest.open(screen, "Checklist de herramientas V2");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.staffDataFragment)
                     && ChecklistToolsJobTest.text(screen, R.id.spContractor).equals("CONTRATA SAC"), ChecklistToolsJobTest.WAIT));
             screen.click(R.id.btnNext);

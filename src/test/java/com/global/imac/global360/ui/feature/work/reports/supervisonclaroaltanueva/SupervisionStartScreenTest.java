@@ -57,6 +57,8 @@ public class SupervisionStartScreenTest {
         AppScreen.post(backend.url + "platform.example/plataforma360/api/zonification/LimaInternetMovil",
                 "PUT [{\"departamento\":\"Lima\",\"provincia\":\"Lima\",\"distrito\":\"Cercado\","
                         + "\"lat_min\":-12.1,\"lat_max\":-12.0,\"lng_min\":-77.1,\"lng_max\":-77.0}]");
+        AppScreen.post(backend.url + "platform.example/empresa360/api/employee/roles/360-91", "PUT [{\"id_role\":\"5\",\"name_role\":"
+                + "\"Supervisor\",\"props\":{\"id_role\":\"5\",\"type_prop\":\"form_supervision\",\"name\":\"Supervisión Claro\"}}]");
         Application app = RuntimeEnvironment.getApplication();
         Usuario360Database db = Room.databaseBuilder(app, Usuario360Database.class, Usuario360Database.DATABASE_NAME)
                 .allowMainThreadQueries().build();
@@ -67,6 +69,7 @@ public class SupervisionStartScreenTest {
         employee.setNum_empleado("C-91");
         employee.setDocumentType("DNI");
         employee.setDocumentNumber("40123456");
+        employee.setTipo_usuario("189");
         db.empleadosResponseDao().insertEmpleado(employee);
         Perfil360 profile = new Perfil360();
         profile.setId360("360-91");
@@ -128,7 +131,8 @@ public class SupervisionStartScreenTest {
         try (AppScreen screen = AppScreen.launch()) {
             assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
             NavController nav = nav(screen);
-            nav.navigate(R.id.clarofield_supervision_graph);
+            nav.navigate(R.id.reportesTrabajoFragment);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Supervisión de Operador Campo"), WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroFragment), WAIT));
             ClaroFieldSupervisionViewModel vm = new ViewModelProvider(nav.getBackStackEntry(R.id.clarofield_supervision_graph))
                     .get(ClaroFieldSupervisionViewModel.class);
@@ -152,7 +156,8 @@ public class SupervisionStartScreenTest {
     private SupervisionClaroAltaNuevaViewModel openSupervision(AppScreen screen) throws Exception {
         assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
         NavController nav = nav(screen);
-        nav.navigate(R.id.supervisionClaroAltaNuevaGraph);
+        nav.navigate(R.id.reportesTrabajoFragment);
+        assertTrue(screen.waitUntil(() -> screen.clickText("Supervisión Claro"), WAIT));
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), WAIT));
         assertTrue(screen.waitUntil(() -> screen.texts().contains("Rojas Ana") && screen.texts().contains("-12.05")
                 && screen.dialog() == null, WAIT));
