@@ -10,6 +10,7 @@ import android.location.LocationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -125,6 +126,17 @@ public class SupervisionStartScreenTest {
         }
     }
 
+    /** Derived to 2N, attended: the crew evaluation module is saved. */
+    @Test
+    public void derived2nModuleIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("derivado a 2n");
+            vm.getStateBreak().setValue("Completado-Atendido");
+            saveModule(screen, "Evaluación a Cuadrilla", "sc_evaluacion_cuadrilla");
+        }
+    }
+
     /** The field supervision (acta de campo): a new installation with SOT goes on to part two, whose Send keeps the report. */
     @Test
     public void fieldSupervisionReportIsSent() throws Exception {
@@ -144,6 +156,7 @@ public class SupervisionStartScreenTest {
             // the photo of the work as its upload leaves it (the S3 bucket can't be reached here)
             vm.getFieldSupervisionRequest().setEvidenceInternExternWork("public/campo/trabajo.jpg");
             ((UploadMediaButton) screen.activity().findViewById(R.id.mediaButtonInternExternWork)).setUrlImage("public/campo/trabajo.jpg");
+            fill(screen.activity().findViewById(R.id.containerFieldSupervisionPartTwo));
             screen.click(R.id.btnEnviarData);
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Reporte enviado correctamente"), WAIT));
             String sent = new String(new java.net.URL(backend.url + "platform.example/plataforma360/supervisionclaro/campo/reportes?id_usuario=360-91")
@@ -189,6 +202,12 @@ public class SupervisionStartScreenTest {
         if (view instanceof TextView && "Si".contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) view.performClick();
         if (view instanceof SwitchMaterial && ((ViewGroup) view.getParent()).indexOfChild(view) == 0 && !((SwitchMaterial) view).isChecked()) view.performClick();
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerSi(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Types an answer into each field of the form still empty. */
+    private static void fill(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && ((EditText) view).length() == 0) ((EditText) view).setText("Conforme");
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fill(((ViewGroup) view).getChildAt(i));
     }
 
     private String form(String table) throws Exception {
