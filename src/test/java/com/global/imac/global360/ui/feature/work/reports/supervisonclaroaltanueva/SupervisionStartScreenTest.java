@@ -41,10 +41,11 @@ import java.time.Duration;
 import backend.Backend;
 
 /**
- * Job 91, starting a Claro supervision through its first screen in MainActivity, against the
- * back-end stand-in: the personal information takes the supervisor's work profile, the time and the
- * device's position, whose district the GIS layer gives; Next opens the supervision on the back end
- * (its central record) and goes on to the data for attention.
+ * Job 91 from the reports menu in MainActivity, against the back-end stand-in: the personal information
+ * takes the supervisor's work profile, the time and the device's position, whose district the GIS layer
+ * gives; Next opens the supervision on the back end and goes on to the data for attention; then one
+ * module of each family (post-sale, maintenance tabs, derived 2N) is answered and saved by going back.
+ * Also the field supervision (acta de campo) of the same menu, sent from its second screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionStartScreenTest {
