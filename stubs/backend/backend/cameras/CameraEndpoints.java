@@ -146,6 +146,9 @@ public final class CameraEndpoints implements HttpHandler {
     }
 
     private JsonObject camerasOf(String userId) {
+        if (users.values().stream().noneMatch(u -> u.get("id_usuario").getAsString().equals(userId))) {
+            return result(false, "No existe el usuario");
+        }
         JsonArray list = new JsonArray();
         cameras.values().stream().filter(c -> userId.equals(text(c, "id_usuario"))).forEach(c -> list.add(c.deepCopy()));
         JsonObject answer = result(true, list.size() + " camaras");

@@ -1,0 +1,83 @@
+package com.global.imac.global360.ui.feature.house;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.house.cameras.RecordedCamerasFragment;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 48 and 49: the house cameras the user linked are listed live, and one plays in the player
+ * (LibVLC's stand-in shows the stream it plays); a camera's recordings are listed by day and hour
+ * and one plays from the address the support service gives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CamerasJobTest {
+
+    /** The surveillance service's back office: the user's account and a camera linked as "Sala". */
+    static String linkedCamera(LoggedInApp app) throws Exception {
+        String service = app.backend.url + "platform.example/plataforma360/videovigilancia/";
+        String user = JsonParser.parseString(AppScreen.post(service + "usuarios",
+                "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}")).getAsJsonObject().get("id_usuario").getAsString();
+        String camera = JsonParser.parseString(AppScreen.post(service + "inventario",
+                "PUT {\"numero_serie\":\"SN-100\",\"modelo\":\"Domo\",\"url\":\"rtsp://camaras.example/sala\"}")).getAsJsonObject().get("id").getAsString();
+        AppScreen.post(service + "camaras/registrar", "{\"id_camara\":" + camera + ",\"id_usuario\":\"" + user + "\",\"nombre\":\"Sala\"}");
+        return camera;
+    }
+
+    private static RecyclerView recordingsList(LoggedInApp app) {
+        Fragment host = ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment();
+        return host == null ? null : host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecordedCamerasFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.requireView().findViewById(R.id.recyclerLiveVideo)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aLinkedCameraPlaysLive() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            linkedCamera(app);
+            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Sala"));
+
+            app.clickText("Sala");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("rtsp://camaras.example/sala"));
+        }
+    }
+
+    @Test
+    public void aRecordingIsChosenByDayAndHourAndPlays() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            String camera = linkedCamera(app);
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/videovigilancia/grabaciones",
+                    "PUT {\"id_camara\":\"" + camera + "\",\"fecha\":\"2026-12-15\",\"hora\":\"10:00\",\"archivo\":\"sala-1000.mp4\"}");
+            app.open("myapp://videoHost?videoWork=false&directAccess=1");
+            assertTrue(app.showsText("Sala"));
+
+            // the row of the recordings tab (the live tab lists the camera too)
+            RecyclerView[] recordings = new RecyclerView[1];
+            assertTrue(app.screen.waitUntil(() -> (recordings[0] = recordingsList(app)) != null
+                    && recordings[0].findViewHolderForAdapterPosition(0) != null, LoggedInApp.WAIT));
+            recordings[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.recordedVideoFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("2026-12-15"));
+            assertTrue(app.showsText("10:00"));
+
+            app.clickText("10:00");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("https://video.example/grabaciones/sala-1000.mp4"));
+        }
+    }
+}
