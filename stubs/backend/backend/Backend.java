@@ -31,12 +31,12 @@ public final class Backend implements AutoCloseable {
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints.register(server);
         backend.publicservices.PublicServicesEndpoints.register(server);
+        backend.profile.VehicleEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
         backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
-        backend.checklist.ChecklistEndpoints.register(server);
-        backend.supervision.SupervisionEndpoints.register(server);
+        backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
 
         backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);

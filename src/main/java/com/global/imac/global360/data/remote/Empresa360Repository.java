@@ -1,5 +1,10 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.TaxiOperationCardReportRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.SymptomReportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.MaskReportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SymptomReportResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.RequestForMonthYear;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.AuditPersonalInformationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
@@ -260,6 +265,22 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> postProtectiveEquipmentReport(ProtectiveEquipmentRequest request) {
         return empresa360Services.postProtectiveEquipmentReport(request);
+    }
+
+    public Single<GenericPlataforma360Response> postSendMaskReport(MaskReportResponse request) {
+        return empresa360Services.postSendMaskReport(request);
+    }
+
+    public Single<SymptomReportResponse> postSympotomRequest(SymptomReportRequest request) {
+        return empresa360Services.postSympotomRequest(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRadioTaxiOperationCard(TaxiOperationCardReportRequest request) {
+        return empresa360Services.postRadioTaxiOperationCard(request);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruBiosafetyToolsReport(PeruBiosafetyToolsRequest request) {
+        return empresa360Services.postPeruBiosafetyToolsReport(request);
     }
 
     public Single<InicioJornadaResponse> postIniciarJornada(InicioJornadaRequest request) {
@@ -655,5 +676,13 @@ public class Empresa360Repository {
         request.addProperty("id360", id360);
         request.addProperty("id_reporte", idReport);
         return empresa360Services.resetReportSstForRejectionOfActivity(request);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(String catalog, java.util.Map<String, String> query) {
+        return empresa360Services.getFieldSupervisionCatalog(catalog, query);
+    }
+
+    public Single<GenericPlataforma360Response> sendFieldSupervisionReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request) {
+        return empresa360Services.sendFieldSupervisionReport(request);
     }
 }
