@@ -1,0 +1,43 @@
+package com.global.imac.global360.ui.feature.house;
+
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 50: a user without cameras is taken to add one; the camera's serial number is checked against
+ * the service's inventory and the camera is linked to the user, whose cameras then open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkCameraJobTest {
+
+    @Test
+    public void aCameraIsCheckedBySerialAndLinked() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            String service = app.backend.url + "platform.example/plataforma360/videovigilancia/";
+            AppScreen.post(service + "usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
+            AppScreen.post(service + "inventario", "PUT {\"numero_serie\":\"SN-200\",\"modelo\":\"Domo\",\"url\":\"rtsp://camaras.example/patio\"}");
+
+            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.cvAddCamera);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.connectCameraHostFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnAddCameraContinue);
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.etCameraSerialNumber) != null, LoggedInApp.WAIT));
+            app.screen.type(R.id.etCameraSerialNumber, "SN-200");
+            app.screen.click(R.id.btnCameraVerifyInfo);
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnActiveCamera) != null, LoggedInApp.WAIT));
+            app.screen.click(R.id.btnActiveCamera);
+            assertTrue(app.showsText("Tu cámara ha sido agregada con éxito."));
+
+            app.clickText("Continuar");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
+        }
+    }
+}
