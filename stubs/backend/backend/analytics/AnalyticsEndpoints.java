@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.StreamSupport;
 
 /**
  * Stand-in for the video analytics service (AnalyticsServices) under the platform's base URL. It
@@ -69,6 +70,24 @@ public final class AnalyticsEndpoints implements HttpHandler {
             answer.addProperty("correo", text(user, "usuario"));
             JsonArray branches = user.has("tiendas") ? user.getAsJsonArray("tiendas").deepCopy() : new JsonArray();
             answer.add("tiendasDisponibles", branches);
+            return answer;
+        }
+        if (path.equals("api/analytics/getBranchDetails")) {
+            // a published branch (of any user that may watch it) with its cameras ("camaras")
+            JsonObject branch = users.values().stream()
+                    .filter(u -> u.has("tiendas")).flatMap(u -> StreamSupport.stream(u.getAsJsonArray("tiendas").spliterator(), false))
+                    .map(JsonElement::getAsJsonObject).filter(b -> text(b, "id_tienda").equals(text(request, "id_tienda")))
+                    .findFirst().orElse(null);
+            if (branch == null) {
+                return result(false, "No existe la tienda " + text(request, "id_tienda"));
+            }
+            JsonObject details = new JsonObject();
+            details.add("tienda", branch.get("id_tienda"));
+            details.addProperty("nombreTienda", text(branch, "nombre"));
+            details.addProperty("sucursala", text(branch, "nombre"));
+            details.add("video", branch.has("camaras") ? branch.getAsJsonArray("camaras").deepCopy() : new JsonArray());
+            JsonObject answer = result(true, "Tienda");
+            answer.add("tienda", details);
             return answer;
         }
         return null;
