@@ -115,6 +115,8 @@ public class MainActivity extends AppCompatActivity {
         Chat360Socket.getInstance().connectSocket();
         MessagesSocket.getInstance().setId360(PreferencesChatManager.getId360());
         startService(new Intent(this, MessagesSocketService.class));
+        // the push token is registered for the user
+        updateFirebaseTokenUseCase.run();
     }
 
     @Override
