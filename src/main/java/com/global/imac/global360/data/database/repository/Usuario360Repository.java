@@ -211,6 +211,15 @@ public class Usuario360Repository {
         return database.usuariosAppDao().insertUsuarioApp(usuarioApp).ignoreElement();
     }
 
+    /**
+     * The device id stored with this account on this device ("" when the account has none here).
+     */
+    public Single<String> getDeviceIdById360(String id360) {
+        return database.usuariosAppDao().getUsuariosApp().map(users -> users.stream()
+                .filter(user -> id360 != null && id360.equals(user.getId360()) && user.getDeviceId() != null)
+                .map(user -> user.getDeviceId()).findFirst().orElse(""));
+    }
+
     public Single<Long> insertUserSession(UserSessionId userSessionId) {
         return database.userSessionIdDao().insertUserSession(userSessionId);
     }

@@ -30,4 +30,15 @@ public class Claro360Information {
     private String workProfile;
     private String govProfile;
     private String personProfile;
+
+    /** The name followed by the paternal and maternal last names, those present. */
+    public String getFullname() {
+        StringBuilder fullname = new StringBuilder();
+        for (String part : new String[]{name, paternalLastName, maternalLastName}) {
+            if (part != null && !part.trim().isEmpty()) {
+                fullname.append(fullname.length() > 0 ? " " : "").append(part.trim());
+            }
+        }
+        return fullname.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.ui.adapter.communications.messenger.IncomingGroupMessageViewHolder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -97,10 +99,10 @@ public class IncomingTextWithWebSiteViewHolderAudit
 
     public static class Payload {
         /**
-         * The listener type is IncomingGroupMessageViewHolderAudit.OnFileClickListener, not the
+         * The listener type is IncomingGroupMessageViewHolder.OnFileClickListener, not the
          * OnFileClickListener declared in this class.
          */
-        public IncomingGroupMessageViewHolderAudit.OnFileClickListener onFileClickListener;
+        public IncomingGroupMessageViewHolder.OnFileClickListener onFileClickListener;
     }
 
     public interface OnFileClickListener {

@@ -122,6 +122,8 @@ public class MessageMessengerAudit implements IMessage, MessageContentType.Image
   @Expose @SerializedName("apellido_paterno")                     private String patherLastName;
   @Expose @SerializedName("apellido_materno")                     private String motherLastName;
   @Expose @SerializedName("data_archivos")                        private List<FileMessageAudit> filesMessage;
+  /** The text of a frame the system sends (newInComingMessageBySystem copies it into the body). */
+  @Expose @SerializedName("mensaje")                              private String messageOfSystem;
   /**
    * Starts true and is never part of the JSON.
    */

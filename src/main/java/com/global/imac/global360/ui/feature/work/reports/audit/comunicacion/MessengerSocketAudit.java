@@ -1,5 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.data.model.dataclasses.responses.communications.SocketConnectionCommunication;
+
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
@@ -286,7 +288,7 @@ public class MessengerSocketAudit {
      * zero-filled trailer.
      */
     private void initializationSocket(final String messageReceivedFromSocket) {
-        final SocketConnectionCommunicationAudit socketConnectionCommunication = new Gson().fromJson(messageReceivedFromSocket, SocketConnectionCommunicationAudit.class);
+        final SocketConnectionCommunication socketConnectionCommunication = new Gson().fromJson(messageReceivedFromSocket, SocketConnectionCommunication.class);
         Timber.i("initializationSocket> conexion al socket exitosa: \n" + socketConnectionCommunication.toString());
         idSocket = socketConnectionCommunication.getIdSocket();
         versionSocket = socketConnectionCommunication.getVersion();

@@ -1,5 +1,9 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.data.model.dataclasses.responses.communications.GroupInformationResponse;
+
+import com.global.imac.global360.data.database.dbmodels.communication.MessagesUser;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -75,8 +79,8 @@ public class MessengerViewModelAudit extends ViewModel {
     private boolean groupChat = false;
     private String messageTyping;
     private UserMessageResponseAudit chatRoom;
-    private MutableLiveData<List<MessagesUserAudit>> mediaMessages = new MutableLiveData<>();
-    private SingleLiveEvent<GroupInformationResponseAudit> groupInformation = new SingleLiveEvent<GroupInformationResponseAudit>();
+    private MutableLiveData<List<MessagesUser>> mediaMessages = new MutableLiveData<>();
+    private SingleLiveEvent<GroupInformationResponse> groupInformation = new SingleLiveEvent<GroupInformationResponse>();
     private MutableLiveData<Boolean> contactTyping = new SingleLiveEvent<Boolean>();
     private MutableLiveData<Boolean> chatRoomInfoLoad;
     private int initMessagesCount = 0;
@@ -353,19 +357,19 @@ public class MessengerViewModelAudit extends ViewModel {
         this.beneficiaryInfo = beneficiaryInfo;
     }
 
-    public MutableLiveData<List<MessagesUserAudit>> getMediaMessages() {
+    public MutableLiveData<List<MessagesUser>> getMediaMessages() {
         return mediaMessages;
     }
 
-    public void setMediaMessages(MutableLiveData<List<MessagesUserAudit>> mediaMessages) {
+    public void setMediaMessages(MutableLiveData<List<MessagesUser>> mediaMessages) {
         this.mediaMessages = mediaMessages;
     }
 
-    public SingleLiveEvent<GroupInformationResponseAudit> getGroupInformation() {
+    public SingleLiveEvent<GroupInformationResponse> getGroupInformation() {
         return groupInformation;
     }
 
-    public void setGroupInformation(SingleLiveEvent<GroupInformationResponseAudit> groupInformation) {
+    public void setGroupInformation(SingleLiveEvent<GroupInformationResponse> groupInformation) {
         this.groupInformation = groupInformation;
     }
 

@@ -1,5 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
+import com.global.imac.global360.ui.adapter.communications.messenger.OutcomingGroupMessageViewHolder;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -91,7 +93,7 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     }
 
     public static class Payload {
-        public OutcomingGroupMessageViewHolderAudit.OnFileClickListener onFileClickListener;
+        public OutcomingGroupMessageViewHolder.OnFileClickListener onFileClickListener;
     }
 
     public interface OnFileClickListener {
