@@ -22,8 +22,11 @@ import java.util.Map;
  * <backend>/<host>/<base path>/api/...; the endpoints are matched by what follows the base path, so
  * they answer under each host in HOSTS.
  *
- * The protective-equipment report (Empresa360Services) is kept by employee; the workday start it
- * leads to is the same workday below. The GPS tracking's positions and route batches are kept by
+ * The employee's reports (Empresa360Services: protective equipment, symptoms, mask test, radio-taxi
+ * operation card, biosafety tools) are kept by kind and employee; the workday start the protective
+ * equipment leads to is the same workday below. The government workday (GovernmentServices) is kept
+ * by user: "0" not started, "1" working, "2" paused; it starts with one of the vehicles the
+ * administration PUT at api/government/work_hours/vehicles. The GPS tracking's positions and route batches are kept by
  * user.
  *
  * It keeps one workday per employee (id360): its status (1 active, 2 paused, 3 resumed, 4
@@ -52,6 +55,11 @@ public final class WorkEndpoints implements HttpHandler {
     private static final String DOMINICAN = "api/dominicana/supervision/requests/";
     private static final String ROLES = "api/employee/roles/";
     private static final String REMOTE_SUPPORT = "api/remote_support/";
+    /** The employee's reports kept as sent (protective equipment, symptoms, mask test, taxi card, biosafety tools). */
+    private static final String[] EMPLOYEE_REPORTS = {"api/employee/protective_equipment/report", "api/employee/symptoms/report",
+            "api/employee/mask_test/report", "api/employee/radio_taxi/operation_card", "api/c360/peru/biosafety_tools/report"};
+    private static final String GOV_WORKDAY = "api/government/work_hours/";
+    private final Map<String, JsonObject> govWorkdays = new HashMap<>();
     private final JsonArray remoteSupport = new JsonArray();
 
     private final Map<String, JsonObject> workdays = new HashMap<>();
@@ -103,8 +111,14 @@ public final class WorkEndpoints implements HttpHandler {
         if (at >= 0) {
             return workday(path.substring(at + WORKDAY.length()), request);
         }
-        if (path.endsWith("api/employee/protective_equipment/report")) {
-            return protectiveReport(request);
+        for (String report : EMPLOYEE_REPORTS) {
+            if (path.endsWith(report)) {
+                return protectiveReport(report, request);
+            }
+        }
+        at = path.indexOf(GOV_WORKDAY);
+        if (at >= 0) {
+            return govWorkday(path.substring(at + GOV_WORKDAY.length()), request);
         }
         if (path.endsWith("api/employee/tracking/position") || path.endsWith("api/employee/tracking/routes")) {
             return tracking(path.endsWith("routes"), request);
@@ -270,16 +284,70 @@ public final class WorkEndpoints implements HttpHandler {
 
     // ---- protective equipment -------------------------------------------------------------
 
-    /** Keeps the employee's protective-equipment reports; one without an employee is refused. */
-    private JsonObject protectiveReport(JsonObject request) {
+    /** Keeps the employee's reports of each kind; one without an employee is refused. */
+    private JsonObject protectiveReport(String report, JsonObject request) {
         JsonObject answer = new JsonObject();
         boolean known = !text(request, "id360").isEmpty();
         if (known) {
-            protectiveReports.computeIfAbsent(text(request, "id360"), k -> new JsonArray()).add(request);
+            protectiveReports.computeIfAbsent(report + " " + text(request, "id360"), k -> new JsonArray()).add(request);
         }
         answer.addProperty("success", known);
         answer.addProperty("failure", !known);
         answer.addProperty("mensaje", known ? "Reporte registrado" : "Empleado no identificado");
+        return answer;
+    }
+
+    // ---- government workday: "0" not started, "1" working, "2" paused, by user ----
+
+    private JsonElement govWorkday(String call, JsonObject request) {
+        if (call.equals("vehicles")) {
+            // the vehicles the administration PUT at api/government/work_hours/vehicles
+            JsonElement vehicles = put.get(GOV_WORKDAY + "vehicles");
+            return vehicles != null && vehicles.isJsonArray() ? vehicles.deepCopy() : new JsonArray();
+        }
+        if (call.startsWith("status/")) {
+            JsonObject day = govWorkdays.get(call.substring("status/".length()));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("jornada", day == null ? "0" : text(day, "jornada"));
+            answer.addProperty("estatus", day == null ? "Jornada sin iniciar" : text(day, "estatus"));
+            if (day != null && day.has("vehiculo")) {
+                answer.add("vehiculo", day.get("vehiculo").deepCopy());
+            }
+            return answer;
+        }
+        String user = text(request, "id_usuario");
+        JsonObject day = govWorkdays.get(user);
+        String code = day == null ? "0" : text(day, "jornada");
+        switch (call) {
+            case "start":
+                if (user.isEmpty() || !code.equals("0")) {
+                    return result(false, user.isEmpty() ? "Usuario no identificado" : "La jornada ya fue iniciada");
+                }
+                day = request.deepCopy();
+                for (JsonElement vehicle : put.getOrDefault(GOV_WORKDAY + "vehicles", new JsonArray()).getAsJsonArray()) {
+                    // the app sends the chosen vehicle's id as the plate
+                    if (text(vehicle.getAsJsonObject(), "id").equals(text(request, "placa"))) {
+                        day.add("vehiculo", vehicle.deepCopy());
+                    }
+                }
+                govWorkdays.put(user, day);
+                return govMove(day, "1", "Jornada iniciada");
+            case "pause":
+                return code.equals("1") ? govMove(day, "2", "Jornada pausada") : result(false, "No hay una jornada activa");
+            case "resume":
+                return code.equals("2") ? govMove(day, "1", "Jornada reanudada") : result(false, "La jornada no está pausada");
+            case "end":
+                return code.equals("0") ? result(false, "No hay una jornada iniciada") : govMove(day, "0", "Jornada finalizada");
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject govMove(JsonObject day, String code, String message) {
+        day.addProperty("jornada", code);
+        day.addProperty("estatus", message);
+        JsonObject answer = result(true, "");
+        answer.addProperty("mensaje", message);
         return answer;
     }
 
