@@ -22,7 +22,7 @@ import io.vavr.control.Try;
  * The home (menuFragment of the root graph): holds the home of the account in use, chosen by the
  * account type saved in the preferences (1 and 4 or none yet: person, 2: enterprise, 3: government,
  * 0: corporation). Its children navigate through this fragment's actions (HomeHostFragmentDirections).
- * Its bar opens the profiles and the settings (HomeOptionsMenuDialogFragment), whose choices it follows.
+ * Its bar opens the settings (HomeOptionsMenuDialogFragment), whose choices it follows.
  */
 public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDialogFragment.HomeOptionsListener {
 
@@ -44,7 +44,6 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
                     .replace(R.id.home_host_container, homeOfAccount(PreferencesManager.getCuenta360Actual(requireContext())))
                     .commitNow();
         }
-        homeHostBinding.btnHomeProfile.setOnClickListener(v -> navigate(R.id.action_menuFragment_to_profilesAdminFragment));
         homeHostBinding.btnHomeOptions.setOnClickListener(v -> {
             HomeOptionsMenuDialogFragment options = new HomeOptionsMenuDialogFragment();
             options.setHomeOptionsListener(this);
