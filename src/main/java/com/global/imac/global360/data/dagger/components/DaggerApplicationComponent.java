@@ -158,6 +158,7 @@ import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
+import com.global.imac.global360.work.UpdatesWorker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -351,6 +352,8 @@ public final class DaggerApplicationComponent {
     private Provider<AnalyticsServices> analyticsServicesProvider;
 
     private Provider<UpdateFirebaseTokenWorkManager.Factory> updateFirebaseTokenWorkManagerFactoryProvider;
+
+    private Provider<UpdatesWorker.Factory> updatesWorkerFactoryProvider;
 
     private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
 
@@ -553,8 +556,10 @@ public final class DaggerApplicationComponent {
       this.jornadaNetworkServicesProvider = DoubleCheck.provider(new SwitchingProvider<JornadaNetworkServices>(applicationComponentImpl, 40));
       this.analyticsServicesProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsServices>(applicationComponentImpl, 41));
       this.updateFirebaseTokenWorkManagerFactoryProvider = UpdateFirebaseTokenWorkManager_Factory_Factory.create(updateFirebaseTokenUseCaseProvider);
-      this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(1)
+      this.updatesWorkerFactoryProvider = () -> new UpdatesWorker.Factory(this::onBoarding360Repository);
+      this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(2)
           .put(UpdateFirebaseTokenWorkManager.class, (Provider) updateFirebaseTokenWorkManagerFactoryProvider)
+          .put(UpdatesWorker.class, (Provider) updatesWorkerFactoryProvider)
           .build();
     }
 
