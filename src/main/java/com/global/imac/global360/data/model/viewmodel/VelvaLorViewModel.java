@@ -1479,7 +1479,7 @@ public class VelvaLorViewModel extends ViewModel {
     }
 
     /**
-     * iso is passed to filterByState unchanged. With a null or empty list, no request is made.
+     * iso (an isoMexArray code, "MX-CMX") is passed to filterByState without its "MX-". With a null or empty list, no request is made.
      */
     public void postCatalogoServiciosPorEstado(List<UserSessionId> userSessionIds, String iso) {
         if (userSessionIds != null && userSessionIds.size() > 0)
@@ -1495,7 +1495,7 @@ public class VelvaLorViewModel extends ViewModel {
                                     public void onSuccess(ServicesCatalog stringListHashMap) {
                                         Timber.d(stringListHashMap.toString());
                                         stringListHashMap.getServices().remove("");
-                                        filterByState(iso, stringListHashMap.getServices());
+                                        filterByState(iso.replace("MX-", ""), stringListHashMap.getServices());
                                     }
 
                                     @Override
