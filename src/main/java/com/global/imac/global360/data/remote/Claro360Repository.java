@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.profile.RegisterVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVehiclesResponse;
+
 import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
@@ -70,5 +73,48 @@ public class Claro360Repository {
 
     public Single<RoomInfoResponse> getRoomInfo(String roomName) {
         return claro360Services.getRoomInfo(roomName);
+    }
+
+    // ---- account (P1) ----
+
+    /** Changes the account's password: the current one must match. */
+    public Single<GenericPlataforma360Response> changePassword(String id360, String currentPassword, String newPassword) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("contrasena_actual", currentPassword);
+        request.addProperty("contrasena_nueva", newPassword);
+        return claro360Services.changePassword(request);
+    }
+
+    /** Disables the account, confirmed by its password. */
+    public Single<GenericPlataforma360Response> disableAccount(String id360, String password) {
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", id360);
+        request.addProperty("contrasena", password);
+        return claro360Services.disableAccount(request);
+    }
+
+    // ---- profile (P1): the user's vehicles ----
+
+    public Single<GenericPlataforma360Response> postRegisterVehicle(RegisterVehicle request) {
+        return claro360Services.postRegisterVehicle(request);
+    }
+
+    public Single<GenericPlataforma360Response> postUpdateVehicle(UserVehiclesResponse.Vehicle request) {
+        return claro360Services.postUpdateVehicle(request);
+    }
+
+    public Single<GenericPlataforma360Response> postDisableVehicle(JsonObject request) {
+        return claro360Services.postDisableVehicle(request);
+    }
+
+    /** The user's vehicles (id_usuario). */
+    public Single<UserVehiclesResponse> getUserVehicles(JsonObject request) {
+        return claro360Services.getUserVehicles(request);
+    }
+
+    /** One of the user's vehicles (id_usuario, id_vehiculo). */
+    public Single<UserVehiclesResponse.Vehicle> getUseVehicle(JsonObject request) {
+        return claro360Services.getUseVehicle(request);
     }
 }

@@ -4,13 +4,14 @@ import com.global.imac.global360.data.model.dataclasses.responses.GenericPlatafo
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStart;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 import io.reactivex.rxjava3.core.Single;
+
+import javax.inject.Inject;
 
 /**
  * Wraps the Retrofit interface GovernmentServices; each method passes its request to the service and returns the
@@ -23,6 +24,14 @@ public class GovernmentRepository {
     @Inject
     public GovernmentRepository(GovernmentServices governmentServices) {
         this.governmentServices = governmentServices;
+    }
+
+    public Single<GenericPlataforma360Response> postTouristAssistance(JsonObject request) {
+        return governmentServices.postTouristAssistance(request);
+    }
+
+    public Single<List<TourRequestHistory>> postTouristAssistanceHistory(JsonObject request) {
+        return governmentServices.postTouristAssistanceHistory(request);
     }
 
     public Single<GovWorkStatus> getGovernmentWorkHoursStatus(String id) {

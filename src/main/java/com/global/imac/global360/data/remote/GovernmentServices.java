@@ -4,6 +4,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.GenericPlatafo
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStart;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import retrofit2.http.Path;
 
 /**
  * Retrofit interface of the endpoints GovernmentRepository calls: the government workday (its
- * status, the vehicles it can run with, start, pause, resume and end).
+ * status, the vehicles it can run with, start, pause, resume and end) and the roadside assistance.
  */
 public interface GovernmentServices {
 
@@ -37,4 +38,11 @@ public interface GovernmentServices {
 
     @POST("api/government/work_hours/end")
     Single<GenericPlataforma360Response> postGovWorkEnd(@Body JsonObject request);
+    /** A tourist's request of roadside assistance (Angeles Verdes). */
+    @POST("angelesverdes/asistencia")
+    Single<GenericPlataforma360Response> postTouristAssistance(@Body JsonObject request);
+
+    /** The assistance requests a user sent (id360). */
+    @POST("angelesverdes/asistencia/historial")
+    Single<List<TourRequestHistory>> postTouristAssistanceHistory(@Body JsonObject request);
 }
