@@ -14,8 +14,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.core.Single;
-
 /**
  * Wraps the Retrofit interface GovernmentServices; each method passes its request to the service and returns the
  * service's Single unchanged.
