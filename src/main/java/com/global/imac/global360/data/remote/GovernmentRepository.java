@@ -1,11 +1,10 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
-import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
-
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStart;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
 import com.google.gson.JsonObject;
 
 import java.util.List;

@@ -1,20 +1,18 @@
 package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
-import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
-
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStart;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
+import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
-import retrofit2.http.POST;
-
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
@@ -22,14 +20,6 @@ import retrofit2.http.Path;
  * status, the vehicles it can run with, start, pause, resume and end) and the roadside assistance.
  */
 public interface GovernmentServices {
-
-    /** A tourist's request of roadside assistance (Angeles Verdes). */
-    @POST("angelesverdes/asistencia")
-    Single<GenericPlataforma360Response> postTouristAssistance(@Body JsonObject request);
-
-    /** The assistance requests a user sent (id360). */
-    @POST("angelesverdes/asistencia/historial")
-    Single<List<TourRequestHistory>> postTouristAssistanceHistory(@Body JsonObject request);
 
     @GET("api/government/work_hours/status/{id}")
     Single<GovWorkStatus> getGovernmentWorkHoursStatus(@Path("id") String id);
@@ -48,7 +38,6 @@ public interface GovernmentServices {
 
     @POST("api/government/work_hours/end")
     Single<GenericPlataforma360Response> postGovWorkEnd(@Body JsonObject request);
-
     /** A tourist's request of roadside assistance (Angeles Verdes). */
     @POST("angelesverdes/asistencia")
     Single<GenericPlataforma360Response> postTouristAssistance(@Body JsonObject request);
