@@ -10,6 +10,7 @@ import android.location.LocationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +24,10 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.UploadMediaButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +41,11 @@ import java.time.Duration;
 import backend.Backend;
 
 /**
- * Job 91, starting a Claro supervision through its first screen in MainActivity, against the
- * back-end stand-in: the personal information takes the supervisor's work profile, the time and the
- * device's position, whose district the GIS layer gives; Next opens the supervision on the back end
- * (its central record) and goes on to the data for attention.
+ * Job 91 from the reports menu in MainActivity, against the back-end stand-in: the personal information
+ * takes the supervisor's work profile, the time and the device's position, whose district the GIS layer
+ * gives; Next opens the supervision on the back end and goes on to the data for attention; then one
+ * module of each family (post-sale, maintenance tabs, derived 2N) is answered and saved by going back.
+ * Also the field supervision (acta de campo) of the same menu, sent from its second screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionStartScreenTest {
@@ -54,6 +59,8 @@ public class SupervisionStartScreenTest {
         AppScreen.post(backend.url + "platform.example/plataforma360/api/zonification/LimaInternetMovil",
                 "PUT [{\"departamento\":\"Lima\",\"provincia\":\"Lima\",\"distrito\":\"Cercado\","
                         + "\"lat_min\":-12.1,\"lat_max\":-12.0,\"lng_min\":-77.1,\"lng_max\":-77.0}]");
+        AppScreen.post(backend.url + "platform.example/empresa360/api/employee/roles/360-91", "PUT [{\"id_role\":\"5\",\"name_role\":"
+                + "\"Supervisor\",\"props\":{\"id_role\":\"5\",\"type_prop\":\"form_supervision\",\"name\":\"Supervisión Claro\"}}]");
         Application app = RuntimeEnvironment.getApplication();
         Usuario360Database db = Room.databaseBuilder(app, Usuario360Database.class, Usuario360Database.DATABASE_NAME)
                 .allowMainThreadQueries().build();
@@ -64,6 +71,7 @@ public class SupervisionStartScreenTest {
         employee.setNum_empleado("C-91");
         employee.setDocumentType("DNI");
         employee.setDocumentNumber("40123456");
+        employee.setTipo_usuario("189");
         db.empleadosResponseDao().insertEmpleado(employee);
         Perfil360 profile = new Perfil360();
         profile.setId360("360-91");
@@ -119,11 +127,51 @@ public class SupervisionStartScreenTest {
         }
     }
 
+    /** Derived to 2N, attended: the crew evaluation module is saved. */
+    @Test
+    public void derived2nModuleIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("derivado a 2n");
+            vm.getStateBreak().setValue("Completado-Atendido");
+            saveModule(screen, "Evaluación a Cuadrilla", "sc_evaluacion_cuadrilla");
+        }
+    }
+
+    /** The field supervision (acta de campo): a new installation with SOT goes on to part two, whose Send keeps the report. */
+    @Test
+    public void fieldSupervisionReportIsSent() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
+            NavController nav = nav(screen);
+            nav.navigate(R.id.reportesTrabajoFragment);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Supervisión de Operador Campo"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroFragment), WAIT));
+            ClaroFieldSupervisionViewModel vm = new ViewModelProvider(nav.getBackStackEntry(R.id.clarofield_supervision_graph))
+                    .get(ClaroFieldSupervisionViewModel.class);
+            vm.getWorkWithSOT().setValue(true);
+            vm.getYesSOTType().setValue("Alta Nueva");
+            screen.type(R.id.etCodigoCliente, "C-100");
+            screen.click(R.id.btnSiguiente);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroPart2Fragment), WAIT));
+            // the photo of the work as its upload leaves it (the S3 bucket can't be reached here)
+            vm.getFieldSupervisionRequest().setEvidenceInternExternWork("public/campo/trabajo.jpg");
+            ((UploadMediaButton) screen.activity().findViewById(R.id.mediaButtonInternExternWork)).setUrlImage("public/campo/trabajo.jpg");
+            fill(screen.activity().findViewById(R.id.containerFieldSupervisionPartTwo));
+            screen.click(R.id.btnEnviarData);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Reporte enviado correctamente"), WAIT));
+            String sent = new String(new java.net.URL(backend.url + "platform.example/plataforma360/supervisionclaro/campo/reportes?id_usuario=360-91")
+                    .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("\"codigo_cliente\":\"C-100\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\""));
+        }
+    }
+
     /** Starts the supervision from its first screen (Next opens it on the back end) and answers its view model. */
     private SupervisionClaroAltaNuevaViewModel openSupervision(AppScreen screen) throws Exception {
         assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
         NavController nav = nav(screen);
-        nav.navigate(R.id.supervisionClaroAltaNuevaGraph);
+        nav.navigate(R.id.reportesTrabajoFragment);
+        assertTrue(screen.waitUntil(() -> screen.clickText("Supervisión Claro"), WAIT));
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), WAIT));
         assertTrue(screen.waitUntil(() -> screen.texts().contains("Rojas Ana") && screen.texts().contains("-12.05")
                 && screen.dialog() == null, WAIT));
@@ -135,7 +183,7 @@ public class SupervisionStartScreenTest {
         return vm;
     }
 
-    /** From the modules screen: opens the module, answers "Si" to every question, goes back and reads what the back end kept. */
+    /** From the modules screen: opens the module, answers "Si" to every question (one switch of each group), goes back and reads what the back end kept. */
     private String saveModule(AppScreen screen, String title, String table) throws Exception {
         nav(screen).navigate(R.id.action_dataForAttentionFragment_to_modulesTopicosSupervisionFragment);
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
@@ -153,7 +201,14 @@ public class SupervisionStartScreenTest {
     private static void answerSi(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && "Si".contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) view.performClick();
+        if (view instanceof SwitchMaterial && ((ViewGroup) view.getParent()).indexOfChild(view) == 0 && !((SwitchMaterial) view).isChecked()) view.performClick();
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerSi(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** Types an answer into each field of the form still empty. */
+    private static void fill(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && ((EditText) view).length() == 0) ((EditText) view).setText("Conforme");
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fill(((ViewGroup) view).getChildAt(i));
     }
 
     private String form(String table) throws Exception {
