@@ -5,7 +5,6 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.G
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
 import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
-
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -13,8 +12,6 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
-
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Wraps the Retrofit interface GovernmentServices; each method passes its request to the service and returns the

@@ -5,34 +5,21 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.G
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkStatus;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.GovWorkVehicle;
 import com.global.imac.global360.data.model.dataclasses.responses.publicservices.TourRequestHistory;
-
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
-
-import retrofit2.http.POST;
-
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
  * Retrofit interface of the endpoints GovernmentRepository calls: the government workday (its
- * status, the vehicles it can run with, start, pause, resume and end).
+ * status, the vehicles it can run with, start, pause, resume and end) and the roadside assistance.
  */
 public interface GovernmentServices {
-
-
-    /** A tourist's request of roadside assistance (Angeles Verdes). */
-    @POST("angelesverdes/asistencia")
-    Single<GenericPlataforma360Response> postTouristAssistance(@Body JsonObject request);
-
-    /** The assistance requests a user sent (id360). */
-    @POST("angelesverdes/asistencia/historial")
-    Single<List<TourRequestHistory>> postTouristAssistanceHistory(@Body JsonObject request);
 
     @GET("api/government/work_hours/status/{id}")
     Single<GovWorkStatus> getGovernmentWorkHoursStatus(@Path("id") String id);
