@@ -5,6 +5,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVe
 
 import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -73,6 +74,11 @@ public class Claro360Repository {
 
     public Single<RoomInfoResponse> getRoomInfo(String roomName) {
         return claro360Services.getRoomInfo(roomName);
+    }
+
+    /** Invites contacts into a running call; the service sends them the call's credentials. */
+    public Single<GenericPlataforma360Response> postAddParticipate(AddParticipateRequest request) {
+        return claro360Services.postAddParticipate("application/json; charset=UTF-8", request);
     }
 
     // ---- account (P1) ----

@@ -5,6 +5,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.profile.UserVe
 
 import com.global.imac.global360.data.model.dataclasses.responses.communications.LobbyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomInfoResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.AddParticipateRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -57,6 +58,9 @@ public interface Claro360Services {
 
     @GET("llamadas/sala/{sala}")
     Single<RoomInfoResponse> getRoomInfo(@Path("sala") String roomName);
+
+    @POST("llamadas/agregar")
+    Single<GenericPlataforma360Response> postAddParticipate(@Header("Content-Type") String contentType, @Body AddParticipateRequest request);
 
     // ---- account (P1): password change and account removal ----
 

@@ -11,6 +11,7 @@ import com.global.imac.global360.data.dagger.modules.UtilsModule;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 
 import com.global.imac.global360.receiver.CallReceiver;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.service.messenger.MessagesSocketService;
 
 import com.global.imac.global360.receiver.Credits360BroadcastReceiver;
@@ -46,6 +47,8 @@ public interface ApplicationComponent {
     void inject(MainActivity mainActivity);
 
     void inject(CallReceiver callReceiver);
+
+    void inject(CallkitDialogFragment callkitDialogFragment);
 
     void inject(MessagesSocketService messagesSocketService);
 

@@ -56,6 +56,7 @@ import com.global.imac.global360.data.local.room.repository.MessageLocalReposito
 import com.global.imac.global360.data.remote.CitizenReportRepository;
 import com.global.imac.global360.data.remote.CitizenReportServices;
 import com.global.imac.global360.data.remote.Claro360Repository;
+import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.data.remote.Claro360Services;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesServices;
@@ -602,6 +603,10 @@ public final class DaggerApplicationComponent {
       injectMessagesSocketService(messagesSocketService);
     }
 
+    public void inject(CallkitDialogFragment callkitDialogFragment) {
+    }
+
+    @Override
     public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
       injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
     }

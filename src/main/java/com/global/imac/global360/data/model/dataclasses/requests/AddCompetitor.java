@@ -11,6 +11,10 @@ import lombok.Data;
 @Data
 public class AddCompetitor {
 
+    @SerializedName("id360")
+    @Expose
+    private String id360;
+
     @SerializedName("nombre")
     @Expose
     private String nombre;

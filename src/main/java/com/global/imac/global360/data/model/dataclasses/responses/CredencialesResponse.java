@@ -22,4 +22,15 @@ public class CredencialesResponse {
     @Expose
     @SerializedName("room_name")
     private String roomName;
+
+    public CredencialesResponse() {
+    }
+
+    /** The call screens build the credentials they were opened with (the room name may follow). */
+    public CredencialesResponse(String apikey, String roomName, String idsesion, String token) {
+        this.apikey = apikey;
+        this.roomName = roomName;
+        this.idsesion = idsesion;
+        this.token = token;
+    }
 }

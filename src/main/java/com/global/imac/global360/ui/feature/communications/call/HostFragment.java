@@ -68,7 +68,7 @@ public class HostFragment extends BaseFragment {
                             "Desea finalizar la llamada?",
                             "Entendido",
                             "Cancelar",
-                            () -> callViewModel.disconnectCall(true));
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () -> callViewModel.disconnectCall(true));
                 }
             }
         };
