@@ -32,6 +32,7 @@ public final class Backend implements AutoCloseable {
         backend.login.LoginEndpoints.register(server);
         backend.publicservices.PublicServicesEndpoints.register(server);
         backend.profile.VehicleEndpoints.register(server);
+        backend.profile.JobProfileEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
         backend.analytics.AnalyticsEndpoints.register(server);

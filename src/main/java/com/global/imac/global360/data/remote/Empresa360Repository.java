@@ -685,4 +685,26 @@ public class Empresa360Repository {
     public Single<GenericPlataforma360Response> sendFieldSupervisionReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request) {
         return empresa360Services.sendFieldSupervisionReport(request);
     }
+
+    // ---- job profile (P1): mobility, home, relatives ----
+
+    public Single<EmpresaResponse> postMovilidad(com.global.imac.global360.data.model.dataclasses.requests.MovilidadRequest request) {
+        return empresa360Services.postMovilidad(request);
+    }
+
+    public Single<EmpresaResponse> postFamiliaHijos(com.global.imac.global360.data.model.dataclasses.requests.FamiliaHijosRequest request) {
+        return empresa360Services.postFamiliaHijos(request);
+    }
+
+    public Single<EmpresaResponse> postAddFamiliar(com.global.imac.global360.data.model.dataclasses.requests.AddFamiliarEmpresaRequest request) {
+        return empresa360Services.postAddFamiliar(request);
+    }
+
+    public Single<EmpresaResponse> postFamiliarenEmpresa(com.global.imac.global360.data.model.dataclasses.requests.FamiliarEmpresaRequest request) {
+        return empresa360Services.postFamiliarenEmpresa(request);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(String id360) {
+        return empresa360Services.getPerfilEmpresa(id360);
+    }
 }

@@ -537,4 +537,21 @@ public interface Empresa360Services {
 
     @POST("supervisionclaro/campo/reporte")
     Single<GenericPlataforma360Response> sendFieldSupervisionReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request);
+
+    // ---- job profile (P1): mobility, home, relatives ----
+
+    @POST("api/employee/profile/mobility")
+    Single<EmpresaResponse> postMovilidad(@Body com.global.imac.global360.data.model.dataclasses.requests.MovilidadRequest request);
+
+    @POST("api/employee/profile/family_children")
+    Single<EmpresaResponse> postFamiliaHijos(@Body com.global.imac.global360.data.model.dataclasses.requests.FamiliaHijosRequest request);
+
+    @POST("api/employee/profile/relative")
+    Single<EmpresaResponse> postAddFamiliar(@Body com.global.imac.global360.data.model.dataclasses.requests.AddFamiliarEmpresaRequest request);
+
+    @POST("api/employee/profile/company_relative")
+    Single<EmpresaResponse> postFamiliarenEmpresa(@Body com.global.imac.global360.data.model.dataclasses.requests.FamiliarEmpresaRequest request);
+
+    @GET("api/employee/profile/{id360}")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(@Path("id360") String id360);
 }

@@ -25,7 +25,9 @@ public class ProfileInformationMapper implements Mapper<ProfileInformation, Perf
                 .module(object.getModulo())
                 .name(object.getNombre())
                 .paternalLastName(object.getApellidoPaterno())
-                .rh(object.getRh()).build();
+                .rh(object.getRh())
+                .nationality(object.getNationality()).favoriteFood(object.getFavoriteFood())
+                .favoriteDessert(object.getFavoriteDessert()).hobby(object.getHobby()).build();
     }
 
     @Override
@@ -47,6 +49,10 @@ public class ProfileInformationMapper implements Mapper<ProfileInformation, Perf
         profile360.setNombre(object.getName());
         profile360.setApellidoPaterno(object.getPaternalLastName());
         profile360.setRh(object.getRh());
+        profile360.setNationality(object.getNationality());
+        profile360.setFavoriteFood(object.getFavoriteFood());
+        profile360.setFavoriteDessert(object.getFavoriteDessert());
+        profile360.setHobby(object.getHobby());
         return profile360;
     }
 

@@ -27,6 +27,10 @@ public class ProfileInformation {
     private String name;
     private String paternalLastName;
     private String rh;
+    private String nationality;
+    private String favoriteFood;
+    private String favoriteDessert;
+    private String hobby;
 
     /** Name and both last names, the missing ones left out. */
     public String getFullname() {
