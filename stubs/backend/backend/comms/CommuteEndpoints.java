@@ -239,6 +239,43 @@ public final class CommuteEndpoints implements HttpHandler {
                 }
                 return roomFor(room, id360);
             }
+            // a group's name, description and icon, changed by a participant
+            case "salas/nombre":
+            case "salas/descripcion":
+            case "salas/icono": {
+                Room room = rooms.get(text(request, "id_sala"));
+                if (room == null || room.group == null || !room.participants.contains(id360)) {
+                    return null;
+                }
+                String key = path.substring("salas/".length());
+                room.group.addProperty(key.equals("nombre") ? "nombre_grupo" : key.equals("icono") ? "icono_grupo" : key, text(request, key));
+                return ok("Sala actualizada");
+            }
+            case "salas/vaciar": {
+                Room room = rooms.get(text(request, "id_sala"));
+                if (room == null || !room.participants.contains(id360)) {
+                    return null;
+                }
+                room.messages.clear();
+                room.readBy.clear();
+                return ok("Sala vaciada");
+            }
+            case "salas/participantes/alta":
+            case "salas/participantes/baja": {
+                Room room = rooms.get(text(request, "id_sala"));
+                if (room == null || room.group == null || !room.participants.contains(id360)) {
+                    return null;
+                }
+                if (path.endsWith("alta")) {
+                    String added = text(request, "id360_nuevo");
+                    if (!room.participants.contains(added)) {
+                        room.participants.add(added);
+                    }
+                } else {
+                    room.participants.remove(text(request, "id360_elimina"));
+                }
+                return ok("Participantes actualizados");
+            }
             case "salas/leida": {
                 Room room = rooms.get(text(request, "id_sala"));
                 if (room == null) {

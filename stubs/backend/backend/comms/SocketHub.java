@@ -20,12 +20,12 @@ import java.util.function.Consumer;
  * socket URLs the app calls answer there with a 307 to this server (OkHttp follows it for the upgrade).
  * Each connection is handed to the listener given at start.
  */
-final class SocketHub {
+public final class SocketHub {
 
     private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
 
     /** One open web socket. */
-    static final class Connection {
+    public static final class Connection {
         final String path;
         private final Socket socket;
         private final OutputStream out;
@@ -38,7 +38,7 @@ final class SocketHub {
         }
 
         /** Sends one text frame; false when the connection is gone. */
-        synchronized boolean send(String text) {
+        public synchronized boolean send(String text) {
             try {
                 writeFrame(0x1, text.getBytes(StandardCharsets.UTF_8));
                 return true;
@@ -80,7 +80,7 @@ final class SocketHub {
         }
     }
 
-    final int port;
+    public final int port;
     private final ServerSocket server;
 
     private SocketHub(ServerSocket server) {
@@ -89,7 +89,7 @@ final class SocketHub {
     }
 
     /** Starts the server; onOpen gets each new connection, onText each text frame it sends, onClose its end. */
-    static SocketHub start(Consumer<Connection> onOpen, BiConsumer<Connection, String> onText, Consumer<Connection> onClose)
+    public static SocketHub start(Consumer<Connection> onOpen, BiConsumer<Connection, String> onText, Consumer<Connection> onClose)
             throws IOException {
         SocketHub hub = new SocketHub(new ServerSocket(0, 50, InetAddress.getLoopbackAddress()));
         Thread accept = new Thread(() -> {

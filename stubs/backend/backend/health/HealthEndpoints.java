@@ -1,5 +1,6 @@
 package backend.health;
 
+import backend.comms.SocketHub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,6 +15,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.HashMap;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,8 +53,24 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
     private int nextId = 1;
 
-    public static HealthEndpoints register(HttpServer server) {
+    /** The experts socket the patients' screens open (two spellings of its URL), as the back-end setting maps them. */
+    static final String[] EXPERTS_SOCKETS = {
+            "/medico.example/telemedicina/SocketNotifications",
+            "/notifications.example/telemedicina/SocketNotifications"};
+
+    private final List<SocketHub.Connection> patients = new ArrayList<>();
+    private int nextSocket = 1;
+
+    public static HealthEndpoints register(HttpServer server) throws IOException {
         HealthEndpoints endpoints = new HealthEndpoints();
+        SocketHub hub = SocketHub.start(endpoints::opened, endpoints::received, endpoints::closed);
+        for (String socket : EXPERTS_SOCKETS) {
+            server.createContext(socket, exchange -> {
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + hub.port + exchange.getRequestURI().getPath());
+                exchange.sendResponseHeaders(307, -1);
+                exchange.close();
+            });
+        }
         server.createContext(TELEMEDICINA, endpoints);
         server.createContext(VACUNAS, endpoints);
         server.createContext(SALUD, endpoints);
@@ -121,6 +140,11 @@ public final class HealthEndpoints implements HttpHandler {
                 return registerDoctor(request);
             case "POST telemedicina/medicos/estado":
                 online.put(text(request, "id360"), text(request, "conectado"));
+                if (text(request, "conectado").equals("1") && doctor(text(request, "id360")) != null) {
+                    // the patients watching the experts socket hear of the doctor who connects
+                    String connected = socketDoctor(doctor(text(request, "id360"))).toString();
+                    new ArrayList<>(patients).forEach(patient -> patient.send(connected));
+                }
                 return generic(true, "Estado actualizado");
             case "POST telemedicina/medicos/horario":
                 schedules.put(text(request, "id360"), request);
@@ -155,6 +179,54 @@ public final class HealthEndpoints implements HttpHandler {
                 return null;
         }
     }
+
+    // region experts socket: greets each connection with its idSocket; a patient's directory request
+    // ("directorio": true) is answered with the doctors connected now, and a doctor who connects later
+    // is sent to the patients connected
+
+    private synchronized void opened(SocketHub.Connection connection) {
+        JsonObject greeting = new JsonObject();
+        greeting.addProperty("idSocket", "expertos-" + nextSocket++);
+        connection.send(greeting.toString());
+    }
+
+    private synchronized void received(SocketHub.Connection connection, String text) {
+        JsonObject frame;
+        try {
+            frame = JsonParser.parseString(text).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (frame.has("directorio") && frame.get("directorio").getAsBoolean()) {
+            patients.add(connection);
+            JsonArray connected = new JsonArray();
+            for (JsonElement d : doctors()) {
+                if (text(d.getAsJsonObject(), "conectado").equals("1")) {
+                    connected.add(socketDoctor(d.getAsJsonObject()));
+                }
+            }
+            connection.send(connected.toString());
+        }
+    }
+
+    private synchronized void closed(SocketHub.Connection connection) {
+        patients.remove(connection);
+    }
+
+    /** A doctor as the socket sends it: every field of the directory's entries, empty when unknown. */
+    private static JsonObject socketDoctor(JsonObject doctor) {
+        JsonObject d = doctor.deepCopy();
+        for (String key : new String[]{"img", "firebasekey", "id360", "descripcion_doctor", "nombre", "especialidad",
+                "telefono_consultorio", "correo", "apellido_paterno", "apellido_materno", "cedula_profesional",
+                "telefono_movil", "montoConsulta"}) {
+            if (!d.has(key) || d.get(key).isJsonNull()) {
+                d.addProperty(key, "");
+            }
+        }
+        return d;
+    }
+
+    // endregion
 
     private JsonArray doctors() {
         JsonArray doctors = put.containsKey("telemedicina/medicos") ? put.get("telemedicina/medicos").getAsJsonArray().deepCopy() : new JsonArray();

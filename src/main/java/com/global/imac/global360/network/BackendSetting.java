@@ -32,7 +32,23 @@ public final class BackendSetting {
             return url;
         }
         String mapped = redirect(parsed, backend).toString();
-        return socket ? "ws" + mapped.substring(4) : mapped;
+        return socket ? "ws" + socketServer(mapped).substring(4) : mapped;
+    }
+
+    /**
+     * The back end answers a socket URL with a redirect to its socket server; the AndroidAsync socket
+     * client does not follow it with its upgrade headers, so the redirect is resolved here.
+     */
+    private static String socketServer(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            String location = connection.getResponseCode() == 307 ? connection.getHeaderField("Location") : null;
+            connection.disconnect();
+            return location != null ? location : url;
+        } catch (java.io.IOException e) {
+            return url;
+        }
     }
 
     /** For each OkHttp client of the app: sends every request to the back end when the setting is set. */
