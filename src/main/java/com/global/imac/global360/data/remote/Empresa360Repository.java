@@ -678,6 +678,11 @@ public class Empresa360Repository {
         return empresa360Services.resetReportSstForRejectionOfActivity(request);
     }
 
+    /** The calls of the leader's risk analysis (RiskAnalysisViewModel), as Empresa360Services names them. */
+    public Empresa360Services riskAnalysis() {
+        return empresa360Services;
+    }
+
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(String catalog, java.util.Map<String, String> query) {
         return empresa360Services.getFieldSupervisionCatalog(catalog, query);
     }

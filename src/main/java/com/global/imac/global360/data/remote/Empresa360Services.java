@@ -531,6 +531,70 @@ public interface Empresa360Services {
     @POST("analisis_riesgo/reporte/reinicio")
     Single<GenericPlataforma360Response> resetReportSstForRejectionOfActivity(@Body JsonObject request);
 
+    // region risk analysis (the leader's report, six steps; the report is named by its id_central)
+    @GET("analisis_riesgo/reportes/cantidad")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.instructions.QuantityReportResponse> getQuantityReportsRiskAnalysis(@Query("id360") String id360);
+
+    @GET("analisis_riesgo/caracteristicas_generales")
+    Single<com.global.imac.global360.data.model.dataclasses.riskanalysis.RiskAnalysisGeneralFeatureRequest> getGeneralFeaturesRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/caracteristicas_generales")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RiskAnalysisGenericResponse> registerGeneralFeaturesRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.riskanalysis.RiskAnalysisGeneralFeatureRequest request);
+
+    @GET("analisis_riesgo/tecnicos")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.RegistTechnicalRiskAnalysisResponse> getTechnicalsRiskAnalysis(@Query("id360") String id360, @Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/cuadrilla")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RiskAnalysisGenericResponse> registerGangRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.RegistTechnicalRiskAnalysisResponse request);
+
+    @GET("analisis_riesgo/plantillas")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.TemplateResponse>> getTemplatesRiskAnalysis();
+
+    @POST("analisis_riesgo/plantilla/asignar")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.AssignTemplateResponse> assignTemplateRiskAnalysis(@Body JsonObject request);
+
+    @GET("analisis_riesgo/actividades")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivitiesModelResponse>> getActivitiesRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/actividad")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysisRegisterResponse> registerActivityRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ActivityRiskAnalysisRegisterRequest request);
+
+    @POST("analisis_riesgo/actividad/eliminar")
+    Single<GenericPlataforma360Response> deleteActivityRiskAnalysis(@Body JsonObject request);
+
+    @GET("analisis_riesgo/peligros")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.DangerModelResponse>> getDangersRiskAnalysis();
+
+    @GET("analisis_riesgo/verificacion")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.WorkVerificationRegisterResponse> getWorksVerificationRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/verificacion")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.WorkVerificationRegisterResponse> registerWorksVerificationRiskAnalysis(@Body JsonObject request);
+
+    @POST("analisis_riesgo/modulo")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.ModuleRegisterWorkAnalysisResponse> registerModuleRiskAnalysis(@Body JsonObject request);
+
+    @GET("analisis_riesgo/epp")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.epp.EppRiskAnalysisResponse>> getEppsRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/bloque")
+    Single<GenericPlataforma360Response> registerBlockRiskAnalysis(@Body JsonObject request);
+
+    @GET("analisis_riesgo/herramientas")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.tools.ToolRiskAnalysisResponse>> getToolsRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/herramientas")
+    Single<GenericPlataforma360Response> registerToolsRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ToolRiskAnalysisRequest request);
+
+    @GET("analisis_riesgo/evidencias")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.ModelEvidencesRiskAnalysisResponse>> getEvidencesRiskAnalysis(@Query("id_central") String idCentral);
+
+    @POST("analisis_riesgo/terminar")
+    Single<GenericPlataforma360Response> endReportRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.SafeAnalysisRequest request);
+
+    @POST("analisis_riesgo/analisis_seguro")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.blocks.SafeAnalysisResponse> getSafeAnalysisRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.SafeAnalysisRequest request);
+
     // ---- Claro field supervision (acta de supervisión de campo): its catalogues and the report ----
     @GET("supervisionclaro/campo/{catalogo}")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(@Path("catalogo") String catalog, @retrofit2.http.QueryMap java.util.Map<String, String> query);

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Data;
 
 /**
- * A photo of a report (its uploaded URL) with the comment the user wrote for it.
+ * A photo of a report (its uploaded URL, name, size and extension) with the comment the user wrote for it.
  */
 @Data
 public class EvidenceReports {
@@ -17,9 +17,21 @@ public class EvidenceReports {
 
     @Expose
     @SerializedName("comentario")
-    private String commentary;
+    private String cometary;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("size")
+    private String size;
+
+    @Expose
+    @SerializedName("ext")
+    private String ext;
 
     public boolean containsCommentary() {
-        return commentary != null && !commentary.trim().isEmpty();
+        return cometary != null && !cometary.trim().isEmpty();
     }
 }
