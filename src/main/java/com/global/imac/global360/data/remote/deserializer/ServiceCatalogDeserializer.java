@@ -51,10 +51,12 @@ public class ServiceCatalogDeserializer implements JsonDeserializer<ServicesCata
         Iterator<JsonElement> iterator = data.iterator();
         while (iterator.hasNext()) {
             JsonElement json = iterator.next();
-            // Gson maps the service first, then "info" is overwritten because the server sends it
+            // Gson maps the service without "info", which is read below because the server sends it
             // either as a string or as an object.
-            ServicesCatalog.Service selectService = gson.fromJson(json, ServicesCatalog.Service.class);
             JsonObject dataObject = json.getAsJsonObject();
+            JsonObject withoutInfo = dataObject.deepCopy();
+            withoutInfo.remove("info");
+            ServicesCatalog.Service selectService = gson.fromJson(withoutInfo, ServicesCatalog.Service.class);
             // Services without an "info" key are left out of data entirely.
             if (!dataObject.has("info")) continue;
             // Null here means "info" is an object or a JSON null, which is handled below.

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 50: a user without cameras is taken to add one; the camera's serial number is checked against
- * the service's inventory and the camera is linked to the user, whose cameras then open.
+ * the service's inventory and the camera is linked to the user under the name typed, and the user's
+ * cameras open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCameraJobTest {
@@ -21,7 +22,8 @@ public class LinkCameraJobTest {
     public void aCameraIsCheckedBySerialAndLinked() throws Exception {
         try (LoggedInApp app = new LoggedInApp()) {
             String service = app.backend.url + "platform.example/plataforma360/videovigilancia/";
-            AppScreen.post(service + "usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
+            String user = AppScreen.post(service + "usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
+            String userId = com.google.gson.JsonParser.parseString(user).getAsJsonObject().get("id_usuario").getAsString();
             AppScreen.post(service + "inventario", "PUT {\"numero_serie\":\"SN-200\",\"modelo\":\"Domo\",\"url\":\"rtsp://camaras.example/patio\"}");
 
             app.open("myapp://videoHost?videoWork=false&directAccess=0");
@@ -33,11 +35,14 @@ public class LinkCameraJobTest {
             app.screen.type(R.id.etCameraSerialNumber, "SN-200");
             app.screen.click(R.id.btnCameraVerifyInfo);
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnActiveCamera) != null, LoggedInApp.WAIT));
+            app.screen.type(R.id.etCameraName, "Patio");
             app.screen.click(R.id.btnActiveCamera);
             assertTrue(app.showsText("Tu cámara ha sido agregada con éxito."));
 
             app.clickText("Continuar");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
+            String cameras = AppScreen.post(service + "camaras", "{\"id_usuario\":\"" + userId + "\"}");
+            assertTrue(cameras, cameras.contains("\"nombre\":\"Patio\""));
         }
     }
 }

@@ -40,6 +40,7 @@ public class LinkCamFragment extends BaseFragment {
             // The progress dialog opens before the login request. Only the success and message
             // observers below hide it again.
             AlertDialogUtil.showProgressDialog360(requireContext());
+            linkCamViewModel.getCameraName().setValue(binding.etCameraName.getText().toString());
             linkCamViewModel.videoSurveillanceLogin(PreferencesManager.getUserPassword(requireContext()));
         });
     }

@@ -4,27 +4,34 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.ServicesCatalog;
 import com.global.imac.global360.data.model.viewmodel.VelvaLorViewModel;
 import com.global.imac.global360.databinding.FragmentPhoneTopUpsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
-import com.global.imac.global360.ui.model.wallet.PhoneTopUpsUI;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * Collects a phone top-up (the number and the amount) for the carrier chosen in the services list,
- * then moves on to the payment selection.
+ * A phone top-up: the carrier (one of the catalogue's "Recarga telefónica" services), the phone
+ * number (the payment's reference) and the amount, then the payment selection. The suppliers list
+ * opens it with no arguments, so the carrier is chosen here.
  */
 public class PhoneTopUpsFragment extends BaseFragment {
     private FragmentPhoneTopUpsBinding binding;
     private VelvaLorViewModel velvaLorViewModel;
+    private List<ServicesCatalog.Service> carriers = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPhoneTopUpsBinding.inflate(inflater, container, false);
-        // Activity scope: the services list put the chosen carrier in this same view model.
-        velvaLorViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VelvaLorViewModel.class);
+        velvaLorViewModel = new ViewModelProvider(this, getVmFactory()).get(VelvaLorViewModel.class);
         velvaLorViewModel.setOnBoarding360Repository(getOnBoarding360());
         velvaLorViewModel.setVelvaLorRepository(getVelvaLorRepository());
         return binding.getRoot();
@@ -32,12 +39,24 @@ public class PhoneTopUpsFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        PhoneTopUpsUI phoneTopUpsUI = velvaLorViewModel.getPhoneTopUpsUI();
-        binding.tvTitlePhoneService.setText(phoneTopUpsUI.getSelectedService().getName());
-        binding.tvPhoneCommission.setText("Comisión: $" + phoneTopUpsUI.getPhoneCommission().getValue());
+        binding.spPhoneCompany.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                ServicesCatalog.Service carrier = carriers.get(position);
+                binding.tvTitlePhoneService.setText(carrier.getName());
+                binding.tvPhoneCommission.setText("Comisión: $" + carrier.getCommissionInPesos());
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         binding.btnContinuePhone.setOnClickListener(v -> {
             String phone = binding.etPhoneNumber.getText().toString().trim();
             String amount = binding.etPhoneImport.getText().toString().trim();
+            if (carriers.isEmpty()) {
+                return;
+            }
             if (!phone.matches("\\d{10}")) {
                 binding.etPhoneNumber.setError("Ingresa un número de 10 dígitos");
                 return;
@@ -46,17 +65,20 @@ public class PhoneTopUpsFragment extends BaseFragment {
                 binding.etPhoneImport.setError("Ingresa el monto");
                 return;
             }
-            phoneTopUpsUI.getPhoneReference().setValue(phone);
-            phoneTopUpsUI.getPhoneImport().setValue(amount);
-            velvaLorViewModel.mapPhoneTopUps();
+            ServicesCatalog.Service carrier = carriers.get(binding.spPhoneCompany.getSelectedItemPosition());
             navigate(PhoneTopUpsFragmentDirections.actionPhoneTopUpsFragmentToSelectPaymentFragment(0, Float.parseFloat(amount),
-                    phoneTopUpsUI.getSelectedService().getCode(), phone));
+                    carrier.getSku(), phone));
         });
     }
 
     @Override
     public void initVm() {
-        // The top-up is mapped for the stored session of the user (its first entry).
-        velvaLorViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), list -> velvaLorViewModel.setUserSessionId(list.get(0)));
+        velvaLorViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), sessions -> velvaLorViewModel.getCatalogoServicios(sessions, false));
+        velvaLorViewModel.getServicesCatalog().observe(getViewLifecycleOwner(), catalog -> {
+            carriers = catalog.entrySet().stream().filter(e -> e.getKey().equalsIgnoreCase("recarga telefónica"))
+                    .flatMap(e -> e.getValue().stream()).collect(Collectors.toList());
+            binding.spPhoneCompany.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item,
+                    carriers.stream().map(ServicesCatalog.Service::getName).collect(Collectors.toList())));
+        });
     }
 }

@@ -22,10 +22,13 @@ import androidx.room.Room;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
+import com.global.imac.global360.data.model.dataclasses.DataRechazo;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.penalidades.PenaltiesBuild;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform.AllDateFormService;
 import com.global.imac.global360.ui.view.UploadMediaButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -44,7 +47,9 @@ import backend.Backend;
  * Job 91 from the reports menu in MainActivity, against the back-end stand-in: the personal information
  * takes the supervisor's work profile, the time and the device's position, whose district the GIS layer
  * gives; Next opens the supervision on the back end and goes on to the data for attention; then one
- * module of each family (post-sale, maintenance tabs, derived 2N) is answered and saved by going back.
+ * module of each family (new installation by service, post-sale, maintenance tabs, derived 2N, rejection,
+ * penalties) is answered and saved by going back, and the topology scans the Wi-Fi networks; a supervision
+ * left open is offered again and continued with its saved forms (auto-save).
  * Also the field supervision (acta de campo) of the same menu, sent from its second screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +141,110 @@ public class SupervisionStartScreenTest {
             vm.getStateBreak().setValue("Completado-Atendido");
             saveModule(screen, "Evaluación a Cuadrilla", "sc_evaluacion_cuadrilla");
         }
+    }
+
+    /** New installation, HFC with internet only: the internal work module of that service is saved. */
+    @Test
+    public void newInstallationModuleOfTheServiceIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("alta nueva");
+            vm.getTechnology().setValue("hfc");
+            vm.getInternet().setValue(true);
+            vm.getTypeOfDwelling().setValue("casa");
+            saveModule(screen, "Trabajo interno", "sc_trabajo_interno");
+        }
+    }
+
+    /** Rejection for a saturated network (the type the crew gave): its verification module is saved. */
+    @Test
+    public void rejectionModuleIsSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("rechazo");
+            vm.getTechnology().setValue("hfc");
+            vm.getTipoRechazoCuadrilla().setValue("red saturada");
+            DataRechazo.getInstance().verifyModulesEnables(); // what the data for attention's Next does
+            saveModule(screen, "Verificación", "sc_red_saturada");
+        } finally {
+            DataRechazo.ENABLE_MODULE_RED_SATURADA = false;
+        }
+    }
+
+    /** A question answered "No" that carries a penalty brings the penalties module, which is saved. */
+    @Test
+    public void penaltiesAreSaved() throws Exception {
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("alta nueva");
+            PenaltiesBuild.setCode("2.26.1", "Sin casco"); // what a "No" to a question with penalty 2.26.1 does
+            saveModule(screen, "Penalidades", "sc_penalidades");
+        } finally {
+            PenaltiesBuild.clearListCodesPenalties();
+        }
+    }
+
+    /** Topology of an HFC installation: its Wi-Fi coverage page scans the networks the radio sees. */
+    @Test
+    public void topologyScansTheWifiNetworks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE, android.Manifest.permission.CHANGE_WIFI_STATE);
+        android.net.wifi.ScanResult network = new android.net.wifi.ScanResult();
+        network.SSID = "Casa-Ana";
+        network.BSSID = "aa:bb:cc:dd:ee:01";
+        network.frequency = 2437;
+        network.level = -50;
+        shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(java.util.List.of(network));
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
+            vm.getActivityType().setValue("alta nueva");
+            vm.getTechnology().setValue("hfc");
+            nav(screen).navigate(R.id.action_dataForAttentionFragment_to_modulesTopicosSupervisionFragment);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Topología"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.topologyFragment), WAIT));
+            assertTrue(screen.waitUntil(() -> {
+                android.widget.AutoCompleteTextView networks = screen.activity().findViewById(R.id.spNetworkEmta);
+                return networks != null && networks.getAdapter() != null && networks.getAdapter().getCount() == 1
+                        && "Casa-Ana".equals(networks.getAdapter().getItem(0));
+            }, WAIT));
+        }
+    }
+
+    /** Auto-save: a supervision left open is offered when the next one starts; "Continuar" brings its saved forms back. */
+    @Test
+    public void anOpenSupervisionIsContinued() throws Exception {
+        String idCentral;
+        try (AppScreen screen = AppScreen.launch()) {
+            SupervisionClaroAltaNuevaViewModel first = openSupervision(screen);
+            first.getActivityType().setValue("post venta");
+            saveModule(screen, "Calidad del servicio", "sc_calidad_servicio");
+            idCentral = first.getModulesIds().getIdCentral();
+        }
+        try (AppScreen screen = AppScreen.launch()) {
+            assertTrue(screen.waitUntil(() -> screen.destination() != null, WAIT));
+            nav(screen).navigate(R.id.reportesTrabajoFragment);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Supervisión Claro"), WAIT));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.dialog() != null
+                    && screen.texts().stream().anyMatch(t -> t.startsWith("Se encontro un reporte")), WAIT));
+            View continuar = findText(screen.dialog().getWindow().getDecorView(), "Continuar");
+            continuar.performClick();
+            SupervisionClaroAltaNuevaViewModel resumed = new ViewModelProvider(nav(screen).getBackStackEntry(R.id.supervisionClaroAltaNuevaGraph))
+                    .get(SupervisionClaroAltaNuevaViewModel.class);
+            assertTrue(screen.waitUntil(() -> idCentral.equals(resumed.getModulesIds().getIdCentral()), WAIT));
+            assertTrue(AllDateFormService.ENABLE_MODE_AUTO_SAVE);
+        } finally {
+            AllDateFormService.ENABLE_MODE_AUTO_SAVE = false;
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The field supervision (acta de campo): a new installation with SOT goes on to part two, whose Send keeps the report. */
