@@ -28,7 +28,7 @@ import java.util.UUID;
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
  * administration); recuperacion and correo/validacion send the credentials or the validation mail again
- * (kept in outbox); contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * (kept in outbox); correo/disponible answers whether no account uses a mail yet; contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -118,6 +118,10 @@ public final class LoginEndpoints implements HttpHandler {
                 return recover(text(request, "correo"));
             case "correo/validacion":
                 return resendValidation(text(request, "correo"));
+            case "correo/disponible": {
+                String mail = text(request, "correo").trim().toLowerCase();
+                return accounts.containsKey(mail) ? result(false, "Ya existe una cuenta con el correo " + mail) : result(true, "Correo disponible");
+            }
             case "informacion":
                 informationRequests.add(request);
                 return result(true, "Solicitud recibida, nos pondremos en contacto");

@@ -135,6 +135,16 @@ public class OnBoarding360Repository {
         return onBoarding360Services.postAccessToken(request);
     }
 
+    /** Whether a mail is still free for a new account (CreateAccountViewModel). */
+    public Single<GenericPlataforma360Response> postCorreoDisponible(com.global.imac.global360.data.model.dataclasses.requests.ValidacionCorreoRequest request) {
+        return onBoarding360Services.postCorreoDisponible(request);
+    }
+
+    /** Validates an access token of the account (WebViewViewModel, before the web module opens). */
+    public Single<AccessToken360Response> postValidateAccessToken(com.global.imac.global360.data.model.dataclasses.requests.ValidateAccessTokenRequest request) {
+        return onBoarding360Services.postValidateAccessToken(request);
+    }
+
     /**
      * Registers or updates one of the user's modules (profile, health condition, doctor, the
      * device's messaging token...): the request's own fields, with its id360 and module key.

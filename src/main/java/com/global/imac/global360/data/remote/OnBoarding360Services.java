@@ -112,6 +112,13 @@ public interface OnBoarding360Services {
     @POST("cuentas/access_token")
     Single<AccessToken360Response> postAccessToken(@Body AccessToken360Request request);
 
+    @POST("cuentas/access_token/validacion")
+    Single<AccessToken360Response> postValidateAccessToken(@Body com.global.imac.global360.data.model.dataclasses.requests.ValidateAccessTokenRequest request);
+
+    /** success when no account uses the mail yet. */
+    @POST("cuentas/correo/disponible")
+    Single<GenericPlataforma360Response> postCorreoDisponible(@Body com.global.imac.global360.data.model.dataclasses.requests.ValidacionCorreoRequest request);
+
     @POST("cuentas/modulo")
     Single<RegistroModuloResponse> postRegistroModulo(@Body Object request);
 

@@ -146,6 +146,7 @@ public abstract class BaseFragment extends Fragment {
         if (CountryUtils.getInstance() != null) {
             configViewForCountry(CountryUtils.getInstance().getCountry());
         }
+        configViewForCountry();
         configByFlavor(Constants.getFlavorApp());
     }
 
@@ -161,6 +162,10 @@ public abstract class BaseFragment extends Fragment {
      * depend on it adapts them here.
      */
     public void configViewForCountry(CountryUtils.COUNTRY currentCountry) {
+    }
+
+    /** The same hook for screens that read the country themselves (the home's sections). */
+    public void configViewForCountry() {
     }
 
     /**

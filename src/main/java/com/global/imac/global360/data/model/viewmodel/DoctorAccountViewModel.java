@@ -166,6 +166,11 @@ public class DoctorAccountViewModel extends ViewModel {
         liveSuccessEmergencyDocData.setValue(true);
     }
 
+    /** Emergency step (its contact is bound into the request by the form): done, the office step follows. */
+    public void CreateDoctorEmergencyData(android.view.View view) {
+        liveSuccessEmergencyDocData.setValue(true);
+    }
+
     /** Billing step with the billing data. */
     public void CreateFacturation() {
         facturacionRequest.setId360(doctorAccountRequest.getId360());

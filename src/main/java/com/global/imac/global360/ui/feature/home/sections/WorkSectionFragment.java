@@ -366,7 +366,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
 
                     sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view -> AlertDialogUtil.showAlertDialog(requireContext(),
                             "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                            () ->{
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () ->{
 
 
                                 // Sends whatever locationJornada holds when the dialog is
@@ -396,7 +396,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
 
                     sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view1 ->  AlertDialogUtil.showAlertDialog(requireContext(),
                             "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                            () ->{
+                            (AlertDialogUtil.OnClickPositiveBtnListener) () ->{
 
                                 mainHomeViewModel.postResumeJornada(locationJornada);
                             }
@@ -424,7 +424,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
 
                                 AlertDialogUtil.showAlertDialog(requireContext(),
                                         "Estado", "Su estado cambiará a Finalizado.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                                        () ->
+                                        (AlertDialogUtil.OnClickPositiveBtnListener) () ->
                                         {
 
 
@@ -527,7 +527,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
             // with the current location.
             sectionWorkBinding.btnWorkSectionWorkHours.setOnClickListener(view -> AlertDialogUtil.showAlertDialog(requireContext(),
                     "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                    () -> mainHomeViewModel.postIniciarJornada(requireContext(),locationJornada)));
+                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> mainHomeViewModel.postIniciarJornada(requireContext(),locationJornada)));
         }
 
     }
@@ -547,7 +547,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                         // employee captured when this method ran.
                         if (workUser.isWorkHours()) {
                             AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Descanso.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                                    () -> {
+                                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                         NavOptions navOptions = NavigationSettUtil.navigationSettings();
                                         Uri uri = InternalDeepLink.DeepLinkArgs.Builder().
                                                 setNameNavigation("myapp://workReportFragment").
@@ -559,7 +559,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                             );
                         } else {
                             AlertDialogUtil.showAlertDialog(requireContext(), "Estado", "Su estado cambiará a Activo.\n¿Desea continuar?", "Aceptar", "Cancelar",
-                                    () -> {
+                                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
                                         mainHomeViewModel.postFinishWorkHours();
 
 

@@ -1,7 +1,32 @@
 package com.global.imac.global360.data.model.viewmodel.home.navigation;
 
 import com.global.imac.global360.data.model.viewmodel.communication.CommuteViewModel;
+import android.content.Context;
+import android.location.Location;
+
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
+import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.ObtenerRegisterJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.StatusJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.login.LoginRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.PauseResumeFinJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.RegistroJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.StatusJornadaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
+import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
+
+import java.util.TimeZone;
+import java.util.function.Consumer;
+
+import io.reactivex.rxjava3.core.Single;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
@@ -64,5 +89,126 @@ public class MainHomeViewModel extends CommuteViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userSessionId::setValue, Timber::e));
+    }
+
+    // ---- the workday of the home's work section (WorkSectionFragment) ----
+
+    public final MutableLiveData<StatusJornadaResponse> statusJornadaResponseMutableLiveData = new MutableLiveData<>();
+    public final MutableLiveData<RegistroJornadaResponse> registroJornadaResponseMutable = new MutableLiveData<>();
+    public final MutableLiveData<InicioJornadaResponse> inicioJornadaResponse = new MutableLiveData<>();
+    public final MutableLiveData<PauseResumeFinJornadaResponse> pauseResumeFinJornadaResponse = new MutableLiveData<>();
+    public final MutableLiveData<String> ErrorJornadaLaboral = new MutableLiveData<>();
+    private final MutableLiveData<UsuariosApp> appUser = new MutableLiveData<>();
+    private final LiveData<String> userMail = Transformations.map(appUser, UsuariosApp::getUsuario);
+    private final MutableLiveData<LoginResponse> loginResponseUpdate = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> finishWorkHours = new MutableLiveData<>();
+    private OnBoarding360Repository onBoarding360Repository;
+    private JornadaLaboralUseCaseFacade jornadaLaboralUseCaseFacade;
+    private JornadaLaboralRepository jornadaLaboralRepository;
+    /** The employee whose workday the section shows: the first of the last log-in answer. */
+    private EmpleadosResponse employee;
+
+    public void setOnBoarding360Repository(OnBoarding360Repository onBoarding360Repository) {
+        this.onBoarding360Repository = onBoarding360Repository;
+    }
+
+    public void setJornadaLaboralFacade(JornadaLaboralUseCaseFacade jornadaLaboralUseCaseFacade,
+                                        JornadaLaboralRepository jornadaLaboralRepository) {
+        this.jornadaLaboralUseCaseFacade = jornadaLaboralUseCaseFacade;
+        this.jornadaLaboralRepository = jornadaLaboralRepository;
+    }
+
+    /** Loads this device's account (its mail arrives in getUserMail). */
+    public void getAppUsers() {
+        getCompositeDisposable().add(getAppUsers(getUserRepository(), appUser));
+    }
+
+    public LiveData<String> getUserMail() {
+        return userMail;
+    }
+
+    /** Logs the device's account in again, so its employees (and their workday) are current. */
+    public void updateLoginResponse() {
+        UsuariosApp user = appUser.getValue();
+        if (user == null) {
+            return;
+        }
+        schedule(onBoarding360Repository.postLogin(new LoginRequest(user.getUsuario(), user.getContrasenia(), user.getDeviceId())), response -> {
+            if (response.getEmpleados() != null && !response.getEmpleados().isEmpty()) {
+                employee = response.getEmpleados().get(0);
+            }
+            loginResponseUpdate.setValue(response);
+        });
+    }
+
+    public LiveData<LoginResponse> getLoginResponseUpdate() {
+        return loginResponseUpdate;
+    }
+
+    public void getStatusJornada() {
+        StatusJornadaRequest request = new StatusJornadaRequest();
+        request.setId360(employee == null ? null : employee.getId_usuario());
+        request.setTipoUsuario(employee == null ? null : employee.getTipo_usuario());
+        request.setTimezone(TimeZone.getDefault().getID());
+        schedule(jornadaLaboralRepository.postStatusJornada(request), statusJornadaResponseMutableLiveData::setValue);
+    }
+
+    /** The activities registered today (registroJornadaResponseMutable). */
+    public void obtenerRegistroLaboral() {
+        if (employee == null) {
+            return;
+        }
+        ObtenerRegisterJornadaRequest request = new ObtenerRegisterJornadaRequest();
+        request.setId360(employee.getId_usuario());
+        request.setTipoUsuario(employee.getTipo_usuario());
+        request.setTimezone(TimeZone.getDefault().getID());
+        schedule(jornadaLaboralRepository.postObtenerRegisterJornada(request), registroJornadaResponseMutable::setValue);
+    }
+
+    public void postIniciarJornada(Context context, Location location) {
+        schedule(jornadaLaboralRepository.postIniciarJornada(jornadaRequest(location)), inicioJornadaResponse::setValue);
+    }
+
+    public void postPausaJornada(Location location) {
+        schedule(jornadaLaboralRepository.postPausaJornada(jornadaRequest(location)), pauseResumeFinJornadaResponse::setValue);
+    }
+
+    public void postResumeJornada(Location location) {
+        schedule(jornadaLaboralRepository.postResumeJornada(jornadaRequest(location)), pauseResumeFinJornadaResponse::setValue);
+    }
+
+    /** Closes the workday; getFinishWorkHours answers whether the back end closed it. */
+    public void postFinishWorkHours() {
+        getCompositeDisposable().add(jornadaLaboralRepository.postFinJornada(jornadaRequest(null))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> finishWorkHours.setValue(Boolean.TRUE.equals(response.getSuccess())),
+                        error -> finishWorkHours.setValue(false)));
+    }
+
+    public LiveData<Boolean> getFinishWorkHours() {
+        return finishWorkHours;
+    }
+
+    private InicioJornadaRequest jornadaRequest(Location location) {
+        InicioJornadaRequest request = new InicioJornadaRequest();
+        request.setId360(employee == null ? null : employee.getId_usuario());
+        request.setTipoUsuario(employee == null ? null : employee.getTipo_usuario());
+        request.setTimezone(TimeZone.getDefault().getID());
+        if (location != null) {
+            request.setLatitud(location.getLatitude());
+            request.setLongitud(location.getLongitude());
+        }
+        return request;
+    }
+
+    /** Runs the call on the io scheduler; its answer on the main thread, its failure in ErrorJornadaLaboral. */
+    private <T> void schedule(Single<T> call, Consumer<T> onAnswer) {
+        getCompositeDisposable().add(call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onAnswer::accept, error -> {
+                    Timber.e(error);
+                    ErrorJornadaLaboral.setValue(error.getMessage());
+                }));
     }
 }
