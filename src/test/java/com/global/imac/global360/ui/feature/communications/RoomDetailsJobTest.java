@@ -40,7 +40,7 @@ public class RoomDetailsJobTest {
             assertTrue(app.showsText("3 Participantes"));
             app.screen.click(R.id.tvEmptyChat);
             app.clickText("Continuar");
-            assertTrue(app.showsText("Sala vaciada"));
+            assertTrue(app.showsText("Se eliminaron los mensajes exitosamente"));
             app.clickText("Entendido");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT));
             assertEquals(0, JsonParser.parseString(AppScreen.post(conmutador + "mensajes",

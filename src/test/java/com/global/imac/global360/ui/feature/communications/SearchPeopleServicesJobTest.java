@@ -1,6 +1,5 @@
 package com.global.imac.global360.ui.feature.communications;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -18,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 24 (search people and services): on Ana's communications screen the search dialog (which the
- * screen holds but no first-commit code shows, so the test shows it over the screen) looks up "farmacia":
- * the directory's pharmacy comes under "Directorio", the workshop does not.
+ * screen holds but no first-commit code shows, so the test shows it over the screen) first shows the
+ * directory around Ana, then looks up "farmacia": the directory's pharmacy stays under "Directorio", the
+ * workshop goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPeopleServicesJobTest {
@@ -38,13 +38,14 @@ public class SearchPeopleServicesJobTest {
 
             CommunicationsSearchResultsDialogFragment search = new CommunicationsSearchResultsDialogFragment();
             search.show(communication.getChildFragmentManager(), "search");
-            assertTrue(app.screen.waitUntil(() -> search.getRecentContactsFavoritesBinding() != null, LoggedInApp.WAIT));
+            // before a query: what the directory has around her
+            assertTrue(app.showsText("Taller Ruiz"));
             search.getRecentContactsFavoritesBinding().etSearchPerson.setText("farmacia");
             search.getRecentContactsFavoritesBinding().ivSearchPerson.performClick();
 
-            assertTrue(app.showsText("Farmacia Paz"));
+            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Taller Ruiz"), LoggedInApp.WAIT));
+            assertTrue(app.screen.texts().contains("Farmacia Paz"));
             assertTrue(app.screen.texts().contains("Directorio"));
-            assertFalse(app.screen.texts().contains("Taller Ruiz"));
         }
     }
 }

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.util.StringsUtils;
 
 import java.util.List;
@@ -22,7 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.util.ReflectionHelpers;
+
 
 /**
  * Job 32 (services directory and its details): from the home's search for "farmacia" (the deep link the
@@ -40,7 +43,9 @@ public class ServicesDirectoryJobTest {
             AppScreen.post(gis + "codigospostales", "PUT [{\"cp\":\"44100\",\"colonia\":\"Centro\",\"municipio\":\"Guadalajara\",\"estado\":\"Jalisco\"}]");
             AppScreen.post(gis + "infraestructura", "PUT [{\"Nombre\":\"Farmacia Paz\",\"Categoria\":\"1\",\"Estado\":\"" + jalisco + "\",\"Direccion\":\"Juarez 10\"},"
                     + "{\"Nombre\":\"Farmacia Norte\",\"Categoria\":\"1\",\"Estado\":\"" + StringsUtils.isMexState("Sonora") + "\"}]");
-            // Ana's device: location allowed, at the centre of Guadalajara
+            // Ana's device: location allowed, at the centre of Guadalajara (the location helper is a
+            // process-wide singleton; this test's application is a new one)
+            ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -53,7 +58,7 @@ public class ServicesDirectoryJobTest {
             address.setAdminArea("Jalisco");
             address.setPostalCode("44100");
             address.setAddressLine(0, "Centro, Guadalajara");
-            ShadowGeocoder.setFromLocation(List.of(address));
+            shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(List.of(address));
 
             app.open("myapp://servicesDirectory?searchQuery=farmacia&servicesDirectory=true");
             assertTrue(app.showsText("Farmacia Paz"));
