@@ -77,6 +77,7 @@ public final class WorkEndpoints implements HttpHandler {
         for (String host : HOSTS) {
             server.createContext("/" + host + "/", endpoints);
         }
+        RiskAnalysisEndpoints.register(server);
         return endpoints;
     }
 

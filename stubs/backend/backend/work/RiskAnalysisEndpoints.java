@@ -1,0 +1,371 @@
+package backend.work;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the risk analysis back end (part P4, jobs 78-79; Empresa360Services'
+ * analisis_riesgo/... calls, under the platform's base URL). The catalogues the app only reads
+ * (plantillas with their actividades, peligros, tecnicos, verificacion works with their modules,
+ * epp, evidencias boxes) are put by the administration with a PUT of the JSON list to the path the
+ * app reads. A leader's report (named by its id_central) keeps what the six steps send: the general
+ * features, the gang, the activities with their dangers (a danger is complete when all its data is
+ * there), the works that apply and their modules' answers, the blocks ("8" equipment, "9"
+ * evidences) and the tools; ending it checks that every step is done.
+ */
+public final class RiskAnalysisEndpoints implements HttpHandler {
+
+    static final String PATH = "/platform.example/plataforma360/analisis_riesgo/";
+
+    private final Map<String, JsonArray> catalogs = new HashMap<>();
+    private final Map<String, JsonObject> reports = new LinkedHashMap<>();
+    private int nextId = 1;
+
+    static void register(HttpServer server) {
+        server.createContext(PATH, new RiskAnalysisEndpoints());
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String call = exchange.getRequestURI().getPath().substring(PATH.length());
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement answer;
+        try {
+            JsonElement parsed = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+            synchronized (this) {
+                if ("PUT".equals(exchange.getRequestMethod())) {
+                    catalogs.put(call, parsed.getAsJsonArray());
+                    answer = new JsonObject();
+                } else if ("GET".equals(exchange.getRequestMethod())) {
+                    answer = read(call, query);
+                } else {
+                    answer = write(call, parsed.getAsJsonObject());
+                }
+            }
+        } catch (RuntimeException e) {
+            answer = null;
+        }
+        byte[] bytes = (answer == null ? "{\"success\":false,\"failure\":true,\"mensaje\":\"No encontrado\"}" : answer.toString())
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement read(String call, Map<String, String> query) {
+        JsonObject report = reports.get(query.getOrDefault("id_central", ""));
+        switch (call) {
+            case "reportes/cantidad": {
+                JsonObject answer = result(true, "");
+                answer.addProperty("n", reports.values().stream().filter(r -> text(r, "id360").equals(query.get("id360"))).count());
+                return answer;
+            }
+            case "caracteristicas_generales":
+                return report == null ? null : report.getAsJsonObject("general").deepCopy();
+            case "tecnicos": {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("id360", query.get("id360"));
+                JsonArray technicals = new JsonArray();
+                catalog("tecnicos").forEach(t -> {
+                    if (!text(t.getAsJsonObject(), "id360").equals(query.get("id360"))) {
+                        technicals.add(t.deepCopy());
+                    }
+                });
+                answer.add("tecnicos", technicals);
+                JsonArray inGang = new JsonArray();
+                if (report != null) {
+                    technicals.forEach(t -> {
+                        if (report.getAsJsonArray("cuadrilla").contains(t.getAsJsonObject().get("id360"))) {
+                            inGang.add(t.deepCopy());
+                        }
+                    });
+                    answer.addProperty("id_central", text(report, "id"));
+                }
+                answer.add("tecnicos_reporte", inGang);
+                return answer;
+            }
+            case "plantillas":
+            case "peligros":
+                return catalog(call).deepCopy();
+            case "actividades":
+                return report == null ? null : report.getAsJsonArray("actividades").deepCopy();
+            case "verificacion":
+                return report == null ? null : works(report);
+            case "epp": {
+                JsonObject chosen = report == null ? null : report.getAsJsonObject("bloques").getAsJsonObject("8");
+                JsonArray answer = new JsonArray();
+                catalog("epp").forEach(e -> {
+                    JsonObject epp = e.getAsJsonObject().deepCopy();
+                    epp.addProperty("value", chosen != null && "1".equals(text(chosen, text(epp, "llave"))) ? "1" : "0");
+                    answer.add(epp);
+                });
+                return answer;
+            }
+            case "herramientas":
+                return report == null ? null : report.getAsJsonArray("herramientas").deepCopy();
+            case "evidencias": {
+                JsonObject sent = report == null ? null : report.getAsJsonObject("bloques").getAsJsonObject("9");
+                JsonArray answer = new JsonArray();
+                catalog("evidencias").forEach(e -> {
+                    JsonObject box = e.getAsJsonObject().deepCopy();
+                    box.add("value", sent != null && sent.has(text(box, "llave")) ? sent.get(text(box, "llave")).deepCopy() : new JsonArray());
+                    answer.add(box);
+                });
+                return answer;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonElement write(String call, JsonObject request) {
+        switch (call) {
+            case "caracteristicas_generales": {
+                for (String key : new String[]{"id360", "fecha", "hora_inicial", "hora_final", "lugar"}) {
+                    if (text(request, key).isEmpty()) {
+                        return result(false, "Faltan datos de las caracteristicas generales");
+                    }
+                }
+                JsonObject report = report(text(request, "id_central"), text(request, "id360"));
+                request.addProperty("id_central", text(report, "id"));
+                report.add("general", request);
+                return withId(result(true, "Caracteristicas generales registradas"), report);
+            }
+            case "cuadrilla": {
+                JsonObject report = report(text(request, "id_central"), text(request, "id360"));
+                JsonArray gang = new JsonArray();
+                request.getAsJsonArray("tecnicos").forEach(t -> gang.add(t.getAsJsonObject().get("id360")));
+                report.add("cuadrilla", gang);
+                return withId(result(true, "Cuadrilla registrada"), report);
+            }
+            case "plantilla/asignar": {
+                JsonObject report = reports.get(text(request, "id_central"));
+                JsonObject template = null;
+                for (JsonElement t : catalog("plantillas")) {
+                    if (text(t.getAsJsonObject(), "id").equals(text(request, "id_plantilla"))) {
+                        template = t.getAsJsonObject();
+                    }
+                }
+                if (report == null || template == null) {
+                    return result(false, "No se encontro la plantilla o el reporte");
+                }
+                JsonArray activities = new JsonArray();
+                for (JsonElement a : template.has("actividades") ? template.getAsJsonArray("actividades") : new JsonArray()) {
+                    activities.add(activity(a.getAsJsonObject().deepCopy()));
+                }
+                report.add("actividades", activities);
+                JsonObject answer = result(true, "Plantilla asignada");
+                answer.add("tareas", activities.deepCopy());
+                return answer;
+            }
+            case "actividad": {
+                JsonObject registered;
+                if (!text(request, "id_tarea").isEmpty()) {
+                    registered = findActivity(text(request, "id_tarea"));
+                    if (registered == null) {
+                        return result(false, "No se encontro la actividad");
+                    }
+                } else {
+                    JsonObject report = reports.get(text(request, "id_reporte"));
+                    if (report == null) {
+                        return result(false, "No se encontro el reporte");
+                    }
+                    registered = activity(new JsonObject());
+                    report.getAsJsonArray("actividades").add(registered);
+                }
+                registered.addProperty("actividad", text(request, "actividad"));
+                registered.add("peligros", request.has("peligros") ? request.get("peligros").deepCopy() : new JsonArray());
+                complete(registered);
+                JsonObject answer = result(true, "Actividad guardada");
+                answer.add("tarea", registered.deepCopy());
+                return answer;
+            }
+            case "actividad/eliminar":
+                for (JsonObject report : reports.values()) {
+                    JsonArray activities = report.getAsJsonArray("actividades");
+                    for (int i = 0; i < activities.size(); i++) {
+                        if (text(activities.get(i).getAsJsonObject(), "id").equals(text(request, "id_tarea"))) {
+                            activities.remove(i);
+                            return result(true, "Actividad eliminada");
+                        }
+                    }
+                }
+                return result(false, "No se encontro la actividad");
+            case "verificacion": {
+                JsonObject report = reports.get(text(request, "id_central"));
+                if (report == null) {
+                    return null;
+                }
+                report.add("trabajos", request.getAsJsonArray("trabajos"));
+                return works(report);
+            }
+            case "modulo":
+            case "bloque": {
+                JsonObject report = reports.get(text(request, "id_central"));
+                if (report == null) {
+                    return result(false, "No se encontro el reporte");
+                }
+                boolean module = call.equals("modulo");
+                report.getAsJsonObject(module ? "modulos" : "bloques").add(text(request, module ? "llave" : "bloque"), request.get(module ? "respuestas" : "datos"));
+                JsonObject answer = result(true, "Guardado");
+                answer.addProperty("id_modulo", text(request, "llave"));
+                return answer;
+            }
+            case "herramientas": {
+                JsonObject report = reports.get(text(request, "id_central"));
+                if (report == null) {
+                    return result(false, "No se encontro el reporte");
+                }
+                JsonArray tools = new JsonArray();
+                request.getAsJsonArray("herramientas").forEach(t -> {
+                    JsonObject tool = t.getAsJsonObject().deepCopy();
+                    tool.addProperty("id_central", text(report, "id"));
+                    tool.addProperty("id", String.valueOf(tools.size() + 1));
+                    tools.add(tool);
+                });
+                report.add("herramientas", tools);
+                return result(true, "Herramientas guardadas");
+            }
+            case "terminar": {
+                JsonObject report = reports.get(text(request, "id_central"));
+                if (report == null || !text(report, "id360").equals(text(request, "id360"))) {
+                    return result(false, "No se encontro el reporte");
+                }
+                String missing = !report.has("general") ? "las caracteristicas generales"
+                        : report.getAsJsonArray("actividades").size() == 0 ? "las actividades"
+                        : !allComplete(report.getAsJsonArray("actividades")) ? "los datos de los peligros"
+                        : !report.getAsJsonObject("bloques").has("8") ? "el equipo de proteccion"
+                        : report.getAsJsonArray("herramientas").size() == 0 ? "las herramientas"
+                        : !report.getAsJsonObject("bloques").has("9") ? "las evidencias" : null;
+                if (missing != null) {
+                    return result(false, "Falta completar " + missing);
+                }
+                report.addProperty("terminado", true);
+                return result(true, "Reporte terminado");
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The report named, or a new one of the leader when none is named. */
+    private JsonObject report(String idCentral, String id360) {
+        JsonObject report = reports.get(idCentral);
+        if (report == null) {
+            report = new JsonObject();
+            report.addProperty("id", String.valueOf(nextId++));
+            report.addProperty("id360", id360);
+            report.add("cuadrilla", new JsonArray());
+            report.add("actividades", new JsonArray());
+            report.add("trabajos", new JsonArray());
+            report.add("modulos", new JsonObject());
+            report.add("bloques", new JsonObject());
+            report.add("herramientas", new JsonArray());
+            reports.put(text(report, "id"), report);
+        }
+        return report;
+    }
+
+    private JsonObject withId(JsonObject answer, JsonObject report) {
+        answer.addProperty("id_central", text(report, "id"));
+        return answer;
+    }
+
+    /** A new activity (its id given here), its dangers' completeness worked out. */
+    private JsonObject activity(JsonObject activity) {
+        activity.addProperty("id", "t" + nextId++);
+        if (!activity.has("peligros")) {
+            activity.add("peligros", new JsonArray());
+        }
+        complete(activity);
+        return activity;
+    }
+
+    private static void complete(JsonObject activity) {
+        boolean all = activity.getAsJsonArray("peligros").size() > 0;
+        for (JsonElement d : activity.getAsJsonArray("peligros")) {
+            JsonObject danger = d.getAsJsonObject();
+            boolean complete = true;
+            for (String key : new String[]{"id_peligro", "probabilidad", "severidad", "nivel_riesgo_inicial", "medidas_preventivas",
+                    "probabilidad_medida", "severidad_medida", "nivel_riesgo_residual"}) {
+                complete &= !text(danger, key).isEmpty();
+            }
+            danger.addProperty("completa", complete);
+            all &= complete;
+        }
+        activity.addProperty("completa", all);
+    }
+
+    private static boolean allComplete(JsonArray activities) {
+        for (JsonElement a : activities) {
+            if (!a.getAsJsonObject().get("completa").getAsBoolean()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private JsonObject findActivity(String id) {
+        for (JsonObject report : reports.values()) {
+            for (JsonElement a : report.getAsJsonArray("actividades")) {
+                if (text(a.getAsJsonObject(), "id").equals(id)) {
+                    return a.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The verification works, each "si" when it applies to the report, with its module. */
+    private JsonObject works(JsonObject report) {
+        JsonArray works = new JsonArray();
+        catalog("verificacion").forEach(w -> {
+            JsonObject work = w.getAsJsonObject().deepCopy();
+            work.addProperty("value", report.getAsJsonArray("trabajos").contains(work.get("nombre")) ? "si" : "no");
+            works.add(work);
+        });
+        JsonObject answer = result(true, "Trabajos de verificacion");
+        answer.add("verificacion_actual", works);
+        return answer;
+    }
+
+    private JsonArray catalog(String name) {
+        return catalogs.getOrDefault(name, new JsonArray());
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("failure", !success);
+        answer.addProperty("mensaje", message);
+        return answer;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}
