@@ -29,18 +29,23 @@ import java.util.Map;
 public final class RiskAnalysisEndpoints implements HttpHandler {
 
     static final String PATH = "/platform.example/plataforma360/analisis_riesgo/";
+    /** The approval of the ended reports (RiskAnalysisServices). */
+    static final String APPROVAL = "/platform.example/plataforma360/api/risk_analysis/";
 
     private final Map<String, JsonArray> catalogs = new HashMap<>();
     private final Map<String, JsonObject> reports = new LinkedHashMap<>();
     private int nextId = 1;
 
     static void register(HttpServer server) {
-        server.createContext(PATH, new RiskAnalysisEndpoints());
+        RiskAnalysisEndpoints endpoints = new RiskAnalysisEndpoints();
+        server.createContext(PATH, endpoints);
+        server.createContext(APPROVAL, endpoints);
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String call = exchange.getRequestURI().getPath().substring(PATH.length());
+        String path = exchange.getRequestURI().getPath();
+        String call = path.startsWith(APPROVAL) ? "approval/" + path.substring(APPROVAL.length()) : path.substring(PATH.length());
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
@@ -136,9 +141,161 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                 });
                 return answer;
             }
+            case "tecnico/dias": {
+                Map<String, Integer> days = new java.util.TreeMap<>();
+                requestsOf(query).forEach(r -> days.merge(text(r.getAsJsonObject("general"), "fecha"), 1, Integer::sum));
+                JsonArray answer = new JsonArray();
+                days.forEach((day, count) -> {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("fecha", day);
+                    item.addProperty("cantidad", String.valueOf(count));
+                    answer.add(item);
+                });
+                return answer;
+            }
+            case "tecnico/solicitudes": {
+                JsonArray answer = new JsonArray();
+                requestsOf(query).forEach(r -> {
+                    JsonObject request = r.getAsJsonObject("general").deepCopy();
+                    request.addProperty("id", text(r, "id"));
+                    request.addProperty("id_estado", text(r, "estado"));
+                    request.add("lider", person(text(r, "id360")));
+                    JsonObject mine = r.getAsJsonObject("aceptaciones").getAsJsonObject(query.get("id360"));
+                    if (mine != null) {
+                        request.add("aceptacion", mine.deepCopy());
+                    }
+                    answer.add(request);
+                });
+                return answer;
+            }
+            case "reporte": {
+                JsonObject asked = reports.get(query.getOrDefault("id_reporte", ""));
+                if (asked == null || !asked.has("general")) {
+                    return result(false, "No se encontro el reporte");
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("idReport", text(asked, "id"));
+                JsonArray modules = new JsonArray();
+                JsonObject general = asked.getAsJsonObject("general");
+                JsonArray questions = new JsonArray();
+                for (String[] q : new String[][]{{"Fecha", "fecha"}, {"Hora inicial", "hora_inicial"}, {"Hora final", "hora_final"},
+                        {"Lugar", "lugar"}, {"Descripcion", "descripcion"}}) {
+                    questions.add(question(q[0], text(general, q[1])));
+                }
+                modules.add(module("Caracteristicas generales", "", questions));
+                JsonArray activities = new JsonArray();
+                asked.getAsJsonArray("actividades").forEach(a -> activities.add(question(text(a.getAsJsonObject(), "actividad"), "")));
+                modules.add(module("Actividades", "1", activities));
+                JsonArray tools = new JsonArray();
+                asked.getAsJsonArray("herramientas").forEach(t -> tools.add(question(text(t.getAsJsonObject(), "herramienta"),
+                        "1".equals(text(t.getAsJsonObject(), "operativo")) ? "Operativa" : "No operativa")));
+                modules.add(module("Herramientas", "10", tools));
+                info.add("reportModules", modules);
+                info.add("technicals", technicals(asked));
+                JsonObject answer = result(true, "Reporte");
+                answer.add("infoReportRiskAnalysis", info);
+                return answer;
+            }
+            case "reporte/tecnicos": {
+                JsonObject asked = reports.get(query.getOrDefault("id_reporte", ""));
+                if (asked == null) {
+                    return result(false, "No se encontro el reporte");
+                }
+                JsonObject answer = result(true, "Tecnicos");
+                answer.add("tecnicos", technicals(asked));
+                return answer;
+            }
             default:
+                if (call.startsWith("approval/jobs_for_accept/")) {
+                    String approver = call.substring("approval/jobs_for_accept/".length());
+                    JsonArray jobs = new JsonArray();
+                    for (JsonObject ended : reports.values()) {
+                        if (awaitsApproval(ended) && !text(ended, "id360").equals(approver)) {
+                            JsonObject job = ended.getAsJsonObject("general").deepCopy();
+                            job.addProperty("id", Integer.parseInt(text(ended, "id")));
+                            job.addProperty("id_reporte", Integer.parseInt(text(ended, "id")));
+                            JsonObject leader = person(text(ended, "id360"));
+                            job.addProperty("nombre", text(leader, "nombre"));
+                            job.addProperty("apellido_paterno", text(leader, "apellido_paterno"));
+                            job.addProperty("apellido_materno", text(leader, "apellido_materno"));
+                            jobs.add(job);
+                        }
+                    }
+                    JsonObject answer = result(true, "");
+                    answer.add("data", jobs);
+                    return answer;
+                }
                 return null;
         }
+    }
+
+    /** The ended reports in whose gang the technician (id360) is, dated between fecha_inicio and fecha_fin. */
+    private java.util.List<JsonObject> requestsOf(Map<String, String> query) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject report : reports.values()) {
+            String day = report.has("general") ? text(report.getAsJsonObject("general"), "fecha") : "";
+            if (report.has("terminado") && report.getAsJsonArray("cuadrilla").contains(new com.google.gson.JsonPrimitive(query.getOrDefault("id360", "")))
+                    && day.compareTo(query.getOrDefault("fecha_inicio", "")) >= 0 && day.compareTo(query.getOrDefault("fecha_fin", "")) <= 0) {
+                found.add(report);
+            }
+        }
+        return found;
+    }
+
+    /** Ended, still to be approved ("1") and accepted by the whole gang. */
+    private static boolean awaitsApproval(JsonObject report) {
+        if (!report.has("terminado") || !"1".equals(text(report, "estado"))) {
+            return false;
+        }
+        for (JsonElement technician : report.getAsJsonArray("cuadrilla")) {
+            JsonObject answer = report.getAsJsonObject("aceptaciones").getAsJsonObject(technician.getAsString());
+            if (answer == null || !"1".equals(text(answer, "aceptacion"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The gang's technicians, each with its answer when it gave one. */
+    private JsonArray technicals(JsonObject report) {
+        JsonArray answer = new JsonArray();
+        report.getAsJsonArray("cuadrilla").forEach(id -> {
+            JsonObject technician = person(id.getAsString());
+            technician.addProperty("id_reporte", text(report, "id"));
+            JsonObject accepted = report.getAsJsonObject("aceptaciones").getAsJsonObject(id.getAsString());
+            if (accepted != null) {
+                technician.add("aceptacion", accepted.deepCopy());
+            }
+            answer.add(technician);
+        });
+        return answer;
+    }
+
+    /** A person of the technicians' catalogue (only its id360 when it isn't there). */
+    private JsonObject person(String id360) {
+        for (JsonElement t : catalog("tecnicos")) {
+            if (text(t.getAsJsonObject(), "id360").equals(id360)) {
+                return t.getAsJsonObject().deepCopy();
+            }
+        }
+        JsonObject person = new JsonObject();
+        person.addProperty("id360", id360);
+        return person;
+    }
+
+    private static JsonObject question(String question, String answer) {
+        JsonObject item = new JsonObject();
+        item.addProperty("question", question);
+        item.addProperty("answer", answer);
+        return item;
+    }
+
+    private static JsonObject module(String name, String key, JsonArray questions) {
+        JsonObject module = new JsonObject();
+        module.addProperty("nameModule", name);
+        module.addProperty("keyModule", key);
+        module.add("questionsModule", questions);
+        return module;
     }
 
     private JsonElement write(String call, JsonObject request) {
@@ -264,7 +421,46 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                     return result(false, "Falta completar " + missing);
                 }
                 report.addProperty("terminado", true);
+                report.addProperty("estado", "1");
+                report.add("aceptaciones", new JsonObject());
                 return result(true, "Reporte terminado");
+            }
+            case "reporte/aceptacion": {
+                JsonObject report = reports.get(text(request, "id_reporte"));
+                if (report == null || !report.has("terminado") || !report.getAsJsonArray("cuadrilla").contains(request.get("id360"))) {
+                    return result(false, "No pertenece a la cuadrilla del reporte");
+                }
+                if (text(request, "id_firma").isEmpty()) {
+                    return result(false, "Se requiere su firma para continuar");
+                }
+                JsonObject accepted = new JsonObject();
+                accepted.addProperty("id360", text(request, "id360"));
+                accepted.addProperty("id_reporte", text(report, "id"));
+                accepted.addProperty("aceptacion", request.get("aceptado").getAsBoolean() ? "1" : "0");
+                accepted.addProperty("id_firma", text(request, "id_firma"));
+                accepted.addProperty("observacion", text(request, "observacion"));
+                report.getAsJsonObject("aceptaciones").add(text(request, "id360"), accepted);
+                return result(true, request.get("aceptado").getAsBoolean() ? "Actividad aceptada" : "Actividad rechazada");
+            }
+            case "reporte/reinicio": {
+                JsonObject report = reports.get(text(request, "id_reporte"));
+                if (report == null || !text(report, "id360").equals(text(request, "id360"))) {
+                    return result(false, "No se encontro el reporte");
+                }
+                report.remove("terminado");
+                report.add("aceptaciones", new JsonObject());
+                return result(true, "El reporte se puede llenar de nuevo");
+            }
+            case "approval/approve_request": {
+                JsonObject report = reports.get(text(request, "id_proceso"));
+                if (report == null || !awaitsApproval(report)) {
+                    JsonObject refused = result(false, "");
+                    refused.addProperty("message", "El trabajo no espera aprobacion");
+                    return refused;
+                }
+                report.addProperty("estado", text(request, "id_estado"));
+                report.addProperty("observaciones", text(request, "observaciones"));
+                return result(true, "");
             }
             default:
                 return null;
@@ -284,6 +480,7 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
             report.add("modulos", new JsonObject());
             report.add("bloques", new JsonObject());
             report.add("herramientas", new JsonArray());
+            report.add("aceptaciones", new JsonObject());
             reports.put(text(report, "id"), report);
         }
         return report;

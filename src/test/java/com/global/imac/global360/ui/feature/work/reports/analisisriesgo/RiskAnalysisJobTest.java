@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -19,7 +18,17 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Emp
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.DangerRiskAnalysis;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.DataDanger;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisTechnicalViewModel;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RequestRiskAnalysisResponse;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.RiskAnalysisRepository;
+import com.global.imac.global360.data.repository.services.reports.RiskAnalysisServices;
+import com.global.imac.global360.domain.model.works.reports.riskanalysis.JobForAcceptModel;
+import com.global.imac.global360.domain.usecase.reports.riskanaylisis.RiskAnalysisUseCaseFacade;
+import com.global.imac.global360.ui.viewmodels.reports.riskanalysis.WorksForAcceptRiskAnalysisViewModel;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.network.BackendSetting;
@@ -32,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,17 +58,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * (RiskAnalysisViewModel over Empresa360Repository), against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RiskAnalysisJobTest {
 
     private Backend backend;
     private Usuario360Database database;
     private RiskAnalysisViewModel vm;
+    private Retrofit retrofit;
+    private Empresa360Repository company;
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
         String catalogs = backend.url + "platform.example/plataforma360/analisis_riesgo/";
+        com.global.imac.global360.AppScreen.post(catalogs + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\"},"
+                + "{\"id360\":\"360-8\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\"}]");
         com.global.imac.global360.AppScreen.post(catalogs + "peligros", "PUT [{\"id\":\"3\",\"peligro\":\"Caida a distinto nivel\",\"asociado\":\"Trabajo en altura\",\"activo\":\"1\"}]");
         com.global.imac.global360.AppScreen.post(catalogs + "verificacion", "PUT [{\"nombre\":\"Trabajo en altura\",\"llave\":\"4.1\","
                 + "\"modulo\":{\"llave\":\"m1\",\"bloque\":\"Altura\",\"preguntas\":[]}},{\"nombre\":\"Espacio confinado\",\"llave\":\"4.2\"}]");
@@ -74,14 +85,15 @@ public class RiskAnalysisJobTest {
         employee.setId_usuario("360-8");
         employee.setTipo_usuario("340");
         database.empleadosResponseDao().insertEmpleado(employee);
-        Retrofit retrofit = new Retrofit.Builder()
+        retrofit = new Retrofit.Builder()
                 .baseUrl("https://platform.example/plataforma360/")
                 .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
         vm = new RiskAnalysisViewModel(new Usuario360Repository(database));
-        vm.setCompanyRepository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
+        company = new Empresa360Repository(retrofit.create(Empresa360Services.class));
+        vm.setCompanyRepository(company);
         vm.getWorkProfileInfo();
         await(vm.getReadyWorkInfo());
     }
@@ -90,11 +102,65 @@ public class RiskAnalysisJobTest {
     public void tearDown() {
         database.close();
         backend.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void theSixStepsThenTheEndOfTheReport() {
-        // 1. general features
+        endTheReport();
+        vm.getEvidencesService();
+        assertEquals("https://s3.example/poste.jpg", await(vm.getAllEvidences()).get(0).getEvidences().get(0).getUrl());
+    }
+
+    /**
+     * Job 79: the gang's technician finds the ended report, can't answer it unsigned, accepts it
+     * signed (RiskAnalysisTechnicalViewModel); the leader sees the acceptance, and the approver
+     * approves the job (WorksForAcceptRiskAnalysisViewModel over RiskAnalysisRepository).
+     */
+    @Test
+    public void theTechnicianAcceptsThenTheJobIsApproved() {
+        endTheReport();
+        ConfigurationProfileUtils.initialization("360-9");
+        RiskAnalysisTechnicalViewModel technician = new RiskAnalysisTechnicalViewModel(new Usuario360Repository(database));
+        technician.setCompanyRepository(company);
+        technician.setDaySelect("2026-12-16");
+        technician.getRequestRiskAnalysisService();
+        RequestRiskAnalysisResponse request = await(technician.getRequestsRiskAnalysis()).get(0);
+        assertEquals("360-8", request.getLeader().getId360());
+        technician.setRequestSelect(request);
+        assertTrue(run(finish -> technician.getInfoReportService(request.getIdReport(), finish))[0].equals("true"));
+        assertEquals("Subir al poste", technician.getInfoReportSelect().getReportModules().get(1).getQuestionsModule().get(0).getQuestion());
+        assertEquals("Se requiere su firma para continuar", fails(finish -> technician.sendAcceptationOrRejectionReportForTechnicalService(true, finish)));
+        SignatureResponse signature = new SignatureResponse();
+        signature.setId("f-1");
+        technician.setSignature(signature);
+        ok(finish -> technician.sendAcceptationOrRejectionReportForTechnicalService(true, finish));
+
+        technician.getTechnicalInWaitService(request.getIdReport());
+        assertEquals(RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.ACCEPT,
+                await(technician.getTechnicalsInWait()).get(0).getStatusTechnicalInActivity());
+
+        PreferencesChatManager.saveId360("360-1");
+        WorksForAcceptRiskAnalysisViewModel approver = new WorksForAcceptRiskAnalysisViewModel(
+                new RiskAnalysisUseCaseFacade(new RiskAnalysisRepository(retrofit.create(RiskAnalysisServices.class))), new Usuario360Repository(database));
+        approver.errorMessages = message -> { throw new AssertionError(message); };
+        approver.getListOfJobs(() -> { });
+        JobForAcceptModel job = await(approver.getJobsForAcceptListMutable()).get(0);
+        Boolean[] approved = new Boolean[1];
+        approver.acceptOrDeclineJob("Conforme", job.getId(), true, success -> approved[0] = success);
+        long end = System.currentTimeMillis() + 10_000;
+        while (approved[0] == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertTrue(approved[0]);
+        technician.getRequestRiskAnalysisService();
+        technician.getRequestsRiskAnalysis().setValue(null);
+        assertEquals(RequestRiskAnalysisResponse.TYPE_STATUS.AUTHORIZATION, await(technician.getRequestsRiskAnalysis()).get(0).getTypeStatus());
+    }
+
+    /** The leader's report, through its six steps, ended. */
+    private void endTheReport() {
+        // 1. general features and the gang
         vm.getDateYearMonthDay().setValue("2026-12-16");
         vm.getTimeStartHourMinuteSecond().setValue("09:00:00");
         vm.getTimeEndHourMinuteSecond().setValue("13:00:00");
@@ -102,6 +168,9 @@ public class RiskAnalysisJobTest {
         vm.getActivityDescription().setValue("Tendido de fibra en poste");
         ok(vm::registerGeneralFeatures);
         assertFalse(vm.getIdCentral().isEmpty());
+        vm.getTechnicalsService();
+        vm.getPersonSelected().setValue(await(vm.getAllPersons()));
+        ok(vm::registerGangService);
 
         // 2. an activity and its danger, whose data makes it complete
         ActivityRiskAnalysis activity = new ActivityRiskAnalysis(null, "Subir al poste", null);
@@ -154,9 +223,6 @@ public class RiskAnalysisJobTest {
         evidences.add("9.1", photos);
         ok(finish -> vm.registerDataOfBlock(evidences, "9", finish));
         ok(vm::endReportService);
-
-        vm.getEvidencesService();
-        assertEquals("https://s3.example/poste.jpg", await(vm.getAllEvidences()).get(0).getEvidences().get(0).getUrl());
     }
 
     private static void ok(Consumer<OnFinishOperation.StatusMessage> call) {
