@@ -173,8 +173,8 @@ public final class WalletEndpoints implements HttpHandler {
                 JsonObject card = request.deepCopy();
                 card.remove("id360");
                 card.addProperty("id", "card_" + nextId++);
-                card.addProperty("default", wallet.cards.isEmpty() ? "1" : "0");
                 wallet.cards.add(card);
+                setDefault(wallet, text(wallet.cards.get(0), "default").isEmpty() ? text(card, "id") : text(wallet.cards.get(0), "default"));
                 return result(true, "Tarjeta registrada");
             }
             case "velvalor/services":
@@ -213,8 +213,8 @@ public final class WalletEndpoints implements HttpHandler {
             JsonObject card = new JsonObject();
             card.addProperty("id", "card_" + nextId++);
             card.addProperty("token", text(request, "token"));
-            card.addProperty("default", wallet.cards.isEmpty() ? "1" : "0");
             wallet.cards.add(card);
+            setDefault(wallet, text(wallet.cards.get(0), "default").isEmpty() ? text(card, "id") : text(wallet.cards.get(0), "default"));
             JsonObject answer = result(true, "Tarjeta registrada");
             answer.addProperty("status", "success");
             return answer;
@@ -223,7 +223,7 @@ public final class WalletEndpoints implements HttpHandler {
             if (wallet.cards.stream().noneMatch(c -> text(c, "id").equals(id))) {
                 return result(false, "No existe la tarjeta");
             }
-            wallet.cards.forEach(c -> c.addProperty("default", text(c, "id").equals(id) ? "1" : "0"));
+            setDefault(wallet, id);
             JsonArray cards = new JsonArray();
             wallet.cards.forEach(c -> cards.add(c.deepCopy()));
             JsonObject sources = new JsonObject();
@@ -243,6 +243,11 @@ public final class WalletEndpoints implements HttpHandler {
         answer.addProperty("status", "success");
         answer.add("data", list);
         return answer;
+    }
+
+    /** Every card carries the id of the user's default card (the first one until another is chosen) under "default". */
+    private static void setDefault(Wallet wallet, String id) {
+        wallet.cards.forEach(c -> c.addProperty("default", id));
     }
 
     private JsonObject beneficiaries(String method, String path, JsonObject request, Wallet wallet) {
@@ -367,7 +372,7 @@ public final class WalletEndpoints implements HttpHandler {
         operation.addProperty("reference", text(request, "reference").isEmpty() ? text(request, "keyAccount") : text(request, "reference"));
         operation.addProperty("created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         operation.addProperty("payment_status", status);
-        operation.addProperty("id_card", wallet.cards.stream().filter(c -> "1".equals(text(c, "default"))).map(c -> text(c, "id")).findFirst().orElse(""));
+        operation.addProperty("id_card", wallet.cards.stream().filter(c -> text(c, "id").equals(text(c, "default"))).map(c -> text(c, "id")).findFirst().orElse(""));
         JsonObject extras = new JsonObject();
         extras.addProperty("sku", kind.equals("spei") ? "SpeiDirect" : text(request, "sku"));
         operation.add("extras", extras);

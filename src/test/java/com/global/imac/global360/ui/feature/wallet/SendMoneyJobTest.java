@@ -42,7 +42,8 @@ public class SendMoneyJobTest {
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.sendMoneyListFragment)
                     && BeneficiariesJobTest.rows(wallet) == 1, LoggedInApp.WAIT));
 
-            wallet.clickText("Renta");
+            androidx.recyclerview.widget.RecyclerView list = wallet.screen.activity().findViewById(R.id.rvSearch);
+            list.getChildAt(0).findViewById(R.id.linearContactContainer).performClick();
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transfersBeneficiaryFragment), LoggedInApp.WAIT));
             EditText commission = wallet.screen.activity().findViewById(R.id.etCommissionToTransfer);
             assertTrue(wallet.screen.waitUntil(() -> commission.getText().toString().equals("2.0 %"), LoggedInApp.WAIT));

@@ -66,8 +66,11 @@ public class PhoneTopUpsFragment extends BaseFragment {
                 return;
             }
             ServicesCatalog.Service carrier = carriers.get(binding.spPhoneCompany.getSelectedItemPosition());
+            // the payment selection shows the commission and charges the amount plus the commission
+            String commission = carrier.getCommissionInPesos() == null || carrier.getCommissionInPesos().isEmpty() ? "0" : carrier.getCommissionInPesos();
             navigate(PhoneTopUpsFragmentDirections.actionPhoneTopUpsFragmentToSelectPaymentFragment(0, Float.parseFloat(amount),
-                    carrier.getSku(), phone));
+                    carrier.getSku(), phone).setCommissionInPesos(commission)
+                    .setTotalToPay(String.valueOf(Float.parseFloat(amount) + Float.parseFloat(commission))));
         });
     }
 
