@@ -78,6 +78,7 @@ public final class WorkEndpoints implements HttpHandler {
             server.createContext("/" + host + "/", endpoints);
         }
         RiskAnalysisEndpoints.register(server);
+        BrigadesEndpoints.register(server);
         return endpoints;
     }
 

@@ -683,6 +683,10 @@ public class Empresa360Repository {
         return empresa360Services;
     }
 
+    public Single<JsonObject> getCompanyOfEmployee(String id360) {
+        return empresa360Services.getCompanyOfEmployee(id360);
+    }
+
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(String catalog, java.util.Map<String, String> query) {
         return empresa360Services.getFieldSupervisionCatalog(catalog, query);
     }

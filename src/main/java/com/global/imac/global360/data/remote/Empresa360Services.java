@@ -595,6 +595,10 @@ public interface Empresa360Services {
     @POST("analisis_riesgo/analisis_seguro")
     Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.blocks.SafeAnalysisResponse> getSafeAnalysisRiskAnalysis(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.SafeAnalysisRequest request);
 
+    /** The company the employee works for (its "nombre"). */
+    @GET("api/employee/company/{id360}")
+    Single<JsonObject> getCompanyOfEmployee(@Path("id360") String id360);
+
     // ---- Claro field supervision (acta de supervisión de campo): its catalogues and the report ----
     @GET("supervisionclaro/campo/{catalogo}")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> getFieldSupervisionCatalog(@Path("catalogo") String catalog, @retrofit2.http.QueryMap java.util.Map<String, String> query);

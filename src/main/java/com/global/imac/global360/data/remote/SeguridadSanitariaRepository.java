@@ -14,4 +14,16 @@ public class SeguridadSanitariaRepository {
     public SeguridadSanitariaRepository(SeguridadSanitariaServices seguridadSanitariaServices) {
         this.seguridadSanitariaServices = seguridadSanitariaServices;
     }
+
+    /** The brigade events assigned to the user. */
+    public io.reactivex.rxjava3.core.Single<java.util.List<com.global.imac.global360.data.model.dataclasses.DataInfo>> getEvents(String id360) {
+        return seguridadSanitariaServices.getEvents(id360);
+    }
+
+    /** Starts the user's video call with the brigade. */
+    public io.reactivex.rxjava3.core.Single<com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse> startBrigadeCall(String id360) {
+        com.google.gson.JsonObject request = new com.google.gson.JsonObject();
+        request.addProperty("id360", id360);
+        return seguridadSanitariaServices.startBrigadeCall(request);
+    }
 }

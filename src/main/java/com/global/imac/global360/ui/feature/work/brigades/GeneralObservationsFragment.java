@@ -253,7 +253,7 @@ public class GeneralObservationsFragment extends BaseFragment {
     private void saveReportMessage() {
         // These keys must match the ones SupervisionReportFragment reads. Navigation happens only
         // when the user confirms.
-        AlertDialogUtil.showAlertDialog(requireContext(), "Guardar reporte", "¿Desea guardar su reporte actual?", "Guardar", "cancelar", () -> {
+        AlertDialogUtil.showAlertDialog(requireContext(), "Guardar reporte", "¿Desea guardar su reporte actual?", "Guardar", "cancelar", (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
             Bundle bundle = new Bundle();
             bundle.putString("cubreboca", usoCubreboca);
             bundle.putString("careta", usoCareta);
