@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.room.Room;
 
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
@@ -36,15 +38,22 @@ import backend.Backend;
 /**
  * Job 33 (audio call): Ana calls Beto (the app's use case creates the call at the call service and
  * hands the call screen its link); in the call Ana adds Carla from her directory, then hangs up: the
- * call service has the call as made by Ana, ended (status 2), and Carla as invited to it.
+ * call service has the call as made by Ana, ended (status 2), and Carla as invited to it. Through the
+ * screens: an expert's video call opens on the call host (the video service's stand-in does not
+ * connect) and, hung up, ends on its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
 
     private Backend backend;
+    private LoggedInApp app;
 
     @After
     public void tearDown() {
+        if (app != null) {
+            app.close();
+            return;
+        }
         backend.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
@@ -95,6 +104,16 @@ public class CallJobTest {
         assertEquals(link.getQueryParameter("idLlamada"), made.get("id_llamada").getAsString());
         assertEquals(2, made.get("contestada").getAsInt());
         assertEquals(1, history(calls + "carla-360").getAsJsonArray("perdidas").size());
+    }
+
+    @Test
+    public void anExpertsVideoCallEndsOnItsSummary() throws Exception {
+        app = new LoggedInApp();
+        app.open("myapp://callHostFragment?tipoLlamada=LLAMADA_EXPERTS_DOCTOR&idCita=7&id360Emisor=" + app.id360
+                + "&id360Receptor=beto-360&llamadaPaciente=false&apiKey=&sessionId=&token=");
+        assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnVideoCallFinshCall) != null, LoggedInApp.WAIT));
+        app.screen.click(R.id.btnVideoCallFinshCall);
+        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.finishedCallFragment), LoggedInApp.WAIT));
     }
 
     private static JsonObject history(String url) {
