@@ -39,8 +39,9 @@ import backend.Backend;
  * Job 33 (audio call): Ana calls Beto (the app's use case creates the call at the call service and
  * hands the call screen its link); in the call Ana adds Carla from her directory, then hangs up: the
  * call service has the call as made by Ana, ended (status 2), and Carla as invited to it. Through the
- * screens: an expert's video call opens on the call host (the video service's stand-in does not
- * connect) and, hung up, ends on its summary.
+ * screens: the call opens on the call host, whose page tries the video service (its stand-in does not
+ * connect: the page says it could not connect); hanging up leaves the call, and an expert's video
+ * call ends on its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
@@ -104,6 +105,19 @@ public class CallJobTest {
         assertEquals(link.getQueryParameter("idLlamada"), made.get("id_llamada").getAsString());
         assertEquals(2, made.get("contestada").getAsInt());
         assertEquals(1, history(calls + "carla-360").getAsJsonArray("perdidas").size());
+    }
+
+    @Test
+    public void aCallThatCannotConnectIsLeftByHangingUp() throws Exception {
+        app = new LoggedInApp();
+        Claro360Repository claro = new Claro360Repository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(Claro360Services.class));
+        Uri link = new CreateNewCallOrVideoCallUseCase(claro).run(false, "Obra", "beto-360").blockingGet();
+        app.open(link.toString());
+        assertTrue(app.screen.isAt(R.id.callHostFragment));
+        assertTrue(app.showsText("No se pudo conectar a la llamada"));
+        app.clickText("Entendido");
+        app.screen.click(R.id.btnFinishCall);
+        assertTrue(app.showsText("Ha salido de la llamada."));
     }
 
     @Test
