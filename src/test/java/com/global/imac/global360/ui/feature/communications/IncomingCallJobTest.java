@@ -25,7 +25,8 @@ import java.util.TimeZone;
 /**
  * Job 34 (incoming call and lobby): the lobby of a call Beto scheduled with Ana welcomes her and
  * counts down the days to it; a call whose room the call service does not know is refused on the
- * incoming-call screen with the service's message.
+ * incoming-call screen with the service's message; a call of a known room is taken into the call host
+ * as soon as its credentials arrive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallJobTest {
@@ -61,6 +62,18 @@ public class IncomingCallJobTest {
         assertTrue(app.showsText("Bienvenido"));
         assertTrue(app.showsText("Dias"));
         assertTrue(app.showsText("03"));
+    }
+
+    @Test
+    public void anIncomingCallOfAKnownRoomOpensTheCallHost() throws Exception {
+        app = new LoggedInApp();
+        com.global.imac.global360.data.remote.Claro360Repository claro = new com.global.imac.global360.data.remote.Claro360Repository(
+                com.global.imac.global360.network.RetroClient.getRetrofitInstance(com.global.imac.global360.util.Constants.PLATAFORMA_CONTROLADOR_URL)
+                        .create(com.global.imac.global360.data.remote.Claro360Services.class));
+        String room = new com.global.imac.global360.domain.usecase.commutator.CreateNewCallOrVideoCallUseCase(claro)
+                .run(false, "Obra", app.id360).blockingGet().getQueryParameter("roomName");
+        open(R.id.incomingFragment, room);
+        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.callHostFragment), LoggedInApp.WAIT));
     }
 
     @Test
