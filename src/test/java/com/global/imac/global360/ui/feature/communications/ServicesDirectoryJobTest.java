@@ -24,16 +24,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 
 /**
- * Job 32 (services directory and its details): from the home's search for "farmacia" (the deep link the
- * enterprise home's directory pleca opens) the directory near Ana (her postal code's state) lists the
- * pharmacy of her state, not the one of another state; tapping it opens its details.
+ * Job 32 (services directory and its details): the directory the enterprise home's pleca opens lists what
+ * is near Ana (her postal code's state), not what is in another state; her search for "farmacia" leaves the
+ * pharmacy, and tapping it opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ServicesDirectoryJobTest.GuadalajaraGeocoder.class)
 public class ServicesDirectoryJobTest {
+
+    /** The device's geocoder: every place is the centre of Guadalajara, postal code 44100. */
+    @Implements(Geocoder.class)
+    public static class GuadalajaraGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setAdminArea("Jalisco");
+            address.setPostalCode("44100");
+            address.setAddressLine(0, "Centro, Guadalajara");
+            return List.of(address);
+        }
+    }
 
     @Test
     public void searchFromTheHomeListsTheNearbyServiceAndOpensItsDetails() throws Exception {
@@ -42,6 +59,7 @@ public class ServicesDirectoryJobTest {
             String jalisco = StringsUtils.isMexState("Jalisco");
             AppScreen.post(gis + "codigospostales", "PUT [{\"cp\":\"44100\",\"colonia\":\"Centro\",\"municipio\":\"Guadalajara\",\"estado\":\"Jalisco\"}]");
             AppScreen.post(gis + "infraestructura", "PUT [{\"Nombre\":\"Farmacia Paz\",\"Categoria\":\"1\",\"Estado\":\"" + jalisco + "\",\"Direccion\":\"Juarez 10\"},"
+                    + "{\"Nombre\":\"Taller Ruiz\",\"Categoria\":\"2\",\"Estado\":\"" + jalisco + "\"},"
                     + "{\"Nombre\":\"Farmacia Norte\",\"Categoria\":\"1\",\"Estado\":\"" + StringsUtils.isMexState("Sonora") + "\"}]");
             // Ana's device: location allowed, at the centre of Guadalajara (the location helper is a
             // process-wide singleton; this test's application is a new one)
@@ -54,15 +72,16 @@ public class ServicesDirectoryJobTest {
             here.setTime(System.currentTimeMillis());
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(locations).simulateLocation(here);
-            Address address = new Address(Locale.getDefault());
-            address.setAdminArea("Jalisco");
-            address.setPostalCode("44100");
-            address.setAddressLine(0, "Centro, Guadalajara");
-            shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(List.of(address));
 
-            app.open("myapp://servicesDirectory?searchQuery=farmacia&servicesDirectory=true");
-            assertTrue(app.showsText("Farmacia Paz"));
+            app.open("myapp://servicesDirectory");
+            assertTrue(app.showsText("Taller Ruiz"));
+            assertTrue(app.screen.texts().contains("Farmacia Paz"));
             assertFalse(app.screen.texts().contains("Farmacia Norte"));
+
+            app.screen.type(R.id.etStoreServicesSearch, "farmacia");
+            app.screen.click(R.id.ivSearchEnterprise);
+            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Taller Ruiz"), LoggedInApp.WAIT));
+            assertTrue(app.screen.texts().contains("Farmacia Paz"));
             app.clickText("Farmacia Paz");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.detailsDirectoryFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Juarez 10"));
