@@ -165,6 +165,11 @@ public class SupervisionStartScreenTest {
             vm.getTechnology().setValue("hfc");
             vm.getTipoRechazoCuadrilla().setValue("red saturada");
             DataRechazo.getInstance().verifyModulesEnables(); // what the data for attention's Next does
+            vm.getRejectionRedSaturadaCantidad().setValue("1");
+            // the photos as their uploads leave them (the S3 bucket can't be reached here)
+            vm.setEvidenceRfRejectionRedSaturadaFachada(photo("fachada"));
+            vm.setEvidenceRfRejectionRedSaturadaSelfie(photo("selfie"));
+            vm.setEvidenceRfRejectionRedSaturadaTap1(photo("tap1"));
             saveModule(screen, "Verificación", "sc_red_saturada");
         } finally {
             DataRechazo.ENABLE_MODULE_RED_SATURADA = false;
@@ -177,6 +182,7 @@ public class SupervisionStartScreenTest {
         try (AppScreen screen = AppScreen.launch()) {
             SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
             vm.getActivityType().setValue("alta nueva");
+            vm.getTechnology().setValue("hfc");
             PenaltiesBuild.setCode("2.26.1", "Sin casco"); // what a "No" to a question with penalty 2.26.1 does
             saveModule(screen, "Penalidades", "sc_penalidades");
         } finally {
@@ -184,7 +190,7 @@ public class SupervisionStartScreenTest {
         }
     }
 
-    /** Topology of an HFC installation: its Wi-Fi coverage page scans the networks the radio sees. */
+    /** Topology of an HFC internet installation: its Wi-Fi coverage page scans the networks the radio sees. */
     @Test
     public void topologyScansTheWifiNetworks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -200,9 +206,18 @@ public class SupervisionStartScreenTest {
             SupervisionClaroAltaNuevaViewModel vm = openSupervision(screen);
             vm.getActivityType().setValue("alta nueva");
             vm.getTechnology().setValue("hfc");
+            vm.getInternet().setValue(true);
             nav(screen).navigate(R.id.action_dataForAttentionFragment_to_modulesTopicosSupervisionFragment);
-            assertTrue(screen.waitUntil(() -> screen.clickText("Topología"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), WAIT));
+            androidx.recyclerview.widget.RecyclerView modules = screen.activity().findViewById(R.id.rv);
+            assertTrue(screen.waitUntil(() -> {
+                if (screen.clickText("Topología")) return true;
+                modules.scrollBy(0, 400); // the module is further down the list
+                return false;
+            }, WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.topologyFragment), WAIT));
+            screen.waitUntil(() -> false, Duration.ofMillis(300));
+            app.sendBroadcast(new android.content.Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)); // the radio's scan ends
             assertTrue(screen.waitUntil(() -> {
                 android.widget.AutoCompleteTextView networks = screen.activity().findViewById(R.id.spNetworkEmta);
                 return networks != null && networks.getAdapter() != null && networks.getAdapter().getCount() == 1
@@ -236,6 +251,11 @@ public class SupervisionStartScreenTest {
         } finally {
             AllDateFormService.ENABLE_MODE_AUTO_SAVE = false;
         }
+    }
+
+    private static java.util.List<com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest> photo(String name) {
+        return new java.util.ArrayList<>(java.util.List.of(new com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest(
+                "public/rechazo/" + name + ".jpg", name)));
     }
 
     private static View findText(View view, String text) {
