@@ -32,6 +32,7 @@ public final class Backend implements AutoCloseable {
         backend.login.LoginEndpoints.register(server);
         backend.publicservices.PublicServicesEndpoints.register(server);
         backend.profile.VehicleEndpoints.register(server);
+        backend.profile.JobProfileEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
         backend.wallet.WalletEndpoints.register(server);
         backend.analytics.AnalyticsEndpoints.register(server);
@@ -40,6 +41,7 @@ public final class Backend implements AutoCloseable {
 
         backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);
+        backend.comms.CallEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
