@@ -28,7 +28,7 @@ import java.util.UUID;
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
  * administration); recuperacion and correo/validacion send the credentials or the validation mail again
- * (kept in outbox); correo/disponible answers whether no account uses a mail yet; contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * (kept in outbox); correo/disponible answers whether no account uses a mail yet; access_token gives a one-time token for a session token, access_token/validacion checks it; contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -47,6 +47,8 @@ public final class LoginEndpoints implements HttpHandler {
     /** Invitation codes (their modules, as the administration put them) and the codes redeemed. */
     private final Map<String, JsonArray> codes = new HashMap<>();
     private final Map<String, String> redeemed = new HashMap<>();
+    /** Access tokens given (access_token), with the id360 each belongs to. */
+    private final Map<String, String> accessTokens = new HashMap<>();
     /** The mails the back end sent (to, subject), newest last. */
     public final List<String[]> outbox = new ArrayList<>();
     /** Requests of information about the suite. */
@@ -141,6 +143,12 @@ public final class LoginEndpoints implements HttpHandler {
                 return disable(request);
             case "logout":
                 return logOut(text(request, "id360"));
+            case "access_token":
+                return accessToken(text(request, "id360"), text(request, "token"));
+            case "access_token/validacion": {
+                String owner = accessTokens.get(text(request, "access_token"));
+                return owner != null && owner.equals(text(request, "id360")) ? result(true, "Token valido") : result(false, "Token no valido");
+            }
             default:
                 return null;
         }
@@ -288,6 +296,19 @@ public final class LoginEndpoints implements HttpHandler {
         account.claro360.addProperty("activo", "0");
         account.claro360.remove("token");
         return generic(true, "Su cuenta fue dada de baja");
+    }
+
+    /** A one-time access token for the account whose session token this is (the web modules open with it). */
+    private JsonObject accessToken(String id360, String token) {
+        Account account = byId(id360);
+        if (account == null || !account.claro360.has("token") || !account.claro360.get("token").getAsString().equals(token)) {
+            return result(false, "Sesión no valida");
+        }
+        String accessToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, id360);
+        JsonObject answer = result(true, "Token generado");
+        answer.addProperty("access_token", accessToken);
+        return answer;
     }
 
     /** Ends the account's session (its token). */
