@@ -20,9 +20,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.StatusJornadaR
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.ExpertsRepository;
+import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 
+import java.util.List;
 import java.util.TimeZone;
 import java.util.function.Consumer;
 
@@ -210,5 +213,30 @@ public class MainHomeViewModel extends CommuteViewModel {
                     Timber.e(error);
                     ErrorJornadaLaboral.setValue(error.getMessage());
                 }));
+    }
+
+    // ---- the health section's appointments (HealthSectionFragment) ----
+
+    private final MutableLiveData<List<DoctorAppointment>> userHealthAppointments = new MutableLiveData<>();
+    private ExpertsRepository expertsRepository;
+
+    public void setExpertsRepository(ExpertsRepository expertsRepository) {
+        this.expertsRepository = expertsRepository;
+    }
+
+    /** Loads the profile's appointments with doctors into getUserHealthAppointments. */
+    public void getUserAppointments() {
+        ProfileInformation profile = profileInformation.getValue();
+        if (profile == null || expertsRepository == null) {
+            return;
+        }
+        getCompositeDisposable().add(expertsRepository.getAllCitasPacientes(profile.getId360())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(userHealthAppointments::setValue, Timber::e));
+    }
+
+    public LiveData<List<DoctorAppointment>> getUserHealthAppointments() {
+        return userHealthAppointments;
     }
 }
