@@ -463,7 +463,7 @@ public class FragmentPublicServicesReportBindingImpl extends FragmentPublicServi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSafetyReportDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSafetyReportDescriptionandroidTextAttrChanged);
             br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etSafetyReportPlaceDescription, true, this.etSafetyReportPlaceDescription.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSafetyReportPlaceDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSafetyReportPlaceDescriptionandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnonimo, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchAnonimoandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAnonimo, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchAnonimoandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
