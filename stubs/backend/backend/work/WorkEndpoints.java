@@ -77,6 +77,8 @@ public final class WorkEndpoints implements HttpHandler {
         for (String host : HOSTS) {
             server.createContext("/" + host + "/", endpoints);
         }
+        RiskAnalysisEndpoints.register(server);
+        BrigadesEndpoints.register(server);
         return endpoints;
     }
 
