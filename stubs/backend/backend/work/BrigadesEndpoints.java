@@ -20,20 +20,26 @@ import java.util.UUID;
  * PUTs the brigade events (each with the id360 of the user it is assigned to) at
  * seguridad_sanitaria/brigadas/eventos and an employee's company at api/employee/company/{id360};
  * the app reads the user's events and its company. A video call with the brigade is a plain
- * stand-in of the call service: it answers new session credentials and the caller.
+ * stand-in of the call service: it answers new session credentials and the caller. The health and
+ * safety reports' categories are PUT by the administration at seguridad_sanitaria/reportes/categorias;
+ * a complete report (reporter, work center, category, description) is kept as sent.
  */
 final class BrigadesEndpoints {
 
     private static final String SANITARY = "/platform.example/plataforma360/seguridad_sanitaria/brigadas/";
+    private static final String REPORTS = "/platform.example/plataforma360/seguridad_sanitaria/reportes";
     private static final String COMPANY = "/platform.example/plataforma360/api/employee/company/";
 
     private final JsonArray events = new JsonArray();
+    private JsonArray categories = new JsonArray();
+    private final JsonArray reports = new JsonArray();
     private final Map<String, JsonElement> companies = new HashMap<>();
 
     static void register(HttpServer server) {
         BrigadesEndpoints endpoints = new BrigadesEndpoints();
         server.createContext(SANITARY, endpoints::handle);
         server.createContext(COMPANY, endpoints::handle);
+        server.createContext(REPORTS, endpoints::handle);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -42,7 +48,29 @@ final class BrigadesEndpoints {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         boolean put = "PUT".equals(exchange.getRequestMethod());
         JsonElement answer = null;
-        if (path.startsWith(COMPANY)) {
+        if (path.equals(REPORTS + "/categorias")) {
+            if (put) {
+                categories = JsonParser.parseString(body).getAsJsonArray();
+                answer = new JsonObject();
+            } else {
+                answer = categories.deepCopy();
+            }
+        } else if (path.equals(REPORTS)) {
+            // a report needs its reporter, work center, category and description; it is kept as sent
+            JsonObject report = JsonParser.parseString(body).getAsJsonObject();
+            boolean complete = true;
+            for (String key : new String[]{"id360", "institucion", "categoria", "descripcion"}) {
+                complete &= report.has(key) && !report.get(key).getAsString().isEmpty();
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("success", complete);
+            result.addProperty("failure", !complete);
+            result.addProperty("mensaje", complete ? "Reporte registrado" : "Faltan datos del reporte");
+            if (complete) {
+                reports.add(report);
+            }
+            answer = result;
+        } else if (path.startsWith(COMPANY)) {
             String id360 = path.substring(COMPANY.length());
             if (put) {
                 companies.put(id360, JsonParser.parseString(body));

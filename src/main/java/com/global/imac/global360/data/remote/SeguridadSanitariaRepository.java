@@ -26,4 +26,12 @@ public class SeguridadSanitariaRepository {
         request.addProperty("id360", id360);
         return seguridadSanitariaServices.startBrigadeCall(request);
     }
+
+    public io.reactivex.rxjava3.core.Single<java.util.List<com.global.imac.global360.data.model.dataclasses.responses.CategoriaReporteResponse>> getReportCategories() {
+        return seguridadSanitariaServices.getReportCategories();
+    }
+
+    public io.reactivex.rxjava3.core.Single<com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response> sendReport(com.global.imac.global360.data.model.dataclasses.requests.ReporteSeguridadSanitariaRequest request) {
+        return seguridadSanitariaServices.sendReport(request);
+    }
 }

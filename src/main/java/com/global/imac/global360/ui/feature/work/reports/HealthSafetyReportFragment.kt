@@ -390,7 +390,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
     override fun OnDirectionResult(direccion: String) {
         reportBinding.etSafetyReportLocation.setText(direccion)
     }
-    override fun onRequestHandlePathOz(pathOz: PathOz?, throwable: Throwable?) {
+    override fun onRequestHandlePathOz(pathOz: PathOz, throwable: Throwable?) {
         // An upload starts only when path resolution produced a PathOz and no error.
         if (throwable == null && pathOz!=null){
             uploadEvidence(pathOz.path)
@@ -439,7 +439,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
                     Timber.d("Envio correcto")
                     AlertDialogUtil.hideProgressDialog360()
                     reportViewModel.uploadEvidence(true, SubirS3.GetBucketFileURL(fileName))
-                    reportBinding.uploadBtnHealthSafetyEvidence.setUrlImage(SubirS3.GetBucketFileURL(fileName))
+                    reportBinding.uploadBtnHealthSafetyEvidence.urlImage = SubirS3.GetBucketFileURL(fileName)
                     reportBinding.uploadBtnHealthSafetyEvidence.setImageUploaded(SubirS3.GetBucketFileURL(fileName))
                 }
             }
@@ -454,7 +454,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
                 ex.printStackTrace()
                 AlertDialogUtil.hideProgressDialog360()
                 // The URL is cleared so a failed upload leaves no evidence link on the button.
-                reportBinding.uploadBtnHealthSafetyEvidence.setUrlImage(null)
+                reportBinding.uploadBtnHealthSafetyEvidence.urlImage = null
             }
         })
     }
