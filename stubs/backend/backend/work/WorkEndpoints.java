@@ -70,6 +70,7 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonObject> consults = new HashMap<>();
     private int nextConsult = 1;
     private String query;
+    private final PeruRequests peruRequests = new PeruRequests(put);
 
     /** Registers these endpoints on server. */
     public static WorkEndpoints register(HttpServer server) {
@@ -107,6 +108,10 @@ public final class WorkEndpoints implements HttpHandler {
     }
 
     private JsonElement answer(String path, JsonObject request) {
+        JsonElement peru = peruRequests.answer(path, request, query);
+        if (peru != null) {
+            return peru;
+        }
         int at = path.indexOf(WORKDAY);
         if (at >= 0) {
             return workday(path.substring(at + WORKDAY.length()), request);

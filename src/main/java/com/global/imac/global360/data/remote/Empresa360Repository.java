@@ -685,4 +685,88 @@ public class Empresa360Repository {
     public Single<GenericPlataforma360Response> sendFieldSupervisionReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request) {
         return empresa360Services.sendFieldSupervisionReport(request);
     }
+
+    // region p4b: Peru technicians' requests (additional works, history)
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional() {
+        return empresa360Services.getReasonsOfScheduleCatalogWorksAdditional();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.StripesWorksAdditionalResponse>> getStripesCatalogWorksAdditional() {
+        return empresa360Services.getStripesCatalogWorksAdditional();
+    }
+
+    public Single<GenericPlataforma360Response> registerRequestOfWorksAdditional(com.global.imac.global360.data.model.dataclasses.requests.work.reports.workadditionals.RegisterWorkAdditionalRequest request) {
+        return empresa360Services.registerRequestOfWorksAdditional(request);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.HistoryPeruResponse> getHistoryRequestPeru(com.global.imac.global360.data.model.dataclasses.requests.work.HistoryPeruRequest request) {
+        return empresa360Services.getHistoryRequestPeru(request);
+    }
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> registerCaseRejectedReprogramming(com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RegisterCaseRequest request) {
+        return empresa360Services.registerCaseRejectedReprogramming(request);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> getActiveCaseRejectedReprogramming(String id360) {
+        return empresa360Services.getActiveCaseRejectedReprogramming(id360);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> getCaseRejectedReprogramming(String id360, String idRequest) {
+        return empresa360Services.getCaseRejectedReprogramming(id360, idRequest);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.RejectedReprogrammingModel>> getHistoryRejectedReprogramming(com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingFilterHistoryRequest request) {
+        return empresa360Services.getHistoryRejectedReprogramming(request);
+    }
+    public Single<GenericPlataforma360Response> postPeruBiosafetyImplementsReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyImplementsRequest request) {
+        return empresa360Services.postPeruBiosafetyImplementsReport(request);
+    }
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.DayWithRequestResponse>> getDaysWithRequestDirectVisit(String id360, String dateStart, String dateEnd) {
+        return empresa360Services.getDaysWithRequestDirectVisit(id360, dateStart, dateEnd);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.VisitDirectResponse> getRequestsOfDirectVisit(String id360, String day) {
+        return empresa360Services.getRequestsOfDirectVisit(id360, day);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ResultVisitResponse>> getCatalogResultVisitDirectVisit() {
+        return empresa360Services.getCatalogResultVisitDirectVisit();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonRejectDirectVisitResponse>> getCatalogReasonsRejectDirectVisit() {
+        return empresa360Services.getCatalogReasonsRejectDirectVisit();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.CodeSolutionDirectVisitResponse>> getCatalogCodeSolutionDirectVisit() {
+        return empresa360Services.getCatalogCodeSolutionDirectVisit();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonReschedulingDirectVisitResponse>> getCatalogReasonReschedulingDirectVisit() {
+        return empresa360Services.getCatalogReasonReschedulingDirectVisit();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonRejectDirectVisitResponse>> getCatalogSubReasonRejectDirectVisit(String idReasonReject) {
+        return empresa360Services.getCatalogSubReasonRejectDirectVisit(idReasonReject);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonReschedulingDirectVisitResponse>> getCatalogSubReasonReschedulingDirectVisit(String idReasonRescheduling) {
+        return empresa360Services.getCatalogSubReasonReschedulingDirectVisit(idReasonRescheduling);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> setResultVisitDirectVisit(String idRequest, String idResult) {
+        return empresa360Services.setResultVisitDirectVisit(idRequest, idResult);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> setGeolocationDirectVisit(com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.DirectVisitGeolocationRequest request) {
+        return empresa360Services.setGeolocationDirectVisit(request);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendStatusRequestDirectVisit(com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.ConfirmVisitRequest request, int typeStatusVerify) {
+        return empresa360Services.sendStatusRequestDirectVisit(request, typeStatusVerify);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendOrderRequestOfDirectVisit(com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.OrderRequestDirectVisitRequest request) {
+        return empresa360Services.sendOrderRequestOfDirectVisit(request);
+    }
+
+    // endregion p4b
 }

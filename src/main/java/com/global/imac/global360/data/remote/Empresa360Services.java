@@ -537,4 +537,68 @@ public interface Empresa360Services {
 
     @POST("supervisionclaro/campo/reporte")
     Single<GenericPlataforma360Response> sendFieldSupervisionReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request);
+
+    // region p4b: Peru technicians' requests (additional works, history)
+    @GET("api/c360/peru/works_additional/reasons")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional();
+
+    @GET("api/c360/peru/works_additional/stripes")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.StripesWorksAdditionalResponse>> getStripesCatalogWorksAdditional();
+
+    @POST("api/c360/peru/works_additional/request")
+    Single<GenericPlataforma360Response> registerRequestOfWorksAdditional(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.workadditionals.RegisterWorkAdditionalRequest request);
+
+    @POST("api/c360/peru/requests/history")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.HistoryPeruResponse> getHistoryRequestPeru(@Body com.global.imac.global360.data.model.dataclasses.requests.work.HistoryPeruRequest request);
+    @POST("api/c360/peru/rejected_reprogramming/register")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> registerCaseRejectedReprogramming(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RegisterCaseRequest request);
+
+    @GET("api/c360/peru/rejected_reprogramming/active")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> getActiveCaseRejectedReprogramming(@Query("id360") String id360);
+
+    @GET("api/c360/peru/rejected_reprogramming/request")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse> getCaseRejectedReprogramming(@Query("id360") String id360, @Query("id") String idRequest);
+
+    @POST("api/c360/peru/rejected_reprogramming/history")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.RejectedReprogrammingModel>> getHistoryRejectedReprogramming(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingFilterHistoryRequest request);
+    @POST("api/c360/peru/biosafety_implements/report")
+    Single<GenericPlataforma360Response> postPeruBiosafetyImplementsReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyImplementsRequest request);
+    // direct visit (job 82)
+    @GET("api/c360/peru/direct_visit/days")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.DayWithRequestResponse>> getDaysWithRequestDirectVisit(@Query("id360") String id360, @Query("fecha_inicio") String dateStart, @Query("fecha_fin") String dateEnd);
+
+    @GET("api/c360/peru/direct_visit/requests")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.VisitDirectResponse> getRequestsOfDirectVisit(@Query("id360") String id360, @Query("fecha") String day);
+
+    @GET("api/c360/peru/direct_visit/catalogs/results")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ResultVisitResponse>> getCatalogResultVisitDirectVisit();
+
+    @GET("api/c360/peru/direct_visit/catalogs/reasons_reject")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonRejectDirectVisitResponse>> getCatalogReasonsRejectDirectVisit();
+
+    @GET("api/c360/peru/direct_visit/catalogs/codes_solution")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.CodeSolutionDirectVisitResponse>> getCatalogCodeSolutionDirectVisit();
+
+    @GET("api/c360/peru/direct_visit/catalogs/reasons_rescheduling")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ReasonReschedulingDirectVisitResponse>> getCatalogReasonReschedulingDirectVisit();
+
+    @GET("api/c360/peru/direct_visit/catalogs/sub_reasons_reject")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonRejectDirectVisitResponse>> getCatalogSubReasonRejectDirectVisit(@Query("id_motivo_rechazo") String idReasonReject);
+
+    @GET("api/c360/peru/direct_visit/catalogs/sub_reasons_rescheduling")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.SubReasonReschedulingDirectVisitResponse>> getCatalogSubReasonReschedulingDirectVisit(@Query("id_motivo_reprogramacion") String idReasonRescheduling);
+
+    @POST("api/c360/peru/direct_visit/result")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> setResultVisitDirectVisit(@Query("id_solicitud") String idRequest, @Query("id_resultado") String idResult);
+
+    @POST("api/c360/peru/direct_visit/geolocation")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> setGeolocationDirectVisit(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.DirectVisitGeolocationRequest request);
+
+    @POST("api/c360/peru/direct_visit/status/{tipo}")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendStatusRequestDirectVisit(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.ConfirmVisitRequest request, @Path("tipo") int typeStatusVerify);
+
+    @POST("api/c360/peru/direct_visit/order")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendOrderRequestOfDirectVisit(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.OrderRequestDirectVisitRequest request);
+
+    // endregion p4b
 }

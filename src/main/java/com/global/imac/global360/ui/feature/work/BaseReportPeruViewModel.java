@@ -471,9 +471,14 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 	 * failure flag or a missing user all finish with false and a null user.
 	 */
 	public void searchDataTechnical(OnFinishOperation.StatusMessageResponse<UserGangSupportRemote.User> onFinishOperation) {
+		searchDataTechnical(getId360(), onFinishOperation);
+	}
+
+	/** The technician of that id360 (the report screens pass the user's own). */
+	public void searchDataTechnical(String id360, OnFinishOperation.StatusMessageResponse<UserGangSupportRemote.User> onFinishOperation) {
 		DisposableUtils.addDisposableSingleForAServiceWeb(
 				getCompositeDisposable(),
-				getCompanyRepository().getUserFromSupportRemote(getId360()),
+				getCompanyRepository().getUserFromSupportRemote(id360),
 				(success, errorMessage, data) -> {
 					if (!success) {
 						Timber.e("searchDataTechnical> error : " + errorMessage);

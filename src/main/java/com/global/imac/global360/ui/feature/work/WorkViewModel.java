@@ -167,4 +167,157 @@ public class WorkViewModel extends BaseReportPeruViewModel {
                     }
                 }));
     }
+
+    // region p4b: the Peru report catalogues (departments, contractors and their supervisors, crews, equipment conditions)
+
+    private final MutableLiveData<List<String>> peruDepartmentsSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruContractorsSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruSupervisorsSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruCrewsSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruCrewTypesSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruEquipmentConditionsSelection = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruEquipmentConditionsSelection2 = new MutableLiveData<>();
+    private final MutableLiveData<List<String>> peruEquipmentConditionsSelection3 = new MutableLiveData<>();
+    /** The catalogues as loaded, by name, for the look-ups by an entry's name. */
+    private final java.util.Map<String, List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>> peruCatalogs = new java.util.HashMap<>();
+
+    public MutableLiveData<List<String>> getPeruDepartmentsSelection() {
+        return peruDepartmentsSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruContractorsSelection() {
+        return peruContractorsSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruSupervisorsSelection() {
+        return peruSupervisorsSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruCrewsSelection() {
+        return peruCrewsSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruCrewTypesSelection() {
+        return peruCrewTypesSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruEquipmentConditionsSelection() {
+        return peruEquipmentConditionsSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruEquipmentConditionsSelection2() {
+        return peruEquipmentConditionsSelection2;
+    }
+
+    public MutableLiveData<List<String>> getPeruEquipmentConditionsSelection3() {
+        return peruEquipmentConditionsSelection3;
+    }
+
+    public void getPeruDepartments() {
+        loadPeruCatalog("departamentos", java.util.Collections.emptyMap(), peruDepartmentsSelection);
+    }
+
+    public void getPeruContractors() {
+        loadPeruCatalog("contratistas", java.util.Collections.emptyMap(), peruContractorsSelection);
+    }
+
+    /** The id of the contractor of that name (null when the catalogue holds none). */
+    public String getPeruContractorByContractorName(String name) {
+        com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog contractor = peruCatalogEntry("contratistas", name);
+        return contractor == null ? null : contractor.getId();
+    }
+
+    public void getPeruSupervisorsByContractorId(String contractorId) {
+        if (contractorId == null) {
+            peruSupervisorsSelection.setValue(new ArrayList<>());
+            return;
+        }
+        loadPeruCatalog("supervisores", java.util.Collections.singletonMap("contratista", contractorId), peruSupervisorsSelection);
+    }
+
+    /** The crews: two technicians, one technician ("Cuadrilla 1") or motorized ("Motorizado"). */
+    public void getPeruCrews() {
+        loadPeruCatalog("cuadrillas", java.util.Collections.emptyMap(), peruCrewsSelection);
+    }
+
+    /** The kinds of a one-technician crew ("Cuadrilla 1", "Motorizado"). */
+    public void getPeruCrewTypes() {
+        loadPeruCatalog("tipos_cuadrilla", java.util.Collections.emptyMap(), peruCrewTypesSelection);
+    }
+
+    /** The crew type of that name. */
+    public com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruCrewType getPeruCrewTypeByCrewName(String name) {
+        com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruCrewType crewType = new com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruCrewType();
+        com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog entry = peruCatalogEntry("tipos_cuadrilla", name);
+        crewType.setId(entry == null ? null : entry.getId());
+        crewType.setCrew(name);
+        return crewType;
+    }
+
+    /**
+     * The form of the technicians a crew of that name fills in: 1 the two technicians' form, 2 the one
+     * technician's (one-man or motorized crew), 0 when no crew is chosen.
+     */
+    public int getPeruTechniciansForm(String crew) {
+        if (StringsUtils.isEmpty(crew)) {
+            return 0;
+        }
+        return crew.equals("Cuadrilla 1") || crew.equals("Motorizado") || crew.toLowerCase().contains("1 tecnico") ? 2 : 1;
+    }
+
+    /** The technology (HFC, DTH, FTTH) of that name among those getPeruEquipmentConditions3 loaded; null when none. */
+    public com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology getPeruTechWorkWithByName(String name) {
+        com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog entry = peruCatalogEntry("tecnologias", name);
+        if (entry == null) {
+            return null;
+        }
+        com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology technology = new com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology();
+        technology.setId(entry.getId());
+        technology.setTechnology(entry.getName());
+        return technology;
+    }
+
+    /** The conditions an equipment is rated with (group 1: the vehicle and cleaning kit). */
+    public void getPeruEquipmentConditions() {
+        loadPeruCatalog("calificaciones", java.util.Collections.singletonMap("grupo", "1"), peruEquipmentConditionsSelection);
+    }
+
+    /** The conditions of the unit's documents and cleaning (group 2). */
+    public void getPeruEquipmentConditions2() {
+        loadPeruCatalog("calificaciones", java.util.Collections.singletonMap("grupo", "2"), peruEquipmentConditionsSelection2);
+    }
+
+    /** The technologies a technician works with (HFC, DTH, FTTH), for getPeruTechWorkWithByName. */
+    public void getPeruEquipmentConditions3() {
+        loadPeruCatalog("tecnologias", java.util.Collections.emptyMap(), peruEquipmentConditionsSelection3);
+    }
+
+    private com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog peruCatalogEntry(String catalog, String name) {
+        List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog> entries = peruCatalogs.get(catalog);
+        if (entries == null || name == null) {
+            return null;
+        }
+        return entries.stream().filter(entry -> name.equals(entry.getName())).findFirst().orElse(null);
+    }
+
+    /** Loads a catalogue of the Peru reports; its names fill the selection, its entries are kept for the look-ups. */
+    protected void loadPeruCatalog(String catalog, java.util.Map<String, String> query, MutableLiveData<List<String>> selection) {
+        getCompositeDisposable().add(getCompanyRepository().getFieldSupervisionCatalog(catalog, query)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog>>() {
+                    @Override
+                    public void onSuccess(List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog> entries) {
+                        peruCatalogs.put(catalog, entries);
+                        selection.setValue(entries.stream().map(com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruFieldCatalog::getName).collect(Collectors.toList()));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(e, "WorkViewModel: %s", catalog);
+                        selection.setValue(new ArrayList<>());
+                    }
+                }));
+    }
+    // endregion p4b
 }

@@ -13,7 +13,6 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.applandeo.materialcalendarview.exceptions.OutOfDateRangeException;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnClickItem;
 import com.global.imac.global360.data.model.dataclasses.reports.SupportRemoteBus;
@@ -91,7 +90,7 @@ public class HistoryRemoteSupportCalendarFragment extends BaseFragment implement
         LiveDataUtil.observerNoNull(viewModel.getListenerForMoveToCalendar(), getViewLifecycleOwner(), stringDate -> {
             try {
                 binding.calendar.setDate(stringDate);
-            } catch (OutOfDateRangeException e) {
+            } catch (Exception e) { // OutOfDateRangeException: the served calendar (Kotlin) declares no checked exception
                 Timber.e("moveCalendar> error "+stringDate+" \n"+e.getMessage());
                 e.printStackTrace();
             }
