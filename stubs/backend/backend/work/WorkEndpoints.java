@@ -78,6 +78,7 @@ public final class WorkEndpoints implements HttpHandler {
         for (String host : HOSTS) {
             server.createContext("/" + host + "/", endpoints);
         }
+        RiskAnalysisEndpoints.register(server);
         return endpoints;
     }
 
