@@ -17,13 +17,16 @@ import java.util.Map;
  * (Monday to Sunday) the day falls in. Rejected and rescheduled cases (tipo "0", "1") are kept with them,
  * waiting, one open case (waiting, in attention, observed) at a time per technician; the cases' history
  * answers those of the asked statuses created between the asked days. Biosafety implements reviews (job 81)
- * are kept as sent; one whose supervisor agreed with the declaration needs its five evidence photos.
+ * are kept as sent; one whose supervisor agreed with the declaration needs its five evidence photos. The
+ * residential market (job 85): its catalogues, products and sale sub-states PUT by the administration at
+ * api/c360/peru/residential_market/{catalogs,products,sub_states}; a seller's forms kept and listed by id360.
  */
 final class PeruRequests {
 
     private static final String BASE = "api/c360/peru/";
     private final JsonArray requests = new JsonArray();
     private final JsonArray implementsReports = new JsonArray();
+    private final JsonArray marketForms = new JsonArray();
     private final DirectVisits directVisits;
     private final Map<String, JsonElement> put;
 
@@ -59,6 +62,32 @@ final class PeruRequests {
                 return registerWorkAdditional(request);
             case "requests/history":
                 return history(text(request, "id360"), text(request, "fecha"));
+            case "residential_market/catalogs": {
+                JsonElement catalogs = put.get(BASE + call);
+                return catalogs != null && catalogs.isJsonObject() ? catalogs.deepCopy() : new JsonObject();
+            }
+            case "residential_market/products":
+                return catalog(call);
+            case "residential_market/sub_states": {
+                JsonArray answer = new JsonArray();
+                for (JsonElement subState : catalog(call)) {
+                    if (text(subState.getAsJsonObject(), "id_estado").equals(text(request, "id_estado_venta"))) {
+                        answer.add(subState);
+                    }
+                }
+                return answer;
+            }
+            case "residential_market/form":
+                return residentialMarketForm(request);
+            case "residential_market/history": {
+                JsonArray answer = new JsonArray();
+                for (JsonElement form : marketForms) {
+                    if (text(form.getAsJsonObject(), "id360").equals(text(request, "id360"))) {
+                        answer.add(form.deepCopy());
+                    }
+                }
+                return answer;
+            }
             case "biosafety_implements/report":
                 return implementsReport(request);
             case "rejected_reprogramming/register":
@@ -107,6 +136,31 @@ final class PeruRequests {
         JsonObject answer = result(true, "Solicitud registrada");
         answer.addProperty("id", text(kept, "id"));
         return answer;
+    }
+
+    /**
+     * A residential market form (a prospect visited by a seller), kept with the names of its product and sale
+     * state; it needs the seller, a product of the catalogue and a sale state.
+     */
+    private JsonObject residentialMarketForm(JsonObject request) {
+        JsonObject product = find(catalog("residential_market/products"), text(request, "id_producto"));
+        JsonElement catalogs = put.get(BASE + "residential_market/catalogs");
+        JsonObject state = find(catalogs != null && catalogs.isJsonObject() && catalogs.getAsJsonObject().has("estados_ventas")
+                ? catalogs.getAsJsonObject().getAsJsonArray("estados_ventas") : new JsonArray(), text(request, "id_estado"));
+        String refusal = text(request, "id360").isEmpty() ? "Vendedor no identificado"
+                : product == null ? "Producto no encontrado" : state == null ? "Estado de venta no encontrado" : null;
+        if (refusal != null) {
+            return result(false, refusal);
+        }
+        Date now = new Date();
+        JsonObject kept = request.deepCopy();
+        kept.addProperty("id", String.valueOf(marketForms.size() + 1));
+        kept.addProperty("producto", text(product, "producto"));
+        kept.addProperty("estado", text(state, "estado"));
+        kept.addProperty("date_created", new SimpleDateFormat("yyyy-MM-dd").format(now));
+        kept.addProperty("time_created", new SimpleDateFormat("HH:mm:ss").format(now));
+        marketForms.add(kept);
+        return result(true, "Formulario registrado");
     }
 
     /**

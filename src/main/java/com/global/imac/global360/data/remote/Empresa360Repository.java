@@ -773,6 +773,26 @@ public class Empresa360Repository {
         return empresa360Services.sendOrderRequestOfDirectVisit(request);
     }
 
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.CatalogsResidentialMarketResponse> getAllCatalogsResidentialMarket() {
+        return empresa360Services.getAllCatalogsResidentialMarket();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.ProspectedProduct>> getCatalogOfProducts() {
+        return empresa360Services.getCatalogOfProducts();
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.SubStateSaleResponse>> getSubStatesByIdSaleState(String idSaleState) {
+        return empresa360Services.getSubStatesByIdSaleState(idSaleState);
+    }
+
+    public Single<GenericPlataforma360Response> sendFormResidentialMarket(com.global.imac.global360.data.model.dataclasses.requests.work.reports.ResidentialMarketFormRequest request) {
+        return empresa360Services.sendFormResidentialMarket(request);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.HistoryResidentialMarket>> getHistoryResidentialMarket(String id360) {
+        return empresa360Services.getHistoryResidentialMarket(id360);
+    }
+
     // endregion p4b
 
     // ---- job profile (P1): mobility, home, relatives ----

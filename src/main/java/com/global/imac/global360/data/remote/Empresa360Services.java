@@ -664,6 +664,22 @@ public interface Empresa360Services {
     @POST("api/c360/peru/direct_visit/order")
     Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendOrderRequestOfDirectVisit(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.OrderRequestDirectVisitRequest request);
 
+    // residential market (job 85)
+    @GET("api/c360/peru/residential_market/catalogs")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.CatalogsResidentialMarketResponse> getAllCatalogsResidentialMarket();
+
+    @GET("api/c360/peru/residential_market/products")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.ProspectedProduct>> getCatalogOfProducts();
+
+    @GET("api/c360/peru/residential_market/sub_states")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.SubStateSaleResponse>> getSubStatesByIdSaleState(@Query("id_estado_venta") String idSaleState);
+
+    @POST("api/c360/peru/residential_market/form")
+    Single<GenericPlataforma360Response> sendFormResidentialMarket(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.ResidentialMarketFormRequest request);
+
+    @GET("api/c360/peru/residential_market/history")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.HistoryResidentialMarket>> getHistoryResidentialMarket(@Query("id360") String id360);
+
     // endregion p4b
 
     // ---- job profile (P1): mobility, home, relatives ----

@@ -319,5 +319,9 @@ public class WorkViewModel extends BaseReportPeruViewModel {
                     }
                 }));
     }
+    /** The entry of a catalogue whose name is that one (ignoring case); null when none or without catalogue. */
+    public <T extends com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog> T getItemCatalogByName(List<T> catalog, String name) {
+        return getItemOfCatalogByName(catalog, name, com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog::getName);
+    }
     // endregion p4b
 }
