@@ -50,6 +50,8 @@ public class WorkSectionJobTest {
             // the end of the day is confirmed, then goes through the work report (WorkReportFragment)
             app.screen.click(R.id.btnWorkSectionWorkHours);
             assertTrue(app.showsText("Su estado cambiará a Finalizado.\n¿Desea continuar?"));
+            app.clickText("Aceptar");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.workReportFragment), LoggedInApp.WAIT));
         }
     }
 }
