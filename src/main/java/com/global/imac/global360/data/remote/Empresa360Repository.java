@@ -716,4 +716,18 @@ public class Empresa360Repository {
     public Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(String id360) {
         return empresa360Services.getPerfilEmpresa(id360);
     }
+
+    // ---- work assignments (P4, job 90) ----
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.Subestados>> getPeruSupervisedStatusAgenda() {
+        return empresa360Services.getPeruSupervisedStatusAgenda();
+    }
+
+    public Single<GenericPlataforma360Response> postPeruSupervised(com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations.WorkAllocationSupervisedRequest request) {
+        return empresa360Services.postPeruSupervised(request);
+    }
+
+    public Single<GenericPlataforma360Response> postRescheduleSupervision(JsonObject request) {
+        return empresa360Services.postRescheduleSupervision(request);
+    }
 }

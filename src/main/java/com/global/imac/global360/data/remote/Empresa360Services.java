@@ -622,4 +622,15 @@ public interface Empresa360Services {
 
     @GET("api/employee/profile/{id360}")
     Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(@Path("id360") String id360);
+
+    // ---- work assignments (P4, job 90): supervised sub-states, starting and rescheduling a supervision ----
+
+    @GET("api/work_assignments/supervised/status")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.Subestados>> getPeruSupervisedStatusAgenda();
+
+    @POST("api/work_assignments/supervised")
+    Single<GenericPlataforma360Response> postPeruSupervised(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations.WorkAllocationSupervisedRequest request);
+
+    @POST("api/work_assignments/reschedule")
+    Single<GenericPlataforma360Response> postRescheduleSupervision(@Body JsonObject request);
 }
