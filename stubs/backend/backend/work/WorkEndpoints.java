@@ -38,6 +38,9 @@ import java.util.Map;
  * requests/find_sot/{sot}); the consult requests the app registers are kept, and registering the
  * technician's position answers its distance in metres to the client's house.
  *
+ * A work assignment is rescheduled (api/work_assignments/reschedule) by moving the published event
+ * with that id to the new day and hour.
+ *
  * The reports' global hour (api/timezone/{zone}) answers the time now in that zone; the Peru
  * zonification (api/zonification/peru) answers the departments, provinces and districts the
  * administration put with a PUT of the list to that path.
@@ -150,6 +153,9 @@ public final class WorkEndpoints implements HttpHandler {
         if (at >= 0) {
             return dominicanRequests(path.substring(at + DOMINICAN.length()));
         }
+        if (path.endsWith(ASSIGNMENTS + "reschedule")) {
+            return reschedule(request);
+        }
         at = path.indexOf(ASSIGNMENTS);
         if (at >= 0) {
             return assignments(path.substring(at + ASSIGNMENTS.length()));
@@ -213,6 +219,24 @@ public final class WorkEndpoints implements HttpHandler {
     }
 
     // ---- work assignments (the administration PUTs a user's events at api/work_assignments/<id360>) ----
+
+    /** Moves the published event whose id is id_solicitud to the new fecha_programacion and hora_programacion. */
+    private JsonObject reschedule(JsonObject request) {
+        String id = text(request, "id_solicitud");
+        for (Map.Entry<String, JsonElement> published : put.entrySet()) {
+            if (!published.getKey().startsWith(ASSIGNMENTS) || !published.getValue().isJsonArray()) {
+                continue;
+            }
+            for (JsonElement event : published.getValue().getAsJsonArray()) {
+                if (id.equals(text(event.getAsJsonObject(), "id"))) {
+                    event.getAsJsonObject().addProperty("fecha_programacion", text(request, "fecha_programacion"));
+                    event.getAsJsonObject().addProperty("hora_programacion", text(request, "hora_programacion"));
+                    return result(true, "");
+                }
+            }
+        }
+        return result(false, "Solicitud no encontrada");
+    }
 
     /** The user's events scheduled up to fecha_fin (yyyy-MM-dd), all of them and grouped by day. */
     private JsonObject assignments(String id360) {

@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.workassignments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.WorkAssignmentsResponse;
 import com.global.imac.global360.data.model.viewmodel.work.workassignments.WorkAllocationAgendaViewModel;
+import com.global.imac.global360.data.model.viewmodel.work.workassignments.WorkAllocationRescheduleSupervisionViewModel;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.network.BackendSetting;
@@ -37,7 +39,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Job 90: the agenda of the user's work assignments (WorkAllocationAgendaViewModel over
  * Empresa360Repository): the administration publishes the user's events, the agenda shows those
- * scheduled up to its end date, day by day.
+ * scheduled up to its end date, day by day; a rescheduled assignment
+ * (WorkAllocationRescheduleSupervisionViewModel) moves to its new day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,6 +49,7 @@ public class WorkAssignmentsAgendaJobTest {
     private Backend backend;
     private Usuario360Database database;
     private WorkAllocationAgendaViewModel vm;
+    private Empresa360Repository repository;
 
     @Before
     public void setUp() throws Exception {
@@ -59,7 +63,8 @@ public class WorkAssignmentsAgendaJobTest {
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
         vm = new WorkAllocationAgendaViewModel(new Usuario360Repository(database));
-        vm.setCompanyRepository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
+        repository = new Empresa360Repository(retrofit.create(Empresa360Services.class));
+        vm.setCompanyRepository(repository);
         vm.setId360("360-5");
     }
 
@@ -84,6 +89,24 @@ public class WorkAssignmentsAgendaJobTest {
         assertEquals("2027-01-10", days.get(0).getDate());
         assertEquals("102", days.get(0).getAllocationEvents().get(1).getSot());
         assertEquals("Traslado", days.get(1).getAllocationEvents().get(0).getReason());
+    }
+
+    @Test
+    public void aRescheduledAssignmentMovesToItsNewDayInTheAgenda() throws Exception {
+        AppScreen.post(backend.url + "platform.example/empresa360/api/work_assignments/360-5", "PUT ["
+                + "{\"id\":\"7\",\"sot\":\"201\",\"fecha_programacion\":\"2027-01-10\",\"hora_programacion\":\"09:00\"}]");
+        WorkAllocationRescheduleSupervisionViewModel reschedule = new WorkAllocationRescheduleSupervisionViewModel(new Usuario360Repository(database));
+        reschedule.setCompanyRepository(repository);
+
+        reschedule.postReschedule("7", "2027-02-03", "14:00:00");
+        assertTrue(await(reschedule.getRescheduleSuccess()));
+        reschedule.postReschedule("8", "2027-02-03", "14:00:00");
+        assertEquals("Solicitud no encontrada", await(reschedule.getRescheduleMessage()));
+
+        vm.getUserAllocations("2027-02-28");
+        List<WorkAssignmentsResponse.AssignmentsPerDay> days = await(vm.getAllocationEventsPerDay());
+        assertEquals("2027-02-03", days.get(0).getDate());
+        assertEquals("201", days.get(0).getAllocationEvents().get(0).getSot());
     }
 
     /** Runs the main looper until the LiveData holds a value (the view model answers on the main thread). */
