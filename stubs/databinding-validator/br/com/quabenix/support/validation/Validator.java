@@ -106,11 +106,22 @@ public class Validator {
         return valid;
     }
 
+    private final java.util.Set<View> disabled = new java.util.HashSet<>();
+
+    /** The view's rules are skipped until enableValidation is called for it. */
+    public void disableValidation(View view) {
+        disabled.add(view);
+    }
+
+    public void enableValidation(View view) {
+        disabled.remove(view);
+    }
+
     public boolean validate(View view) {
         boolean valid = true;
         List<Rule> rules;
         synchronized (RULES) {
-            rules = RULES.get(view);
+            rules = disabled.contains(view) ? null : RULES.get(view);
         }
         if (rules != null && view.getVisibility() == View.VISIBLE) {
             for (Rule rule : rules) {

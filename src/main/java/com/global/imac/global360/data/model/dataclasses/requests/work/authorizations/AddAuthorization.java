@@ -89,5 +89,22 @@ public class AddAuthorization {
             this.comment = comment;
             this.type = type;
         }
+
+        /**
+         * A link typed by the user, with its comment.
+         */
+        public AttachedFile(String url, String comment) {
+            this.url = url;
+            this.comment = comment;
+            this.type = "link";
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getComment() {
+            return comment;
+        }
     }
 }
