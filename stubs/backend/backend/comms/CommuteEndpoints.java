@@ -51,6 +51,8 @@ public final class CommuteEndpoints implements HttpHandler {
     private final Map<String, JsonObject> people = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> favorites = new HashMap<>();
+    /** The authorizations requested (job 70), as the app posted them. */
+    private final List<JsonObject> authorizations = new ArrayList<>();
     private final Map<String, List<JsonObject>> providers = new HashMap<>();
     private int nextProvider = 1;
     private final List<SocketHub.Connection> connections = new ArrayList<>();
@@ -128,6 +130,9 @@ public final class CommuteEndpoints implements HttpHandler {
         JsonObject request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         String id360 = text(request, "id360");
         switch (path) {
+            case "autorizaciones/alta":
+                authorizations.add(request);
+                return ok("Autorización registrada");
             case "favoritos": {
                 JsonArray list = new JsonArray();
                 favorites.getOrDefault(id360, new ArrayList<>()).forEach(list::add);
