@@ -49,6 +49,12 @@ public final class LoginEndpoints implements HttpHandler {
     private final Map<String, String> redeemed = new HashMap<>();
     /** Access tokens given (access_token), with the id360 each belongs to. */
     private final Map<String, String> accessTokens = new HashMap<>();
+    /** The home buttons' catalogue (segments with their categories of buttons), as the administration put it. */
+    private JsonArray homeButtons = new JsonArray();
+    /** The query of the call being answered. */
+    private String query;
+    /** The ids of each account's favourite home buttons, by id360. */
+    private final Map<String, List<String>> favouriteButtons = new HashMap<>();
     /** The mails the back end sent (to, subject), newest last. */
     public final List<String[]> outbox = new ArrayList<>();
     /** Requests of information about the suite. */
@@ -86,6 +92,7 @@ public final class LoginEndpoints implements HttpHandler {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement answer;
             synchronized (this) {
+                query = exchange.getRequestURI().getQuery();
                 answer = answer(method, path, body.isEmpty() ? new JsonObject() : JsonParser.parseString(body));
             }
             send(exchange, answer == null ? 404 : 200, answer == null ? result(false, "No existe " + method + " " + path).toString() : gson.toJson(answer));
@@ -105,6 +112,9 @@ public final class LoginEndpoints implements HttpHandler {
         if (method.equals("PUT") && path.startsWith("codigos/")) {
             codes.put(path.substring("codigos/".length()), body.getAsJsonObject().getAsJsonArray("modulos"));
             return result(true, "Codigo registrado");
+        }
+        if (path.equals("botones") || path.startsWith("botones/")) {
+            return homeButtons(method, path, body);
         }
         if (!method.equals("POST")) {
             return null;
@@ -402,6 +412,62 @@ public final class LoginEndpoints implements HttpHandler {
             redeemed.put(code, owner);
         }
         return generic(true, "Código canjeado");
+    }
+
+    /**
+     * Home buttons: PUT botones (administration) puts the catalogue, GET botones answers it; POST
+     * botones/usuario keeps the buttons an account marks favorito 1, GET botones/usuario?id360= answers
+     * them from the catalogue, each with its segment.
+     */
+    private JsonElement homeButtons(String method, String path, JsonElement body) {
+        if (path.equals("botones")) {
+            if (method.equals("PUT")) {
+                homeButtons = body.getAsJsonArray();
+                return result(true, "Botones registrados");
+            }
+            return method.equals("GET") ? homeButtons : null;
+        }
+        if (!path.startsWith("botones/usuario")) {
+            return null;
+        }
+        if (method.equals("POST")) {
+            JsonObject request = body.getAsJsonObject();
+            List<String> ids = new ArrayList<>();
+            for (JsonElement segment : request.getAsJsonArray("segmentos")) {
+                for (JsonElement category : segment.getAsJsonObject().getAsJsonArray("categorias")) {
+                    for (JsonElement button : category.getAsJsonObject().getAsJsonArray("botones")) {
+                        JsonObject b = button.getAsJsonObject();
+                        if (b.get("favorito").getAsInt() == 1 && !ids.contains(b.get("id").getAsString())) {
+                            ids.add(b.get("id").getAsString());
+                        }
+                    }
+                }
+            }
+            favouriteButtons.put(text(request, "id360"), ids);
+            return generic(true, "Botones favoritos guardados");
+        }
+        if (!method.equals("GET")) {
+            return null;
+        }
+        String id360 = query == null || !query.startsWith("id360=") ? "" : query.substring("id360=".length());
+        List<String> ids = favouriteButtons.getOrDefault(id360, new ArrayList<>());
+        JsonArray answer = new JsonArray();
+        List<String> added = new ArrayList<>();
+        for (JsonElement segment : homeButtons) {
+            for (JsonElement category : segment.getAsJsonObject().getAsJsonArray("categorias")) {
+                for (JsonElement button : category.getAsJsonObject().getAsJsonArray("botones")) {
+                    JsonObject b = button.getAsJsonObject().deepCopy();
+                    String id = b.get("id").getAsString();
+                    if (ids.contains(id) && !added.contains(id)) {
+                        added.add(id);
+                        b.addProperty("segmento", text(segment.getAsJsonObject(), "segmento"));
+                        b.addProperty("favorito", 1);
+                        answer.add(b);
+                    }
+                }
+            }
+        }
+        return answer;
     }
 
     private Account byId(String id360) {

@@ -171,4 +171,19 @@ public class OnBoarding360Repository {
     public Single<GenericPlataforma360Response> postLogout(RequestByUserId request) {
         return onBoarding360Services.postLogout(request);
     }
+
+    /** The home buttons of every segment, by category. */
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse>> getHomeButtons() {
+        return onBoarding360Services.getHomeButtons();
+    }
+
+    /** The user's favourite home buttons. */
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.home.HomeButtonResponse>> getUserHomeButtons(String id360) {
+        return onBoarding360Services.getUserHomeButtons(id360);
+    }
+
+    /** Saves the user's favourite home buttons ({id360, segmentos}). */
+    public Single<GenericPlataforma360Response> postUserHomeButtons(com.google.gson.JsonObject request) {
+        return onBoarding360Services.postUserHomeButtons(request);
+    }
 }

@@ -137,4 +137,15 @@ public interface OnBoarding360Services {
 
     @POST("cuentas/logout")
     Single<GenericPlataforma360Response> postLogout(@Body RequestByUserId request);
+
+    // ---- home (P1): the home buttons' catalogue by segment, and the user's favourite buttons ----
+
+    @GET("cuentas/botones")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse>> getHomeButtons();
+
+    @GET("cuentas/botones/usuario")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.home.HomeButtonResponse>> getUserHomeButtons(@Query("id360") String id360);
+
+    @POST("cuentas/botones/usuario")
+    Single<GenericPlataforma360Response> postUserHomeButtons(@Body com.google.gson.JsonObject request);
 }

@@ -450,4 +450,12 @@ public abstract class BaseFragment extends Fragment {
     public void govWorkHours() {
         navigate(R.id.govWorkReportFragment);
     }
+
+    /**
+     * Opens the work report of the workday: to end it (endWorkTime) while it is active or resumed.
+     */
+    public void workHours(com.global.imac.global360.data.model.dataclasses.responses.StatusJornadaResponse status) {
+        boolean active = status != null && status.getIdStatus() != null && (status.getIdStatus() == 1 || status.getIdStatus() == 3);
+        navigate(InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://workReportFragment").setArg("endWorkTime", active).build());
+    }
 }

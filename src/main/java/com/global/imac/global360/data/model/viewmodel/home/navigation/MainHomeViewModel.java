@@ -25,6 +25,27 @@ import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointm
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 
+import com.global.imac.global360.data.database.dbmodels.communication.ChatsUser;
+import com.global.imac.global360.data.model.dataclasses.requests.MensajeUsuarioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.home.HomeSegmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.FavoriteContactResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.home.HomeButtonResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeocodeAddress;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
+import com.global.imac.global360.data.remote.Claro360Repository;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.remote.GISRepository;
+import com.global.imac.global360.ui.model.communications.mapper.MessengerMapper;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.DateFormato;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.json.JSONException;
+
+import java.util.stream.Collectors;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.Consumer;
@@ -238,5 +259,172 @@ public class MainHomeViewModel extends CommuteViewModel {
 
     public LiveData<List<DoctorAppointment>> getUserHealthAppointments() {
         return userHealthAppointments;
+    }
+
+    // ---- the home's main sections (MainHomeSectionFragment, MainGovernementSectionFragment) ----
+
+    /** Favourite buttons of this segment go to getUserGovSegmentButtons, the others to getUserHomeSegmentButtons. */
+    private static final String GOVERNMENT_SEGMENT = "gobierno";
+    /** The catalogue's segment whose buttons getHomeCitySegmentButtons gives. */
+    private static final String CITY_SEGMENT = "ciudad";
+
+    private final MutableLiveData<Integer> covidIndicator = new MutableLiveData<>();
+    private final MutableLiveData<String> userAddress = new MutableLiveData<>();
+    private final MutableLiveData<GeocodeAddress> userLocation = new MutableLiveData<>();
+    private final MutableLiveData<Claro360Response> workProfileInformation = new MutableLiveData<>();
+    private final MutableLiveData<List<HomeSegmentResponse>> homeSegmentButtons = new MutableLiveData<>();
+    private final MutableLiveData<List<HomeButtonResponse>> homeCitySegmentButtons = new MutableLiveData<>();
+    private final MutableLiveData<List<HomeButtonResponse>> userHomeSegmentButtons = new MutableLiveData<>();
+    private final MutableLiveData<List<HomeButtonResponse>> userGovSegmentButtons = new MutableLiveData<>();
+    private final MutableLiveData<List<FavoriteContactResponse>> workContacts = new MutableLiveData<>();
+    private GISRepository gisRepository;
+    private Empresa360Repository enterpriseRepository;
+    private Claro360Repository claro360Repository;
+
+    public void setGisRepository(GISRepository gisRepository) {
+        this.gisRepository = gisRepository;
+    }
+
+    public void setEnterpriseRepository(Empresa360Repository enterpriseRepository) {
+        this.enterpriseRepository = enterpriseRepository;
+    }
+
+    public void setClaro360Repository(Claro360Repository claro360Repository) {
+        this.claro360Repository = claro360Repository;
+    }
+
+    /** The user's COVID indicator level (1 green, 2 yellow, 3 red). */
+    public LiveData<Integer> getCovidIndicator() {
+        return covidIndicator;
+    }
+
+    public LiveData<String> getUserAddress() {
+        return userAddress;
+    }
+
+    public LiveData<GeocodeAddress> getUserLocation() {
+        return userLocation;
+    }
+
+    /** Takes the first address found for the user's location (getUserLocation, getUserAddress). */
+    public void searchUserLocation(Single<List<GeocodeAddress>> search) {
+        getCompositeDisposable().add(search.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(addresses -> {
+                    if (!addresses.isEmpty()) {
+                        userLocation.setValue(addresses.get(0));
+                        userAddress.setValue(addresses.get(0).getAddress());
+                    }
+                }, Timber::e));
+    }
+
+    public LiveData<Claro360Response> getWorkProfileInformation() {
+        return workProfileInformation;
+    }
+
+    /** Loads the account's stored profile (which says whether it is a work profile) into getWorkProfileInformation. */
+    public void getWorkProfileInfo() {
+        getCompositeDisposable().add(getUserRepository().getClaro360Profile()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(profiles -> {
+                    if (!profiles.isEmpty()) {
+                        workProfileInformation.setValue(profiles.get(0));
+                    }
+                }, Timber::e));
+    }
+
+    /** The workday's status (the work section's), as the home's work-hours button reads it. */
+    public LiveData<StatusJornadaResponse> getWorkHours() {
+        return statusJornadaResponseMutableLiveData;
+    }
+
+    /** Asks the workday's status of a work profile, once the work section has set the workday's repository. */
+    public void getWorkHoursStatus(Claro360Response workProfile) {
+        if (workProfile.isWorkProfile() && jornadaLaboralRepository != null) {
+            getStatusJornada();
+        }
+    }
+
+    /** The user's favourite work contacts (getWorkContactsList). */
+    public void getWorkContacts() {
+        MensajeUsuarioRequest request = new MensajeUsuarioRequest();
+        request.setId360(ConfigurationProfileUtils.getInstance().getId360());
+        getCompositeDisposable().add(enterpriseRepository.postConsultarFavoritos(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(workContacts::setValue, Timber::e));
+    }
+
+    public LiveData<List<FavoriteContactResponse>> getWorkContactsList() {
+        return workContacts;
+    }
+
+    /** The user's chats, newest as the back end lists them, into getMessageContentItems. */
+    public void getUserConversations() {
+        getCompositeDisposable().add(getCommuteRepository().getAllRoomsUser(ConfigurationProfileUtils.getInstance().getId360(), DateFormato.getTimeZoneID())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rooms -> getMessageContentItems().setValue(MessengerMapper.chatUserListToMessageItem(
+                        rooms.stream().filter(room -> room.getLastMessage() != null).map(ChatsUser::new).collect(Collectors.toList()))),
+                        Timber::e));
+    }
+
+    /** The catalogue of home buttons by segment (getHomeSegmentButtons) and the city segment's buttons. */
+    public void getHomeButtons() {
+        getCompositeDisposable().add(onBoarding360Repository.getHomeButtons()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(segments -> {
+                    homeSegmentButtons.setValue(segments);
+                    homeCitySegmentButtons.setValue(segments.stream()
+                            .filter(segment -> CITY_SEGMENT.equals(segment.getSegment()) && segment.getCategories() != null)
+                            .flatMap(segment -> segment.getCategories().stream())
+                            .filter(category -> category.getButtons() != null)
+                            .flatMap(category -> category.getButtons().stream())
+                            .collect(Collectors.toList()));
+                }, Timber::e));
+    }
+
+    public LiveData<List<HomeSegmentResponse>> getHomeSegmentButtons() {
+        return homeSegmentButtons;
+    }
+
+    public LiveData<List<HomeButtonResponse>> getHomeCitySegmentButtons() {
+        return homeCitySegmentButtons;
+    }
+
+    /** The user's favourite buttons: the government segment's and the others'. */
+    public void getUserHomeButtons() {
+        getCompositeDisposable().add(onBoarding360Repository.getUserHomeButtons(ConfigurationProfileUtils.getInstance().getId360())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(buttons -> {
+                    userGovSegmentButtons.setValue(buttons.stream().filter(button -> GOVERNMENT_SEGMENT.equals(button.getSegment())).collect(Collectors.toList()));
+                    userHomeSegmentButtons.setValue(buttons.stream().filter(button -> !GOVERNMENT_SEGMENT.equals(button.getSegment())).collect(Collectors.toList()));
+                }, Timber::e));
+    }
+
+    public LiveData<List<HomeButtonResponse>> getUserHomeSegmentButtons() {
+        return userHomeSegmentButtons;
+    }
+
+    public LiveData<List<HomeButtonResponse>> getUserGovSegmentButtons() {
+        return userGovSegmentButtons;
+    }
+
+    /** Saves the favourites chosen in the home buttons' sheet, then loads them again. */
+    public void saveFavotitesHomeButtons(List<HomeSegmentRequest> segments) throws JSONException {
+        JsonArray array = new JsonArray();
+        for (HomeSegmentRequest segment : segments) {
+            array.add(JsonParser.parseString(segment.toJson().toString()));
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("id360", ConfigurationProfileUtils.getInstance().getId360());
+        request.add("segmentos", array);
+        getCompositeDisposable().add(onBoarding360Repository.postUserHomeButtons(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> getUserHomeButtons(), Timber::e));
     }
 }
