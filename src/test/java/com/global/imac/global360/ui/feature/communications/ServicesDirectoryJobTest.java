@@ -80,8 +80,8 @@ public class ServicesDirectoryJobTest {
 
             app.screen.type(R.id.etStoreServicesSearch, "farmacia");
             app.screen.click(R.id.ivSearchEnterprise);
-            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Taller Ruiz"), LoggedInApp.WAIT));
-            assertTrue(app.screen.texts().contains("Farmacia Paz"));
+            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Taller Ruiz")
+                    && app.screen.texts().contains("Farmacia Paz"), LoggedInApp.WAIT));
             app.clickText("Farmacia Paz");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.detailsDirectoryFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Juarez 10"));
