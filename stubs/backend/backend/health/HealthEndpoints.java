@@ -25,7 +25,8 @@ import java.util.Map;
  * vaccination/nutrition calls (OnBoarding360Services), under platform.example/plataforma360/ (the app's
  * Constants.PLATAFORMA_CONTROLADOR_URL).
  *
- * It keeps what is posted: the doctors who sign up (they join the directory), appointments (requested by a patient, answered by the doctor, paid), the doctors'
+ * It keeps what is posted: the doctors who sign up (they join the directory), appointments (requested by a patient, answered by the doctor, paid:
+ * a paid appointment's call gets a video session, whose credentials its parties read with the appointment), the doctors'
  * working hours and online state, the vaccination schemes, the doses a user registers and their proofs, the
  * weight/height records and medical-unit data. A doctor's free hours are worked out from the hours the doctor
  * set less the appointments already taken; the specialities are those of the doctors. What the app only reads
@@ -127,7 +128,7 @@ public final class HealthEndpoints implements HttpHandler {
             case "POST telemedicina/citas/medico":
                 return appointmentsOf("id360_medico", text(request, "id360"), text(request, "startDate"), text(request, "endDate"));
             case "GET telemedicina/citas/informacion":
-                return information(q.get("id_cita"));
+                return information(q.get("id_cita"), q.get("id360"));
             case "POST telemedicina/citas/respuesta":
                 return reply(request);
             case "POST telemedicina/citas/pagada":
@@ -427,14 +428,24 @@ public final class HealthEndpoints implements HttpHandler {
         return answer;
     }
 
-    private JsonObject information(String id) {
+    /** An appointment; a paid one gives its patient and doctor the video session of its call, one token each. */
+    private JsonObject information(String id, String id360) {
         JsonObject a = appointments.get(id);
         if (a == null) {
             return generic(false, "No existe la cita " + id);
         }
         JsonObject answer = a.deepCopy();
+        answer.remove("sesion");
         answer.addProperty("success", true);
         answer.addProperty("mensaje", "Cita " + text(a, "estado"));
+        if (text(a, "estado").equals("pagada") && (text(a, "id360_paciente").equals(id360) || text(a, "id360_medico").equals(id360))) {
+            JsonObject credentials = new JsonObject();
+            credentials.addProperty("apikey", "k-telemedicina");
+            credentials.addProperty("idsesion", text(a, "sesion"));
+            credentials.addProperty("token", "T-cita-" + id + "-" + id360);
+            credentials.addProperty("room_name", "cita-" + id);
+            answer.add("credenciales", credentials);
+        }
         return answer;
     }
 
@@ -466,6 +477,7 @@ public final class HealthEndpoints implements HttpHandler {
             return generic(false, "Solo se paga una cita aceptada");
         }
         a.addProperty("estado", "pagada");
+        a.addProperty("sesion", "sesion-" + java.util.UUID.randomUUID());
         for (String k : new String[] {"monto", "comision", "transaction_id"}) {
             a.addProperty(k, text(request, k));
         }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
+import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +17,7 @@ import lombok.ToString;
 /**
  * One appointment as the experts service answers it (appointment details for the patient and the doctor):
  * the appointment row (same keys as DoctorAppointment), the patient's message and, once it is paid, the
- * payment's amount, commission and transaction.
+ * payment's amount, commission and transaction, and its call's credentials.
  */
 @Getter
 @Setter
@@ -35,6 +36,8 @@ public class InformacionCitaResponse {
     @Expose @SerializedName("monto") private String ammount;
     @Expose @SerializedName("comision") private String commission;
     @Expose @SerializedName("transaction_id") private String transactionId;
+    /** The video session of the appointment's call, once it is paid. */
+    @Expose @SerializedName("credenciales") private CredencialesResponse credenciales;
 
     /** Start of the appointment: fecha ("yyyy-MM-dd") and hora ("HH:mm:ss") are UTC; null when they can't be read. */
     public Date getAppointmentDate() {

@@ -306,12 +306,23 @@ public class CallViewModel extends BaseViewModel {
     }
 
     /**
-     * Starts an experts call: reads the appointment; a paid appointment gives its date and time to the
-     * summary and turns statusConsultaCita true, which connects the session with the credentials the
-     * call already has. An unpaid or unknown appointment gives an error message.
+     * Starts an experts call: looks up the other party's profile and reads the appointment; a paid
+     * appointment gives its date and time to the summary and turns statusConsultaCita true, which connects
+     * the session with the credentials the call has or, else, those of the appointment's call. An unpaid or
+     * unknown appointment gives an error message.
      */
     public void startCall() {
         if (expertsRepository == null || idCita == null) return;
+        // the other party's profile, which the call's pages show (as CallFragment.expertsVideoCall looks it up)
+        if (llamadaPaciente && idMedico == null) {
+            idPaciente = id360Emisor;
+            idMedico = id360Receptor;
+            searchExpertAccount(idMedico);
+        } else if (llamadaMedico && idPaciente == null) {
+            idPaciente = id360Receptor;
+            idMedico = id360Emisor;
+            searchPatient(idPaciente);
+        }
         String requester = idPaciente != null ? idPaciente : id360Emisor;
         getCompositeDisposable().add(expertsRepository.getAppointmentInformation(idCita, requester)
                 .subscribeOn(Schedulers.io())
@@ -329,6 +340,9 @@ public class CallViewModel extends BaseViewModel {
                         }
                         fechaCita = cita.getFecha();
                         horaCita = cita.getHora();
+                        if (credencialesResponse == null) {
+                            credencialesResponse = cita.getCredenciales();
+                        }
                         if (credencialesResponse == null) {
                             errorMessage.setValue("La cita no tiene una sala de llamada.");
                             return;
