@@ -32,7 +32,8 @@ import java.util.Map;
  * set less the appointments already taken; the specialities are those of the doctors. What the app only reads
  * (the doctors' directory, the vaccine catalogue, the vaccine types and institutions, the doctors' notes, the
  * postal codes' neighbourhoods) is put
- * by the back end's administration: a PUT of the JSON answer to the path the app reads.
+ * by the back end's administration: a PUT of the JSON answer to the path the app reads. The Smartla medical units'
+ * API (the emergency room): the doctors on duty (put) and the meeting rooms asked with an available one.
  */
 public final class HealthEndpoints implements HttpHandler {
 
@@ -40,6 +41,9 @@ public final class HealthEndpoints implements HttpHandler {
     public static final String VACUNAS = "/platform.example/plataforma360/vacunas/";
     public static final String SALUD = "/platform.example/plataforma360/salud/";
     public static final String CODIGOS_POSTALES = "/platform.example/plataforma360/codigospostales/";
+    /** The Smartla medical units' API (ApiUmSmartlaService): the emergency room's doctors on duty and their meeting rooms. */
+    public static final String SMARTLA_MEETINGS = "/platform.example/plataforma360/meetings/";
+    public static final String SMARTLA_DOCTORS = "/platform.example/plataforma360/doctors";
 
     /** Length of one appointment slot, in minutes. */
     private static final int SLOT = 30;
@@ -52,6 +56,7 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> userVaccines = new LinkedHashMap<>();
     private final JsonArray records = new JsonArray();
     private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
+    private final Map<String, JsonObject> meetings = new LinkedHashMap<>();
     private int nextId = 1;
 
     /** The experts socket the patients' screens open (two spellings of its URL), as the back-end setting maps them. */
@@ -76,6 +81,8 @@ public final class HealthEndpoints implements HttpHandler {
         server.createContext(VACUNAS, endpoints);
         server.createContext(SALUD, endpoints);
         server.createContext(CODIGOS_POSTALES, endpoints);
+        server.createContext(SMARTLA_MEETINGS, endpoints);
+        server.createContext(SMARTLA_DOCTORS, endpoints);
         return endpoints;
     }
 
@@ -164,6 +171,15 @@ public final class HealthEndpoints implements HttpHandler {
                 return doses(q.get("id360"));
             case "POST vacunas/usuario/comprobante":
                 return proof(request);
+            case "GET doctors": {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("operationResult", "ok");
+                answer.addProperty("message", "Médicos de guardia");
+                answer.add("doctor", put.getOrDefault("doctors", new JsonArray()));
+                return answer;
+            }
+            case "POST meetings/url":
+                return meeting(request);
             case "POST salud/tallapeso":
             case "POST salud/unidadmedica":
             case "POST salud/paciente":
@@ -228,6 +244,40 @@ public final class HealthEndpoints implements HttpHandler {
     }
 
     // endregion
+
+    /** A meeting room of the emergency room with a doctor on duty who is available ("availability" 0). */
+    private JsonObject meeting(JsonObject request) {
+        JsonObject answer = new JsonObject();
+        answer.add("meeting", new JsonObject());
+        JsonObject doctor = null;
+        for (JsonElement d : put.getOrDefault("doctors", new JsonArray()).getAsJsonArray()) {
+            if (text(d.getAsJsonObject(), "doctorId").equals(text(request, "doctorId"))) {
+                doctor = d.getAsJsonObject();
+            }
+        }
+        if (doctor == null || !text(doctor, "availability").equals("0")) {
+            answer.addProperty("operationResult", "error");
+            answer.addProperty("message", "El médico no está disponible");
+            return answer;
+        }
+        String room = "urgencias-" + (meetings.size() + 1);
+        JsonObject meeting = new JsonObject();
+        meeting.addProperty("roomId", String.valueOf(meetings.size() + 1));
+        meeting.addProperty("roomName", room);
+        meeting.addProperty("privacy", "private");
+        meeting.addProperty("meetingUrl", "https://meetings.example/" + room);
+        meeting.addProperty("meetingName", text(request, "meetingName"));
+        meeting.addProperty("meetingType", text(request, "meetingType"));
+        meeting.addProperty("statusVideoCall", 1);
+        meeting.addProperty("statusVideoCallName", "Creada");
+        JsonObject kept = request.deepCopy();
+        kept.add("meeting", meeting);
+        meetings.put(room, kept);
+        answer.add("meeting", meeting);
+        answer.addProperty("operationResult", "ok");
+        answer.addProperty("message", "Success");
+        return answer;
+    }
 
     private JsonArray doctors() {
         JsonArray doctors = put.containsKey("telemedicina/medicos") ? put.get("telemedicina/medicos").getAsJsonArray().deepCopy() : new JsonArray();

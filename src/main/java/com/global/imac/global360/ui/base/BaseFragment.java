@@ -21,6 +21,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.remote.AngelesVerdesRepository;
+import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
+import com.global.imac.global360.data.remote.ApiUmSmartlaService;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -54,6 +56,7 @@ import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.CountryUtils;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.personalinformation.PersonalInformationFragment;
 import com.global.imac.global360.util.NavigationSettUtil;
@@ -249,6 +252,11 @@ public abstract class BaseFragment extends Fragment {
 
     public SmartlaRepository getSmartlaRepository() {
         return smartlaRepository;
+    }
+
+    /** The Smartla medical units' API (the emergency room's doctors on duty and their rooms), on the platform's Retrofit client. */
+    public ApiUmSmartlaRepository getApiUmSmartlaRepository() {
+        return new ApiUmSmartlaRepository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(ApiUmSmartlaService.class));
     }
 
     public FCMRepository getFcmRepository() {
