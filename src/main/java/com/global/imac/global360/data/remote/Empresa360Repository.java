@@ -821,6 +821,24 @@ public class Empresa360Repository {
         return empresa360Services.getPerfilEmpresa(id360);
     }
 
+    // ---- work assignments' history (P4, job 90): the user's filters, one day's assignments by status, the days with assignments ----
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDataForFiltersOfHistoryAssignment(String id360) {
+        return empresa360Services.getDataForFiltersOfHistoryAssignment(id360);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDepartmentsContractorsSupervisors(com.global.imac.global360.data.model.dataclasses.requests.work.AssignmentHistoryDataFilterRequest request) {
+        return empresa360Services.getDepartmentsContractorsSupervisors(request);
+    }
+
+    public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.HistoryAssignmentResponse> getHistoryAssignment(com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.HistoryAssignmentRequest request) {
+        return empresa360Services.getHistoryAssignment(request);
+    }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.DaysWithHistoryResponse>> getDaysWithHistoryRequest(com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.DaysWithHistoryRequest request) {
+        return empresa360Services.getDaysWithHistoryRequest(request);
+    }
+
     // ---- work assignments (P4, job 90) ----
 
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.Subestados>> getPeruSupervisedStatusAgenda() {

@@ -703,6 +703,20 @@ public interface Empresa360Services {
     @GET("api/employee/profile/{id360}")
     Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(@Path("id360") String id360);
 
+    // ---- work assignments' history (P4, job 90) ----
+
+    @GET("api/work_assignments/history/filters/{id360}")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDataForFiltersOfHistoryAssignment(@Path("id360") String id360);
+
+    @POST("api/work_assignments/history/filters")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDepartmentsContractorsSupervisors(@Body com.global.imac.global360.data.model.dataclasses.requests.work.AssignmentHistoryDataFilterRequest request);
+
+    @POST("api/work_assignments/history")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.HistoryAssignmentResponse> getHistoryAssignment(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.HistoryAssignmentRequest request);
+
+    @POST("api/work_assignments/history/days")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.DaysWithHistoryResponse>> getDaysWithHistoryRequest(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.DaysWithHistoryRequest request);
+
     // ---- work assignments (P4, job 90): supervised sub-states, starting and rescheduling a supervision ----
 
     @GET("api/work_assignments/supervised/status")

@@ -59,7 +59,7 @@ public class HistorySupervisionContractorDataFragment extends BaseFragment {
         binding.rv.setIntervalRatio(0.9f);
         // Selecting an item only logs the item count; no view state depends on the selected
         // position.
-        binding.rv.setOnItemSelectedListener(pos -> Timber.d(TAG + " SELECT " + binding.rv.getLayoutManager().getItemCount()));
+        binding.rv.setItemSelectListener(pos -> Timber.d(TAG + " SELECT " + binding.rv.getLayoutManager().getItemCount()));
     }
 
     public void setDataToView() {
