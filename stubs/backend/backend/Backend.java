@@ -38,6 +38,7 @@ public final class Backend implements AutoCloseable {
         backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
+        backend.qualitycontrol.QualityControlEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);

@@ -695,6 +695,12 @@ public class Empresa360Repository {
         return empresa360Services.sendFieldSupervisionReport(request);
     }
 
+    // region p4qc: the contractors' quality-control report (acta de control de calidad)
+    public Single<GenericPlataforma360Response> sendQualityControlReport(com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruQualityControlSupervisionRequest request) {
+        return empresa360Services.sendQualityControlReport(request);
+    }
+    // endregion p4qc
+
     // region p4b: Peru technicians' requests (additional works, history)
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional() {
         return empresa360Services.getReasonsOfScheduleCatalogWorksAdditional();

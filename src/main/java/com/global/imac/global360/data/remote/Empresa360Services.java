@@ -606,6 +606,11 @@ public interface Empresa360Services {
     @POST("supervisionclaro/campo/reporte")
     Single<GenericPlataforma360Response> sendFieldSupervisionReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request);
 
+    // region p4qc: the contractors' quality-control report (acta de control de calidad)
+    @POST("supervisionclaro/calidad/reporte")
+    Single<GenericPlataforma360Response> sendQualityControlReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruQualityControlSupervisionRequest request);
+    // endregion p4qc
+
     // region p4b: Peru technicians' requests (additional works, history)
     @GET("api/c360/peru/works_additional/reasons")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional();

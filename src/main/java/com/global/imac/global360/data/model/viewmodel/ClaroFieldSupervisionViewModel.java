@@ -204,7 +204,7 @@ public class ClaroFieldSupervisionViewModel extends BaseReportPeruViewModel {
         getFieldSupervisionRequest().setPenaltyCode(penalty == null ? null : penalty.getId());
     }
 
-    private PeruFieldCatalog byName(String catalog, String name) {
+    protected PeruFieldCatalog byName(String catalog, String name) {
         List<PeruFieldCatalog> entries = catalogs.get(catalog);
         if (entries == null || name == null) {
             return null;
@@ -213,7 +213,7 @@ public class ClaroFieldSupervisionViewModel extends BaseReportPeruViewModel {
     }
 
     /** Loads a catalogue; its names fill the selection, its entries are kept for the look-ups by name. */
-    private void loadCatalog(String catalog, Map<String, String> query, MutableLiveData<List<String>> selection) {
+    protected void loadCatalog(String catalog, Map<String, String> query, MutableLiveData<List<String>> selection) {
         getCompositeDisposable().add(getCompanyRepository().getFieldSupervisionCatalog(catalog, query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
