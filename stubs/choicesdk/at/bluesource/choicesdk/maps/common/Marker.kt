@@ -1,5 +1,5 @@
 // Stand-in for ChoiceSDK's Marker: a marker on the Google map, read through its position and
-// draggable flag.
+// draggable flag, and removed from the map.
 package at.bluesource.choicesdk.maps.common
 
 class Marker internal constructor(private val marker: com.google.android.gms.maps.model.Marker) {
@@ -9,4 +9,6 @@ class Marker internal constructor(private val marker: com.google.android.gms.map
     var isDraggable: Boolean
         get() = marker.isDraggable
         set(value) { marker.isDraggable = value }
+
+    fun remove() = marker.remove()
 }

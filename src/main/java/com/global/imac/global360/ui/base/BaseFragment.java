@@ -50,6 +50,7 @@ import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 import com.global.imac.global360.data.model.viewmodel.wallet.BelrolioViewModel;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.util.AlertDialogUtil;
@@ -375,6 +376,23 @@ public abstract class BaseFragment extends Fragment {
         workViewModel.getReadyWorkInfo().observe(getViewLifecycleOwner(), ready -> {
             if (ready != null && ready) {
                 workViewModel.getReadyWorkInfo().removeObservers(getViewLifecycleOwner());
+                callback.finish();
+            }
+        });
+    }
+
+    /**
+     * The same for the Peru reports' view models (BaseReportPeruViewModel).
+     */
+    public void getInfoProfile(BaseReportPeruViewModel viewModel, PersonalInformationFragment.OnFinishOperation callback) {
+        if (Boolean.TRUE.equals(viewModel.getReadyWorkInfo().getValue())) {
+            callback.finish();
+            return;
+        }
+        viewModel.getWorkProfileInfo();
+        viewModel.getReadyWorkInfo().observe(getViewLifecycleOwner(), ready -> {
+            if (ready != null && ready) {
+                viewModel.getReadyWorkInfo().removeObservers(getViewLifecycleOwner());
                 callback.finish();
             }
         });

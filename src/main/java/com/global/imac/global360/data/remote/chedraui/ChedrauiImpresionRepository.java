@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.remote.chedraui;
 
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Inject;
 
 /**
@@ -13,5 +15,10 @@ public class ChedrauiImpresionRepository {
     @Inject
     public ChedrauiImpresionRepository(ChedrauiImpresionServices chedrauiServices) {
         this.chedrauiServices = chedrauiServices;
+    }
+
+    public Single<Boolean> sendToPrint(String ipPrinter, String numberCopies, String salePrice, String sku,
+                                       String description, String status, String ean) {
+        return chedrauiServices.sendToPrint(ipPrinter, numberCopies, salePrice, sku, description, status, ean);
     }
 }

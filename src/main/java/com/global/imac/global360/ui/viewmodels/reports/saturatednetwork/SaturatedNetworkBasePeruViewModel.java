@@ -46,6 +46,11 @@ public abstract class SaturatedNetworkBasePeruViewModel extends BaseReportPeruVi
         listenerResponse(isSuccess, message, response, r -> finish.finish());
     }
 
+    /** On success tells finish (the answer itself is not needed); on failure reports the message. */
+    protected void listenerResponse(boolean isSuccess, String message, OnFinishOperation finish) {
+        listenerResponse(isSuccess, message, null, finish);
+    }
+
     /** On success hands the answer to onSuccess, which goes on to finish; on failure reports the message. */
     protected <T> void listenerResponse(boolean isSuccess, String message, T response, OnFinishOperation finish, Consumer<T> onSuccess) {
         listenerResponse(isSuccess, message, response, onSuccess);
