@@ -24,7 +24,12 @@ import java.util.Map;
  * app reads. A leader's report (named by its id_central) keeps what the six steps send: the general
  * features, the gang, the activities with their dangers (a danger is complete when all its data is
  * there), the works that apply and their modules' answers, the blocks ("8" equipment, "9"
- * evidences) and the tools; ending it checks that every step is done.
+ * evidences) and the tools; ending it checks that every step is done. Its estado: "1" while the
+ * leader registers it, "2" once ended (the gang's technicians answer it), "3" once one of them
+ * rejects it (the leader's reset makes it "1" again). The leader's diary holds the leader's reports,
+ * a technician's the ended reports of the technician's gang. A report ended and accepted by its whole
+ * gang waits for an approver, whose answer (id_estado 2 approved, 3 declined) is kept as its
+ * aprobacion.
  */
 public final class RiskAnalysisEndpoints implements HttpHandler {
 
@@ -221,7 +226,7 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                             jobs.add(job);
                         }
                     }
-                    JsonObject answer = result(true, "");
+                    JsonObject answer = approval(true, "");
                     answer.add("data", jobs);
                     return answer;
                 }
@@ -229,12 +234,13 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
         }
     }
 
-    /** The ended reports in whose gang the technician (id360) is, dated between fecha_inicio and fecha_fin. */
+    /** The leader's (id360) reports and the ended reports in whose gang the technician (id360) is, dated between fecha_inicio and fecha_fin. */
     private java.util.List<JsonObject> requestsOf(Map<String, String> query) {
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
         for (JsonObject report : reports.values()) {
             String day = report.has("general") ? text(report.getAsJsonObject("general"), "fecha") : "";
-            if (report.has("terminado") && report.getAsJsonArray("cuadrilla").contains(new com.google.gson.JsonPrimitive(query.getOrDefault("id360", "")))
+            boolean mine = text(report, "id360").equals(query.getOrDefault("id360", "")) && report.has("general");
+            if ((mine || report.has("terminado") && report.getAsJsonArray("cuadrilla").contains(new com.google.gson.JsonPrimitive(query.getOrDefault("id360", ""))))
                     && day.compareTo(query.getOrDefault("fecha_inicio", "")) >= 0 && day.compareTo(query.getOrDefault("fecha_fin", "")) <= 0) {
                 found.add(report);
             }
@@ -242,9 +248,9 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
         return found;
     }
 
-    /** Ended, still to be approved ("1") and accepted by the whole gang. */
+    /** Ended ("2"), not yet answered by an approver and accepted by the whole gang. */
     private static boolean awaitsApproval(JsonObject report) {
-        if (!report.has("terminado") || !"1".equals(text(report, "estado"))) {
+        if (!report.has("terminado") || !"2".equals(text(report, "estado")) || report.has("aprobacion")) {
             return false;
         }
         for (JsonElement technician : report.getAsJsonArray("cuadrilla")) {
@@ -421,7 +427,7 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                     return result(false, "Falta completar " + missing);
                 }
                 report.addProperty("terminado", true);
-                report.addProperty("estado", "1");
+                report.addProperty("estado", "2");
                 report.add("aceptaciones", new JsonObject());
                 return result(true, "Reporte terminado");
             }
@@ -440,6 +446,9 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                 accepted.addProperty("id_firma", text(request, "id_firma"));
                 accepted.addProperty("observacion", text(request, "observacion"));
                 report.getAsJsonObject("aceptaciones").add(text(request, "id360"), accepted);
+                if (!request.get("aceptado").getAsBoolean()) {
+                    report.addProperty("estado", "3");
+                }
                 return result(true, request.get("aceptado").getAsBoolean() ? "Actividad aceptada" : "Actividad rechazada");
             }
             case "reporte/reinicio": {
@@ -448,19 +457,18 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                     return result(false, "No se encontro el reporte");
                 }
                 report.remove("terminado");
+                report.addProperty("estado", "1");
                 report.add("aceptaciones", new JsonObject());
                 return result(true, "El reporte se puede llenar de nuevo");
             }
             case "approval/approve_request": {
                 JsonObject report = reports.get(text(request, "id_proceso"));
                 if (report == null || !awaitsApproval(report)) {
-                    JsonObject refused = result(false, "");
-                    refused.addProperty("message", "El trabajo no espera aprobacion");
-                    return refused;
+                    return approval(false, "El trabajo no espera aprobacion");
                 }
-                report.addProperty("estado", text(request, "id_estado"));
+                report.addProperty("aprobacion", text(request, "id_estado"));
                 report.addProperty("observaciones", text(request, "observaciones"));
-                return result(true, "");
+                return approval(true, "Solicitud atendida");
             }
             default:
                 return null;
@@ -474,6 +482,7 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
             report = new JsonObject();
             report.addProperty("id", String.valueOf(nextId++));
             report.addProperty("id360", id360);
+            report.addProperty("estado", "1");
             report.add("cuadrilla", new JsonArray());
             report.add("actividades", new JsonArray());
             report.add("trabajos", new JsonArray());
@@ -558,6 +567,15 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
         answer.addProperty("success", success);
         answer.addProperty("failure", !success);
         answer.addProperty("mensaje", message);
+        return answer;
+    }
+
+    /** The approval service's answer: success, failure and message, then its data. */
+    private static JsonObject approval(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("failure", !success);
+        answer.addProperty("message", message);
         return answer;
     }
 

@@ -20,6 +20,7 @@ import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
@@ -53,6 +54,8 @@ public interface ApplicationComponent {
     void inject(MessagesSocketService messagesSocketService);
 
     void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
+
+    void inject(WorksForAcceptRiskAnalysisFragment worksForAcceptRiskAnalysisFragment);
 
     SimpleWorkerFactory factory();
 

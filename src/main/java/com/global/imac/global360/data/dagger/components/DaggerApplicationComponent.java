@@ -171,6 +171,13 @@ import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import java.util.Map;
 
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.RiskAnalysisRepository_Factory;
+import com.global.imac.global360.domain.usecase.reports.riskanaylisis.RiskAnalysisUseCaseFacade;
+import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment;
+import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment_MembersInjector;
+import com.global.imac.global360.ui.viewmodels.factories.reports.riskanalysis.RiskAnalysisViewModelFactory;
+import com.global.imac.global360.ui.viewmodels.factories.reports.riskanalysis.RiskAnalysisViewModelFactory_Factory;
+
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -609,6 +616,18 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(Credits360BroadcastReceiver credits360BroadcastReceiver) {
       injectCredits360BroadcastReceiver(credits360BroadcastReceiver);
+    }
+
+    @Override
+    public void inject(WorksForAcceptRiskAnalysisFragment worksForAcceptRiskAnalysisFragment) {
+      injectBaseFragment(worksForAcceptRiskAnalysisFragment);
+      WorksForAcceptRiskAnalysisFragment_MembersInjector.injectRiskAnalysisViewModelFactory(worksForAcceptRiskAnalysisFragment, riskAnalysisViewModelFactory());
+    }
+
+    private RiskAnalysisViewModelFactory riskAnalysisViewModelFactory() {
+      return RiskAnalysisViewModelFactory_Factory.newInstance(new RiskAnalysisUseCaseFacade(
+          RiskAnalysisRepository_Factory.newInstance(networkModule.providesRiskAnalysisServices(retrofitProvider.get()))),
+          usuario360RepositoryProvider.get());
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.global.imac.global360.data.remote.VideoVigilanciaServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
 import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
+import com.global.imac.global360.data.repository.services.reports.RiskAnalysisServices;
 import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
 
@@ -224,5 +225,11 @@ public class NetworkModule {
     @Singleton
     public JornadaNetworkServices providesJornadaNetworkServices(Retrofit retrofit) {
         return retrofit.create(JornadaNetworkServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public RiskAnalysisServices providesRiskAnalysisServices(Retrofit retrofit) {
+        return retrofit.create(RiskAnalysisServices.class);
     }
 }

@@ -1,0 +1,91 @@
+package com.global.imac.global360.ui.feature.work.reports.analisisriesgo;
+
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.util.DateFormato;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 79 (risk-analysis acceptance by the leader and the approver): the leader finds the ended
+ * report in the risk analysis's diary (Reportes, the risk analysis, Historial) and sees its gang's
+ * acceptance; the approver finds the gang-accepted job in the approval list and accepts it with a
+ * comment, against the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskAnalysisAcceptanceJobTest {
+
+    private static final String EMPLOYEE = "{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}";
+
+    @Test
+    public void theLeaderFindsTheReportInTheDiaryAcceptedByTheGang() throws Exception {
+        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+            role(app, "risk_analysis", "Analisis de riesgo");
+            endedReportAcceptedByTheGang(app, app.id360);
+            openReports(app);
+            app.clickText("Analisis de riesgo");
+            app.clickText("Historial");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.diarySstFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Tendido de fibra en poste"));
+            app.clickText("Tendido de fibra en poste");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.leaderAcceptRiskAnalysisFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Luis Soto Vera"));
+            assertTrue(app.showsText("Aceptada"));
+            assertTrue(app.showsText("Enviar a aprobacion"));
+        }
+    }
+
+    @Test
+    public void theApproverAcceptsTheJobOfTheList() throws Exception {
+        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+            role(app, "risk_analysis_approve", "Aprobar analisis de riesgo");
+            endedReportAcceptedByTheGang(app, "360-8");
+            openReports(app);
+            app.clickText("Aprobar analisis de riesgo");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.riskAnalysisApprove), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Rosa Diaz Luna"));
+            app.clickText("Aceptar");
+            assertTrue(app.screen.waitUntil(() -> app.screen.dialog() != null, LoggedInApp.WAIT));
+            ((android.widget.EditText) app.screen.dialog().findViewById(R.id.etComment)).setText("Conforme");
+            app.clickText("Accept");
+            assertTrue(app.showsText("Solicitud aceptada con exito"));
+            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Rosa Diaz Luna"), LoggedInApp.WAIT));
+        }
+    }
+
+    private static void role(LoggedInApp app, String type, String name) throws Exception {
+        AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT [{\"id_role\":\"7\",\"name_role\":\"SST\","
+                + "\"props\":{\"id_role\":\"7\",\"type_prop\":\"" + type + "\",\"name\":\"" + name + "\"}}]");
+    }
+
+    private static void openReports(LoggedInApp app) throws Exception {
+        app.screen = AppScreen.launch();
+        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        assertTrue(app.showsText("Reportes"));
+        app.clickText("Reportes");
+        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+    }
+
+    /** The leader's report of today, through its six steps, ended and accepted by its gang (Luis Soto). */
+    private static void endedReportAcceptedByTheGang(LoggedInApp app, String leader) throws Exception {
+        String api = app.backend.url + "platform.example/plataforma360/analisis_riesgo/";
+        AppScreen.post(api + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\",\"apellido_materno\":\"Vera\"},"
+                + "{\"id360\":\"360-8\",\"nombre\":\"Rosa\",\"apellido_paterno\":\"Diaz\",\"apellido_materno\":\"Luna\"}]");
+        AppScreen.post(api + "caracteristicas_generales", "{\"id360\":\"" + leader + "\",\"fecha\":\"" + DateFormato.getDateTimeOnlyDay()
+                + "\",\"hora_inicial\":\"09:00:00\",\"hora_final\":\"13:00:00\",\"lugar\":\"Av. Arequipa 1200\",\"descripcion\":\"Tendido de fibra en poste\"}");
+        AppScreen.post(api + "cuadrilla", "{\"id_central\":\"1\",\"tecnicos\":[{\"id360\":\"360-9\"}]}");
+        AppScreen.post(api + "actividad", "{\"id_reporte\":\"1\",\"actividad\":\"Subir al poste\",\"peligros\":[{\"id_peligro\":\"3\",\"probabilidad\":\"2\","
+                + "\"severidad\":\"2\",\"nivel_riesgo_inicial\":\"MODERADO\",\"medidas_preventivas\":\"Arnes\",\"probabilidad_medida\":\"1\","
+                + "\"severidad_medida\":\"2\",\"nivel_riesgo_residual\":\"BAJO\"}]}");
+        AppScreen.post(api + "bloque", "{\"id_central\":\"1\",\"bloque\":\"8\",\"datos\":{\"8.1\":\"1\"}}");
+        AppScreen.post(api + "herramientas", "{\"id_central\":\"1\",\"herramientas\":[{\"herramienta\":\"Escalera\",\"operativo\":\"1\"}]}");
+        AppScreen.post(api + "bloque", "{\"id_central\":\"1\",\"bloque\":\"9\",\"datos\":{\"9.1\":[]}}");
+        AppScreen.post(api + "terminar", "{\"id_central\":\"1\",\"id360\":\"" + leader + "\"}");
+        AppScreen.post(api + "reporte/aceptacion", "{\"id_reporte\":\"1\",\"id360\":\"360-9\",\"aceptado\":true,\"id_firma\":\"f-1\"}");
+    }
+}
