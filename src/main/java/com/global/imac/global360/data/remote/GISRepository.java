@@ -2,6 +2,9 @@ package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.responses.gis.CarBrand;
 
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoJSON;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPoint;
+
 import io.reactivex.rxjava3.core.Single;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.ContactGovernment;
@@ -31,6 +34,16 @@ public class GISRepository {
 
     public Single<DataLocationResponse> getDistrictProvinceDepartament(String layer, String lat, String lng) {
         return gisServices.getDistrictProvinceDepartament(layer, lat, lng);
+    }
+
+    /** The work map's polygons (GeoJSON features) around the coordinate. */
+    public Single<GeoJSON> getPeruPolygons(String lat, String lng) {
+        return gisServices.getPeruPolygons(lat, lng);
+    }
+
+    /** The work map's points around the coordinate. */
+    public Single<GeoPoint> getPeruPoints(String lat, String lng) {
+        return gisServices.getPeruPoints(lat, lng);
     }
 
     // ---- communications and health directories (P3, P7) ----

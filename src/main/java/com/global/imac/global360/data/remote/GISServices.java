@@ -12,6 +12,9 @@ import java.util.List;
 import retrofit2.http.Query;
 import retrofit2.http.Path;
 import retrofit2.http.GET;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoJSON;
+import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPoint;
+
 import io.reactivex.rxjava3.core.Single;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.DataLocationResponse;
 
@@ -21,6 +24,13 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.s
 public interface GISServices {
 
     // ---- work reports (P4) ----
+
+    /** The work map's polygons and points around a position. */
+    @GET("gis/peru/poligonos")
+    Single<GeoJSON> getPeruPolygons(@Query("lat") String lat, @Query("lng") String lng);
+
+    @GET("gis/peru/puntos")
+    Single<GeoPoint> getPeruPoints(@Query("lat") String lat, @Query("lng") String lng);
 
     /** The department, province and district at a position, in the given layer. */
     @GET("api/zonification/{layer}")

@@ -2,6 +2,8 @@ package com.global.imac.global360.data.model.viewmodel;
 
 import android.widget.CompoundButton;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +31,10 @@ import timber.log.Timber;
  * and how many pieces (the switches and counts of the form), the COVID test answers, and, once the
  * report is accepted, the start of the workday.
  */
-public class ProtectiveEquipmentViewModel extends ViewModel {
+public class ProtectiveEquipmentViewModel extends ViewModel implements Observable {
+
+    /** The binding's callbacks: told (field 0) when the form's error messages change. */
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private final CompositeDisposable disposable = new CompositeDisposable();
     private Empresa360Repository empresa360Repository;
@@ -114,6 +119,7 @@ public class ProtectiveEquipmentViewModel extends ViewModel {
             notNullErrorSpnPruebaResultado = validatorPruebaResultado.getSpinnerErrorMessage();
             valid &= validatorPruebaReciente.isValid() && validatorPruebaResultado.isValid();
         }
+        callbacks.notifyCallbacks(this, 0, null);
         if (!valid) {
             emptyFieldsMessage.setValue("Completa los campos marcados para enviar el reporte.");
             return;
@@ -268,6 +274,16 @@ public class ProtectiveEquipmentViewModel extends ViewModel {
     public MutableLiveData<String> getLiveMessageProtectiveReporte() { return liveMessageProtectiveReporte; }
     public MutableLiveData<Boolean> getLiveSuccessJornada() { return liveSuccessJornada; }
     public MutableLiveData<String> getLiveMessageJornada() { return liveMessageJornada; }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
+    }
 
     @Override
     protected void onCleared() {

@@ -51,6 +51,8 @@ public class WorkReportViewModel extends ViewModel {
     public final MutableLiveData<String> _messageResoponse = new MutableLiveData<>();
     private final MutableLiveData<List<WorkActivities>> reporteActividadesList = new MutableLiveData<>();
     private final MutableLiveData<String> liveMessageJornada = new MutableLiveData<>();
+    /** The date and time the workday started, as the report's header shows it. */
+    private final MutableLiveData<String> fechaHoraInicioJornada = new MutableLiveData<>();
 
     public WorkReportViewModel(Usuario360Repository usuario360Repository) {
         empleadosResponses = usuario360Repository.getAllEmpleados();
@@ -164,6 +166,10 @@ public class WorkReportViewModel extends ViewModel {
 
     public LiveData<List<WorkActivities>> getReporteActividadesList() {
         return reporteActividadesList;
+    }
+
+    public MutableLiveData<String> getFechaHoraInicioJornada() {
+        return fechaHoraInicioJornada;
     }
 
     public LiveData<String> getLiveMessageJornada() {

@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.viewmodel.work.reports;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -23,7 +25,14 @@ import timber.log.Timber;
  * The history of the user's ZIC (SVA) event reports (ZicReportHistoryFragment): the account comes
  * from the Claro 360 module kept on the device; the reports between two days come from Empresa 360.
  */
-public class ZicEventReportViewModel extends ViewModel {
+public class ZicEventReportViewModel extends ViewModel implements Observable {
+
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
+    /** The ZIC event report's form, two-way bound (fragment_zic_event_report). */
+    private final MutableLiveData<String> motivoReporte = new MutableLiveData<>();
+    private final MutableLiveData<String> operatorSelected = new MutableLiveData<>();
+    private final MutableLiveData<String> otherOperator = new MutableLiveData<>();
+    private final MutableLiveData<String> descripcionReporte = new MutableLiveData<>();
 
     private final CompositeDisposable disposable = new CompositeDisposable();
     private final LiveData<List<Claro360Response>> claro360Module;
@@ -80,6 +89,32 @@ public class ZicEventReportViewModel extends ViewModel {
 
     public void setPublicApisRepository(PublicApisRepository publicApisRepository) {
         this.publicApisRepository = publicApisRepository;
+    }
+
+    public MutableLiveData<String> getMotivoReporte() {
+        return motivoReporte;
+    }
+
+    public MutableLiveData<String> getOperatorSelected() {
+        return operatorSelected;
+    }
+
+    public MutableLiveData<String> getOtherOperator() {
+        return otherOperator;
+    }
+
+    public MutableLiveData<String> getDescripcionReporte() {
+        return descripcionReporte;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class WorkReportFragment extends BaseFragment {
     public void initView() {
 
         if (fechaInicio != null && !fechaInicio.isEmpty()){
-            workReportBinding.tvInicioJornada.setText(fechaInicio);
+            workReportViewModel.getFechaHoraInicioJornada().setValue(fechaInicio);
         }
 
         // The location is requested before the save button exists. locationWork stays null until a
