@@ -18,9 +18,12 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.requests.ProtectiveEquipmentRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.StatusJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.SymptomReportRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.viewmodel.ProtectiveEquipmentViewModel;
 import com.global.imac.global360.data.model.viewmodel.ProtectiveEquipmentViewModelValidator;
+import com.global.imac.global360.data.model.viewmodel.SymptomReportViewModel;
+import com.global.imac.global360.data.model.viewmodel.SymptomReportViewModelValidator;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Services;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
@@ -36,14 +39,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
+import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 72: the employee reports the protective equipment worn, and the accepted report starts the
- * workday (ProtectiveEquipmentViewModel over Empresa360Repository), against the back-end stand-in.
+ * Job 72: the employee reports the day's symptoms (SymptomReportViewModel), then the protective
+ * equipment worn, and the accepted report starts the workday (ProtectiveEquipmentViewModel over
+ * Empresa360Repository), against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,6 +91,36 @@ public class ProtectiveEquipmentJobTest {
     public void tearDown() {
         database.close();
         backend.close();
+    }
+
+    @Test
+    public void reportTheSymptomsFirst() {
+        Application context = RuntimeEnvironment.getApplication();
+        SymptomReportViewModel symptoms = new SymptomReportViewModel(new Usuario360Repository(database));
+        symptoms.setSymptomReportRequest(new SymptomReportRequest());
+        symptoms.setValidator(new SymptomReportViewModelValidator(context));
+        symptoms.setValidatorAislamiento(new SymptomReportViewModelValidator(context));
+        symptoms.setValidatorTemp(new SymptomReportViewModelValidator(context));
+        symptoms.setValidatorOxi(new SymptomReportViewModelValidator(context));
+        symptoms.setValidatorRazonAis(new SymptomReportViewModelValidator(context));
+        symptoms.setValidatorFechaSintomas(new SymptomReportViewModelValidator(context));
+        symptoms.setEmpresa360Repository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
+        symptoms.setEmpleadoInfo(await(symptoms.getEmpleadosResponses()));
+        CircularProgressButton send = new CircularProgressButton(context);
+
+        symptoms.setTemperaturaEmpleado("36.5");
+        symptoms.setOximentriaEmpleado("97");
+        symptoms.setIndexSelectedDificultadRespirar(2);
+        symptoms.setIndexSelectedAislamiento(2);
+        symptoms.setIndexSelectedRazonAis(1);
+        symptoms.sendReport(send);
+        assertNull(symptoms.getLiveSuccessReporte().getValue());
+
+        symptoms.getSintomaNinguna().setValue("1");
+        symptoms.getCheckNinguna().setValue(true);
+        symptoms.requestCheckAllSwitch();
+        symptoms.sendReport(send);
+        assertTrue(await(symptoms.getLiveSuccessReporte()));
     }
 
     @Test
