@@ -423,7 +423,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("moneyText")
     public static void setMoneyTextView(TextView view, String amount) {
-        view.setText(TextUtils.isEmpty(amount) ? "" : "$" + NumberUtil.formatDecimal(NumberUtil.getDoubleOr0(amount), 2));
+        view.setText(TextUtils.isEmpty(amount) ? "" : String.format(java.util.Locale.US, "$%.2f", NumberUtil.getDoubleOr0(amount)));
     }
 
     @BindingAdapter("estadoMedico")

@@ -47,21 +47,10 @@ public class NumberUtil {
     }
 
     /**
-     * The number rounded half-up to the given decimals, as plain text ("" for null).
+     * The number rounded half-up to the given decimals.
      */
-    public static String formatDecimal(Double number, int decimals) {
-        if (number == null) {
-            return "";
-        }
-        return BigDecimal.valueOf(number).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    public static String formatDecimal(Float number, int decimals) {
-        return number == null ? "" : formatDecimal(Double.valueOf(number.toString()), decimals);
-    }
-
-    public static String formatDecimal(double number, int decimals) {
-        return formatDecimal(Double.valueOf(number), decimals);
+    public static double formatDecimal(double number, int decimals) {
+        return BigDecimal.valueOf(number).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
     }
 
     /**

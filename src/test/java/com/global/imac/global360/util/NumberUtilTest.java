@@ -36,8 +36,7 @@ public class NumberUtilTest {
 
     @Test
     public void decimalsRoundHalfUp() {
-        assertEquals("2.35", NumberUtil.formatDecimal(2.345, 2));
-        assertEquals("", NumberUtil.formatDecimal((Double) null, 2));
+        assertEquals(2.35, NumberUtil.formatDecimal(2.345, 2), 0);
         assertEquals(2, NumberUtil.getMin(5, 2, 9));
     }
 }

@@ -180,7 +180,7 @@ public class HistorySupervisionFragment extends BaseFragment implements HistoryS
                 // It is then rounded to two decimals.
                 materialPromedioTrabajos = Double.valueOf(response.getQuantityReports()) / Double.valueOf(quantityDates);
             } catch (Exception ignored) { }
-            materialPromedioTrabajos = Double.parseDouble(NumberUtil.formatDecimal(materialPromedioTrabajos,2));
+            materialPromedioTrabajos = NumberUtil.formatDecimal(materialPromedioTrabajos,2);
             // Must run before any export, because createExcel writes the excelServices and
             // excelAtendido fields filled in here.
             response.getReports().stream().forEach(this::setDataForFieldsExcelFormat);
