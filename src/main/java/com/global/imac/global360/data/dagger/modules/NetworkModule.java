@@ -193,13 +193,23 @@ public class NetworkModule {
     @Provides
     @Singleton
     public ChedrauiImpresionServices providesChedrauiImpresionServices(Retrofit retrofit) {
-        return retrofit.create(ChedrauiImpresionServices.class);
+        return chedrauiRetrofit(retrofit).create(ChedrauiImpresionServices.class);
     }
 
     @Provides
     @Singleton
     public ChedrauiServices providesChedrauiServices(Retrofit retrofit) {
-        return retrofit.create(ChedrauiServices.class);
+        return chedrauiRetrofit(retrofit).create(ChedrauiServices.class);
+    }
+
+    /**
+     * The store services' answers (ProductChedrauiResponse...) carry no @Expose marks: they are read
+     * with a plain Gson, not RetroClient's.
+     */
+    private static Retrofit chedrauiRetrofit(Retrofit retrofit) {
+        Retrofit.Builder builder = retrofit.newBuilder();
+        builder.converterFactories().clear();
+        return builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build();
     }
 
     @Provides
