@@ -606,6 +606,11 @@ public interface Empresa360Services {
     @POST("supervisionclaro/campo/reporte")
     Single<GenericPlataforma360Response> sendFieldSupervisionReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest request);
 
+    // region p4qc: the contractors' quality-control report (acta de control de calidad)
+    @POST("supervisionclaro/calidad/reporte")
+    Single<GenericPlataforma360Response> sendQualityControlReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruQualityControlSupervisionRequest request);
+    // endregion p4qc
+
     // region p4b: Peru technicians' requests (additional works, history)
     @GET("api/c360/peru/works_additional/reasons")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional();
@@ -702,6 +707,20 @@ public interface Empresa360Services {
 
     @GET("api/employee/profile/{id360}")
     Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(@Path("id360") String id360);
+
+    // ---- work assignments' history (P4, job 90) ----
+
+    @GET("api/work_assignments/history/filters/{id360}")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDataForFiltersOfHistoryAssignment(@Path("id360") String id360);
+
+    @POST("api/work_assignments/history/filters")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDepartmentsContractorsSupervisors(@Body com.global.imac.global360.data.model.dataclasses.requests.work.AssignmentHistoryDataFilterRequest request);
+
+    @POST("api/work_assignments/history")
+    Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.HistoryAssignmentResponse> getHistoryAssignment(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.HistoryAssignmentRequest request);
+
+    @POST("api/work_assignments/history/days")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.DaysWithHistoryResponse>> getDaysWithHistoryRequest(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.DaysWithHistoryRequest request);
 
     // ---- work assignments (P4, job 90): supervised sub-states, starting and rescheduling a supervision ----
 
