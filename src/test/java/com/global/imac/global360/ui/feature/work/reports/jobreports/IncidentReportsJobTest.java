@@ -1,18 +1,23 @@
 package com.global.imac.global360.ui.feature.work.reports.jobreports;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.util.DateFormato;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
+
 /**
  * Job 76 (incident and ZIC reports): an incident report filed for the employee is seen in the incident
- * history that the work reports menu opens (IncidentReportHistoryFragment over Empresa360RepositoryDevAntonio).
+ * history that the work reports menu opens (IncidentReportHistoryFragment over Empresa360RepositoryDevAntonio);
+ * the ZIC reports of the last week are seen in the ZIC history (ZicReportHistoryFragment over Empresa360Repository).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentReportsJobTest {
@@ -29,6 +34,26 @@ public class IncidentReportsJobTest {
             app.screen.click(R.id.btnIncidentsEvents);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentReportHistoryFragment)
                     && app.screen.texts().contains("Fuga de agua") && app.screen.texts().contains("En proceso"), LoggedInApp.WAIT));
+        }
+    }
+
+    @Test
+    public void theZicHistoryShowsTheLastWeeksReports() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
+                    + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
+            String zic = app.backend.url + "platform.example/plataforma360/api/zic/reports/" + app.id360;
+            AppScreen.post(zic, "PUT {\"fecha\":\"" + DateFormato.convertirDateFormatoDia(new Date()) + "\",\"hora\":\"09:30:00\",\"detalle\":\"Antena caida\"}");
+            AppScreen.post(zic, "PUT {\"fecha\":\"2020-01-15\",\"hora\":\"09:30:00\",\"detalle\":\"Cable cortado\"}");
+            app.screen = AppScreen.launch();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.clickText("Reportes");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Reporte ZIC"));
+            app.clickText("Reporte ZIC");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment)
+                    && app.screen.texts().contains("Antena caida"), LoggedInApp.WAIT));
+            assertFalse(app.screen.texts().contains("Cable cortado"));
         }
     }
 }
