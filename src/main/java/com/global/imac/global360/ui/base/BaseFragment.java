@@ -21,6 +21,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.remote.AngelesVerdesRepository;
+import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
+import com.global.imac.global360.data.remote.ApiUmSmartlaService;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -50,10 +52,12 @@ import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 import com.global.imac.global360.data.model.viewmodel.wallet.BelrolioViewModel;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.ui.feature.work.BaseReportPeruViewModel;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.CountryUtils;
+import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.personalinformation.PersonalInformationFragment;
 import com.global.imac.global360.util.NavigationSettUtil;
@@ -251,6 +255,11 @@ public abstract class BaseFragment extends Fragment {
         return smartlaRepository;
     }
 
+    /** The Smartla medical units' API (the emergency room's doctors on duty and their rooms), on the platform's Retrofit client. */
+    public ApiUmSmartlaRepository getApiUmSmartlaRepository() {
+        return new ApiUmSmartlaRepository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(ApiUmSmartlaService.class));
+    }
+
     public FCMRepository getFcmRepository() {
         return fcmRepository;
     }
@@ -375,6 +384,23 @@ public abstract class BaseFragment extends Fragment {
         workViewModel.getReadyWorkInfo().observe(getViewLifecycleOwner(), ready -> {
             if (ready != null && ready) {
                 workViewModel.getReadyWorkInfo().removeObservers(getViewLifecycleOwner());
+                callback.finish();
+            }
+        });
+    }
+
+    /**
+     * The same for the Peru reports' view models (BaseReportPeruViewModel).
+     */
+    public void getInfoProfile(BaseReportPeruViewModel viewModel, PersonalInformationFragment.OnFinishOperation callback) {
+        if (Boolean.TRUE.equals(viewModel.getReadyWorkInfo().getValue())) {
+            callback.finish();
+            return;
+        }
+        viewModel.getWorkProfileInfo();
+        viewModel.getReadyWorkInfo().observe(getViewLifecycleOwner(), ready -> {
+            if (ready != null && ready) {
+                viewModel.getReadyWorkInfo().removeObservers(getViewLifecycleOwner());
                 callback.finish();
             }
         });
