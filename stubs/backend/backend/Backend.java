@@ -42,6 +42,7 @@ public final class Backend implements AutoCloseable {
         backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);
         backend.comms.CallEndpoints.register(server);
+        backend.regions.RegionEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);

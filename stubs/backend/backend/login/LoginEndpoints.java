@@ -28,7 +28,7 @@ import java.util.UUID;
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
  * administration); recuperacion and correo/validacion send the credentials or the validation mail again
- * (kept in outbox); correo/disponible answers whether no account uses a mail yet; access_token gives a one-time token for a session token, access_token/validacion checks it; contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
+ * (kept in outbox); correo/disponible answers whether no account uses a mail yet, telefono whether none holds a phone; access_token gives a one-time token for a session token, access_token/validacion checks it; contrasena changes the password, baja disables the account, logout ends its session; consulta answers an account's public data (name, photo) by its id360. All under cuentas/. Invitation codes (codigos/): the administration puts a code's
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
@@ -134,6 +134,8 @@ public final class LoginEndpoints implements HttpHandler {
                 String mail = text(request, "correo").trim().toLowerCase();
                 return accounts.containsKey(mail) ? result(false, "Ya existe una cuenta con el correo " + mail) : result(true, "Correo disponible");
             }
+            case "telefono":
+                return phoneFree(text(request, "telefono").trim());
             case "informacion":
                 informationRequests.add(request);
                 return result(true, "Solicitud recibida, nos pondremos en contacto");
@@ -191,6 +193,16 @@ public final class LoginEndpoints implements HttpHandler {
         JsonObject answer = result(true, "Cuenta creada");
         answer.addProperty("id360", claro360.get("id").getAsString());
         return answer;
+    }
+
+    /** Whether no account holds the phone yet (a new profile's or an edited profile's number). */
+    private JsonObject phoneFree(String phone) {
+        for (Account account : accounts.values()) {
+            if (!phone.isEmpty() && phone.equals(text(account.claro360, "telefono"))) {
+                return result(false, "El número " + phone + " ya está registrado en otra cuenta");
+            }
+        }
+        return result(true, "Número disponible");
     }
 
     /** Checks mail and password; answers the account, a new session and token, and its stored modules. */

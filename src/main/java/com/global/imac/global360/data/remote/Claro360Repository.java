@@ -100,6 +100,11 @@ public class Claro360Repository {
         return claro360Services.disableAccount(request);
     }
 
+    /** Signs a new account up with its mail, password and profile. */
+    public Single<GenericPlataforma360Response> postRegistro360(com.global.imac.global360.data.model.dataclasses.requests.Registro360Request request) {
+        return claro360Services.postRegistro360(request);
+    }
+
     // ---- profile (P1): the user's vehicles ----
 
     public Single<GenericPlataforma360Response> postRegisterVehicle(RegisterVehicle request) {

@@ -70,6 +70,10 @@ public interface Claro360Services {
     @POST("cuentas/baja")
     Single<GenericPlataforma360Response> disableAccount(@Body JsonObject request);
 
+    /** Signs a new account up (new profile, job 5). */
+    @POST("cuentas/registro")
+    Single<GenericPlataforma360Response> postRegistro360(@Body com.global.imac.global360.data.model.dataclasses.requests.Registro360Request request);
+
     // ---- profile (P1): the user's vehicles ----
 
     @POST("vehiculos/registro")

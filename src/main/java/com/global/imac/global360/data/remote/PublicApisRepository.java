@@ -24,4 +24,8 @@ public class PublicApisRepository {
     public Single<List<CodigoPostalResponse>> getCodigoPostal(String cp) {
         return publicApisServices.getCodigoPostal(cp);
     }
+
+    public Single<List<com.global.imac.global360.data.model.dataclasses.responses.location.Region>> getRegions() {
+        return publicApisServices.getRegions();
+    }
 }

@@ -15,4 +15,8 @@ public interface PublicApisServices {
 
     @GET("codigospostales/{cp}")
     Single<List<CodigoPostalResponse>> getCodigoPostal(@Path("cp") String cp);
+
+    /** The regions the app is offered in (new profile). */
+    @GET("regiones")
+    Single<List<com.global.imac.global360.data.model.dataclasses.responses.location.Region>> getRegions();
 }

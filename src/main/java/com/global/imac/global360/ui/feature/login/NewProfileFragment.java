@@ -168,9 +168,11 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
             if (aBoolean) {
                 Navigation.findNavController(requireView()).navigate(R.id.action_newProfileFragment_to_loginFragment);
                 // Any earlier dialog tagged "dialog" is removed so only one resend dialog is
-                // shown. The back stack entry lets Back close it.
-                FragmentTransaction ft = getFragmentManager().beginTransaction();
-                Fragment prev = getFragmentManager().findFragmentByTag("dialog");
+                // shown. The back stack entry lets Back close it. In the activity's fragment
+                // manager: the navigator's rejects a back-stack entry it did not navigate to, and
+                // this screen's own goes with it.
+                FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
+                Fragment prev = requireActivity().getSupportFragmentManager().findFragmentByTag("dialog");
                 if (prev != null) {
                     ft.remove(prev);
                 }
