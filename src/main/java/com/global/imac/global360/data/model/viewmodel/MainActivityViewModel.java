@@ -31,6 +31,7 @@ public class MainActivityViewModel extends ViewModel {
     private final CompositeDisposable disposable = new CompositeDisposable();
     private final Usuario360Repository usuario360Repository;
     private OnBoarding360Repository boarding360Repository;
+    private com.global.imac.global360.data.remote.CommuteRepository commuteRepository;
 
     private final MutableLiveData<Integer> actualAccount = new MutableLiveData<>();
     private final MutableLiveData<Boolean> refreshingData = new MutableLiveData<>(false);
@@ -156,6 +157,11 @@ public class MainActivityViewModel extends ViewModel {
 
     public void setBoarding360Repository(OnBoarding360Repository boarding360Repository) {
         this.boarding360Repository = boarding360Repository;
+    }
+
+    /** Set by the job profile's host (HostProfileFragment) with the other repositories. */
+    public void setCommuteRepository(com.global.imac.global360.data.remote.CommuteRepository commuteRepository) {
+        this.commuteRepository = commuteRepository;
     }
 
     @Override
