@@ -45,6 +45,8 @@ public final class Backend implements AutoCloseable {
         backend.comms.GisEndpoints.register(server);
         backend.comms.CallEndpoints.register(server);
         backend.workmap.WorkMapEndpoints.register(server);
+
+        backend.regions.RegionEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
