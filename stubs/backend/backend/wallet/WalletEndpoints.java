@@ -123,6 +123,8 @@ public final class WalletEndpoints implements HttpHandler {
                 return balance(request);
             case "velvalor/operations":
                 return operations(wallet);
+            case "velvalor/transactions":
+                return transactions(wallet);
             case "velvalor/commission":
                 return commission(request);
             case "velvalor/commissions":
@@ -332,6 +334,25 @@ public final class WalletEndpoints implements HttpHandler {
         data.addProperty("count", rows.size());
         data.add("rows", rows);
         JsonObject answer = result(true, rows.size() + " movimientos");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The same operations in the movements' form (TransactionResponse): its type is the operation's sku, an approved one has status SUCCESS. */
+    private JsonObject transactions(Wallet wallet) {
+        JsonArray data = new JsonArray();
+        for (JsonObject operation : wallet.operations) {
+            JsonObject row = new JsonObject();
+            row.addProperty("lid", text(operation, "id"));
+            row.addProperty("reference", text(operation, "reference"));
+            row.addProperty("amount", text(operation, "amount"));
+            row.addProperty("status", text(operation, "payment_status").equals("approved") ? "SUCCESS" : "REJECTED");
+            row.addProperty("cardLid", text(operation, "id_card"));
+            row.addProperty("type", text(operation.getAsJsonObject("extras"), "sku"));
+            row.addProperty("description", text(operation, "name"));
+            data.add(row);
+        }
+        JsonObject answer = result(true, data.size() + " movimientos");
         answer.add("data", data);
         return answer;
     }

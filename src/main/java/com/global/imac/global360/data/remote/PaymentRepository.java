@@ -11,6 +11,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.SessionIdRespo
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.InformationBankResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.ResponseCommission;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransactionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
 
@@ -70,5 +71,10 @@ public class PaymentRepository {
     /** A transfer to a CLABE account, charged by the payment processor. */
     public Single<TransferenceResponse> postPaymentCLABE(SessionIdResponse sessionIdResponse, String idToken, TransactionCLABERequest request) {
         return paymentServices.postPaymentCLABE(sessionIdResponse.getSessionToken(), idToken, request);
+    }
+
+    /** The movements of the payment session's user. */
+    public Single<TransactionResponse> getTransactions(SessionIdResponse sessionIdResponse) {
+        return paymentServices.getTransactions(sessionIdResponse.getSessionToken());
     }
 }

@@ -9,11 +9,13 @@ import com.global.imac.global360.data.model.dataclasses.responses.SessionIdRespo
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.InformationBankResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.ResponseCommission;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransactionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransferenceResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.UserCards;
 
 import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
@@ -39,4 +41,7 @@ public interface PaymentServices {
 
     @POST("velvalor/transference/clabe")
     Single<TransferenceResponse> postPaymentCLABE(@Header("session-token") String sessionToken, @Header("id-token") String idToken, @Body TransactionCLABERequest request);
+
+    @GET("velvalor/transactions")
+    Single<TransactionResponse> getTransactions(@Header("session-token") String sessionToken);
 }

@@ -57,6 +57,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.SessionIdReques
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.PaymentRepositoryImpl;
+import com.global.imac.global360.data.model.dataclasses.responses.velvalor.TransactionResponse;
 import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
 import com.global.imac.global360.ui.base.BaseViewModel;
 
@@ -426,5 +427,41 @@ public class MainHomeViewModel extends CommuteViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> getUserHomeButtons(), Timber::e));
+    }
+
+    // ---- the house section's movements (HouseSectionFragment) ----
+
+    private final MutableLiveData<List<TransactionResponse.TransactionData>> userHomeTransactions = new MutableLiveData<>();
+
+    /**
+     * Opens a payment session for the profile's stored log-in session (through the payment
+     * repository the house section sets) and loads the user's wallet movements into
+     * getUserHomeTransactions; a failure is only logged.
+     */
+    public void initUserMovements() {
+        ProfileInformation profile = profileInformation.getValue();
+        if (profile == null || paymentRepository == null) {
+            return;
+        }
+        getCompositeDisposable().add(paymentRepository.getUserSession(profile.getId360())
+                .flatMap(session -> {
+                    SessionIdRequest request = new SessionIdRequest();
+                    request.setId360(session.getId360());
+                    request.setId_sesion(session.getSession());
+                    request.setToken(session.getToken());
+                    return paymentRepository.getSessionId(request);
+                })
+                .flatMap(paymentRepository::getTransactions)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.getData() != null) {
+                        userHomeTransactions.setValue(response.getData());
+                    }
+                }, Timber::e));
+    }
+
+    public LiveData<List<TransactionResponse.TransactionData>> getUserHomeTransactions() {
+        return userHomeTransactions;
     }
 }

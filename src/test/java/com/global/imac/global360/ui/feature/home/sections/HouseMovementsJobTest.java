@@ -1,0 +1,52 @@
+package com.global.imac.global360.ui.feature.home.sections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.google.gson.JsonParser;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 9 (the home per account type: the house section's card of the user's wallet movements): a
+ * logged-in user's SPEI transfer, declined by the payment processor, is listed in the house
+ * section's history card. The section is put in the home's container (no first-commit code adds it
+ * to a home: HomeSections, which lists it, is called by nothing).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseMovementsJobTest {
+
+    @Test
+    public void houseSectionListsWalletMovements() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            String token = JsonParser.parseString(AppScreen.post(app.backend.url + "platform.example/plataforma360/sesion/id",
+                    "{\"id360\":\"" + app.id360 + "\",\"token\":\"t\",\"id_sesion\":\"s\"}")).getAsJsonObject().get("session_token").getAsString();
+            HttpURLConnection transfer = (HttpURLConnection) new URL(app.backend.url + "platform.example/plataforma360/velvalor/transference/spei").openConnection();
+            transfer.setRequestMethod("POST");
+            transfer.setDoOutput(true);
+            transfer.setRequestProperty("session-token", token);
+            transfer.getOutputStream().write("{\"amount\":\"250\",\"key_account\":\"002010077777777771\"}".getBytes(StandardCharsets.UTF_8));
+            assertEquals(402, transfer.getResponseCode());
+
+            app.openDestination(R.id.menuFragment);
+            FragmentActivity activity = (FragmentActivity) app.screen.activity();
+            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            home.getChildFragmentManager().beginTransaction().replace(R.id.home_host_container, new HouseSectionFragment("Casa")).commitNow();
+
+            assertTrue(app.showsText("Transferencia a cuenta"));
+        }
+    }
+}
