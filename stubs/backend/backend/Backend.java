@@ -39,6 +39,7 @@ public final class Backend implements AutoCloseable {
         backend.work.WorkEndpoints.register(server);
         backend.assignments.AssignmentsEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
+        backend.qualitycontrol.QualityControlEndpoints.register(server);
 
         backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);
