@@ -38,6 +38,8 @@ public final class Backend implements AutoCloseable {
         backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
         backend.chedraui.ChedrauiEndpoints.register(server);
+
+        backend.assignments.AssignmentsEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
         backend.qualitycontrol.QualityControlEndpoints.register(server);
 
