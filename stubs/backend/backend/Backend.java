@@ -37,6 +37,7 @@ public final class Backend implements AutoCloseable {
         backend.wallet.WalletEndpoints.register(server);
         backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
+        backend.audit.AuditEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
 
         backend.comms.CommuteEndpoints.register(server);

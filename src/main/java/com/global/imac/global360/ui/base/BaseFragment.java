@@ -417,8 +417,12 @@ public abstract class BaseFragment extends Fragment {
         Navigation.findNavController(requireView()).navigate(deepLink, NavigationSettUtil.navigationSettings(popUpToId, inclusive));
     }
 
+    /**
+     * Through the fragment (not its view), so a callback that ends after another screen opened on
+     * top (the module questions of an audit) still pops that screen.
+     */
     public void popBackStack() {
-        Navigation.findNavController(requireView()).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
     }
 
     /**
