@@ -40,6 +40,8 @@ public final class Backend implements AutoCloseable {
         backend.chedraui.ChedrauiEndpoints.register(server);
 
         backend.assignments.AssignmentsEndpoints.register(server);
+
+        backend.audit.AuditEndpoints.register(server);
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
         backend.qualitycontrol.QualityControlEndpoints.register(server);
 
