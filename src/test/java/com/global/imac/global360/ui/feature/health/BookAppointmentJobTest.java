@@ -9,6 +9,7 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.data.model.dataclasses.AppointmentReminder;
 import com.global.imac.global360.data.model.dataclasses.DoctorDirectory;
 import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.HoraDisponibleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.model.viewmodel.AppointmentViewModel;
 import com.global.imac.global360.data.remote.ExpertsRepository;
@@ -16,7 +17,11 @@ import com.global.imac.global360.data.remote.ExpertsServices;
 
 import com.google.gson.Gson;
 
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -45,13 +50,21 @@ public class BookAppointmentJobTest {
                 "{\"id360\":\"med-56\",\"hora_inicio\":\"00:00\",\"hora_fin\":\"23:59\"}");
     }
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @After
     public void tearDown() {
+        TimeZone.setDefault(zone);
         health.close();
     }
 
     @Test
     public void patientBooksAFreeHourWithAReminder() throws Exception {
+        // a day's hours are offered from the present time of day on, whatever the day: after the last one (23:00
+        // UTC) the clock is put an hour back
+        if (LocalTime.now(ZoneOffset.UTC).getHour() == 23) {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-01:00"));
+        }
         Perfil360 patient = new Perfil360();
         patient.setId360("pat-56");
         patient.setNombre("Pepe");
@@ -67,7 +80,8 @@ public class BookAppointmentJobTest {
         day.add(Calendar.DAY_OF_MONTH, 7);
         vm.selectedDate(day.getTime());
         waitFor(() -> vm.getHorarioDisponible().getValue() != null);
-        String hour = vm.getHorarioDisponible().getValue().get(0).getHoraDisponible();
+        List<HoraDisponibleResponse> hours = vm.getHorarioDisponible().getValue();
+        String hour = hours.get(hours.size() - 1).getHoraDisponible();
         vm.selectedHour(hour);
         vm.setMinutesUntilReminder(30);
         vm.addNewAppointment();
