@@ -1,5 +1,12 @@
 package com.global.imac.global360.network;
 
+import com.amazonaws.auth.AnonymousAWSCredentials;
+import com.amazonaws.regions.Region;
+import com.amazonaws.regions.Regions;
+import com.amazonaws.services.s3.AmazonS3;
+import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
@@ -49,6 +56,17 @@ public final class BackendSetting {
         } catch (java.io.IOException e) {
             return url;
         }
+    }
+
+    /**
+     * The S3 client of the uploads while the setting is set: the back end's S3 stand-in (host s3.example),
+     * path-style and unsigned, as the Cognito sign-in that signs the real uploads can't be had.
+     */
+    public static AmazonS3 s3Client() {
+        AmazonS3Client s3 = new AmazonS3Client(new AnonymousAWSCredentials(), Region.getRegion(Regions.US_EAST_1));
+        s3.setEndpoint(apply("https://s3.example").replaceAll("/$", ""));
+        s3.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+        return s3;
     }
 
     /** For each OkHttp client of the app: sends every request to the back end when the setting is set. */

@@ -13,6 +13,7 @@ import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.global.imac.global360.R;
+import com.global.imac.global360.network.BackendSetting;
 import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.TAG;
@@ -208,6 +209,10 @@ public class SubirS3 {
         );
 
         AmazonS3 s3 = new AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1));
+        // With the back-end setting set, the upload goes to its S3 stand-in instead.
+        if (BackendSetting.backend() != null) {
+            s3 = BackendSetting.s3Client();
+        }
 
 
         TransferUtility transferUtility =

@@ -1,6 +1,10 @@
 package com.global.imac.global360.ui.feature.general;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -11,6 +15,10 @@ import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.ui.feature.communications.messenger.MessengerDetailsFragmentArgs;
+import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
+import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -62,9 +70,58 @@ public class PersonPickerJobTest {
         }
     }
 
+    /**
+     * The signature dialog (the risk analysis's technicians sign their answer with it): Ana draws her
+     * signature; it is uploaded to S3 and its address registered as her signature, which the dialog hands
+     * back. Opened again, it offers that signature, handed back as it is, with no new upload.
+     */
+    @Test
+    public void theDrawnSignatureIsUploadedAndItsAddressRegistered() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            app.open("myapp://communicationFragment");
+            SignatureResponse drawn = sign(app, true);
+            String address = drawn.getSignature();
+            assertTrue(address, address.startsWith("https://example-bucket-dev.s3.example/public/" + app.id360 + "/Signatures/"));
+            assertTrue(get(BackendSetting.apply(address)).startsWith("\u0089PNG"));
+
+            SignatureResponse offered = sign(app, false);
+            assertEquals(drawn.getId(), offered.getId());
+            assertEquals(1, JsonParser.parseString(get(app.backend.url + "platform.example/plataforma360/firmas/" + app.id360)).getAsJsonArray().size());
+        }
+    }
+
+    /** Opens the signature dialog, draws a stroke on its pad if asked, continues, and answers what the dialog hands back. */
+    private static SignatureResponse sign(LoggedInApp app, boolean draw) throws Exception {
+        SignatureResponse[] accepted = new SignatureResponse[1];
+        AlertDialogUtil.showAlertDialogSignature(((FragmentActivity) app.screen.activity()).getSupportFragmentManager(), new SignatureDialogFragment.OnListener() {
+            @Override
+            public void clickAcceptSignature(SignatureResponse signatureResponse) {
+                accepted[0] = signatureResponse;
+            }
+
+            @Override
+            public void clickCancelSignature() {
+            }
+        });
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() != null && app.screen.dialog().findViewById(R.id.signature_pad) != null, LoggedInApp.WAIT));
+        View pad = app.screen.dialog().findViewById(R.id.signature_pad);
+        // a signature kept is shown in place of the pad
+        assertTrue(app.screen.waitUntil(() -> draw == pad.isShown(), LoggedInApp.WAIT));
+        if (draw) {
+            int[][] stroke = {{20, 40}, {80, 90}, {160, 60}};
+            for (int i = 0; i < stroke.length; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == stroke.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                pad.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, stroke[i][0], stroke[i][1], 0));
+            }
+        }
+        app.clickText("Continuar");
+        assertTrue(app.screen.waitUntil(() -> accepted[0] != null, LoggedInApp.WAIT));
+        return accepted[0];
+    }
+
     private static String get(String url) {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
