@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * The citizen reports of the app's civic services (P1, job 94), under the platform's reportes/ciudadano: the
- * administration files a report for a user (PUT, the report as CitizenReport reads it, with its id360); a user's
+ * administration files a report for a user (PUT, the report as CitizenReport reads it, with its id360), the app's
+ * incident form POSTs one to reportes/ciudadano/registro; a user's
  * reports are answered to GET ?id360= and to POST {"id360"} (the two forms the app asks in), oldest first.
  */
 public final class PublicServicesEndpoints implements HttpHandler {
@@ -38,7 +39,7 @@ public final class PublicServicesEndpoints implements HttpHandler {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String answer;
         synchronized (this) {
-            if (method.equals("PUT")) {
+            if (method.equals("PUT") || exchange.getRequestURI().getPath().endsWith("/registro")) {
                 JsonObject report = JsonParser.parseString(body).getAsJsonObject();
                 reports.add(report);
                 answer = "{\"success\":true,\"failure\":false,\"mensaje\":\"Reporte registrado\"}";

@@ -19,8 +19,8 @@ import java.util.Map;
 
 /**
  * The ZIC (SVA) event reports of the work reports (P4, job 76), under the platform's api/zic/reports/{id360} (Empresa360Services):
- * a report filed for an employee is PUT there (the report as PeruSVAReport reads it: fecha yyyy-MM-dd, hora,
- * detalle...); GET answers the employee's reports whose fecha lies between fecha_inicio and fecha_fin (an end
+ * a report filed for an employee is PUT there by the administration or POSTed by the app's form (the report as
+ * PeruSVAReport reads it: fecha yyyy-MM-dd, hora, detalle...); GET answers the employee's reports whose fecha lies between fecha_inicio and fecha_fin (an end
  * not given is open). Registered by backend.workmap.WorkMapEndpoints.
  */
 public final class ZicEndpoints implements HttpHandler {
@@ -41,7 +41,7 @@ public final class ZicEndpoints implements HttpHandler {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String answer;
         synchronized (this) {
-            if (exchange.getRequestMethod().equals("PUT")) {
+            if (exchange.getRequestMethod().equals("PUT") || exchange.getRequestMethod().equals("POST")) {
                 JsonObject report = JsonParser.parseString(body).getAsJsonObject();
                 report.addProperty("id360", id360);
                 reports.computeIfAbsent(id360, k -> new ArrayList<>()).add(report);

@@ -329,6 +329,10 @@ public class Empresa360Repository {
         return empresa360Services.getZicReports(id360, dateInit, dateEnd);
     }
 
+    public Single<GenericPlataforma360Response> sendZicReport(PeruSVAReport report) {
+        return empresa360Services.sendZicReport(report.getId360(), report);
+    }
+
     public Single<HistorySupervisionResponse> getHistorySupervision(HistorySupervisionRequest request) {
         return empresa360Services.getHistorySupervision(request);
     }

@@ -278,6 +278,10 @@ public interface Empresa360Services {
     @GET("api/zic/reports/{id360}")
     Single<List<PeruSVAReport>> getZicReports(@Path("id360") String id360, @Query("fecha_inicio") String dateInit, @Query("fecha_fin") String dateEnd);
 
+    /** Files a ZIC (SVA) event report of the employee (ZicEventReportFragment). */
+    @POST("api/zic/reports/{id360}")
+    Single<GenericPlataforma360Response> sendZicReport(@Path("id360") String id360, @Body PeruSVAReport report);
+
     @POST("api/supervision/history")
     Single<HistorySupervisionResponse> getHistorySupervision(@Body HistorySupervisionRequest request);
 

@@ -1,6 +1,8 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.CitizenReport;
 import com.global.imac.global360.data.model.dataclasses.responses.CodigoPostalResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 
 import java.util.List;
 
@@ -27,5 +29,9 @@ public class PublicApisRepository {
 
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.location.Region>> getRegions() {
         return publicApisServices.getRegions();
+    }
+
+    public Single<GenericPlataforma360Response> sendCitizenReport(CitizenReport report) {
+        return publicApisServices.sendCitizenReport(report);
     }
 }

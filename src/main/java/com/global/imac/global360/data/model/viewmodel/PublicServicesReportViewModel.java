@@ -13,8 +13,10 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Cla
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
 import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.util.DateFormato;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -40,6 +42,8 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
     private final LiveData<List<Claro360Response>> claro360Module;
     private final MutableLiveData<String> id360 = new MutableLiveData<>();
     private final MutableLiveData<List<CitizenReport>> citizenReportList = new MutableLiveData<>();
+    /** Whether the form's report was filed (IncidentEventReportFragment). */
+    private final MutableLiveData<Boolean> reportSent = new MutableLiveData<>();
     private PublicApisRepository publicApisRepository;
     private Empresa360RepositoryDevAntonio empresa360RepositoryDevAntonio;
     private Empresa360Repository empresa360Repository;
@@ -80,6 +84,32 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
                 }, e -> {
                     Timber.e(e, "PublicServicesReportViewModel");
                     citizenReportList.setValue(new ArrayList<>());
+                }));
+    }
+
+    public LiveData<Boolean> getReportSent() {
+        return reportSent;
+    }
+
+    /** Files the form's report (reason, description, place, anonymous or not) at the position, dated now. */
+    public void sendReport(double lat, double lng) {
+        CitizenReport report = new CitizenReport();
+        report.setId360(id360.getValue());
+        report.setIncidente(motivoReporte.getValue());
+        report.setReporte(descripcionReporte.getValue());
+        report.setLugar(lugarDescripcionReporte.getValue());
+        report.setAnonimo(String.valueOf(Boolean.TRUE.equals(anonimoReporte.getValue())));
+        report.setLat(String.valueOf(lat));
+        report.setLng(String.valueOf(lng));
+        Date now = new Date();
+        report.setFecha(DateFormato.convertirDateFormatoDia(now));
+        report.setHora(DateFormato.convertirDateFormatoHora(now));
+        disposable.add(publicApisRepository.sendCitizenReport(report)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> reportSent.setValue(response.isSuccess()), e -> {
+                    Timber.e(e, "PublicServicesReportViewModel");
+                    reportSent.setValue(false);
                 }));
     }
 

@@ -12,9 +12,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Cla
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
 import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.util.DateFormato;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -38,6 +41,8 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
     private final LiveData<List<Claro360Response>> claro360Module;
     private final MutableLiveData<String> id360 = new MutableLiveData<>();
     private final MutableLiveData<List<PeruSVAReport>> citizenReportList = new MutableLiveData<>();
+    /** Whether the form's report was filed (ZicEventReportFragment). */
+    private final MutableLiveData<Boolean> reportSent = new MutableLiveData<>();
     private Empresa360Repository empresa360Repository;
     private Empresa360RepositoryDevAntonio empresa360RepositoryDevAntonio;
     private PublicApisRepository publicApisRepository;
@@ -76,6 +81,30 @@ public class ZicEventReportViewModel extends ViewModel implements Observable {
                 .subscribe(reports -> citizenReportList.setValue(reports), e -> {
                     Timber.e(e, "ZicEventReportViewModel");
                     citizenReportList.setValue(new ArrayList<>());
+                }));
+    }
+
+    public LiveData<Boolean> getReportSent() {
+        return reportSent;
+    }
+
+    /**
+     * Files the form's report at the position and address, dated now: the reason goes as its id_rubro, the
+     * description as its detalle, the operator typed under "other" (else the one chosen) as its operator.
+     */
+    public void sendReport(double lat, double lng, String address) {
+        String operator = otherOperator.getValue() == null || otherOperator.getValue().trim().isEmpty()
+                ? operatorSelected.getValue() : otherOperator.getValue();
+        Date now = new Date();
+        PeruSVAReport report = new PeruSVAReport("android", TimeZone.getDefault().getID(), address, descripcionReporte.getValue(),
+                String.valueOf(lat), id360.getValue(), DateFormato.convertirDateFormatoHora(now), String.valueOf(lng),
+                new ArrayList<>(), DateFormato.convertirDateFormatoDia(now), motivoReporte.getValue(), operator, operator);
+        disposable.add(empresa360Repository.sendZicReport(report)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> reportSent.setValue(response.isSuccess()), e -> {
+                    Timber.e(e, "ZicEventReportViewModel");
+                    reportSent.setValue(false);
                 }));
     }
 

@@ -2,6 +2,11 @@ package com.global.imac.global360.ui.feature.work.reports.jobreports;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
@@ -11,13 +16,15 @@ import com.global.imac.global360.util.DateFormato;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Date;
 
 /**
  * Job 76 (incident and ZIC reports): an incident report filed for the employee is seen in the incident
  * history that the work reports menu opens (IncidentReportHistoryFragment over Empresa360RepositoryDevAntonio);
- * the ZIC reports of the last week are seen in the ZIC history (ZicReportHistoryFragment over Empresa360Repository).
+ * the ZIC reports of the last week are seen in the ZIC history (ZicReportHistoryFragment over Empresa360Repository);
+ * the histories' new-report forms (IncidentEventReportFragment, ZicEventReportFragment) file a report the history then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentReportsJobTest {
@@ -55,5 +62,67 @@ public class IncidentReportsJobTest {
                     && app.screen.texts().contains("Antena caida"), LoggedInApp.WAIT));
             assertFalse(app.screen.texts().contains("Cable cortado"));
         }
+    }
+
+    @Test
+    public void anIncidentFiledFromTheFormIsSeenInTheHistory() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            locationOn();
+            app.screen = AppScreen.launch();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.clickText("Reportes");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnIncidentsEvents);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentReportHistoryFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnAddReportIncident);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentEventReportFragment), LoggedInApp.WAIT));
+            app.screen.type(R.id.etIncidentesInput, "Bache");
+            app.screen.type(R.id.etSafetyReportPlaceDescription, "Av. Juarez 10");
+            app.screen.type(R.id.etSafetyReportDescription, "Bache profundo en el carril");
+            app.screen.click(R.id.btnSafetyReportSend);
+            assertTrue(app.showsText("Reporte enviado con éxito"));
+            app.clickText("Entendido");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentReportHistoryFragment)
+                    && app.screen.texts().contains("Bache"), LoggedInApp.WAIT));
+            String held = AppScreen.post(app.backend.url + "platform.example/plataforma360/reportes/ciudadano", "{\"id360\":\"" + app.id360 + "\"}");
+            assertTrue(held, held.contains("Bache profundo en el carril") && held.contains("Av. Juarez 10") && held.contains("19.43"));
+        }
+    }
+
+    @Test
+    public void aZicReportFiledFromTheFormIsSeenInTheHistory() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
+                    + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
+            locationOn();
+            app.screen = AppScreen.launch();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.clickText("Reportes");
+            assertTrue(app.showsText("Reporte ZIC"));
+            app.clickText("Reporte ZIC");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnAddReportIncident);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment), LoggedInApp.WAIT));
+            app.screen.type(R.id.etIncidentesInput, "Sin servicio");
+            app.screen.type(R.id.etOperator, "Claro");
+            app.screen.type(R.id.etSafetyReportDescription, "Sin senal en la zona");
+            app.screen.click(R.id.btnSafetyReportSend);
+            assertTrue(app.showsText("Reporte enviado con éxito"));
+            app.clickText("Entendido");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment)
+                    && app.screen.texts().contains("Sin senal en la zona"), LoggedInApp.WAIT));
+        }
+    }
+
+    /** Location on, with the device at a known place (the forms file their report there). */
+    private static void locationOn() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.43);
+        here.setLongitude(-99.13);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
     }
 }
