@@ -1,0 +1,56 @@
+package com.global.imac.global360.ui.feature.work.reports.testcovid;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Job 73 (COVID screening): the work reports menu's screening test (initTestCovidFragment, TestCDMXFragment over
+ * TestViewModel) is answered and sent to the screening service (TestRepository), which keeps it; the result
+ * screen follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreeningTestJobTest {
+
+    private static final int[] SYMPTOMS = {R.id.spnConvivenciaTest, R.id.spnFiebreTest, R.id.spnCabezaTest, R.id.spnTosTest,
+            R.id.spnPechoTest, R.id.spnGargantaTest, R.id.spnRespirarTest, R.id.spnEscurrimientoTest, R.id.spnDolorTest,
+            R.id.spnConjuntivitisTest, R.id.spnCondicionesTest};
+
+    @Test
+    public void theAnsweredTestIsSentAndItsResultShown() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            app.screen = AppScreen.launch();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.clickText("Reportes");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnScreeningTest);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.initTestCovidFragment), LoggedInApp.WAIT));
+            app.screen.waitUntil(() -> false, Duration.ofSeconds(1)); // the profile is read from the device
+            ((Spinner) app.screen.activity().findViewById(R.id.spnGenreTest)).setSelection(1); // Hombre
+            for (int symptom : SYMPTOMS) {
+                ((Spinner) app.screen.activity().findViewById(symptom)).setSelection(2); // No
+            }
+            app.screen.type(R.id.etCPTest, "06600");
+            app.screen.waitUntil(() -> false, Duration.ofMillis(500));
+            app.screen.click(R.id.btnTestEnviar);
+            assertTrue(app.showsText("Tu cuestionario fue llenado con éxito."));
+            app.clickText("Entendido");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.testResultFragment), LoggedInApp.WAIT));
+            String kept;
+            try (java.io.InputStream in = new java.net.URL(app.backend.url + "api.example/tamizaje?id360=" + app.id360).openStream()) {
+                kept = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            assertTrue(kept, kept.contains("\"cp\":\"06600\"") && kept.contains("\"genero\":\"Hombre\"") && kept.contains("\"fiebre\":\"0\""));
+        }
+    }
+}
