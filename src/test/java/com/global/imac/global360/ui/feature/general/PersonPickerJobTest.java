@@ -1,10 +1,14 @@
 package com.global.imac.global360.ui.feature.general;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,6 +22,7 @@ import com.global.imac.global360.ui.feature.communications.messenger.MessengerDe
 import com.global.imac.global360.network.BackendSetting;
 import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
+import com.global.imac.global360.ui.feature.login.LoginFragmentDirections;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.google.gson.JsonParser;
 
@@ -25,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import backend.Backend;
 
 /**
  * Job 98 (person picker): from the details of her group with Beto, Ana opens the person picker (her
@@ -87,6 +96,52 @@ public class PersonPickerJobTest {
             SignatureResponse offered = sign(app, false);
             assertEquals(drawn.getId(), offered.getId());
             assertEquals(1, JsonParser.parseString(get(app.backend.url + "platform.example/plataforma360/firmas/" + app.id360)).getAsJsonArray().size());
+        }
+    }
+
+    /**
+     * The test screens (ui/feature/test): no screen opens them (the login's action to them, in
+     * LoginFragmentDirections, is never called); taken from the login, the first one's button opens the second.
+     */
+    @Test
+    public void theTestScreensStart() throws Exception {
+        try (Backend backend = Backend.start(); AppScreen screen = AppScreen.launch()) {
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+            ((NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager().findFragmentById(R.id.nav_host_application))
+                    .getNavController().navigate(LoginFragmentDirections.actionLoginFragmentToPruebasFragment());
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.pruebasFragment), LoggedInApp.WAIT));
+            screen.click(R.id.boton);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.pruebas2Fragment), LoggedInApp.WAIT));
+        } finally {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        }
+    }
+
+    /**
+     * The spinner dialog (job 80's audit asks with it the housing type, with no cancel, and the reason of a
+     * visit not audited): Accept does nothing until an option is chosen, then hands that option back.
+     */
+    @Test
+    public void theSpinnerDialogHandsBackTheOptionChosen() throws Exception {
+        try (Backend backend = Backend.start(); AppScreen screen = AppScreen.launch()) {
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+            String[] chosen = new String[1];
+            AlertDialogUtil.showAlertDialogSpinner(((FragmentActivity) screen.activity()).getSupportFragmentManager(), "Auditoria",
+                    "Tipo de Vivienda:", Arrays.asList("Casa", "Edificio"), false, option -> chosen[0] = option);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.dialog().findViewById(R.id.spinner) != null, LoggedInApp.WAIT));
+            Dialog dialog = screen.dialog();
+            assertFalse(dialog.findViewById(R.id.btnCancel).isShown());
+            dialog.findViewById(R.id.btnAccept).performClick();
+            assertTrue(dialog.isShowing());
+            assertNull(chosen[0]);
+
+            AutoCompleteTextView spinner = dialog.findViewById(R.id.spinner);
+            spinner.setText(spinner.getAdapter().getItem(1).toString(), false);
+            dialog.findViewById(R.id.btnAccept).performClick();
+            assertTrue(screen.waitUntil(() -> !dialog.isShowing(), LoggedInApp.WAIT));
+            assertEquals("Edificio", chosen[0]);
+        } finally {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         }
     }
 
