@@ -21,6 +21,8 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkFragment;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkMapFragment;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 
 import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
@@ -56,6 +58,10 @@ public interface ApplicationComponent {
     void inject(Credits360BroadcastReceiver credits360BroadcastReceiver);
 
     void inject(WorksForAcceptRiskAnalysisFragment worksForAcceptRiskAnalysisFragment);
+
+    void inject(BaseSaturatedNetworkFragment baseSaturatedNetworkFragment);
+
+    void inject(BaseSaturatedNetworkMapFragment baseSaturatedNetworkMapFragment);
 
     SimpleWorkerFactory factory();
 

@@ -177,6 +177,16 @@ import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwo
 import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment_MembersInjector;
 import com.global.imac.global360.ui.viewmodels.factories.reports.riskanalysis.RiskAnalysisViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.reports.riskanalysis.RiskAnalysisViewModelFactory_Factory;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository_Factory;
+import com.global.imac.global360.data.repository.services.reports.SaturatedNetworkServices;
+import com.global.imac.global360.domain.model.works.reports.saturatednetwork.SaturatedNetworkModel;
+import com.global.imac.global360.domain.usecase.reports.saturatednetwork.SaturatedNetworkUseCaseFacade;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkFragment;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkFragment_MembersInjector;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkMapFragment;
+import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkMapFragment_MembersInjector;
+import com.global.imac.global360.ui.viewmodels.factories.reports.saturatednetwork.SaturatedNetworkViewModelFactory;
+import com.global.imac.global360.ui.viewmodels.factories.reports.saturatednetwork.SaturatedNetworkViewModelFactory_Factory;
 
 import javax.inject.Provider;
 
@@ -208,6 +218,8 @@ public final class DaggerApplicationComponent {
 
     private LocalRoomModule localRoomModule;
 
+    private ReportModule reportModule;
+
     private Builder() {
     }
 
@@ -236,13 +248,8 @@ public final class DaggerApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This
-     *     method is a no-op.
-     */
-    @Deprecated
     public Builder reportModule(ReportModule reportModule) {
-      Preconditions.checkNotNull(reportModule);
+      this.reportModule = Preconditions.checkNotNull(reportModule);
       return this;
     }
 
@@ -258,7 +265,10 @@ public final class DaggerApplicationComponent {
       if (localRoomModule == null) {
         this.localRoomModule = new LocalRoomModule();
       }
-      return new ApplicationComponentImpl(applicationModule, roomModule, networkModule, utilsModule, localRoomModule);
+      if (reportModule == null) {
+        this.reportModule = new ReportModule();
+      }
+      return new ApplicationComponentImpl(applicationModule, roomModule, networkModule, utilsModule, localRoomModule, reportModule);
     }
   }
 
@@ -272,6 +282,8 @@ public final class DaggerApplicationComponent {
     private final UtilsModule utilsModule;
 
     private final LocalRoomModule localRoomModule;
+
+    private final ReportModule reportModule;
 
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
@@ -359,18 +371,23 @@ public final class DaggerApplicationComponent {
 
     private Provider<AnalyticsServices> analyticsServicesProvider;
 
+    private Provider<SaturatedNetworkServices> saturatedNetworkServicesProvider;
+
+    private Provider<SaturatedNetworkModel> saturatedNetworkModelProvider;
+
     private Provider<UpdateFirebaseTokenWorkManager.Factory> updateFirebaseTokenWorkManagerFactoryProvider;
 
     private Provider<UpdatesWorker.Factory> updatesWorkerFactoryProvider;
 
     private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
 
-    private ApplicationComponentImpl(ApplicationModule applicationModuleParam, RoomModule roomModuleParam, NetworkModule networkModuleParam, UtilsModule utilsModuleParam, LocalRoomModule localRoomModuleParam) {
+    private ApplicationComponentImpl(ApplicationModule applicationModuleParam, RoomModule roomModuleParam, NetworkModule networkModuleParam, UtilsModule utilsModuleParam, LocalRoomModule localRoomModuleParam, ReportModule reportModuleParam) {
       this.applicationModule = applicationModuleParam;
       this.roomModule = roomModuleParam;
       this.networkModule = networkModuleParam;
       this.utilsModule = utilsModuleParam;
       this.localRoomModule = localRoomModuleParam;
+      this.reportModule = reportModuleParam;
       initialize();
     }
 
@@ -563,6 +580,8 @@ public final class DaggerApplicationComponent {
       this.horaGlobalServicesProvider = DoubleCheck.provider(new SwitchingProvider<HoraGlobalServices>(applicationComponentImpl, 39));
       this.jornadaNetworkServicesProvider = DoubleCheck.provider(new SwitchingProvider<JornadaNetworkServices>(applicationComponentImpl, 40));
       this.analyticsServicesProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsServices>(applicationComponentImpl, 41));
+      this.saturatedNetworkServicesProvider = DoubleCheck.provider(new SwitchingProvider<SaturatedNetworkServices>(applicationComponentImpl, 42));
+      this.saturatedNetworkModelProvider = DoubleCheck.provider(new SwitchingProvider<SaturatedNetworkModel>(applicationComponentImpl, 43));
       this.updateFirebaseTokenWorkManagerFactoryProvider = UpdateFirebaseTokenWorkManager_Factory_Factory.create(updateFirebaseTokenUseCaseProvider);
       this.updatesWorkerFactoryProvider = () -> new UpdatesWorker.Factory(this::onBoarding360Repository);
       this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(2)
@@ -628,6 +647,24 @@ public final class DaggerApplicationComponent {
       return RiskAnalysisViewModelFactory_Factory.newInstance(new RiskAnalysisUseCaseFacade(
           RiskAnalysisRepository_Factory.newInstance(networkModule.providesRiskAnalysisServices(retrofitProvider.get()))),
           usuario360RepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(BaseSaturatedNetworkFragment baseSaturatedNetworkFragment) {
+      injectBaseFragment(baseSaturatedNetworkFragment);
+      BaseSaturatedNetworkFragment_MembersInjector.injectSaturatedNetworkViewModelFactory(baseSaturatedNetworkFragment, saturatedNetworkViewModelFactory());
+    }
+
+    @Override
+    public void inject(BaseSaturatedNetworkMapFragment baseSaturatedNetworkMapFragment) {
+      injectBaseFragment(baseSaturatedNetworkMapFragment);
+      BaseSaturatedNetworkMapFragment_MembersInjector.injectSaturatedNetworkViewModelFactory(baseSaturatedNetworkMapFragment, saturatedNetworkViewModelFactory());
+    }
+
+    private SaturatedNetworkViewModelFactory saturatedNetworkViewModelFactory() {
+      return SaturatedNetworkViewModelFactory_Factory.newInstance(new SaturatedNetworkUseCaseFacade(
+          SaturatedNetworkRepository_Factory.newInstance(saturatedNetworkServicesProvider.get())),
+          saturatedNetworkModelProvider.get(), usuario360RepositoryProvider.get());
     }
 
     @Override
@@ -886,6 +923,12 @@ public final class DaggerApplicationComponent {
 
           case 41: // AnalyticsServices
             return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesAnalyticsServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 42: // SaturatedNetworkServices
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.networkModule.providesSaturatedNetworkServices(applicationComponentImpl.retrofitProvider.get()));
+
+          case 43: // SaturatedNetworkModel
+            return (T) Preconditions.checkNotNullFromProvides(applicationComponentImpl.reportModule.providesSaturatedNetworkModel());
 
           default: throw new AssertionError(id);
         }

@@ -30,6 +30,7 @@ import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionServices;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiServices;
 import com.global.imac.global360.data.repository.services.reports.JornadaNetworkServices;
 import com.global.imac.global360.data.repository.services.reports.RiskAnalysisServices;
+import com.global.imac.global360.data.repository.services.reports.SaturatedNetworkServices;
 import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
 
@@ -241,5 +242,11 @@ public class NetworkModule {
     @Singleton
     public RiskAnalysisServices providesRiskAnalysisServices(Retrofit retrofit) {
         return retrofit.create(RiskAnalysisServices.class);
+    }
+
+    @Provides
+    @Singleton
+    public SaturatedNetworkServices providesSaturatedNetworkServices(Retrofit retrofit) {
+        return retrofit.create(SaturatedNetworkServices.class);
     }
 }
