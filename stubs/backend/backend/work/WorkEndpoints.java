@@ -36,7 +36,8 @@ import java.util.Map;
  * (network types, the SOTs with their client's coordinates) are put by the back end's
  * administration with a PUT of the JSON answer to the path the app reads (catalogs/typesRed,
  * requests/find_sot/{sot}); the consult requests the app registers are kept, and registering the
- * technician's position answers its distance in metres to the client's house.
+ * technician's position answers its distance in metres to the client's house. The query's next
+ * steps (taps, attenuation values, cintillos) are SaturatedNetworkEndpoints'.
  *
  * A work assignment is rescheduled (api/work_assignments/reschedule) by moving the published event
  * with that id to the new day and hour.
@@ -71,9 +72,9 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonArray> protectiveReports = new HashMap<>();
     private final Map<String, JsonArray> positions = new HashMap<>();
     private final Map<String, JsonObject> consults = new HashMap<>();
-    private int nextConsult = 1;
     private String query;
     private final PeruRequests peruRequests = new PeruRequests(put);
+    private final SaturatedNetworkEndpoints saturatedNetwork = new SaturatedNetworkEndpoints(put, consults);
 
     /** Registers these endpoints on server. */
     public static WorkEndpoints register(HttpServer server) {
@@ -411,7 +412,7 @@ public final class WorkEndpoints implements HttpHandler {
             return sot == null ? wrapped(false, "No se encontró la SOT", null) : wrapped(true, "", sot);
         }
         if (call.equals("requests/register")) {
-            String id = String.valueOf(nextConsult++);
+            String id = String.valueOf(consults.size() + 1);
             JsonObject consult = request.deepCopy();
             consults.put(id, consult);
             return wrapped(true, "Solicitud registrada", new com.google.gson.JsonPrimitive(id));
@@ -425,7 +426,7 @@ public final class WorkEndpoints implements HttpHandler {
             double distance = distanceToClient(consult, request);
             return wrapped(true, "Datos registrados", new com.google.gson.JsonPrimitive(distance));
         }
-        return null;
+        return saturatedNetwork.answer(call, request);
     }
 
     /** Metres from the technician's position to the coordinates of the consult's SOT (0 when unknown). */
