@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.saturatednetwork.PersonalDataSaturatedNetworkRequest;
+import com.global.imac.global360.data.model.dataclasses.reports.CintilloNetworkSaturatedModel;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.HeaderTapBornerModel;
+import com.global.imac.global360.data.repository.models.reports.saturatednetwork.request.AssignValueTapFatRequest;
+import com.global.imac.global360.data.repository.models.reports.saturatednetwork.request.ConsultDataTapFatRequest;
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.request.RegisterRequestConsultRequest;
 import com.global.imac.global360.data.repository.models.reports.saturatednetwork.response.GetNumberSotSaturatedNetworkResponse;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.SaturatedNetworkRepository;
@@ -20,6 +24,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import backend.Backend;
 import okhttp3.OkHttpClient;
@@ -83,6 +88,32 @@ public class SaturatedNetworkQueryJobTest {
     public void anUnknownSotIsAnErrorWithTheServersMessage() {
         facade.getNumberSotUseCase.run("9999").test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
                 .assertError(error -> "No se encontró la SOT".equals(error.getMessage()));
+    }
+
+    /** HFC: a tap's values come one row per output; a cintillo added to those of the value assigned is deleted once. */
+    @Test
+    public void anAdditionalCintilloOfAnHfcTapIsDeletedOnce() throws IOException {
+        put("api/c360/peru/cin/requests/find_sot/5566", "{\"id\":78,\"plano\":\"LIM-PL-02\"}");
+        put("api/c360/peru/cin/taps_fats/LIM-PL-02", "[{\"id\":\"9\",\"dispositivo\":\"TAP-9\",\"tree\":"
+                + "[[{\"id\":21,\"atenuacion\":20,\"cintillos\":2}],[{\"id\":22,\"atenuacion\":23,\"cintillos\":1}]]}]");
+        RegisterRequestConsultRequest consult = new RegisterRequestConsultRequest();
+        consult.setDevelopmentId(78);
+        String requestId = facade.getRegisterConsultSaturatedNetworkUseCase().run(consult).blockingGet();
+        ConsultDataTapFatRequest tap = new ConsultDataTapFatRequest();
+        tap.setRequestId(requestId);
+        tap.setDeviceId("9");
+        List<HeaderTapBornerModel> outputs = facade.consultDataTapFatUseCase.runHfc(tap).blockingGet();
+        assertEquals("1 x 23", outputs.get(1).getTapsBorner().get(0).getName());
+
+        AssignValueTapFatRequest value = new AssignValueTapFatRequest();
+        value.setRequestId(Integer.valueOf(requestId));
+        value.setAttenuationValueId(21);
+        assertEquals(2, facade.assignValueTapFatUseCase.run(value).blockingGet().size());
+        CintilloNetworkSaturatedModel added = facade.addCintilloToConsultUseCase.run(requestId).blockingGet();
+        assertTrue(added.isAdditional());
+        assertTrue(facade.deleteCintilloToConsultUseCase.run(added.getId()).blockingGet());
+        facade.deleteCintilloToConsultUseCase.run(added.getId()).test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
+                .assertError(error -> "No existe el cintillo".equals(error.getMessage()));
     }
 
     private void put(String path, String json) throws IOException {
