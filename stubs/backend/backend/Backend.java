@@ -51,6 +51,7 @@ public final class Backend implements AutoCloseable {
         backend.workmap.WorkMapEndpoints.register(server);
 
         backend.regions.RegionEndpoints.register(server);
+        backend.catalog.CatalogEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);

@@ -23,6 +23,8 @@ import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.remote.AngelesVerdesRepository;
 import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
 import com.global.imac.global360.data.remote.ApiUmSmartlaService;
+import com.global.imac.global360.data.remote.CatalogRepository;
+import com.global.imac.global360.data.remote.CatalogServices;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -258,6 +260,11 @@ public abstract class BaseFragment extends Fragment {
     /** The Smartla medical units' API (the emergency room's doctors on duty and their rooms), on the platform's Retrofit client. */
     public ApiUmSmartlaRepository getApiUmSmartlaRepository() {
         return new ApiUmSmartlaRepository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(ApiUmSmartlaService.class));
+    }
+
+    /** The store catalogue's service, on the platform's Retrofit client. */
+    public CatalogRepository getCatalogRepository() {
+        return new CatalogRepository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(CatalogServices.class));
     }
 
     public FCMRepository getFcmRepository() {
