@@ -247,7 +247,7 @@ public final class LoginEndpoints implements HttpHandler {
         return answer;
     }
 
-    /** Keeps a module of an account (its id360 and the module's key, "modulo") for the next log-in, with its user (id_usuario). */
+    /** Keeps a module of an account (its id360 and the module's key, "modulo") for the next log-in. */
     private JsonObject saveModule(JsonObject request) {
         String id360 = text(request, "id360");
         String module = text(request, "modulo");
@@ -262,10 +262,6 @@ public final class LoginEndpoints implements HttpHandler {
                 }
             }
         } else {
-            // a module's row names its user (id_usuario), as the app reads it back
-            if (!request.has("id_usuario")) {
-                request.addProperty("id_usuario", id360);
-            }
             JsonArray list = new JsonArray();
             list.add(request);
             account.modules.put(module, list);

@@ -27,8 +27,8 @@ public class CompleteProfileJobTest {
 
     @Test
     public void profileIsCompletedAndSaved() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"app360\",\"id\":1,\"rh\":\"O+\"}",
-                "{\"modulo\":\"condicion_medica\",\"id\":1,\"rh\":\"O+\",\"genero\":\"F\"}")) {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"app360\",\"id\":1,\"id_usuario\":\"1\",\"rh\":\"O+\"}",
+                "{\"modulo\":\"condicion_medica\",\"id\":1,\"id_usuario\":\"1\",\"rh\":\"O+\",\"genero\":\"F\"}")) {
             app.openDestination(R.id.completeProfileFragment);
             AppScreen screen = app.screen;
             FragmentActivity activity = (FragmentActivity) screen.activity();
