@@ -1,6 +1,8 @@
 package com.global.imac.global360.ui.feature.house;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 50: a user without cameras is taken to add one; the camera's serial number is checked against
  * the service's inventory and the camera is linked to the user under the name typed, and the user's
- * cameras open.
+ * cameras open. Or the user goes to buy one: the store's page opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCameraJobTest {
@@ -43,6 +45,23 @@ public class LinkCameraJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
             String cameras = AppScreen.post(service + "camaras", "{\"id_usuario\":\"" + userId + "\"}");
             assertTrue(cameras, cameras.contains("\"nombre\":\"Patio\""));
+        }
+    }
+
+    @Test
+    public void buyingACameraOpensTheStore() throws Exception {
+        try (LoggedInApp app = new LoggedInApp()) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/videovigilancia/usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
+            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.cvBuyCamera);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.buyCameraFragment), LoggedInApp.WAIT));
+            org.robolectric.shadows.ShadowApplication started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            started.clearNextStartedActivities();
+            app.screen.click(R.id.btnBuyCamera);
+            assertEquals("http://www.shop.example/tienda/", started.getNextStartedActivity().getDataString());
+            app.screen.click(R.id.btnCloseBuyCam);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
         }
     }
 }
