@@ -54,9 +54,6 @@ public final class Backend implements AutoCloseable {
         backend.catalog.CatalogEndpoints.register(server);
         backend.screening.ScreeningEndpoints.register(server);
         backend.s3.S3Endpoints.register(server);
-
-        backend.s3.S3Endpoints.register(server);
-        backend.screening.ScreeningEndpoints.register(server);
         server.start();
         Backend backend = new Backend(server);
         System.setProperty("global360.backend", backend.url);
