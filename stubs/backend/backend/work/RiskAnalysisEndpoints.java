@@ -178,27 +178,62 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                 if (asked == null || !asked.has("general")) {
                     return result(false, "No se encontro el reporte");
                 }
+                // The report as the app's InfoReportRiskAnalysisDeserializer reads it: "informe" holds its
+                // header and, under the same key, its modules (llave, bloque, preguntas); llave "1" the
+                // activities with their dangers, "9" the evidences, "10" the tools, "11" the technicians.
                 JsonObject info = new JsonObject();
-                info.addProperty("idReport", text(asked, "id"));
+                info.addProperty("id_reporte", text(asked, "id"));
+                info.addProperty("date_created", text(asked, "date_created"));
+                info.addProperty("time_created", text(asked, "time_created"));
+                info.addProperty("id", text(asked, "id_version"));
+                info.addProperty("version", text(asked, "version"));
                 JsonArray modules = new JsonArray();
                 JsonObject general = asked.getAsJsonObject("general");
                 JsonArray questions = new JsonArray();
                 for (String[] q : new String[][]{{"Fecha", "fecha"}, {"Hora inicial", "hora_inicial"}, {"Hora final", "hora_final"},
                         {"Lugar", "lugar"}, {"Descripcion", "descripcion"}}) {
-                    questions.add(question(q[0], text(general, q[1])));
+                    questions.add(question(q[0], new com.google.gson.JsonPrimitive(text(general, q[1]))));
                 }
-                modules.add(module("Caracteristicas generales", "", questions));
+                modules.add(module("0", "Caracteristicas generales", questions));
                 JsonArray activities = new JsonArray();
-                asked.getAsJsonArray("actividades").forEach(a -> activities.add(question(text(a.getAsJsonObject(), "actividad"), "")));
-                modules.add(module("Actividades", "1", activities));
+                asked.getAsJsonArray("actividades").forEach(a -> {
+                    JsonObject activity = new JsonObject();
+                    activity.addProperty("actividad", text(a.getAsJsonObject(), "actividad"));
+                    JsonArray dangers = new JsonArray();
+                    a.getAsJsonObject().getAsJsonArray("peligros").forEach(d -> {
+                        JsonObject danger = d.getAsJsonObject().deepCopy();
+                        catalog("peligros").forEach(c -> {
+                            if (text(c.getAsJsonObject(), "id").equals(text(danger, "id_peligro"))) {
+                                danger.addProperty("peligro", text(c.getAsJsonObject(), "peligro"));
+                                danger.addProperty("asociado", text(c.getAsJsonObject(), "asociado"));
+                            }
+                        });
+                        dangers.add(danger);
+                    });
+                    activity.add("peligros", dangers);
+                    activities.add(activity);
+                });
+                modules.add(module("1", "Actividades", activities));
+                JsonObject chosen = asked.getAsJsonObject("bloques").getAsJsonObject("8");
+                JsonArray epps = new JsonArray();
+                catalog("epp").forEach(e -> epps.add(question(text(e.getAsJsonObject(), "nombre"), new com.google.gson.JsonPrimitive(
+                        chosen != null && "1".equals(text(chosen, text(e.getAsJsonObject(), "llave"))) ? "Si" : "No"))));
+                modules.add(module("8", "Equipo de proteccion", epps));
+                JsonObject sent = asked.getAsJsonObject("bloques").getAsJsonObject("9");
+                JsonArray evidences = new JsonArray();
+                catalog("evidencias").forEach(e -> {
+                    String key = text(e.getAsJsonObject(), "llave");
+                    evidences.add(question(text(e.getAsJsonObject(), "nombre"), sent != null && sent.has(key) ? sent.get(key).deepCopy() : new JsonArray()));
+                });
+                modules.add(module("9", "Evidencias", evidences));
                 JsonArray tools = new JsonArray();
                 asked.getAsJsonArray("herramientas").forEach(t -> tools.add(question(text(t.getAsJsonObject(), "herramienta"),
-                        "1".equals(text(t.getAsJsonObject(), "operativo")) ? "Operativa" : "No operativa")));
-                modules.add(module("Herramientas", "10", tools));
-                info.add("reportModules", modules);
-                info.add("technicals", technicals(asked));
+                        new com.google.gson.JsonPrimitive("1".equals(text(t.getAsJsonObject(), "operativo")) ? "Operativa" : "No operativa"))));
+                modules.add(module("10", "Herramientas", tools));
+                modules.add(module("11", "Tecnicos", technicals(asked)));
+                info.add("informe", modules);
                 JsonObject answer = result(true, "Reporte");
-                answer.add("infoReportRiskAnalysis", info);
+                answer.add("informe", info);
                 return answer;
             }
             case "reporte/tecnicos": {
@@ -289,18 +324,18 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
         return person;
     }
 
-    private static JsonObject question(String question, String answer) {
+    private static JsonObject question(String name, JsonElement answer) {
         JsonObject item = new JsonObject();
-        item.addProperty("question", question);
-        item.addProperty("answer", answer);
+        item.addProperty("nombre", name);
+        item.add("respuesta", answer);
         return item;
     }
 
-    private static JsonObject module(String name, String key, JsonArray questions) {
+    private static JsonObject module(String key, String name, JsonArray questions) {
         JsonObject module = new JsonObject();
-        module.addProperty("nameModule", name);
-        module.addProperty("keyModule", key);
-        module.add("questionsModule", questions);
+        module.addProperty("llave", key);
+        module.addProperty("bloque", name);
+        module.add("preguntas", questions);
         return module;
     }
 
@@ -428,6 +463,9 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
                 }
                 report.addProperty("terminado", true);
                 report.addProperty("estado", "2");
+                // each end is a new version of the report
+                report.addProperty("version", String.valueOf(report.has("version") ? report.get("version").getAsInt() + 1 : 1));
+                report.addProperty("id_version", String.valueOf(nextId++));
                 report.add("aceptaciones", new JsonObject());
                 return result(true, "Reporte terminado");
             }
@@ -483,6 +521,8 @@ public final class RiskAnalysisEndpoints implements HttpHandler {
             report.addProperty("id", String.valueOf(nextId++));
             report.addProperty("id360", id360);
             report.addProperty("estado", "1");
+            report.addProperty("date_created", java.time.LocalDate.now().toString());
+            report.addProperty("time_created", java.time.LocalTime.now().withNano(0).toString());
             report.add("cuadrilla", new JsonArray());
             report.add("actividades", new JsonArray());
             report.add("trabajos", new JsonArray());

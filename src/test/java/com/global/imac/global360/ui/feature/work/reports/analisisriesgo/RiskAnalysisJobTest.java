@@ -31,7 +31,7 @@ import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360Services;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.network.RetroClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -47,10 +47,7 @@ import java.util.Collections;
 import java.util.function.Consumer;
 
 import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Job 78: the leader fills the risk analysis's six steps (general features, activities and their
@@ -85,12 +82,8 @@ public class RiskAnalysisJobTest {
         employee.setId_usuario("360-8");
         employee.setTipo_usuario("340");
         database.empleadosResponseDao().insertEmpleado(employee);
-        retrofit = new Retrofit.Builder()
-                .baseUrl("https://platform.example/plataforma360/")
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build();
+        // the app's Retrofit (RetroClient's Gson, with its deserializers), as NetworkModule gives it
+        retrofit = RetroClient.getRetrofitInstance("https://platform.example/plataforma360/");
         vm = new RiskAnalysisViewModel(new Usuario360Repository(database));
         company = new Empresa360Repository(retrofit.create(Empresa360Services.class));
         vm.setCompanyRepository(company);
