@@ -12,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 79 (risk-analysis acceptance by the leader and the approver): the leader finds the ended
- * report in the risk analysis's diary (Reportes, the risk analysis, Historial) and sees its gang's
+ * Job 79 (risk-analysis acceptance by the technician, the leader and the approver): the gang's
+ * technician opens the ended report from the risk analysis's diary (Reportes, the risk analysis,
+ * Historial) and accepts it signed; the leader finds the ended report in the diary and sees its gang's
  * acceptance; the approver finds the gang-accepted job in the approval list and accepts it with a
  * comment, against the back-end stand-in.
  */
@@ -37,6 +38,37 @@ public class RiskAnalysisAcceptanceJobTest {
             assertTrue(app.showsText("Luis Soto Vera"));
             assertTrue(app.showsText("Aceptada"));
             assertTrue(app.showsText("Enviar a aprobacion"));
+        }
+    }
+
+    @Test
+    public void theTechnicianAcceptsTheReportSigned() throws Exception {
+        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+            role(app, "risk_analysis", "Analisis de riesgo");
+            endedReport(app, "360-8", app.id360);
+            openReports(app);
+            app.clickText("Analisis de riesgo");
+            app.clickText("Historial");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.diarySstFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Tendido de fibra en poste"));
+            app.clickText("Tendido de fibra en poste");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.acceptActivityRikskAnalysisFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Rosa"));
+            app.screen.click(R.id.btnAccept);
+            assertTrue(app.screen.waitUntil(() -> app.screen.dialog() != null && app.screen.dialog().findViewById(R.id.signature_pad) != null, LoggedInApp.WAIT));
+            android.view.View pad = app.screen.dialog().findViewById(R.id.signature_pad);
+            int[][] stroke = {{20, 40}, {80, 90}, {160, 60}};
+            for (int i = 0; i < stroke.length; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == stroke.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 50L, action, stroke[i][0], stroke[i][1], 0));
+            }
+            app.clickText("Continuar");
+            assertTrue(app.showsText("Actividad aceptada"));
+            String held;
+            try (java.io.InputStream in = new java.net.URL(app.backend.url + "platform.example/plataforma360/analisis_riesgo/reporte/tecnicos?id_reporte=1").openStream()) {
+                held = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            assertTrue(held, held.contains("\"aceptacion\":\"1\""));
         }
     }
 
@@ -73,12 +105,19 @@ public class RiskAnalysisAcceptanceJobTest {
 
     /** The leader's report of today, through its six steps, ended and accepted by its gang (Luis Soto). */
     private static void endedReportAcceptedByTheGang(LoggedInApp app, String leader) throws Exception {
+        endedReport(app, leader, "360-9");
+        AppScreen.post(app.backend.url + "platform.example/plataforma360/analisis_riesgo/reporte/aceptacion",
+                "{\"id_reporte\":\"1\",\"id360\":\"360-9\",\"aceptado\":true,\"id_firma\":\"f-1\"}");
+    }
+
+    /** The leader's report of today, through its six steps, ended; its gang is the technician named. */
+    private static void endedReport(LoggedInApp app, String leader, String technician) throws Exception {
         String api = app.backend.url + "platform.example/plataforma360/analisis_riesgo/";
         AppScreen.post(api + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\",\"apellido_materno\":\"Vera\"},"
                 + "{\"id360\":\"360-8\",\"nombre\":\"Rosa\",\"apellido_paterno\":\"Diaz\",\"apellido_materno\":\"Luna\"}]");
         AppScreen.post(api + "caracteristicas_generales", "{\"id360\":\"" + leader + "\",\"fecha\":\"" + DateFormato.getDateTimeOnlyDay()
                 + "\",\"hora_inicial\":\"09:00:00\",\"hora_final\":\"13:00:00\",\"lugar\":\"Av. Arequipa 1200\",\"descripcion\":\"Tendido de fibra en poste\"}");
-        AppScreen.post(api + "cuadrilla", "{\"id_central\":\"1\",\"tecnicos\":[{\"id360\":\"360-9\"}]}");
+        AppScreen.post(api + "cuadrilla", "{\"id_central\":\"1\",\"tecnicos\":[{\"id360\":\"" + technician + "\"}]}");
         AppScreen.post(api + "actividad", "{\"id_reporte\":\"1\",\"actividad\":\"Subir al poste\",\"peligros\":[{\"id_peligro\":\"3\",\"probabilidad\":\"2\","
                 + "\"severidad\":\"2\",\"nivel_riesgo_inicial\":\"MODERADO\",\"medidas_preventivas\":\"Arnes\",\"probabilidad_medida\":\"1\","
                 + "\"severidad_medida\":\"2\",\"nivel_riesgo_residual\":\"BAJO\"}]}");
@@ -86,6 +125,5 @@ public class RiskAnalysisAcceptanceJobTest {
         AppScreen.post(api + "herramientas", "{\"id_central\":\"1\",\"herramientas\":[{\"herramienta\":\"Escalera\",\"operativo\":\"1\"}]}");
         AppScreen.post(api + "bloque", "{\"id_central\":\"1\",\"bloque\":\"9\",\"datos\":{\"9.1\":[]}}");
         AppScreen.post(api + "terminar", "{\"id_central\":\"1\",\"id360\":\"" + leader + "\"}");
-        AppScreen.post(api + "reporte/aceptacion", "{\"id_reporte\":\"1\",\"id360\":\"360-9\",\"aceptado\":true,\"id_firma\":\"f-1\"}");
     }
 }
