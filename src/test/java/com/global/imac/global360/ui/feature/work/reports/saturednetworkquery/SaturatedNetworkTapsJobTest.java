@@ -2,6 +2,11 @@ package com.global.imac.global360.ui.feature.work.reports.saturednetworkquery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import android.widget.EditText;
 
@@ -18,14 +23,15 @@ import com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.TapsSatu
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Job 86 (saturated-network query, taps and borners): the reports menu's "Red Saturada" registers a
- * consult from its SOT; the taps screen, opened as the personal-data screen opens it, lists the
- * FATs of the SOT's plane nearest first, and the FAT chosen opens its borners, where the first
+ * consult from its SOT; the personal-data screen takes the district of the device's position and its
+ * Next opens the taps screen, which lists the FATs of the SOT's plane nearest first, and the FAT chosen opens its borners, where the first
  * attenuation value of 4 cintillos is assigned and its 4 cintillos are listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,18 @@ public class SaturatedNetworkTapsJobTest {
             String tree = "\"tree\":[{\"id\":11,\"atenuacion\":14,\"cintillos\":4,\"id_tecnologia\":1},{\"id\":12,\"atenuacion\":17,\"cintillos\":8,\"id_tecnologia\":1}]";
             AppScreen.post(cin + "taps_fats/LIM-PL-01", "PUT [{\"id\":\"502\",\"dispositivo\":\"FAT-502\",\"coordenadas\":\"-12.0600,-77.0400\"," + tree + "},"
                     + "{\"id\":\"501\",\"dispositivo\":\"FAT-501\",\"coordenadas\":\"-12.0510,-77.0400\"," + tree + "}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/LimaInternetMovil", "PUT [{\"departamento\":\"Lima\","
+                    + "\"provincia\":\"Lima\",\"distrito\":\"Cercado\",\"lat_min\":-12.1,\"lat_max\":-12.0,\"lng_min\":-77.1,\"lng_max\":-77.0}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"Lima\","
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"Lima\",\"distritos\":[{\"id_distrito\":\"150101\",\"distrito\":\"Cercado\"},"
+                    + "{\"id_distrito\":\"150122\",\"distrito\":\"Miraflores\"}]}]}]");
+            LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(-12.0505);
+            here.setLongitude(-77.0400);
+            shadowOf(manager).setLocationEnabled(true);
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).simulateLocation(here);
 
             AppScreen screen = app.screen = AppScreen.launch();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
@@ -58,15 +76,17 @@ public class SaturatedNetworkTapsJobTest {
             screen.click(R.id.btnNext);
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.personalDataSaturatedNetwork), LoggedInApp.WAIT));
 
-            // what the personal-data screen's Next does once the technician's data are sent
+            // the personal-data screen finds the district of the device's position; its Next sends the data
+            assertTrue(screen.waitUntil(() -> ((EditText) screen.activity().findViewById(R.id.spDistrict)).length() > 0
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
             NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
                     .findFragmentById(R.id.nav_host_application);
-            host.getNavController().navigate(R.id.action_personalDataSaturatedNetwork_to_tapsSaturatedNetworkFragment);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
 
-            // The screen loads its list once its map is ready, and the map is a Google Play services
-            // renderer Robolectric lacks: the screen's view model loads the consult as the map's arrival
-            // would, and the FAT is handed to the card's listener.
+            // The screen loads its list once its map is ready, and the ChoiceSDK stand-in gives no map
+            // without Google Play services: the screen's view model loads the consult as the map's
+            // arrival would, and the FAT is handed to the card's listener.
             TapsSaturatedNetworkFragment taps = (TapsSaturatedNetworkFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
             TapsSaturatedNetworkViewModel vm = taps.getViewModelInstance(TapsSaturatedNetworkViewModel.class);
             AtomicBoolean loaded = new AtomicBoolean();
