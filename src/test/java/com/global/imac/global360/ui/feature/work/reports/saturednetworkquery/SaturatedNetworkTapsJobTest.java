@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +31,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Job 86 (saturated-network query, taps and borners): the reports menu's "Red Saturada" registers a
  * consult from its SOT; the personal-data screen takes the district of the device's position and its
- * Next opens the taps screen, which lists the FATs of the SOT's plane nearest first, and the FAT chosen opens its borners, where the first
- * attenuation value of 4 cintillos is assigned and its 4 cintillos are listed.
+ * Next opens the taps screen, which lists the FATs of the SOT's plane nearest first, and the FAT
+ * chosen opens its borners, where the first attenuation value of 4 cintillos is assigned and its 4
+ * cintillos are listed. The proactive entry registers a consult from a plane instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaturatedNetworkTapsJobTest {
@@ -40,32 +41,16 @@ public class SaturatedNetworkTapsJobTest {
     @Test
     public void aFatOfTheConsultGetsTheCintillosOfItsBorner() throws Exception {
         try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
-            AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT [{\"id_role\":\"4\","
-                    + "\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"4\",\"type_prop\":\"red_saturada_cintillos\",\"name\":\"Red Saturada\"}}]");
+            AppScreen screen = openReports(app);
             String cin = app.backend.url + "platform.example/plataforma360/api/c360/peru/cin/";
             AppScreen.post(cin + "catalogs/typesRed", "PUT [{\"id\":2,\"tipo_red\":\"FTTH\"}]");
             AppScreen.post(cin + "requests/find_sot/44556677", "PUT {\"id\":77,\"sot\":44556677,\"cliente\":\"Ana Quispe\","
                     + "\"coordenadas\":\"-12.0500,-77.0400\",\"plano\":\"LIM-PL-01\",\"tecnologia\":\"FTTH\",\"tipo_trabajo\":\"Alta\",\"id_tecnologia\":\"1\"}");
-            String tree = "\"tree\":[{\"id\":11,\"atenuacion\":14,\"cintillos\":4,\"id_tecnologia\":1},{\"id\":12,\"atenuacion\":17,\"cintillos\":8,\"id_tecnologia\":1}]";
-            AppScreen.post(cin + "taps_fats/LIM-PL-01", "PUT [{\"id\":\"502\",\"dispositivo\":\"FAT-502\",\"coordenadas\":\"-12.0600,-77.0400\"," + tree + "},"
-                    + "{\"id\":\"501\",\"dispositivo\":\"FAT-501\",\"coordenadas\":\"-12.0510,-77.0400\"," + tree + "}]");
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/LimaInternetMovil", "PUT [{\"departamento\":\"Lima\","
                     + "\"provincia\":\"Lima\",\"distrito\":\"Cercado\",\"lat_min\":-12.1,\"lat_max\":-12.0,\"lng_min\":-77.1,\"lng_max\":-77.0}]");
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"Lima\","
                     + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"Lima\",\"distritos\":[{\"id_distrito\":\"150101\",\"distrito\":\"Cercado\"},"
                     + "{\"id_distrito\":\"150122\",\"distrito\":\"Miraflores\"}]}]}]");
-            LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(-12.0505);
-            here.setLongitude(-77.0400);
-            shadowOf(manager).setLocationEnabled(true);
-            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(manager).simulateLocation(here);
-
-            AppScreen screen = app.screen = AppScreen.launch();
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Reportes"));
-            app.clickText("Reportes");
             assertTrue(app.showsText("Red Saturada"));
             app.clickText("Red Saturada");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataWorkSaturedNetworkFragment), LoggedInApp.WAIT));
@@ -80,28 +65,77 @@ public class SaturatedNetworkTapsJobTest {
             assertTrue(screen.waitUntil(() -> ((EditText) screen.activity().findViewById(R.id.spDistrict)).length() > 0
                     && screen.dialog() == null, LoggedInApp.WAIT));
             screen.click(R.id.btnNext);
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
-            NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_application);
-
-            // The screen loads its list once its map is ready, and the ChoiceSDK stand-in gives no map
-            // without Google Play services: the screen's view model loads the consult as the map's
-            // arrival would, and the FAT is handed to the card's listener.
-            TapsSaturatedNetworkFragment taps = (TapsSaturatedNetworkFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            TapsSaturatedNetworkViewModel vm = taps.getViewModelInstance(TapsSaturatedNetworkViewModel.class);
-            AtomicBoolean loaded = new AtomicBoolean();
-            vm.getInfoRequest(() -> loaded.set(true));
-            assertTrue(screen.waitUntil(loaded::get, LoggedInApp.WAIT));
-            List<TapSaturatedNetwork> fats = vm.tapFatsList.getValue();
+            TapsSaturatedNetworkFragment taps = tapsScreen(screen);
+            List<TapSaturatedNetwork> fats = loadTaps(screen, taps);
             assertEquals("FAT-501", fats.get(0).getName());
             assertEquals("111", fats.get(0).getDistance());
             assertEquals("FAT-502", fats.get(1).getName());
-            taps.clickCard(fats.get(0));
+            taps.clickCard(fats.get(0)); // what the FAT's card does
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.bornersCintillosFragment), LoggedInApp.WAIT));
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> {
                 RecyclerView cintillos = screen.activity().findViewById(R.id.recyclerCintillos);
                 return cintillos != null && cintillos.getAdapter() != null && cintillos.getAdapter().getItemCount() == 4;
             }, LoggedInApp.WAIT));
         }
+    }
+
+    /** "Consulta Cintillos (Proactivo)": the plane typed is looked up, and Continuar registers a consult at the device's position. */
+    @Test
+    public void theProactiveConsultOfAPlaneListsItsFatsNearestTheTechnician() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            AppScreen screen = openReports(app);
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/cin/plans/LIM-PL-01", "PUT {\"id\":5,\"plano\":\"LIM-PL-01\"}");
+            assertTrue(app.showsText("Consulta Cintillos (Proactivo)"));
+            app.clickText("Consulta Cintillos (Proactivo)");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.consultCintilloProactiveFragment), LoggedInApp.WAIT));
+            screen.type(R.id.edtPlano, "LIM-PL-01");
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnNext).getVisibility() == View.VISIBLE
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            List<TapSaturatedNetwork> fats = loadTaps(screen, tapsScreen(screen));
+            assertEquals("FAT-501", fats.get(0).getName());
+            assertEquals("FAT-502", fats.get(1).getName());
+        }
+    }
+
+    /** The technician's role shows the saturated-network entries; the plane's FATs and the device's position are set. */
+    private static AppScreen openReports(LoggedInApp app) throws Exception {
+        AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT [{\"id_role\":\"4\","
+                + "\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"4\",\"type_prop\":\"red_saturada_cintillos\",\"name\":\"Red Saturada\"}}]");
+        String tree = "\"tree\":[{\"id\":11,\"atenuacion\":14,\"cintillos\":4,\"id_tecnologia\":1},{\"id\":12,\"atenuacion\":17,\"cintillos\":8,\"id_tecnologia\":1}]";
+        AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/cin/taps_fats/LIM-PL-01", "PUT [{\"id\":\"502\",\"dispositivo\":\"FAT-502\","
+                + "\"coordenadas\":\"-12.0600,-77.0400\"," + tree + "},{\"id\":\"501\",\"dispositivo\":\"FAT-501\",\"coordenadas\":\"-12.0510,-77.0400\"," + tree + "}]");
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.0505);
+        here.setLongitude(-77.0400);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(here);
+
+        AppScreen screen = app.screen = AppScreen.launch();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        assertTrue(app.showsText("Reportes"));
+        app.clickText("Reportes");
+        return screen;
+    }
+
+    private static TapsSaturatedNetworkFragment tapsScreen(AppScreen screen) throws InterruptedException {
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_application);
+        return (TapsSaturatedNetworkFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * The taps screen loads its consult once its map is ready, and the ChoiceSDK stand-in gives no
+     * map without Google Play services: its view model loads the consult as the map's arrival would.
+     */
+    private static List<TapSaturatedNetwork> loadTaps(AppScreen screen, TapsSaturatedNetworkFragment taps) throws InterruptedException {
+        TapsSaturatedNetworkViewModel vm = taps.getViewModelInstance(TapsSaturatedNetworkViewModel.class);
+        AtomicBoolean loaded = new AtomicBoolean();
+        vm.getInfoRequest(() -> loaded.set(true));
+        assertTrue(screen.waitUntil(loaded::get, LoggedInApp.WAIT));
+        return vm.tapFatsList.getValue();
     }
 }
