@@ -59,7 +59,10 @@ public class ConsultCintilloProactiveViewModel extends SaturatedNetworkBasePeruV
         registerProactiveRequest.setLongitude(longitude);
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.registerProactiveUseCase.run(registerProactiveRequest),
-                (isSuccess, message, registerResponse) -> this.listenerResponse(isSuccess, message, registerResponse, success, saturatedNetworkModel::setRequestId)
+                (isSuccess, message, registerResponse) -> this.listenerResponse(isSuccess, message, registerResponse, success, (r) -> {
+                    saturatedNetworkModel.setRequestId(r);
+                    success.finish();
+                })
         );
     }
 }

@@ -51,12 +51,9 @@ public abstract class SaturatedNetworkBasePeruViewModel extends BaseReportPeruVi
         listenerResponse(isSuccess, message, null, finish);
     }
 
-    /** On success hands the answer to onSuccess, then tells finish; on failure reports the message. */
+    /** On success hands the answer to onSuccess, which goes on to finish; on failure reports the message. */
     protected <T> void listenerResponse(boolean isSuccess, String message, T response, OnFinishOperation finish, Consumer<T> onSuccess) {
-        listenerResponse(isSuccess, message, response, r -> {
-            onSuccess.accept(r);
-            finish.finish();
-        });
+        listenerResponse(isSuccess, message, response, onSuccess);
     }
 
     /**
