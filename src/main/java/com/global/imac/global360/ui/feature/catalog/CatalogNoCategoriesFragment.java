@@ -30,10 +30,12 @@ import com.global.imac.global360.ui.feature.bottomssheets.FilterLocationCatalogB
 import com.global.imac.global360.ui.feature.bottomssheets.SelectDepartmentCatalogBottomSheet;
 import com.global.imac.global360.ui.feature.home.sections.IHomeSection;
 import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.ViewUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -256,7 +258,8 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
             case State:
                 filters.setState(stateCode);
                 filters.resetDistance();
-                catalogViewModel.getPlaceOfUser().setValue("Estado " + stateCode);
+                int state = Arrays.asList(Constants.isoMexArray).indexOf(stateCode);
+                catalogViewModel.getPlaceOfUser().setValue(state < 0 ? stateCode : Constants.stateMexArray[state]);
                 break;
         }
         ViewUtils.changeVisibility(binding.tvFilterApplyCloseToMe, location == FilterLocationCatalogBottomSheet.LOCATION.NexToMe);
