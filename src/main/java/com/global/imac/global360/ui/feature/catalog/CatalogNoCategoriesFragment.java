@@ -34,6 +34,7 @@ import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.ViewUtils;
+import com.google.android.material.slider.Slider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -108,10 +109,16 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
                 catalogViewModel.getSubDepartments().getValue(), catalogViewModel.getSubDepartmentSelected(), false));
 
         binding.sliderKm.setValue(catalogViewModel.getDefaultDistance());
-        binding.sliderKm.addOnChangeListener((slider, value, fromUser) -> {
-            if (fromUser) {
-                catalogViewModel.getDistance().setValue(value + " Km");
-                catalogViewModel.getManagerFiltersCatalog().setDistance(String.valueOf(value));
+        // One search when the drag ends, at the distance reached.
+        binding.sliderKm.addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
+            @Override
+            public void onStartTrackingTouch(@NonNull Slider slider) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(@NonNull Slider slider) {
+                catalogViewModel.getDistance().setValue(slider.getValue() + " Km");
+                catalogViewModel.getManagerFiltersCatalog().setDistance(String.valueOf(slider.getValue()));
                 searchStores();
             }
         });
@@ -119,6 +126,8 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
         binding.btnClearAllFilters.setOnClickListener(v -> {
             clearCategories();
             binding.etSearch.setText("");
+            catalogViewModel.getManagerFiltersCatalog().setTextToSearch("");
+            catalogViewModel.getManagerFiltersCatalog().setDistance(String.valueOf(catalogViewModel.getDefaultDistance()));
             catalogViewModel.getDistance().setValue(catalogViewModel.getDefaultDistance() + " Km");
             binding.sliderKm.setValue(catalogViewModel.getDefaultDistance());
             locationSelect(FilterLocationCatalogBottomSheet.LOCATION.NexToMe, "");
@@ -173,6 +182,7 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
         if (query != null && !query.isEmpty()) {
             binding.etSearch.setText(query);
             binding.etSearch.dismissDropDown();
+            catalogViewModel.getManagerFiltersCatalog().setTextToSearch(query);
         }
         locationSelect(location, location == FilterLocationCatalogBottomSheet.LOCATION.All ? "0" : "");
     }
