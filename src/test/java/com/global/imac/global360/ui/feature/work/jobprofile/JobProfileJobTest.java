@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job 69 (job profile): on the relatives' list of the job profile, the profile's view model (shared
  * by the job-profile pages, the employee's id taken from the account) sends the mobility answers and a
  * relative to the company back end; the saved answers come back when the profile is read again and
- * the new relative is listed.
+ * the new relative is listed. The job profile opens from the home's work button (myapp://workHostProfile)
+ * on its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobProfileJobTest {
@@ -50,6 +51,18 @@ public class JobProfileJobTest {
                 return profile.getFamiliares().getValue() != null && profile.getFamiliares().getValue().size() == 1;
             }, LoggedInApp.WAIT));
             assertEquals("Hijo", profile.getFamiliares().getValue().get(0).getParentesco());
+        }
+    }
+
+    @Test
+    public void homeWorkButtonOpensTheJobProfilePages() throws Exception {
+        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            app.openDestination(R.id.menuFragment);
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.plecaHomeWork) != null, LoggedInApp.WAIT));
+            app.screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
+            assertTrue(app.screen.waitUntil(() -> app.screen.clickText("Perfil Laboral"), LoggedInApp.WAIT));
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.hostProfileFragment)
+                    && app.screen.texts().contains("Familiares"), LoggedInApp.WAIT));
         }
     }
 }
