@@ -88,6 +88,9 @@ public class MainActivity extends AppCompatActivity {
 
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The toolbar is the activity's action bar (the video screens hide and show it); set before the
+        // toolbar's own back listener below, which the action bar would otherwise replace.
+        setSupportActionBar(binding.tbApp);
 
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
         navController = navHostFragment.getNavController();

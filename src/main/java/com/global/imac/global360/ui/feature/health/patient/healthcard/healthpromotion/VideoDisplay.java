@@ -157,6 +157,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
             }
         });
         frameLayout = binding.main;
+        videoLayout = binding.vlcVideo;
         // Returning false leaves the touch unconsumed, so the layout still gets its own handling
         // of the event.
         frameLayout.setOnTouchListener((view, event) -> {
