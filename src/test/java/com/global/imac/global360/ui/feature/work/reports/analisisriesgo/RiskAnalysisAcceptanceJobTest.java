@@ -29,6 +29,7 @@ public class RiskAnalysisAcceptanceJobTest {
             role(app, "risk_analysis", "Analisis de riesgo");
             endedReportAcceptedByTheGang(app, app.id360);
             openReports(app);
+            assertTrue(app.showsText("Analisis de riesgo"));
             app.clickText("Analisis de riesgo");
             app.clickText("Historial");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.diarySstFragment), LoggedInApp.WAIT));
@@ -47,6 +48,7 @@ public class RiskAnalysisAcceptanceJobTest {
             role(app, "risk_analysis", "Analisis de riesgo");
             endedReport(app, "360-8", app.id360);
             openReports(app);
+            assertTrue(app.showsText("Analisis de riesgo"));
             app.clickText("Analisis de riesgo");
             app.clickText("Historial");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.diarySstFragment), LoggedInApp.WAIT));
@@ -78,6 +80,7 @@ public class RiskAnalysisAcceptanceJobTest {
             role(app, "risk_analysis_approve", "Aprobar analisis de riesgo");
             endedReportAcceptedByTheGang(app, "360-8");
             openReports(app);
+            assertTrue(app.showsText("Aprobar analisis de riesgo"));
             app.clickText("Aprobar analisis de riesgo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.riskAnalysisApprove), LoggedInApp.WAIT));
             assertTrue(app.showsText("Rosa Diaz Luna"));
