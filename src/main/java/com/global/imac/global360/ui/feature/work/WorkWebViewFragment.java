@@ -1,0 +1,59 @@
+package com.global.imac.global360.ui.feature.work;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.global.imac.global360.data.model.viewmodel.WebViewViewModel;
+import com.global.imac.global360.databinding.FragmentWorkWebViewBinding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.LiveDataUtil;
+
+/**
+ * The sanitary-security protocol module (myapp://workWebView): WebViewViewModel exchanges the
+ * stored module token for a validated access token, and the module's address made with it is
+ * loaded into the WebView.
+ */
+public class WorkWebViewFragment extends BaseFragment {
+
+    private FragmentWorkWebViewBinding binding;
+    private WebViewViewModel webViewViewModel;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentWorkWebViewBinding.inflate(inflater);
+        webViewViewModel = new ViewModelProvider(this, getVmFactory()).get(WebViewViewModel.class);
+        webViewViewModel.setOnBoarding360Repository(getOnBoarding360());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        binding.webView.setWebViewClient(new WebViewClient());
+        binding.webView.getSettings().setUseWideViewPort(true);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setDomStorageEnabled(true);
+        binding.webView.getSettings().setAllowContentAccess(true);
+        binding.webView.getSettings().setAllowFileAccess(true);
+        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        binding.webView.getSettings().setLoadsImagesAutomatically(true);
+        binding.webView.getSettings().setDatabaseEnabled(true);
+        binding.webView.setNestedScrollingEnabled(true);
+        binding.webView.setVerticalScrollBarEnabled(true);
+        binding.webView.setHorizontalScrollBarEnabled(true);
+    }
+
+    @Override
+    public void initVm() {
+        webViewViewModel.getClaro360Modulo().observe(getViewLifecycleOwner(), webViewViewModel::loadInfo);
+        LiveDataUtil.observerNoNull(webViewViewModel.getUrlAccess(), getViewLifecycleOwner(), binding.webView::loadUrl);
+    }
+}
