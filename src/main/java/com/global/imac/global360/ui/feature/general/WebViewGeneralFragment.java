@@ -108,25 +108,30 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
             webViewGeneralViewModel.setDataToSendWeb(null);
         }
 
-        binding.webView.getSettings().setUseWideViewPort(true);
-        binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setAllowContentAccess(true);
-        binding.webView.getSettings().setAllowFileAccess(true);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        binding.webView.getSettings().setLoadsImagesAutomatically(true);
-        binding.webView.getSettings().setDatabaseEnabled(true);
-        binding.webView.setNestedScrollingEnabled(true);
-        binding.webView.setVerticalScrollBarEnabled(true);
-        binding.webView.setHorizontalScrollBarEnabled(true);
+        configureWebView(binding.webView);
 
         if (DEBUG_WEBVIEW) configDebugView();
         if (!webViewGeneralViewModel.getLoadUrl()) {
             binding.webView.loadUrl(url);
             webViewGeneralViewModel.setLoadUrl(true);
         }
+    }
+
+    /** The web settings of the app's web modules (JavaScript, DOM storage, files, no cache). */
+    public static void configureWebView(WebView webView) {
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        webView.setNestedScrollingEnabled(true);
+        webView.setVerticalScrollBarEnabled(true);
+        webView.setHorizontalScrollBarEnabled(true);
     }
 
     private void configDebugView() {

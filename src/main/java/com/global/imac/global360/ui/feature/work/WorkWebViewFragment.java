@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.global.imac.global360.data.model.viewmodel.WebViewViewModel;
 import com.global.imac.global360.databinding.FragmentWorkWebViewBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.general.WebViewGeneralFragment;
 import com.global.imac.global360.util.LiveDataUtil;
 
 /**
@@ -36,19 +36,7 @@ public class WorkWebViewFragment extends BaseFragment {
     @Override
     public void initView() {
         binding.webView.setWebViewClient(new WebViewClient());
-        binding.webView.getSettings().setUseWideViewPort(true);
-        binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setAllowContentAccess(true);
-        binding.webView.getSettings().setAllowFileAccess(true);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        binding.webView.getSettings().setLoadsImagesAutomatically(true);
-        binding.webView.getSettings().setDatabaseEnabled(true);
-        binding.webView.setNestedScrollingEnabled(true);
-        binding.webView.setVerticalScrollBarEnabled(true);
-        binding.webView.setHorizontalScrollBarEnabled(true);
+        WebViewGeneralFragment.configureWebView(binding.webView);
     }
 
     @Override
