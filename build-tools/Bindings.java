@@ -4,14 +4,15 @@
 //     lacks: a <layout> file gives the
 //     abstract <Name>Binding (extends ViewDataBinding) its <Name>BindingImpl extends, any other file a
 //     view binding class; in every <pkg>.databinding that SRC_DIR names it in (default APP.databinding).
-//     A <layout> file whose *BindingImpl SRC_DIR lacks gets one too (its layout binds no expressions).
+//     A <layout> file whose *BindingImpl SRC_DIR lacks gets one too, binding its @{…} expressions.
 //     Also androidx.databinding.DataBinderMapperImpl (the <layout> files that have a *BindingImpl in
 //     SRC_DIR, the BR names of APP's BR.java), DataBindingComponent and the <pkg>.generated.callback.
-//     OnClickListener that the sources name, unless SRC_DIR holds them.
+//     OnClickListener that the sources name, unless SRC_DIR holds them, and BindingExpressions (beside this file).
 //     OUT_DIR is cleared first; nothing else is written.
 //   java build-tools/Bindings.java strip RES_DIR
 //     rewrite the <layout> files of RES_DIR/layout*/ in place as inflatable layouts: the <layout> wrapper
-//     and <data> go, their xmlns move to the root view (run it on a copy of the resources, before aapt).
+//     and <data> go, their xmlns move to the root view, the @{…} attributes go (run it on a copy of the
+//     resources, before aapt).
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -48,7 +49,16 @@ public class Bindings {
     boolean data, merge, ignore;
     Map<String, Field> fields = new LinkedHashMap<>();
     Map<String, String> vars = new LinkedHashMap<>();
+    Map<String, String> imports = new HashMap<>();
+    /** The {@code @{…}} attributes: the view's field (null: the root), the attribute, the expression, two-way. */
+    List<String[]> bound = new ArrayList<>();
   }
+
+  /** Single-attribute binding adapters of the sources: attribute -> {class, method}. */
+  static final Map<String, String[]> ADAPTERS = new HashMap<>();
+  static final Pattern ADAPTER = Pattern.compile("@BindingAdapter\\(\\s*(?:value\\s*=\\s*)?\\{?\\s*\"([\\w:]+)\"\\s*\\}?\\s*\\)"
+      + "\\s*(?:@\\w+\\s*)*public\\s+static\\s+[\\w.<>]+\\s+(\\w+)\\s*\\(");
+  static final Pattern BOUND = Pattern.compile("^@=?\\{(.*)\\}$", Pattern.DOTALL);
 
   public static void main(String[] a) throws Exception {
     if (a[0].equals("strip")) {
@@ -70,6 +80,7 @@ public class Bindings {
     try (Stream<Path> s = Files.walk(src)) {
       sources = s.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).collect(Collectors.toList());
     }
+    adapters(sources);
     for (Path p : sources) {
       String text = Files.readString(p, StandardCharsets.UTF_8);
       Matcher pm = PACKAGE.matcher(text);
@@ -155,6 +166,9 @@ public class Bindings {
     }
     Path dbDir = out.resolve("androidx/databinding");
     Files.createDirectories(dbDir);
+    // the runtime of the expressions, beside this file
+    Files.copy(res.toAbsolutePath().getParent().getParent().getParent().resolve("build-tools/BindingExpressions.java"),
+        dbDir.resolve("BindingExpressions.java"));
     if (!present.contains("androidx.databinding.DataBindingComponent")) {
       Files.writeString(dbDir.resolve("DataBindingComponent.java"), "package androidx.databinding;\n\n"
           + "/** Made by build-tools/Bindings.java: the data binding runtime AAR leaves it out. */\n"
@@ -193,7 +207,7 @@ public class Bindings {
       Element root = dbf.newDocumentBuilder().parse(p.toFile()).getDocumentElement();
       Map<String, Field> seen = new LinkedHashMap<>();
       if (root.getTagName().equals("layout")) {
-        Map<String, String> imports = new HashMap<>();
+        Map<String, String> imports = l.imports;
         Element view = null;
         for (Element c : children(root)) {
           if (!c.getTagName().equals("data")) {
@@ -214,6 +228,7 @@ public class Bindings {
         if (first) {
           l.data = true;
           l.rootType = viewType(view, true);
+          bound(view, l, true);
         }
         collect(view, seen, true, true);
       } else {
@@ -384,8 +399,9 @@ public class Bindings {
   }
 
   /**
-   * The Impl of a <layout> file that has no expressions: the views with an id in slots 1.. (the root in
-   * slot 0), an include bound through its binding class, the variables kept by their setters.
+   * The Impl of a <layout> file: the views with an id in slots 1.. (the root in slot 0), an include bound through
+   * its binding class, the variables kept by their setters, its one-way {@code @{…}} expressions (and the two-way
+   * {@code @={…}} of a text or checked) evaluated through BindingExpressions and set on their views.
    */
   static String dataBindingImpl(Layout l, String pkg, Map<Integer, String> br) {
     String c = l.cls;
@@ -412,11 +428,12 @@ public class Bindings {
             .append(n).append('(').append(boxed).append(");\n      return true;\n    }\n");
       }
       vars.append("\n  @Override\n  public void set").append(n).append('(').append(t).append(' ').append(v.getKey())
-          .append(") {\n    this.m").append(n).append(" = ").append(v.getKey()).append(";\n  }\n");
+          .append(") {\n    this.m").append(n).append(" = ").append(v.getKey()).append(";\n")
+          .append(l.bound.isEmpty() ? "" : "    invalidateAll();\n").append("  }\n");
     }
     return header(pkg, "android.util.SparseIntArray", "android.view.View", "androidx.annotation.NonNull",
         "androidx.annotation.Nullable", rPackage(pkg) + ".R") + """
-        /** Made by build-tools/Bindings.java from layout/%2$s.xml, which binds no expressions. */
+        /** Made by build-tools/Bindings.java from layout/%2$s.xml: its @{…} expressions set on its views. */
         public class %1$sImpl extends %1$s {
           private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -465,9 +482,9 @@ public class Bindings {
             synchronized (this) {
               mDirtyFlags = 0;
             }
-          }
+        %8$s  }
         }
-        """.formatted(c, l.name, ids, slot, args, routes, vars);
+        """.formatted(c, l.name, ids, slot, args, routes, vars, bindings(l, pkg));
   }
 
   static String box(String t) {
@@ -675,8 +692,283 @@ public class Bindings {
     if (!rest.substring(tag.end(), rest.indexOf('>', tag.end())).contains("android:tag=")) {
       add.append(" android:tag=\"layout/").append(p.getFileName().toString().replaceFirst("\\.xml$", "")).append("_0\"");
     }
+    rest = rest.replaceAll("\\s+[\\w:]+\\s*=\\s*\"@=?\\{[^\"]*\\}\"", "");
     String out = text.substring(0, open.start()) + rest.substring(0, tag.end()) + add + rest.substring(tag.end());
     Files.writeString(p, out.replaceFirst("^(<\\?xml[^>]*\\?>)\\s*", "$1\n"), StandardCharsets.UTF_8);
+  }
+
+  /** The {@code @{…}} attributes of e's tree (includes are not entered, but their own attributes are). */
+  static void bound(Element e, Layout l, boolean root) {
+    if (SKIP.contains(e.getTagName())) return;
+    NamedNodeMap attrs = e.getAttributes();
+    for (int i = 0; i < attrs.getLength(); i++) {
+      Attr a = (Attr) attrs.item(i);
+      Matcher m = BOUND.matcher(a.getValue().trim());
+      if (!m.matches() || a.getName().startsWith("xmlns")) continue;
+      String id = e.getAttributeNS(ANDROID_NS, "id");
+      if (id.isEmpty() && !root) {
+        throw new IllegalStateException("layout/" + l.name + ": a view bound by " + a.getName() + " has no android:id");
+      }
+      String field = id.isEmpty() ? null : camel(id.substring(id.indexOf('/') + 1), false);
+      String attr = e.getTagName().equals("include") ? "include:" + a.getLocalName() : a.getName();
+      l.bound.add(new String[]{field, attr, m.group(1), String.valueOf(a.getValue().trim().startsWith("@="))});
+    }
+    if (!e.getTagName().equals("include")) for (Element c : children(e)) bound(c, l, false);
+  }
+
+  static void adapters(List<Path> sources) throws IOException {
+    for (Path p : sources) {
+      if (!p.toString().endsWith(".java")) continue;
+      String text = Files.readString(p, StandardCharsets.UTF_8);
+      if (!text.contains("@BindingAdapter")) continue;
+      Matcher pm = PACKAGE.matcher(text);
+      String cls = (pm.find() ? pm.group(1) + "." : "") + p.getFileName().toString().replaceFirst("\\.java$", "");
+      Matcher m = ADAPTER.matcher(text);
+      while (m.find()) {
+        String attr = m.group(1);
+        ADAPTERS.putIfAbsent(attr.substring(attr.indexOf(':') + 1), new String[]{cls, m.group(2)});
+      }
+    }
+  }
+
+  /** executeBindings' statements: each bound attribute's expression evaluated and set on its view. */
+  static String bindings(Layout l, String pkg) {
+    StringBuilder sb = new StringBuilder();
+    for (String[] b : l.bound) {
+      String view = b[0] == null ? "getRoot()" : "this." + b[0];
+      Expr x = new Expr(b[2], l, rPackage(pkg));
+      String attr = b[1];
+      if (attr.startsWith("include:")) {
+        String name = attr.substring(8);
+        sb.append("    ").append(E).append(".call(this, ").append(view).append(", \"set")
+            .append(Character.toUpperCase(name.charAt(0))).append(name.substring(1)).append("\", ")
+            .append(x.parse()).append(");\n");
+        continue;
+      }
+      String local = attr.substring(attr.indexOf(':') + 1);
+      String value = x.listener() ? x.lambda() : x.parse();
+      sb.append("    ").append(E).append(".set(").append(view).append(", \"").append(attr).append("\", ").append(value);
+      String[] adapter = attr.startsWith("android:") ? null : ADAPTERS.get(local);
+      if (adapter != null) sb.append(", \"").append(adapter[0]).append("\", \"").append(adapter[1]).append('"');
+      sb.append(");\n");
+      if (Boolean.parseBoolean(b[3])) {
+        String[] owner = new Expr(b[2], l, rPackage(pkg)).owner();
+        sb.append("    ").append(E).append(".inverse(this, ").append(view).append(", \"").append(attr).append("\", ")
+            .append(owner[0]).append(", ").append(owner[1]).append(");\n");
+      }
+    }
+    return sb.toString();
+  }
+
+  static final String E = "androidx.databinding.BindingExpressions";
+  static final Set<String> LANG = Set.of("String", "Integer", "Boolean", "Double", "Long", "Float", "Math", "Character",
+      "Objects");
+
+  /** An expression of the data binding language, written as Java that answers an Object. */
+  static final class Expr {
+    final String src, rPkg;
+    final Layout l;
+    int pos;
+    String param;
+
+    Expr(String src, Layout l, String rPkg) {
+      this.src = src.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").replace("&quot;", "\"");
+      this.l = l;
+      this.rPkg = rPkg;
+    }
+
+    boolean listener() {
+      return src.contains("->") || src.contains("::");
+    }
+
+    /** {@code () -> expr}, {@code (v) -> expr} or {@code owner::method}: a click listener. */
+    String lambda() {
+      int arrow = src.indexOf("->");
+      String body;
+      if (arrow < 0) {
+        int sep = src.indexOf("::");
+        String owner = new Expr(src.substring(0, sep), l, rPkg).parse();
+        body = E + ".call(this, " + owner + ", \"" + src.substring(sep + 2).trim() + "\", _v)";
+      } else {
+        String params = src.substring(0, arrow).replaceAll("[()\\s]", "");
+        Expr x = new Expr(src.substring(arrow + 2), l, rPkg);
+        x.param = params.isEmpty() ? null : params;
+        body = x.parse();
+      }
+      return "(android.view.View.OnClickListener) _v -> { Object _r = " + body + "; }";
+    }
+
+    /** a.b.c: {the Java of a.b, "c"}; a: {the Java of a, null}. */
+    String[] owner() {
+      int dot = src.lastIndexOf('.');
+      if (dot < 0) return new String[]{parse(), "null"};
+      return new String[]{new Expr(src.substring(0, dot), l, rPkg).parse(), "\"" + src.substring(dot + 1).trim() + "\""};
+    }
+
+    String parse() {
+      pos = 0;
+      String java = ternary();
+      space();
+      if (pos < src.length()) throw error("unexpected " + src.substring(pos));
+      return java;
+    }
+
+    IllegalStateException error(String what) {
+      return new IllegalStateException("layout/" + l.name + ": " + what + " in @{" + src + "}");
+    }
+
+    void space() {
+      while (pos < src.length() && Character.isWhitespace(src.charAt(pos))) pos++;
+    }
+
+    boolean eat(String op) {
+      space();
+      if (!src.startsWith(op, pos)) return false;
+      pos += op.length();
+      return true;
+    }
+
+    String ternary() {
+      String c = binary(0);
+      if (eat("??")) return E + ".coalesce(" + c + ", " + ternary() + ")";
+      if (eat("?")) {
+        String a = ternary();
+        if (!eat(":")) throw error("':' expected");
+        return "(" + E + ".bool(" + c + ") ? (Object) (" + a + ") : (Object) (" + ternary() + "))";
+      }
+      return c;
+    }
+
+    static final String[][] LEVELS = {{"||"}, {"&&"}, {"==", "!="}, {"<=", ">=", "<", ">"}, {"+", "-"}, {"*", "/", "%"}};
+
+    String binary(int level) {
+      if (level == LEVELS.length) return unary();
+      String a = binary(level + 1);
+      while (true) {
+        String op = null;
+        space();
+        for (String o : LEVELS[level]) {
+          if (src.startsWith(o, pos) && !src.startsWith("??", pos)) {
+            op = o;
+            break;
+          }
+        }
+        if (op == null) return a;
+        pos += op.length();
+        String b = binary(level + 1);
+        switch (op) {
+          case "||" -> a = "(Object) (" + E + ".bool(" + a + ") || " + E + ".bool(" + b + "))";
+          case "&&" -> a = "(Object) (" + E + ".bool(" + a + ") && " + E + ".bool(" + b + "))";
+          case "==" -> a = E + ".eq(" + a + ", " + b + ")";
+          case "!=" -> a = E + ".not(" + E + ".eq(" + a + ", " + b + "))";
+          default -> a = E + ".op(" + a + ", \"" + op + "\", " + b + ")";
+        }
+      }
+    }
+
+    String unary() {
+      if (eat("!")) return E + ".not(" + unary() + ")";
+      if (eat("-")) return E + ".neg(" + unary() + ")";
+      return postfix();
+    }
+
+    String ident() {
+      space();
+      int start = pos;
+      while (pos < src.length() && (Character.isJavaIdentifierPart(src.charAt(pos)))) pos++;
+      if (start == pos) throw error("a name expected at " + pos);
+      return src.substring(start, pos);
+    }
+
+    String args() {
+      StringBuilder sb = new StringBuilder();
+      if (!eat(")")) {
+        do sb.append(", ").append(ternary()); while (eat(","));
+        if (!eat(")")) throw error("')' expected");
+      }
+      return sb.toString();
+    }
+
+    String postfix() {
+      space();
+      String java;
+      String cls = null;
+      char c = pos < src.length() ? src.charAt(pos) : 0;
+      if (c == '(') {
+        pos++;
+        java = "(" + ternary() + ")";
+        if (!eat(")")) throw error("')' expected");
+      } else if (c == '\'' || c == '"' || c == '`') {
+        int end = src.indexOf(c, pos + 1);
+        java = "(Object) \"" + src.substring(pos + 1, end).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        pos = end + 1;
+      } else if (Character.isDigit(c)) {
+        int start = pos;
+        while (pos < src.length() && (Character.isLetterOrDigit(src.charAt(pos)) || src.charAt(pos) == '.')) pos++;
+        java = "(Object) " + src.substring(start, pos);
+      } else if (c == '@') {
+        Matcher m = Pattern.compile("@(android:)?(\\w+)/(\\w+)").matcher(src).region(pos, src.length());
+        if (!m.lookingAt()) throw error("a resource expected");
+        pos = m.end();
+        String r = (m.group(1) != null ? "android" : rPkg) + ".R." + m.group(2) + "." + m.group(3);
+        String ctx = "getRoot().getContext()";
+        java = switch (m.group(2)) {
+          case "string" -> "(Object) " + ctx + ".getString(" + r + (eat("(") ? args() : "") + ")";
+          case "color" -> "(Object) androidx.core.content.ContextCompat.getColor(" + ctx + ", " + r + ")";
+          case "drawable", "mipmap" -> "(Object) androidx.core.content.ContextCompat.getDrawable(" + ctx + ", " + r + ")";
+          case "dimen" -> "(Object) " + ctx + ".getResources().getDimension(" + r + ")";
+          case "bool" -> "(Object) " + ctx + ".getResources().getBoolean(" + r + ")";
+          case "integer" -> "(Object) " + ctx + ".getResources().getInteger(" + r + ")";
+          default -> "(Object) " + r;
+        };
+      } else {
+        String name = ident();
+        switch (name) {
+          case "null" -> java = "(Object) null";
+          case "true", "false" -> java = "(Object) " + name;
+          case "context" -> java = "(Object) getRoot().getContext()";
+          default -> {
+            if (name.equals(param)) {
+              java = "(Object) _v";
+            } else if (l.vars.containsKey(name)) {
+              java = "(Object) m" + camel(name, true);
+            } else if (l.imports.containsKey(name)) {
+              cls = l.imports.get(name);
+              java = null;
+            } else if (name.equals("View")) {
+              cls = "android.view.View";
+              java = null;
+            } else if (LANG.contains(name)) {
+              cls = (name.equals("Objects") ? "java.util." : "java.lang.") + name;
+              java = null;
+            } else {
+              throw error("unknown name " + name);
+            }
+          }
+        }
+      }
+      while (true) {
+        if (eat("[")) {
+          String key = ternary();
+          if (!eat("]")) throw error("']' expected");
+          java = E + ".index(" + java + ", " + key + ")";
+        } else if (!src.startsWith("..", pos) && eat(".")) {
+          String name = ident();
+          if (eat("(")) {
+            String args = args();
+            java = cls != null ? E + ".callStatic(" + cls + ".class, \"" + name + "\"" + args + ")"
+                : E + ".call(this, " + java + ", \"" + name + "\"" + args + ")";
+          } else {
+            java = cls != null ? E + ".getStatic(" + cls + ".class, \"" + name + "\")"
+                : E + ".get(this, " + java + ", \"" + name + "\")";
+          }
+          cls = null;
+        } else {
+          if (java == null) throw error("a class alone");
+          return java;
+        }
+      }
+    }
   }
 
   static void deleteTree(Path dir) throws IOException {

@@ -39,6 +39,7 @@ public class BeneficiariesJobTest {
             wallet.clickText("Entendido");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
             assertTrue(wallet.screen.waitUntil(() -> rows(wallet) == 1, LoggedInApp.WAIT));
+            assertTrue(wallet.showsText("Renta"));
         }
     }
 
