@@ -19,9 +19,9 @@ import backend.Backend;
 
 /**
  * The start of the tests of the screens the home opens: the back-end stand-in holding one
- * signed-up account, logged in on the device by the app's log-in (its view model, over the app's
- * own database); then the app (MainActivity) is started on a screen by the deep link the home's
- * buttons use.
+ * signed-up account. {@link #signedUp} and {@link #home()}: the app started from the launcher logs in on its login
+ * screen, and the test goes on by taps. The constructor and {@link #open}: the account logged in by the app's
+ * log-in view model (over the app's own database), the app started on the screen of a deep link.
  */
 public final class LoggedInApp implements AutoCloseable {
 
@@ -30,8 +30,20 @@ public final class LoggedInApp implements AutoCloseable {
     public final String id360;
     public AppScreen screen;
 
-    /** Each module (JSON, with its key in "modulo") is kept with the account before it logs in. */
+    /**
+     * Each module (JSON, with its key in "modulo") is kept with the account, which is then logged in by the app's
+     * log-in view model (for the tests that start on a deep link, {@link #open}).
+     */
     public LoggedInApp(String... modules) throws Exception {
+        this(true, modules);
+    }
+
+    /** The account signed up with these modules and not logged in: {@link #home()} logs in on the login screen. */
+    public static LoggedInApp signedUp(String... modules) throws Exception {
+        return new LoggedInApp(false, modules);
+    }
+
+    private LoggedInApp(boolean logIn, String... modules) throws Exception {
         backend = Backend.start();
         String answer = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
                 "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"telefono\":\"5512345678\"}");
@@ -43,6 +55,32 @@ public final class LoggedInApp implements AutoCloseable {
             AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
                     "{\"id360\":\"" + id360 + "\"," + module.trim().substring(1));
         }
+        if (logIn) {
+            logIn();
+        }
+    }
+
+    /**
+     * The app started from the launcher on a device that has seen the intro, logged in on the login screen by
+     * typing the account's mail and password and tapping its button: the screen is the home.
+     */
+    public AppScreen home() throws Exception {
+        com.global.imac.global360.util.PreferencesManager.getFirstTimeInApp(RuntimeEnvironment.getApplication());
+        screen = AppScreen.launch();
+        if (!screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT)) {
+            throw new AssertionError("no login screen: " + screen.texts());
+        }
+        screen.type(R.id.etLoginUser, "ana@example.com");
+        screen.type(R.id.etLoginPassword, "clave1234");
+        screen.click(R.id.btnLoginLog);
+        if (!screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT)) {
+            throw new AssertionError("no home after the log-in: " + screen.texts());
+        }
+        return screen;
+    }
+
+    /** The log-in through the app's view model, for the tests that start on a deep link. */
+    private void logIn() throws Exception {
         ApplicationComponent component = ((Application360) RuntimeEnvironment.getApplication()).getApplicationComponent();
         LoginUsuarioViewModel login = component.viewModelFactory().create(LoginUsuarioViewModel.class);
         login.setOnBoarding360(component.onBoarding360Repository());
