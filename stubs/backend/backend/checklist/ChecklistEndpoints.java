@@ -31,6 +31,9 @@ import java.util.Map;
  * question modules (modulos) are the ones the back end's administration put with a PUT of the list
  * to checklist/modulos; a module may name the technologies (tecnologias) and gangs (cuadrillas) it
  * is for, and the report gets those that match what it registered.
+ *
+ * The back office reads a user's checklists (GET api/checklist_tools/checklists?id360=) and reports
+ * (GET checklist/reportes?id360=) with what was kept.
  */
 public final class ChecklistEndpoints implements HttpHandler {
 
@@ -80,7 +83,13 @@ public final class ChecklistEndpoints implements HttpHandler {
         }
         JsonElement answer;
         synchronized (this) {
-            if ("PUT".equals(exchange.getRequestMethod()) && path.equals(V2 + "modulos") && parsed.isJsonArray()) {
+            String user = exchange.getRequestURI().getRawQuery() == null ? ""
+                    : java.net.URLDecoder.decode(exchange.getRequestURI().getRawQuery().replaceFirst("^id360=", ""), StandardCharsets.UTF_8);
+            if ("GET".equals(exchange.getRequestMethod()) && path.equals(V2 + "reportes")) {
+                answer = reportsOf(user);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.equals(TOOLS + "checklists")) {
+                answer = checklistsOf(user);
+            } else if ("PUT".equals(exchange.getRequestMethod()) && path.equals(V2 + "modulos") && parsed.isJsonArray()) {
                 moduleCatalog = parsed.getAsJsonArray();
                 answer = new JsonObject();
             } else {
@@ -94,6 +103,35 @@ public final class ChecklistEndpoints implements HttpHandler {
             return;
         }
         send(exchange, 200, answer.toString());
+    }
+
+    // ---- the back office's view ------------------------------------------------------------
+
+    /** A user's tools checklists: the central record, its state and its modules' answers. */
+    private JsonArray checklistsOf(String user) {
+        JsonArray answer = new JsonArray();
+        for (Checklist checklist : checklists.values()) {
+            if (!text(checklist.central, "id360").equals(user)) continue;
+            JsonObject item = checklist.central.deepCopy();
+            item.addProperty("estado", checklist.state);
+            JsonArray modules = new JsonArray();
+            checklist.modules.values().forEach(module -> modules.add(module.deepCopy()));
+            item.add("modulos", modules);
+            answer.add(item);
+        }
+        return answer;
+    }
+
+    /** A user's checklist v2 reports, each with its modules' answers by module key. */
+    private JsonArray reportsOf(String user) {
+        JsonArray answer = new JsonArray();
+        reports.forEach((id, report) -> {
+            if (!text(report, "id360").equals(user)) return;
+            JsonObject item = report.deepCopy();
+            item.addProperty("id_reporte", id);
+            answer.add(item);
+        });
+        return answer;
     }
 
     // ---- tools checklist ----------------------------------------------------------------

@@ -113,6 +113,9 @@ public final class SupervisionEndpoints implements HttpHandler {
         if (method.equals("POST") && path.equals("formulario")) {
             return ok(form(JsonParser.parseString(body).getAsJsonObject()));
         }
+        if (method.equals("GET") && path.equals("supervisiones")) {
+            return ok(supervisionsOf(parameters(query).getOrDefault("id_usuario", "")));
+        }
         if (method.equals("POST") && path.equals("estado")) {
             return ok(state(JsonParser.parseString(body).getAsJsonObject()));
         }
@@ -248,6 +251,24 @@ public final class SupervisionEndpoints implements HttpHandler {
         }
         JsonObject answer = message(true, forms.size() == 0 ? "Sin formulario guardado" : "Formulario encontrado");
         answer.add("formularios", forms);
+        return answer;
+    }
+
+    /** A user's supervisions as the back office sees them: state, central record, modules by table, closing. */
+    private JsonArray supervisionsOf(String user) {
+        JsonArray answer = new JsonArray();
+        for (Supervision supervision : supervisions.values()) {
+            if (!supervision.user.equals(user)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("id_central", String.valueOf(supervision.id));
+            item.addProperty("estado", supervision.state);
+            item.add("central", supervision.central == null ? null : supervision.central.deepCopy());
+            JsonObject modules = new JsonObject();
+            supervision.modules.forEach((table, form) -> modules.add(table, form.deepCopy()));
+            item.add("modulos", modules);
+            item.add("cierre", supervision.closing == null ? null : supervision.closing.deepCopy());
+            answer.add(item);
+        }
         return answer;
     }
 

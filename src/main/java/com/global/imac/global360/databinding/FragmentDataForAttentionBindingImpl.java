@@ -59,13 +59,10 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         sViewsWithIds.put(R.id.errorTrasladoInt, 34);
         sViewsWithIds.put(R.id.etAccionTomada, 35);
         sViewsWithIds.put(R.id.etCantidadPiso, 36);
-        sViewsWithIds.put(R.id.etCantidadPisos, 37);
         sViewsWithIds.put(R.id.etCustomer, 38);
         sViewsWithIds.put(R.id.etName, 39);
         sViewsWithIds.put(R.id.etNumberSot, 40);
-        sViewsWithIds.put(R.id.etTipoRechazoCuadrilla, 41);
         sViewsWithIds.put(R.id.etTipoViviendaRechazo, 42);
-        sViewsWithIds.put(R.id.etTypeOfRejection, 43);
         sViewsWithIds.put(R.id.groupSwTypeDwelling, 44);
         sViewsWithIds.put(R.id.spActivityType, 45);
         sViewsWithIds.put(R.id.spStateBreak, 46);
@@ -140,11 +137,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swAddTeamsandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swAnadirEquiposandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.addTeams: writes the view's value back into it
-            boolean callbackArg_0 = swAddTeams.isChecked();
+            boolean callbackArg_0 = swAnadirEquipos.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getAddTeams();
@@ -155,11 +152,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swAditionalPointandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swPuntoAdicionalandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.aditionalPoint: writes the view's value back into it
-            boolean callbackArg_0 = swAditionalPoint.isChecked();
+            boolean callbackArg_0 = swPuntoAdicional.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getAditionalPoint();
@@ -215,11 +212,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener etCantidadPisosandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etCantidadPisoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.cantidadPisos: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCantidadPisos);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCantidadPiso);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getCantidadPisos();
@@ -230,11 +227,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swChangeTeamsandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swCambioEquiposandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.changeTeams: writes the view's value back into it
-            boolean callbackArg_0 = swChangeTeams.isChecked();
+            boolean callbackArg_0 = swCambioEquipos.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getChangeTeams();
@@ -275,11 +272,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swExternalTransferandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swTransaldoExternoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.externalTransfer: writes the view's value back into it
-            boolean callbackArg_0 = swExternalTransfer.isChecked();
+            boolean callbackArg_0 = swTransaldoExterno.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getExternalTransfer();
@@ -305,11 +302,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swInternalTransferandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swTransladoInternoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.internalTransfer: writes the view's value back into it
-            boolean callbackArg_0 = swInternalTransfer.isChecked();
+            boolean callbackArg_0 = swTransladoInterno.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalTransfer();
@@ -395,11 +392,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener swRemoveTeamsandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swRetirarEquiposandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.removeTeams: writes the view's value back into it
-            boolean callbackArg_0 = swRemoveTeams.isChecked();
+            boolean callbackArg_0 = swRetirarEquipos.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getRemoveTeams();
@@ -455,11 +452,11 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener etTipoRechazoCuadrillaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener spTypeeOfRejectionGangandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.tipoRechazoCuadrilla: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTipoRechazoCuadrilla);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spTypeeOfRejectionGang);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getTipoRechazoCuadrilla();
@@ -500,17 +497,29 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
-    private androidx.databinding.InverseBindingListener etTypeOfRejectionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener spTipoRechazoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.typeOfRejection: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTypeOfRejection);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spTipoRechazo);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getTypeOfRejection();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener groupSwTypeDwellingvalueGroupCompoundAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.typeOfDwelling: the text of the dwelling switch checked
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.setValueGroupCompound(groupSwTypeDwelling);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null && viewmodel.getTypeOfDwelling() != null) {
+                viewmodel.getTypeOfDwelling().setValue(callbackArg_0);
             }
         }
     };
@@ -522,7 +531,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
     }
 
     private FragmentDataForAttentionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 27
+        super(bindingComponent, root, 28
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -559,13 +568,10 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             , (android.widget.TextView) bindings[34]
             , (android.widget.EditText) bindings[35]
             , (android.widget.EditText) bindings[36]
-            , (android.widget.EditText) bindings[37]
             , (android.widget.EditText) bindings[38]
             , (android.widget.EditText) bindings[39]
             , (android.widget.EditText) bindings[40]
-            , (android.widget.EditText) bindings[41]
             , (android.widget.EditText) bindings[42]
-            , (android.widget.EditText) bindings[43]
             , (com.global.imac.global360.ui.view.GroupCompoundButton) bindings[44]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[45]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[46]
@@ -711,6 +717,8 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
                 return onChangeViewmodelTypeOfJob(fieldId, 0x2000000L);
             case 26 :
                 return onChangeViewmodelTypeOfRejection(fieldId, 0x4000000L);
+            case 27 :
+                return onChangeViewmodelTypeOfDwelling(fieldId, 0x20000000L);
         }
         return false;
     }
@@ -975,6 +983,16 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         return false;
     }
 
+    private boolean onChangeViewmodelTypeOfDwelling(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     private boolean onChangeViewmodelTypeOfRejection(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -1030,7 +1048,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelAddTeams != null) {
                 viewmodelAddTeamsGetValue = viewmodelAddTeams.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAddTeams, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelAddTeamsGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAnadirEquipos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelAddTeamsGetValue));
         }
         if ((dirtyFlags & 0x8000008L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelAditionalPoint = null;
@@ -1043,7 +1061,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelAditionalPoint != null) {
                 viewmodelAditionalPointGetValue = viewmodelAditionalPoint.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAditionalPoint, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelAditionalPointGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swPuntoAdicional, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelAditionalPointGetValue));
         }
         if ((dirtyFlags & 0x8000010L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelCable = null;
@@ -1095,7 +1113,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelCantidadPisos != null) {
                 viewmodelCantidadPisosGetValue = viewmodelCantidadPisos.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadPisos, viewmodelCantidadPisosGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadPiso, viewmodelCantidadPisosGetValue);
         }
         if ((dirtyFlags & 0x8000100L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelChangeTeams = null;
@@ -1108,7 +1126,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelChangeTeams != null) {
                 viewmodelChangeTeamsGetValue = viewmodelChangeTeams.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swChangeTeams, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelChangeTeamsGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swCambioEquipos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelChangeTeamsGetValue));
         }
         if ((dirtyFlags & 0x8000200L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCustomer = null;
@@ -1147,7 +1165,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelExternalTransfer != null) {
                 viewmodelExternalTransferGetValue = viewmodelExternalTransfer.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swExternalTransfer, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelExternalTransferGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swTransaldoExterno, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelExternalTransferGetValue));
         }
         if ((dirtyFlags & 0x8001000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelGangPresent = null;
@@ -1173,7 +1191,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelInternalTransfer != null) {
                 viewmodelInternalTransferGetValue = viewmodelInternalTransfer.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalTransfer, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalTransferGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swTransladoInterno, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalTransferGetValue));
         }
         if ((dirtyFlags & 0x8004000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternet = null;
@@ -1251,7 +1269,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelRemoveTeams != null) {
                 viewmodelRemoveTeamsGetValue = viewmodelRemoveTeams.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swRemoveTeams, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemoveTeamsGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swRetirarEquipos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemoveTeamsGetValue));
         }
         if ((dirtyFlags & 0x8100000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelStateBreak = null;
@@ -1303,7 +1321,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelTipoRechazoCuadrilla != null) {
                 viewmodelTipoRechazoCuadrillaGetValue = viewmodelTipoRechazoCuadrilla.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTipoRechazoCuadrilla, viewmodelTipoRechazoCuadrillaGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spTypeeOfRejectionGang, viewmodelTipoRechazoCuadrillaGetValue);
         }
         if ((dirtyFlags & 0x9000000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTipoViviendaRechazo = null;
@@ -1342,36 +1360,48 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             if (viewmodelTypeOfRejection != null) {
                 viewmodelTypeOfRejectionGetValue = viewmodelTypeOfRejection.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTypeOfRejection, viewmodelTypeOfRejectionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spTipoRechazo, viewmodelTypeOfRejectionGetValue);
+        }
+        if ((dirtyFlags & 0x28000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeOfDwelling = null;
+            if (viewmodel != null) {
+                // read viewmodel.typeOfDwelling
+                viewmodelTypeOfDwelling = viewmodel.getTypeOfDwelling();
+            }
+            updateLiveDataRegistration(27, viewmodelTypeOfDwelling);
+            com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.groupSwTypeDwelling,
+                    viewmodelTypeOfDwelling != null ? viewmodelTypeOfDwelling.getValue() : null, groupSwTypeDwellingvalueGroupCompoundAttrChanged);
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
+            // the states a fault derived to second level can be in
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spStateBreak, this.spStateBreak.getResources().getStringArray(R.array.supervisionClaroStateBreak));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccionTomada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccionTomadaandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spActivityType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spActivityTypeandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAddTeams, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAddTeamsandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAditionalPoint, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAditionalPointandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAnadirEquipos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAnadirEquiposandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swPuntoAdicional, (android.widget.CompoundButton.OnCheckedChangeListener)null, swPuntoAdicionalandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swCable, (android.widget.CompoundButton.OnCheckedChangeListener)null, swCableandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swCableCatvAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swCableCatvAffectedandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swCableIptvAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swCableIptvAffectedandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCantidadPisos, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCantidadPisosandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swChangeTeams, (android.widget.CompoundButton.OnCheckedChangeListener)null, swChangeTeamsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCantidadPiso, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCantidadPisoandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swCambioEquipos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swCambioEquiposandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCustomer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCustomerandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swDerivadoBuzon, (android.widget.CompoundButton.OnCheckedChangeListener)null, swDerivadoBuzonandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swExternalTransfer, (android.widget.CompoundButton.OnCheckedChangeListener)null, swExternalTransferandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swTransaldoExterno, (android.widget.CompoundButton.OnCheckedChangeListener)null, swTransaldoExternoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swGangPresent, (android.widget.CompoundButton.OnCheckedChangeListener)null, swGangPresentandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalTransfer, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalTransferandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swTransladoInterno, (android.widget.CompoundButton.OnCheckedChangeListener)null, swTransladoInternoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternet, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternetandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternetAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternetAffectedandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNumberSot, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNumberSotandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swPhoneAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swPhoneAffectedandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swPresenciaCliente, (android.widget.CompoundButton.OnCheckedChangeListener)null, swPresenciaClienteandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swRemoveTeams, (android.widget.CompoundButton.OnCheckedChangeListener)null, swRemoveTeamsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swRetirarEquipos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swRetirarEquiposandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spStateBreak, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spStateBreakandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTechnology, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spTechnologyandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swTipoRechazoCorrecto, (android.widget.CompoundButton.OnCheckedChangeListener)null, swTipoRechazoCorrectoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTipoRechazoCuadrilla, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTipoRechazoCuadrillaandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTypeeOfRejectionGang, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spTypeeOfRejectionGangandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTipoViviendaRechazo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTipoViviendaRechazoandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTypeOfJob, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spTypeOfJobandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeOfRejection, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeOfRejectionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTipoRechazo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spTipoRechazoandroidTextAttrChanged);
         }
     }
     /* flag mapping
@@ -1404,5 +1434,6 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         flag 26 (0x4000000L): viewmodel.typeOfRejection
         flag 27 (0x8000000L): viewmodel
         flag 28 (0x10000000L): null
+        flag 29 (0x20000000L): viewmodel.typeOfDwelling
     flag mapping end*/
 }

@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 
 /**
- * Binds layout/fragment_internal_security.xml to the supervision view model: InternalSecurityNoCuentaBarbiquejo, InternalSecurityNoCuentaBarbiquejoTec2, InternalSecurityNoCuentaBotas, InternalSecurityNoCuentaBotasTec2 and more.
+ * Binds layout/fragment_internal_security.xml to the supervision view model: InternalSecurityNoCuentaBotas, InternalSecurityNoCuentaBuenEstadoBotas, InternalSecurityNoCuentaGuantes, InternalSecurityNoCuentaBuenEstadoGuantes, InternalSecurityUsoCrrectoGuantes, InternalSecurityNoCuentaCasco, InternalSecurityNoCuentaBuenEstadoCasco, InternalSecurityUsoCrrectoCascos, InternalSecurityNoCuentaLentes, InternalSecurityNoCuentaBuenEstadoLentes, InternalSecurityUsoCrrectoLentes, InternalSecurityNoCuentaBarbiquejo, InternalSecurityNoCuentaBuenEstadoBarbiquejo, InternalSecurityUsoCrrectoBarbiquejo, InternalSecurityQ1Tec1, InternalSecurityNoCuentaBotasTec2, InternalSecurityNoCuentaBuenEstadoBotasTec2, InternalSecurityNoCuentaGuantesTec2, InternalSecurityNoCuentaBuenEstadoGuantesTec2, InternalSecurityUsoCrrectoGuantesTec2, InternalSecurityNoCuentaCascoTec2, InternalSecurityNoCuentaBuenEstadoCascoTec2, InternalSecurityUsoCrrectoCascosTec2, InternalSecurityNoCuentaLentesTec2, InternalSecurityNoCuentaBuenEstadoLentesTec2, InternalSecurityUsoCrrectoLentesTec2, InternalSecurityNoCuentaBarbiquejoTec2, InternalSecurityNoCuentaBuenEstadoBarbiquejoTec2, InternalSecurityUsoCrrectoBarbiquejoTec2, InternalSecurityQ1Tec2.
  */
 public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurityBinding {
 
@@ -27,90 +27,40 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         sViewsWithIds.put(R.id.containerSwTec1, 2);
         sViewsWithIds.put(R.id.containerSwTec2, 3);
         sViewsWithIds.put(R.id.containerTec2, 4);
-        sViewsWithIds.put(R.id.etInternalSecurityQ1Tec1, 5);
-        sViewsWithIds.put(R.id.etTypeGang, 6);
-        sViewsWithIds.put(R.id.progressBar, 7);
-        sViewsWithIds.put(R.id.q1Tec1, 8);
-        sViewsWithIds.put(R.id.q1Tec2, 9);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBarbiquejo, 10);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBarbiquejoTec2, 11);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBotas, 12);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBotasTec2, 13);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoBarbiquejo, 14);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2, 15);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoBotas, 16);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoBotasTec2, 17);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoCasco, 18);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoCascoTec2, 19);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoGuantes, 20);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoGuantesTec2, 21);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoLentes, 22);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBuenEstadoLentesTec2, 23);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaCasco, 24);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaCascoTec2, 25);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaGuantes, 26);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaGuantesTec2, 27);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaLentes, 28);
-        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaLentesTec2, 29);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoBarbiquejo, 30);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoBarbiquejoTec2, 31);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoCascos, 32);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoCascosTec2, 33);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoGuantes, 34);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoGuantesTec2, 35);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoLentes, 36);
-        sViewsWithIds.put(R.id.swInternalSecurityUsoCrrectoLentesTec2, 37);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBarbiquejo, 38);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBarbiquejoTec2, 39);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBotas, 40);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBotasTec2, 41);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoCasco, 42);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoCascoTec2, 43);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoGuantes, 44);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoGuantesTec2, 45);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoLentes, 46);
-        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoLentesTec2, 47);
-        sViewsWithIds.put(R.id.swUsoCrrectoBarbiquejo, 48);
-        sViewsWithIds.put(R.id.swUsoCrrectoBarbiquejoTec2, 49);
-        sViewsWithIds.put(R.id.swUsoCrrectoCascos, 50);
-        sViewsWithIds.put(R.id.swUsoCrrectoCascosTec2, 51);
-        sViewsWithIds.put(R.id.swUsoCrrectoGuantes, 52);
-        sViewsWithIds.put(R.id.swUsoCrrectoGuantesTec2, 53);
-        sViewsWithIds.put(R.id.swUsoCrrectoLentes, 54);
-        sViewsWithIds.put(R.id.swUsoCrrectoLentesTec2, 55);
-        sViewsWithIds.put(R.id.tvTitleQuestion, 56);
-        sViewsWithIds.put(R.id.uploadMulti, 57);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.q1Tec1, 6);
+        sViewsWithIds.put(R.id.q1Tec2, 7);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBarbiquejo, 8);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBarbiquejoTec2, 9);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBotas, 10);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaBotasTec2, 11);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaCasco, 12);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaCascoTec2, 13);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaGuantes, 14);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaGuantesTec2, 15);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaLentes, 16);
+        sViewsWithIds.put(R.id.swInternalSecurityNoCuentaLentesTec2, 17);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBarbiquejo, 18);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBarbiquejoTec2, 19);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBotas, 20);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoBotasTec2, 21);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoCasco, 22);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoCascoTec2, 23);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoGuantes, 24);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoGuantesTec2, 25);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoLentes, 26);
+        sViewsWithIds.put(R.id.swNoCuentaBuenEstadoLentesTec2, 27);
+        sViewsWithIds.put(R.id.swUsoCrrectoBarbiquejo, 28);
+        sViewsWithIds.put(R.id.swUsoCrrectoBarbiquejoTec2, 29);
+        sViewsWithIds.put(R.id.swUsoCrrectoCascos, 30);
+        sViewsWithIds.put(R.id.swUsoCrrectoCascosTec2, 31);
+        sViewsWithIds.put(R.id.swUsoCrrectoGuantes, 32);
+        sViewsWithIds.put(R.id.swUsoCrrectoGuantesTec2, 33);
+        sViewsWithIds.put(R.id.swUsoCrrectoLentes, 34);
+        sViewsWithIds.put(R.id.swUsoCrrectoLentesTec2, 35);
+        sViewsWithIds.put(R.id.tvTitleQuestion, 36);
+        sViewsWithIds.put(R.id.uploadMulti, 37);
     }
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBarbiquejoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBarbiquejo: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBarbiquejo.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBarbiquejo();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBarbiquejoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBarbiquejoTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBarbiquejoTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBarbiquejoTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
 
     private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBotasandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -127,194 +77,14 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBotasTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBotasTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBotasTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBotasTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoBarbiquejoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoBarbiquejo.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejo();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoBotasandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoBotascheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBotas: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoBotas.isChecked();
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoBotas);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotas();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoBotasTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoBotasTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotasTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoCascoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoCasco: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoCasco.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoCasco();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoCascoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoCascoTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoCascoTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoGuantesandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoGuantes: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoGuantes.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantes();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoGuantesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoGuantesTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantesTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoLentesandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoLentes: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoLentes.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentes();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBuenEstadoLentesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaBuenEstadoLentesTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentesTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaCascoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaCasco: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaCasco.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaCasco();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaCascoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaCascoTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaCascoTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaCascoTec2();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
@@ -337,14 +107,74 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
-    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaGuantesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoGuantescheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewmodel.internalSecurityNoCuentaGuantesTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityNoCuentaGuantesTec2.isChecked();
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoGuantes: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoGuantes);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaGuantesTec2();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantes();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoGuantescheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoGuantes: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoGuantes);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoGuantes();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaCascoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaCasco: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaCasco.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaCasco();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoCascocheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoCasco: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoCasco);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoCasco();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoCascoscheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoCascos: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoCascos);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoCascos();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
@@ -367,6 +197,216 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoLentescheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoLentes: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoLentes);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentes();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoLentescheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoLentes: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoLentes);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoLentes();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBarbiquejoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBarbiquejo: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaBarbiquejo.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBarbiquejo();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoBarbiquejocheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoBarbiquejo);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejo();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoBarbiquejocheckedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoBarbiquejo: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoBarbiquejo);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoBarbiquejo();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener q1Tec1valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityQ1Tec1: writes the view's value back into it
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(q1Tec1);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getInternalSecurityQ1Tec1();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBotasTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBotasTec2: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaBotasTec2.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBotasTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoBotasTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoBotasTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotasTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaGuantesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaGuantesTec2: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaGuantesTec2.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaGuantesTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoGuantesTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoGuantesTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantesTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoGuantesTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoGuantesTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoGuantesTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoGuantesTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaCascoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaCascoTec2: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaCascoTec2.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaCascoTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoCascoTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoCascoTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoCascoTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoCascosTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoCascosTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoCascosTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoCascosTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaLentesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -382,14 +422,14 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
-    private androidx.databinding.InverseBindingListener etInternalSecurityQ1Tec1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoLentesTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewmodel.internalSecurityQ1Tec1: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInternalSecurityQ1Tec1);
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoLentesTec2);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getInternalSecurityQ1Tec1();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentesTec2();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
@@ -397,116 +437,11 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoBarbiquejoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoBarbiquejo: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoBarbiquejo.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoBarbiquejo();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoBarbiquejoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoBarbiquejoTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoBarbiquejoTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoCascosandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoCascos: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoCascos.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoCascos();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoCascosTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoCascosTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoCascosTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoCascosTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoGuantesandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoGuantes: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoGuantes.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoGuantes();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoGuantesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoGuantesTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoGuantesTec2.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoGuantesTec2();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoLentesandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.internalSecurityUsoCrrectoLentes: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoLentes.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoLentes();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
-
-    private androidx.databinding.InverseBindingListener swInternalSecurityUsoCrrectoLentesTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swUsoCrrectoLentesTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.internalSecurityUsoCrrectoLentesTec2: writes the view's value back into it
-            boolean callbackArg_0 = swInternalSecurityUsoCrrectoLentesTec2.isChecked();
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoLentesTec2);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoLentesTec2();
@@ -517,14 +452,59 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
     };
 
-    private androidx.databinding.InverseBindingListener etTypeGangandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener swInternalSecurityNoCuentaBarbiquejoTec2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewmodel.typeGang: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTypeGang);
+            // Inverse of viewmodel.internalSecurityNoCuentaBarbiquejoTec2: writes the view's value back into it
+            boolean callbackArg_0 = swInternalSecurityNoCuentaBarbiquejoTec2.isChecked();
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getTypeGang();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBarbiquejoTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swNoCuentaBuenEstadoBarbiquejoTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swNoCuentaBuenEstadoBarbiquejoTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener swUsoCrrectoBarbiquejoTec2checkedCustomAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2: writes the view's value back into it
+            boolean callbackArg_0 = com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(swUsoCrrectoBarbiquejoTec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getInternalSecurityUsoCrrectoBarbiquejoTec2();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener q1Tec2valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.internalSecurityQ1Tec2: writes the view's value back into it
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(q1Tec2);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getInternalSecurityQ1Tec2();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
@@ -535,7 +515,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
     private long mDirtyFlags = -1L;
 
     public FragmentInternalSecurityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     private FragmentInternalSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -544,11 +524,11 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[7]
-            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[8]
-            , (android.view.View) bindings[9]
+            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[8]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[9]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[10]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[11]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[12]
@@ -557,46 +537,26 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[15]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[16]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[17]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[18]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[19]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[20]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[21]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[22]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[23]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[24]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[25]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[26]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[27]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[28]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[29]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[30]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[31]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[32]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[33]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[34]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[35]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[36]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[37]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[38]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[39]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[40]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[41]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[42]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[43]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[44]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[45]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[46]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[47]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[48]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[49]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[50]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[51]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[52]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[53]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[54]
-            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[55]
-            , (android.widget.TextView) bindings[56]
-            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[57]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[18]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[19]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[20]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[21]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[22]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[23]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[24]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[25]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[26]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[27]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[28]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[29]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[30]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[31]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[32]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[33]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[34]
+            , (com.global.imac.global360.ui.view.SwitchMaterialCustom) bindings[35]
+            , (android.widget.TextView) bindings[36]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[37]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -647,120 +607,70 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelInternalSecurityNoCuentaBarbiquejo(fieldId, 0x1L);
+                return onChangeViewmodelInternalSecurityNoCuentaBotas(fieldId, 0x1L);
             case 1 :
-                return onChangeViewmodelInternalSecurityNoCuentaBarbiquejoTec2(fieldId, 0x2L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotas(fieldId, 0x2L);
             case 2 :
-                return onChangeViewmodelInternalSecurityNoCuentaBotas(fieldId, 0x4L);
+                return onChangeViewmodelInternalSecurityNoCuentaGuantes(fieldId, 0x4L);
             case 3 :
-                return onChangeViewmodelInternalSecurityNoCuentaBotasTec2(fieldId, 0x8L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantes(fieldId, 0x8L);
             case 4 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo(fieldId, 0x10L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoGuantes(fieldId, 0x10L);
             case 5 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2(fieldId, 0x20L);
+                return onChangeViewmodelInternalSecurityNoCuentaCasco(fieldId, 0x20L);
             case 6 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotas(fieldId, 0x40L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCasco(fieldId, 0x40L);
             case 7 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2(fieldId, 0x80L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoCascos(fieldId, 0x80L);
             case 8 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCasco(fieldId, 0x100L);
+                return onChangeViewmodelInternalSecurityNoCuentaLentes(fieldId, 0x100L);
             case 9 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2(fieldId, 0x200L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentes(fieldId, 0x200L);
             case 10 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantes(fieldId, 0x400L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoLentes(fieldId, 0x400L);
             case 11 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2(fieldId, 0x800L);
+                return onChangeViewmodelInternalSecurityNoCuentaBarbiquejo(fieldId, 0x800L);
             case 12 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentes(fieldId, 0x1000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo(fieldId, 0x1000L);
             case 13 :
-                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2(fieldId, 0x2000L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejo(fieldId, 0x2000L);
             case 14 :
-                return onChangeViewmodelInternalSecurityNoCuentaCasco(fieldId, 0x4000L);
+                return onChangeViewmodelInternalSecurityQ1Tec1(fieldId, 0x4000L);
             case 15 :
-                return onChangeViewmodelInternalSecurityNoCuentaCascoTec2(fieldId, 0x8000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBotasTec2(fieldId, 0x8000L);
             case 16 :
-                return onChangeViewmodelInternalSecurityNoCuentaGuantes(fieldId, 0x10000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2(fieldId, 0x10000L);
             case 17 :
                 return onChangeViewmodelInternalSecurityNoCuentaGuantesTec2(fieldId, 0x20000L);
             case 18 :
-                return onChangeViewmodelInternalSecurityNoCuentaLentes(fieldId, 0x40000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2(fieldId, 0x40000L);
             case 19 :
-                return onChangeViewmodelInternalSecurityNoCuentaLentesTec2(fieldId, 0x80000L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoGuantesTec2(fieldId, 0x80000L);
             case 20 :
-                return onChangeViewmodelInternalSecurityQ1Tec1(fieldId, 0x100000L);
+                return onChangeViewmodelInternalSecurityNoCuentaCascoTec2(fieldId, 0x100000L);
             case 21 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejo(fieldId, 0x200000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2(fieldId, 0x200000L);
             case 22 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejoTec2(fieldId, 0x400000L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoCascosTec2(fieldId, 0x400000L);
             case 23 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoCascos(fieldId, 0x800000L);
+                return onChangeViewmodelInternalSecurityNoCuentaLentesTec2(fieldId, 0x800000L);
             case 24 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoCascosTec2(fieldId, 0x1000000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2(fieldId, 0x1000000L);
             case 25 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoGuantes(fieldId, 0x2000000L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoLentesTec2(fieldId, 0x2000000L);
             case 26 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoGuantesTec2(fieldId, 0x4000000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBarbiquejoTec2(fieldId, 0x4000000L);
             case 27 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoLentes(fieldId, 0x8000000L);
+                return onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2(fieldId, 0x8000000L);
             case 28 :
-                return onChangeViewmodelInternalSecurityUsoCrrectoLentesTec2(fieldId, 0x10000000L);
+                return onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejoTec2(fieldId, 0x10000000L);
             case 29 :
-                return onChangeViewmodelTypeGang(fieldId, 0x20000000L);
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBarbiquejo(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBarbiquejoTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
+                return onChangeViewmodelInternalSecurityQ1Tec2(fieldId, 0x20000000L);
         }
         return false;
     }
 
     private boolean onChangeViewmodelInternalSecurityNoCuentaBotas(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBotasTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -780,27 +690,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCasco(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityNoCuentaGuantes(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -820,27 +710,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentes(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityUsoCrrectoGuantes(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -860,77 +730,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelInternalSecurityNoCuentaCascoTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaGuantes(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaGuantesTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaLentes(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityNoCuentaLentesTec2(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityQ1Tec1(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejo(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejoTec2(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCasco(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -950,7 +750,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelInternalSecurityUsoCrrectoCascosTec2(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityNoCuentaLentes(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -960,17 +760,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelInternalSecurityUsoCrrectoGuantes(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelInternalSecurityUsoCrrectoGuantesTec2(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentes(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -990,6 +780,146 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBarbiquejo(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejo(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityQ1Tec1(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBotasTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaGuantesTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityUsoCrrectoGuantesTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaCascoTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityUsoCrrectoCascosTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaLentesTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     private boolean onChangeViewmodelInternalSecurityUsoCrrectoLentesTec2(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -1000,7 +930,37 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         return false;
     }
 
-    private boolean onChangeViewmodelTypeGang(int fieldId, long flag) {
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBarbiquejoTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityUsoCrrectoBarbiquejoTec2(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelInternalSecurityQ1Tec2(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -1019,225 +979,225 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
         if ((dirtyFlags & 0x40000001L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBarbiquejo = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBarbiquejoGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBarbiquejo
-                viewmodelInternalSecurityNoCuentaBarbiquejo = viewmodel.getInternalSecurityNoCuentaBarbiquejo();
-            }
-            updateLiveDataRegistration(0, viewmodelInternalSecurityNoCuentaBarbiquejo);
-            if (viewmodelInternalSecurityNoCuentaBarbiquejo != null) {
-                viewmodelInternalSecurityNoCuentaBarbiquejoGetValue = viewmodelInternalSecurityNoCuentaBarbiquejo.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBarbiquejoGetValue));
-        }
-        if ((dirtyFlags & 0x40000002L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBarbiquejoTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBarbiquejoTec2
-                viewmodelInternalSecurityNoCuentaBarbiquejoTec2 = viewmodel.getInternalSecurityNoCuentaBarbiquejoTec2();
-            }
-            updateLiveDataRegistration(1, viewmodelInternalSecurityNoCuentaBarbiquejoTec2);
-            if (viewmodelInternalSecurityNoCuentaBarbiquejoTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue = viewmodelInternalSecurityNoCuentaBarbiquejoTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40000004L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBotas = null;
             java.lang.Boolean viewmodelInternalSecurityNoCuentaBotasGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.internalSecurityNoCuentaBotas
                 viewmodelInternalSecurityNoCuentaBotas = viewmodel.getInternalSecurityNoCuentaBotas();
             }
-            updateLiveDataRegistration(2, viewmodelInternalSecurityNoCuentaBotas);
+            updateLiveDataRegistration(0, viewmodelInternalSecurityNoCuentaBotas);
             if (viewmodelInternalSecurityNoCuentaBotas != null) {
                 viewmodelInternalSecurityNoCuentaBotasGetValue = viewmodelInternalSecurityNoCuentaBotas.getValue();
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBotas, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBotasGetValue));
         }
-        if ((dirtyFlags & 0x40000008L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBotasTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBotasTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBotasTec2
-                viewmodelInternalSecurityNoCuentaBotasTec2 = viewmodel.getInternalSecurityNoCuentaBotasTec2();
-            }
-            updateLiveDataRegistration(3, viewmodelInternalSecurityNoCuentaBotasTec2);
-            if (viewmodelInternalSecurityNoCuentaBotasTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBotasTec2GetValue = viewmodelInternalSecurityNoCuentaBotasTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBotasTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBotasTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40000010L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo
-                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejo();
-            }
-            updateLiveDataRegistration(4, viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue));
-        }
-        if ((dirtyFlags & 0x40000020L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2
-                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2();
-            }
-            updateLiveDataRegistration(5, viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40000040L) != 0) {
+        if ((dirtyFlags & 0x40000002L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBotas = null;
             java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBotasGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.internalSecurityNoCuentaBuenEstadoBotas
                 viewmodelInternalSecurityNoCuentaBuenEstadoBotas = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotas();
             }
-            updateLiveDataRegistration(6, viewmodelInternalSecurityNoCuentaBuenEstadoBotas);
+            updateLiveDataRegistration(1, viewmodelInternalSecurityNoCuentaBuenEstadoBotas);
             if (viewmodelInternalSecurityNoCuentaBuenEstadoBotas != null) {
                 viewmodelInternalSecurityNoCuentaBuenEstadoBotasGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBotas.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoBotas, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBotasGetValue));
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoBotas, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBotasGetValue), swNoCuentaBuenEstadoBotascheckedCustomAttrChanged);
         }
-        if ((dirtyFlags & 0x40000080L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2
-                viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotasTec2();
-            }
-            updateLiveDataRegistration(7, viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoBotasTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40000100L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoCasco = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoCasco
-                viewmodelInternalSecurityNoCuentaBuenEstadoCasco = viewmodel.getInternalSecurityNoCuentaBuenEstadoCasco();
-            }
-            updateLiveDataRegistration(8, viewmodelInternalSecurityNoCuentaBuenEstadoCasco);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoCasco != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoCasco.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoCasco, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue));
-        }
-        if ((dirtyFlags & 0x40000200L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2
-                viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoCascoTec2();
-            }
-            updateLiveDataRegistration(9, viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoCascoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40000400L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoGuantes = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoGuantes
-                viewmodelInternalSecurityNoCuentaBuenEstadoGuantes = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantes();
-            }
-            updateLiveDataRegistration(10, viewmodelInternalSecurityNoCuentaBuenEstadoGuantes);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoGuantes != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoGuantes.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoGuantes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue));
-        }
-        if ((dirtyFlags & 0x40000800L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2
-                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantesTec2();
-            }
-            updateLiveDataRegistration(11, viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoGuantesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40001000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoLentes = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoLentes
-                viewmodelInternalSecurityNoCuentaBuenEstadoLentes = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentes();
-            }
-            updateLiveDataRegistration(12, viewmodelInternalSecurityNoCuentaBuenEstadoLentes);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoLentes != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoLentes.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue));
-        }
-        if ((dirtyFlags & 0x40002000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2
-                viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentesTec2();
-            }
-            updateLiveDataRegistration(13, viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2);
-            if (viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 != null) {
-                viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBuenEstadoLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40004000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaCasco = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaCascoGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaCasco
-                viewmodelInternalSecurityNoCuentaCasco = viewmodel.getInternalSecurityNoCuentaCasco();
-            }
-            updateLiveDataRegistration(14, viewmodelInternalSecurityNoCuentaCasco);
-            if (viewmodelInternalSecurityNoCuentaCasco != null) {
-                viewmodelInternalSecurityNoCuentaCascoGetValue = viewmodelInternalSecurityNoCuentaCasco.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaCasco, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaCascoGetValue));
-        }
-        if ((dirtyFlags & 0x40008000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaCascoTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaCascoTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaCascoTec2
-                viewmodelInternalSecurityNoCuentaCascoTec2 = viewmodel.getInternalSecurityNoCuentaCascoTec2();
-            }
-            updateLiveDataRegistration(15, viewmodelInternalSecurityNoCuentaCascoTec2);
-            if (viewmodelInternalSecurityNoCuentaCascoTec2 != null) {
-                viewmodelInternalSecurityNoCuentaCascoTec2GetValue = viewmodelInternalSecurityNoCuentaCascoTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaCascoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaCascoTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40010000L) != 0) {
+        if ((dirtyFlags & 0x40000004L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaGuantes = null;
             java.lang.Boolean viewmodelInternalSecurityNoCuentaGuantesGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.internalSecurityNoCuentaGuantes
                 viewmodelInternalSecurityNoCuentaGuantes = viewmodel.getInternalSecurityNoCuentaGuantes();
             }
-            updateLiveDataRegistration(16, viewmodelInternalSecurityNoCuentaGuantes);
+            updateLiveDataRegistration(2, viewmodelInternalSecurityNoCuentaGuantes);
             if (viewmodelInternalSecurityNoCuentaGuantes != null) {
                 viewmodelInternalSecurityNoCuentaGuantesGetValue = viewmodelInternalSecurityNoCuentaGuantes.getValue();
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaGuantes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaGuantesGetValue));
+        }
+        if ((dirtyFlags & 0x40000008L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoGuantes = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoGuantes
+                viewmodelInternalSecurityNoCuentaBuenEstadoGuantes = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantes();
+            }
+            updateLiveDataRegistration(3, viewmodelInternalSecurityNoCuentaBuenEstadoGuantes);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoGuantes != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoGuantes.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoGuantes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoGuantesGetValue), swNoCuentaBuenEstadoGuantescheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000010L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoGuantes = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoGuantesGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoGuantes
+                viewmodelInternalSecurityUsoCrrectoGuantes = viewmodel.getInternalSecurityUsoCrrectoGuantes();
+            }
+            updateLiveDataRegistration(4, viewmodelInternalSecurityUsoCrrectoGuantes);
+            if (viewmodelInternalSecurityUsoCrrectoGuantes != null) {
+                viewmodelInternalSecurityUsoCrrectoGuantesGetValue = viewmodelInternalSecurityUsoCrrectoGuantes.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoGuantes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoGuantesGetValue), swUsoCrrectoGuantescheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000020L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaCasco = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaCascoGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaCasco
+                viewmodelInternalSecurityNoCuentaCasco = viewmodel.getInternalSecurityNoCuentaCasco();
+            }
+            updateLiveDataRegistration(5, viewmodelInternalSecurityNoCuentaCasco);
+            if (viewmodelInternalSecurityNoCuentaCasco != null) {
+                viewmodelInternalSecurityNoCuentaCascoGetValue = viewmodelInternalSecurityNoCuentaCasco.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaCasco, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaCascoGetValue));
+        }
+        if ((dirtyFlags & 0x40000040L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoCasco = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoCasco
+                viewmodelInternalSecurityNoCuentaBuenEstadoCasco = viewmodel.getInternalSecurityNoCuentaBuenEstadoCasco();
+            }
+            updateLiveDataRegistration(6, viewmodelInternalSecurityNoCuentaBuenEstadoCasco);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoCasco != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoCasco.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoCasco, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoCascoGetValue), swNoCuentaBuenEstadoCascocheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000080L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoCascos = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoCascosGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoCascos
+                viewmodelInternalSecurityUsoCrrectoCascos = viewmodel.getInternalSecurityUsoCrrectoCascos();
+            }
+            updateLiveDataRegistration(7, viewmodelInternalSecurityUsoCrrectoCascos);
+            if (viewmodelInternalSecurityUsoCrrectoCascos != null) {
+                viewmodelInternalSecurityUsoCrrectoCascosGetValue = viewmodelInternalSecurityUsoCrrectoCascos.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoCascos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoCascosGetValue), swUsoCrrectoCascoscheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000100L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaLentes = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaLentesGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaLentes
+                viewmodelInternalSecurityNoCuentaLentes = viewmodel.getInternalSecurityNoCuentaLentes();
+            }
+            updateLiveDataRegistration(8, viewmodelInternalSecurityNoCuentaLentes);
+            if (viewmodelInternalSecurityNoCuentaLentes != null) {
+                viewmodelInternalSecurityNoCuentaLentesGetValue = viewmodelInternalSecurityNoCuentaLentes.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaLentesGetValue));
+        }
+        if ((dirtyFlags & 0x40000200L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoLentes = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoLentes
+                viewmodelInternalSecurityNoCuentaBuenEstadoLentes = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentes();
+            }
+            updateLiveDataRegistration(9, viewmodelInternalSecurityNoCuentaBuenEstadoLentes);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoLentes != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoLentes.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoLentesGetValue), swNoCuentaBuenEstadoLentescheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000400L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoLentes = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoLentesGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoLentes
+                viewmodelInternalSecurityUsoCrrectoLentes = viewmodel.getInternalSecurityUsoCrrectoLentes();
+            }
+            updateLiveDataRegistration(10, viewmodelInternalSecurityUsoCrrectoLentes);
+            if (viewmodelInternalSecurityUsoCrrectoLentes != null) {
+                viewmodelInternalSecurityUsoCrrectoLentesGetValue = viewmodelInternalSecurityUsoCrrectoLentes.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoLentesGetValue), swUsoCrrectoLentescheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40000800L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBarbiquejo = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBarbiquejoGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBarbiquejo
+                viewmodelInternalSecurityNoCuentaBarbiquejo = viewmodel.getInternalSecurityNoCuentaBarbiquejo();
+            }
+            updateLiveDataRegistration(11, viewmodelInternalSecurityNoCuentaBarbiquejo);
+            if (viewmodelInternalSecurityNoCuentaBarbiquejo != null) {
+                viewmodelInternalSecurityNoCuentaBarbiquejoGetValue = viewmodelInternalSecurityNoCuentaBarbiquejo.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBarbiquejoGetValue));
+        }
+        if ((dirtyFlags & 0x40001000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo
+                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejo();
+            }
+            updateLiveDataRegistration(12, viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejo.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoGetValue), swNoCuentaBuenEstadoBarbiquejocheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40002000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoBarbiquejo = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoBarbiquejo
+                viewmodelInternalSecurityUsoCrrectoBarbiquejo = viewmodel.getInternalSecurityUsoCrrectoBarbiquejo();
+            }
+            updateLiveDataRegistration(13, viewmodelInternalSecurityUsoCrrectoBarbiquejo);
+            if (viewmodelInternalSecurityUsoCrrectoBarbiquejo != null) {
+                viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue = viewmodelInternalSecurityUsoCrrectoBarbiquejo.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue), swUsoCrrectoBarbiquejocheckedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40004000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelInternalSecurityQ1Tec1 = null;
+            java.lang.String viewmodelInternalSecurityQ1Tec1GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityQ1Tec1
+                viewmodelInternalSecurityQ1Tec1 = viewmodel.getInternalSecurityQ1Tec1();
+            }
+            updateLiveDataRegistration(14, viewmodelInternalSecurityQ1Tec1);
+            if (viewmodelInternalSecurityQ1Tec1 != null) {
+                viewmodelInternalSecurityQ1Tec1GetValue = viewmodelInternalSecurityQ1Tec1.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1Tec1, viewmodelInternalSecurityQ1Tec1GetValue, null, null, q1Tec1valueQuestionTec1AttrChanged);
+        }
+        if ((dirtyFlags & 0x40008000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBotasTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBotasTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBotasTec2
+                viewmodelInternalSecurityNoCuentaBotasTec2 = viewmodel.getInternalSecurityNoCuentaBotasTec2();
+            }
+            updateLiveDataRegistration(15, viewmodelInternalSecurityNoCuentaBotasTec2);
+            if (viewmodelInternalSecurityNoCuentaBotasTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBotasTec2GetValue = viewmodelInternalSecurityNoCuentaBotasTec2.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBotasTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBotasTec2GetValue));
+        }
+        if ((dirtyFlags & 0x40010000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2
+                viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoBotasTec2();
+            }
+            updateLiveDataRegistration(16, viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoBotasTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBotasTec2GetValue), swNoCuentaBuenEstadoBotasTec2checkedCustomAttrChanged);
         }
         if ((dirtyFlags & 0x40020000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaGuantesTec2 = null;
@@ -1253,225 +1213,205 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaGuantesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaGuantesTec2GetValue));
         }
         if ((dirtyFlags & 0x40040000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaLentes = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaLentesGetValue = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue = null;
             if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaLentes
-                viewmodelInternalSecurityNoCuentaLentes = viewmodel.getInternalSecurityNoCuentaLentes();
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2
+                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoGuantesTec2();
             }
-            updateLiveDataRegistration(18, viewmodelInternalSecurityNoCuentaLentes);
-            if (viewmodelInternalSecurityNoCuentaLentes != null) {
-                viewmodelInternalSecurityNoCuentaLentesGetValue = viewmodelInternalSecurityNoCuentaLentes.getValue();
+            updateLiveDataRegistration(18, viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaLentesGetValue));
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoGuantesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoGuantesTec2GetValue), swNoCuentaBuenEstadoGuantesTec2checkedCustomAttrChanged);
         }
         if ((dirtyFlags & 0x40080000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaLentesTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityNoCuentaLentesTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityNoCuentaLentesTec2
-                viewmodelInternalSecurityNoCuentaLentesTec2 = viewmodel.getInternalSecurityNoCuentaLentesTec2();
-            }
-            updateLiveDataRegistration(19, viewmodelInternalSecurityNoCuentaLentesTec2);
-            if (viewmodelInternalSecurityNoCuentaLentesTec2 != null) {
-                viewmodelInternalSecurityNoCuentaLentesTec2GetValue = viewmodelInternalSecurityNoCuentaLentesTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaLentesTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40100000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelInternalSecurityQ1Tec1 = null;
-            java.lang.String viewmodelInternalSecurityQ1Tec1GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityQ1Tec1
-                viewmodelInternalSecurityQ1Tec1 = viewmodel.getInternalSecurityQ1Tec1();
-            }
-            updateLiveDataRegistration(20, viewmodelInternalSecurityQ1Tec1);
-            if (viewmodelInternalSecurityQ1Tec1 != null) {
-                viewmodelInternalSecurityQ1Tec1GetValue = viewmodelInternalSecurityQ1Tec1.getValue();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInternalSecurityQ1Tec1, viewmodelInternalSecurityQ1Tec1GetValue);
-        }
-        if ((dirtyFlags & 0x40200000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoBarbiquejo = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoBarbiquejo
-                viewmodelInternalSecurityUsoCrrectoBarbiquejo = viewmodel.getInternalSecurityUsoCrrectoBarbiquejo();
-            }
-            updateLiveDataRegistration(21, viewmodelInternalSecurityUsoCrrectoBarbiquejo);
-            if (viewmodelInternalSecurityUsoCrrectoBarbiquejo != null) {
-                viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue = viewmodelInternalSecurityUsoCrrectoBarbiquejo.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoBarbiquejo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoBarbiquejoGetValue));
-        }
-        if ((dirtyFlags & 0x40400000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2
-                viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 = viewmodel.getInternalSecurityUsoCrrectoBarbiquejoTec2();
-            }
-            updateLiveDataRegistration(22, viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2);
-            if (viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 != null) {
-                viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue = viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue));
-        }
-        if ((dirtyFlags & 0x40800000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoCascos = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoCascosGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoCascos
-                viewmodelInternalSecurityUsoCrrectoCascos = viewmodel.getInternalSecurityUsoCrrectoCascos();
-            }
-            updateLiveDataRegistration(23, viewmodelInternalSecurityUsoCrrectoCascos);
-            if (viewmodelInternalSecurityUsoCrrectoCascos != null) {
-                viewmodelInternalSecurityUsoCrrectoCascosGetValue = viewmodelInternalSecurityUsoCrrectoCascos.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoCascos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoCascosGetValue));
-        }
-        if ((dirtyFlags & 0x41000000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoCascosTec2 = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoCascosTec2
-                viewmodelInternalSecurityUsoCrrectoCascosTec2 = viewmodel.getInternalSecurityUsoCrrectoCascosTec2();
-            }
-            updateLiveDataRegistration(24, viewmodelInternalSecurityUsoCrrectoCascosTec2);
-            if (viewmodelInternalSecurityUsoCrrectoCascosTec2 != null) {
-                viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue = viewmodelInternalSecurityUsoCrrectoCascosTec2.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoCascosTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue));
-        }
-        if ((dirtyFlags & 0x42000000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoGuantes = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoGuantesGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoGuantes
-                viewmodelInternalSecurityUsoCrrectoGuantes = viewmodel.getInternalSecurityUsoCrrectoGuantes();
-            }
-            updateLiveDataRegistration(25, viewmodelInternalSecurityUsoCrrectoGuantes);
-            if (viewmodelInternalSecurityUsoCrrectoGuantes != null) {
-                viewmodelInternalSecurityUsoCrrectoGuantesGetValue = viewmodelInternalSecurityUsoCrrectoGuantes.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoGuantes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoGuantesGetValue));
-        }
-        if ((dirtyFlags & 0x44000000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoGuantesTec2 = null;
             java.lang.Boolean viewmodelInternalSecurityUsoCrrectoGuantesTec2GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.internalSecurityUsoCrrectoGuantesTec2
                 viewmodelInternalSecurityUsoCrrectoGuantesTec2 = viewmodel.getInternalSecurityUsoCrrectoGuantesTec2();
             }
-            updateLiveDataRegistration(26, viewmodelInternalSecurityUsoCrrectoGuantesTec2);
+            updateLiveDataRegistration(19, viewmodelInternalSecurityUsoCrrectoGuantesTec2);
             if (viewmodelInternalSecurityUsoCrrectoGuantesTec2 != null) {
                 viewmodelInternalSecurityUsoCrrectoGuantesTec2GetValue = viewmodelInternalSecurityUsoCrrectoGuantesTec2.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoGuantesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoGuantesTec2GetValue));
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoGuantesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoGuantesTec2GetValue), swUsoCrrectoGuantesTec2checkedCustomAttrChanged);
         }
-        if ((dirtyFlags & 0x48000000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoLentes = null;
-            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoLentesGetValue = null;
+        if ((dirtyFlags & 0x40100000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaCascoTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaCascoTec2GetValue = null;
             if (viewmodel != null) {
-                // read viewmodel.internalSecurityUsoCrrectoLentes
-                viewmodelInternalSecurityUsoCrrectoLentes = viewmodel.getInternalSecurityUsoCrrectoLentes();
+                // read viewmodel.internalSecurityNoCuentaCascoTec2
+                viewmodelInternalSecurityNoCuentaCascoTec2 = viewmodel.getInternalSecurityNoCuentaCascoTec2();
             }
-            updateLiveDataRegistration(27, viewmodelInternalSecurityUsoCrrectoLentes);
-            if (viewmodelInternalSecurityUsoCrrectoLentes != null) {
-                viewmodelInternalSecurityUsoCrrectoLentesGetValue = viewmodelInternalSecurityUsoCrrectoLentes.getValue();
+            updateLiveDataRegistration(20, viewmodelInternalSecurityNoCuentaCascoTec2);
+            if (viewmodelInternalSecurityNoCuentaCascoTec2 != null) {
+                viewmodelInternalSecurityNoCuentaCascoTec2GetValue = viewmodelInternalSecurityNoCuentaCascoTec2.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoLentes, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoLentesGetValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaCascoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaCascoTec2GetValue));
         }
-        if ((dirtyFlags & 0x50000000L) != 0) {
+        if ((dirtyFlags & 0x40200000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2
+                viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoCascoTec2();
+            }
+            updateLiveDataRegistration(21, viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoCascoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoCascoTec2GetValue), swNoCuentaBuenEstadoCascoTec2checkedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40400000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoCascosTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoCascosTec2
+                viewmodelInternalSecurityUsoCrrectoCascosTec2 = viewmodel.getInternalSecurityUsoCrrectoCascosTec2();
+            }
+            updateLiveDataRegistration(22, viewmodelInternalSecurityUsoCrrectoCascosTec2);
+            if (viewmodelInternalSecurityUsoCrrectoCascosTec2 != null) {
+                viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue = viewmodelInternalSecurityUsoCrrectoCascosTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoCascosTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoCascosTec2GetValue), swUsoCrrectoCascosTec2checkedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x40800000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaLentesTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaLentesTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaLentesTec2
+                viewmodelInternalSecurityNoCuentaLentesTec2 = viewmodel.getInternalSecurityNoCuentaLentesTec2();
+            }
+            updateLiveDataRegistration(23, viewmodelInternalSecurityNoCuentaLentesTec2);
+            if (viewmodelInternalSecurityNoCuentaLentesTec2 != null) {
+                viewmodelInternalSecurityNoCuentaLentesTec2GetValue = viewmodelInternalSecurityNoCuentaLentesTec2.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaLentesTec2GetValue));
+        }
+        if ((dirtyFlags & 0x41000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2
+                viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoLentesTec2();
+            }
+            updateLiveDataRegistration(24, viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoLentesTec2GetValue), swNoCuentaBuenEstadoLentesTec2checkedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x42000000L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoLentesTec2 = null;
             java.lang.Boolean viewmodelInternalSecurityUsoCrrectoLentesTec2GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.internalSecurityUsoCrrectoLentesTec2
                 viewmodelInternalSecurityUsoCrrectoLentesTec2 = viewmodel.getInternalSecurityUsoCrrectoLentesTec2();
             }
-            updateLiveDataRegistration(28, viewmodelInternalSecurityUsoCrrectoLentesTec2);
+            updateLiveDataRegistration(25, viewmodelInternalSecurityUsoCrrectoLentesTec2);
             if (viewmodelInternalSecurityUsoCrrectoLentesTec2 != null) {
                 viewmodelInternalSecurityUsoCrrectoLentesTec2GetValue = viewmodelInternalSecurityUsoCrrectoLentesTec2.getValue();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityUsoCrrectoLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoLentesTec2GetValue));
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoLentesTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoLentesTec2GetValue), swUsoCrrectoLentesTec2checkedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x44000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBarbiquejoTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBarbiquejoTec2
+                viewmodelInternalSecurityNoCuentaBarbiquejoTec2 = viewmodel.getInternalSecurityNoCuentaBarbiquejoTec2();
+            }
+            updateLiveDataRegistration(26, viewmodelInternalSecurityNoCuentaBarbiquejoTec2);
+            if (viewmodelInternalSecurityNoCuentaBarbiquejoTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue = viewmodelInternalSecurityNoCuentaBarbiquejoTec2.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternalSecurityNoCuentaBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBarbiquejoTec2GetValue));
+        }
+        if ((dirtyFlags & 0x48000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2
+                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 = viewmodel.getInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2();
+            }
+            updateLiveDataRegistration(27, viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2);
+            if (viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2 != null) {
+                viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue = viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swNoCuentaBuenEstadoBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2GetValue), swNoCuentaBuenEstadoBarbiquejoTec2checkedCustomAttrChanged);
+        }
+        if ((dirtyFlags & 0x50000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 = null;
+            java.lang.Boolean viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2
+                viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 = viewmodel.getInternalSecurityUsoCrrectoBarbiquejoTec2();
+            }
+            updateLiveDataRegistration(28, viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2);
+            if (viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2 != null) {
+                viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue = viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2.getValue();
+            }
+            com.global.imac.global360.util.BindingAdapters.valueMaterialSwitchCustom(this.swUsoCrrectoBarbiquejoTec2, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternalSecurityUsoCrrectoBarbiquejoTec2GetValue), swUsoCrrectoBarbiquejoTec2checkedCustomAttrChanged);
         }
         if ((dirtyFlags & 0x60000000L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeGang = null;
-            java.lang.String viewmodelTypeGangGetValue = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelInternalSecurityQ1Tec2 = null;
+            java.lang.String viewmodelInternalSecurityQ1Tec2GetValue = null;
             if (viewmodel != null) {
-                // read viewmodel.typeGang
-                viewmodelTypeGang = viewmodel.getTypeGang();
+                // read viewmodel.internalSecurityQ1Tec2
+                viewmodelInternalSecurityQ1Tec2 = viewmodel.getInternalSecurityQ1Tec2();
             }
-            updateLiveDataRegistration(29, viewmodelTypeGang);
-            if (viewmodelTypeGang != null) {
-                viewmodelTypeGangGetValue = viewmodelTypeGang.getValue();
+            updateLiveDataRegistration(29, viewmodelInternalSecurityQ1Tec2);
+            if (viewmodelInternalSecurityQ1Tec2 != null) {
+                viewmodelInternalSecurityQ1Tec2GetValue = viewmodelInternalSecurityQ1Tec2.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTypeGang, viewmodelTypeGangGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q1Tec2, viewmodelInternalSecurityQ1Tec2GetValue, null, null, q1Tec2valueQuestionTec1AttrChanged);
         }
         if ((dirtyFlags & 0x80000000L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBarbiquejo, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBarbiquejoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBarbiquejoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBarbiquejoTec2androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBotas, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBotasandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBotasTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBotasTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoBarbiquejo, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoBarbiquejoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoBotas, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoBotasandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoBotasTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoBotasTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoCasco, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoCascoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoCascoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoCascoTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoGuantes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoGuantesandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoGuantesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoGuantesTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoLentes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoLentesandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBuenEstadoLentesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBuenEstadoLentesTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaCasco, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaCascoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaCascoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaCascoTec2androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaGuantes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaGuantesandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaGuantesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaGuantesTec2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaCasco, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaCascoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaLentes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaLentesandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBarbiquejo, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBarbiquejoandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBotasTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBotasTec2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaGuantesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaGuantesTec2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaCascoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaCascoTec2androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaLentesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaLentesTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInternalSecurityQ1Tec1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInternalSecurityQ1Tec1androidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoBarbiquejo, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoBarbiquejoandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoBarbiquejoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoBarbiquejoTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoCascos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoCascosandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoCascosTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoCascosTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoGuantes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoGuantesandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoGuantesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoGuantesTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoLentes, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoLentesandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityUsoCrrectoLentesTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityUsoCrrectoLentesTec2androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeGang, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeGangandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternalSecurityNoCuentaBarbiquejoTec2, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternalSecurityNoCuentaBarbiquejoTec2androidCheckedAttrChanged);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewmodel.internalSecurityNoCuentaBarbiquejo
-        flag 1 (0x2L): viewmodel.internalSecurityNoCuentaBarbiquejoTec2
-        flag 2 (0x4L): viewmodel.internalSecurityNoCuentaBotas
-        flag 3 (0x8L): viewmodel.internalSecurityNoCuentaBotasTec2
-        flag 4 (0x10L): viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo
-        flag 5 (0x20L): viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2
-        flag 6 (0x40L): viewmodel.internalSecurityNoCuentaBuenEstadoBotas
-        flag 7 (0x80L): viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2
-        flag 8 (0x100L): viewmodel.internalSecurityNoCuentaBuenEstadoCasco
-        flag 9 (0x200L): viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2
-        flag 10 (0x400L): viewmodel.internalSecurityNoCuentaBuenEstadoGuantes
-        flag 11 (0x800L): viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2
-        flag 12 (0x1000L): viewmodel.internalSecurityNoCuentaBuenEstadoLentes
-        flag 13 (0x2000L): viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2
-        flag 14 (0x4000L): viewmodel.internalSecurityNoCuentaCasco
-        flag 15 (0x8000L): viewmodel.internalSecurityNoCuentaCascoTec2
-        flag 16 (0x10000L): viewmodel.internalSecurityNoCuentaGuantes
+        flag 0 (0x1L): viewmodel.internalSecurityNoCuentaBotas
+        flag 1 (0x2L): viewmodel.internalSecurityNoCuentaBuenEstadoBotas
+        flag 2 (0x4L): viewmodel.internalSecurityNoCuentaGuantes
+        flag 3 (0x8L): viewmodel.internalSecurityNoCuentaBuenEstadoGuantes
+        flag 4 (0x10L): viewmodel.internalSecurityUsoCrrectoGuantes
+        flag 5 (0x20L): viewmodel.internalSecurityNoCuentaCasco
+        flag 6 (0x40L): viewmodel.internalSecurityNoCuentaBuenEstadoCasco
+        flag 7 (0x80L): viewmodel.internalSecurityUsoCrrectoCascos
+        flag 8 (0x100L): viewmodel.internalSecurityNoCuentaLentes
+        flag 9 (0x200L): viewmodel.internalSecurityNoCuentaBuenEstadoLentes
+        flag 10 (0x400L): viewmodel.internalSecurityUsoCrrectoLentes
+        flag 11 (0x800L): viewmodel.internalSecurityNoCuentaBarbiquejo
+        flag 12 (0x1000L): viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejo
+        flag 13 (0x2000L): viewmodel.internalSecurityUsoCrrectoBarbiquejo
+        flag 14 (0x4000L): viewmodel.internalSecurityQ1Tec1
+        flag 15 (0x8000L): viewmodel.internalSecurityNoCuentaBotasTec2
+        flag 16 (0x10000L): viewmodel.internalSecurityNoCuentaBuenEstadoBotasTec2
         flag 17 (0x20000L): viewmodel.internalSecurityNoCuentaGuantesTec2
-        flag 18 (0x40000L): viewmodel.internalSecurityNoCuentaLentes
-        flag 19 (0x80000L): viewmodel.internalSecurityNoCuentaLentesTec2
-        flag 20 (0x100000L): viewmodel.internalSecurityQ1Tec1
-        flag 21 (0x200000L): viewmodel.internalSecurityUsoCrrectoBarbiquejo
-        flag 22 (0x400000L): viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2
-        flag 23 (0x800000L): viewmodel.internalSecurityUsoCrrectoCascos
-        flag 24 (0x1000000L): viewmodel.internalSecurityUsoCrrectoCascosTec2
-        flag 25 (0x2000000L): viewmodel.internalSecurityUsoCrrectoGuantes
-        flag 26 (0x4000000L): viewmodel.internalSecurityUsoCrrectoGuantesTec2
-        flag 27 (0x8000000L): viewmodel.internalSecurityUsoCrrectoLentes
-        flag 28 (0x10000000L): viewmodel.internalSecurityUsoCrrectoLentesTec2
-        flag 29 (0x20000000L): viewmodel.typeGang
+        flag 18 (0x40000L): viewmodel.internalSecurityNoCuentaBuenEstadoGuantesTec2
+        flag 19 (0x80000L): viewmodel.internalSecurityUsoCrrectoGuantesTec2
+        flag 20 (0x100000L): viewmodel.internalSecurityNoCuentaCascoTec2
+        flag 21 (0x200000L): viewmodel.internalSecurityNoCuentaBuenEstadoCascoTec2
+        flag 22 (0x400000L): viewmodel.internalSecurityUsoCrrectoCascosTec2
+        flag 23 (0x800000L): viewmodel.internalSecurityNoCuentaLentesTec2
+        flag 24 (0x1000000L): viewmodel.internalSecurityNoCuentaBuenEstadoLentesTec2
+        flag 25 (0x2000000L): viewmodel.internalSecurityUsoCrrectoLentesTec2
+        flag 26 (0x4000000L): viewmodel.internalSecurityNoCuentaBarbiquejoTec2
+        flag 27 (0x8000000L): viewmodel.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2
+        flag 28 (0x10000000L): viewmodel.internalSecurityUsoCrrectoBarbiquejoTec2
+        flag 29 (0x20000000L): viewmodel.internalSecurityQ1Tec2
         flag 30 (0x40000000L): viewmodel
         flag 31 (0x80000000L): null
     flag mapping end*/

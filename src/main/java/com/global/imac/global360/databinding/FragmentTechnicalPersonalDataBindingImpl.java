@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 
 /**
- * Binds layout/fragment_technical_personal_data.xml to the supervision view model: CargoTec1, CargoTec2, Contractor, NumberDocumentTec1 and more.
+ * Binds layout/fragment_technical_personal_data.xml to the supervision view model: CargoTec1, CargoTec2, Contractor, LicensePlate, NumberDocumentTec1, NumberDocumentTec2, TypeDocumentTec1, TypeDocumentTec2, TypeGang, UnitType.
  */
 public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalPersonalDataBinding {
 
@@ -88,6 +88,21 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
         }
     };
 
+    private androidx.databinding.InverseBindingListener etPlacaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.licensePlate: writes the view's value back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPlaca);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getLicensePlate();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     private androidx.databinding.InverseBindingListener tvNumberDocumentTec1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -148,14 +163,29 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
         }
     };
 
-    private androidx.databinding.InverseBindingListener tvTypeGangandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener groupSwTypeDwellingvalueGroupCompoundAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.typeGang: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvTypeGang);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.setValueGroupCompound(groupSwTypeDwelling);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getTypeGang();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener spTypeUnitandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.unitType: writes the view's value back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spTypeUnit);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getUnitType();
                 if (value != null) {
                     value.setValue(callbackArg_0);
                 }
@@ -170,7 +200,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
     }
 
     private FragmentTechnicalPersonalDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 10
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -198,7 +228,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
@@ -229,7 +259,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
     public void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -245,15 +275,19 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             case 2 :
                 return onChangeViewmodelContractor(fieldId, 0x4L);
             case 3 :
-                return onChangeViewmodelNumberDocumentTec1(fieldId, 0x8L);
+                return onChangeViewmodelLicensePlate(fieldId, 0x8L);
             case 4 :
-                return onChangeViewmodelNumberDocumentTec2(fieldId, 0x10L);
+                return onChangeViewmodelNumberDocumentTec1(fieldId, 0x10L);
             case 5 :
-                return onChangeViewmodelTypeDocumentTec1(fieldId, 0x20L);
+                return onChangeViewmodelNumberDocumentTec2(fieldId, 0x20L);
             case 6 :
-                return onChangeViewmodelTypeDocumentTec2(fieldId, 0x40L);
+                return onChangeViewmodelTypeDocumentTec1(fieldId, 0x40L);
             case 7 :
-                return onChangeViewmodelTypeGang(fieldId, 0x80L);
+                return onChangeViewmodelTypeDocumentTec2(fieldId, 0x80L);
+            case 8 :
+                return onChangeViewmodelTypeGang(fieldId, 0x100L);
+            case 9 :
+                return onChangeViewmodelUnitType(fieldId, 0x200L);
         }
         return false;
     }
@@ -279,6 +313,16 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
     }
 
     private boolean onChangeViewmodelContractor(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelLicensePlate(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -338,6 +382,16 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
         return false;
     }
 
+    private boolean onChangeViewmodelUnitType(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -346,7 +400,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x101L) != 0) {
+        if ((dirtyFlags & 0x401L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCargoTec1 = null;
             java.lang.String viewmodelCargoTec1GetValue = null;
             if (viewmodel != null) {
@@ -359,7 +413,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spCargoTec1, viewmodelCargoTec1GetValue);
         }
-        if ((dirtyFlags & 0x102L) != 0) {
+        if ((dirtyFlags & 0x402L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCargoTec2 = null;
             java.lang.String viewmodelCargoTec2GetValue = null;
             if (viewmodel != null) {
@@ -372,7 +426,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spCargoTec2, viewmodelCargoTec2GetValue);
         }
-        if ((dirtyFlags & 0x104L) != 0) {
+        if ((dirtyFlags & 0x404L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelContractor = null;
             java.lang.String viewmodelContractorGetValue = null;
             if (viewmodel != null) {
@@ -385,92 +439,121 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spContractor, viewmodelContractorGetValue);
         }
-        if ((dirtyFlags & 0x108L) != 0) {
+        if ((dirtyFlags & 0x408L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelLicensePlate = null;
+            java.lang.String viewmodelLicensePlateGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.licensePlate
+                viewmodelLicensePlate = viewmodel.getLicensePlate();
+            }
+            updateLiveDataRegistration(3, viewmodelLicensePlate);
+            if (viewmodelLicensePlate != null) {
+                viewmodelLicensePlateGetValue = viewmodelLicensePlate.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPlaca, viewmodelLicensePlateGetValue);
+        }
+        if ((dirtyFlags & 0x410L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNumberDocumentTec1 = null;
             java.lang.String viewmodelNumberDocumentTec1GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.numberDocumentTec1
                 viewmodelNumberDocumentTec1 = viewmodel.getNumberDocumentTec1();
             }
-            updateLiveDataRegistration(3, viewmodelNumberDocumentTec1);
+            updateLiveDataRegistration(4, viewmodelNumberDocumentTec1);
             if (viewmodelNumberDocumentTec1 != null) {
                 viewmodelNumberDocumentTec1GetValue = viewmodelNumberDocumentTec1.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberDocumentTec1, viewmodelNumberDocumentTec1GetValue);
         }
-        if ((dirtyFlags & 0x110L) != 0) {
+        if ((dirtyFlags & 0x420L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNumberDocumentTec2 = null;
             java.lang.String viewmodelNumberDocumentTec2GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.numberDocumentTec2
                 viewmodelNumberDocumentTec2 = viewmodel.getNumberDocumentTec2();
             }
-            updateLiveDataRegistration(4, viewmodelNumberDocumentTec2);
+            updateLiveDataRegistration(5, viewmodelNumberDocumentTec2);
             if (viewmodelNumberDocumentTec2 != null) {
                 viewmodelNumberDocumentTec2GetValue = viewmodelNumberDocumentTec2.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumberDocumentTec2, viewmodelNumberDocumentTec2GetValue);
         }
-        if ((dirtyFlags & 0x120L) != 0) {
+        if ((dirtyFlags & 0x440L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeDocumentTec1 = null;
             java.lang.String viewmodelTypeDocumentTec1GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.typeDocumentTec1
                 viewmodelTypeDocumentTec1 = viewmodel.getTypeDocumentTec1();
             }
-            updateLiveDataRegistration(5, viewmodelTypeDocumentTec1);
+            updateLiveDataRegistration(6, viewmodelTypeDocumentTec1);
             if (viewmodelTypeDocumentTec1 != null) {
                 viewmodelTypeDocumentTec1GetValue = viewmodelTypeDocumentTec1.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTypeDocumentTec1, viewmodelTypeDocumentTec1GetValue);
         }
-        if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x480L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeDocumentTec2 = null;
             java.lang.String viewmodelTypeDocumentTec2GetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.typeDocumentTec2
                 viewmodelTypeDocumentTec2 = viewmodel.getTypeDocumentTec2();
             }
-            updateLiveDataRegistration(6, viewmodelTypeDocumentTec2);
+            updateLiveDataRegistration(7, viewmodelTypeDocumentTec2);
             if (viewmodelTypeDocumentTec2 != null) {
                 viewmodelTypeDocumentTec2GetValue = viewmodelTypeDocumentTec2.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTypeDocumentTec2, viewmodelTypeDocumentTec2GetValue);
         }
-        if ((dirtyFlags & 0x180L) != 0) {
+        if ((dirtyFlags & 0x500L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeGang = null;
             java.lang.String viewmodelTypeGangGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.typeGang
                 viewmodelTypeGang = viewmodel.getTypeGang();
             }
-            updateLiveDataRegistration(7, viewmodelTypeGang);
+            updateLiveDataRegistration(8, viewmodelTypeGang);
             if (viewmodelTypeGang != null) {
                 viewmodelTypeGangGetValue = viewmodelTypeGang.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeGang, viewmodelTypeGangGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.groupSwTypeDwelling, viewmodelTypeGangGetValue, groupSwTypeDwellingvalueGroupCompoundAttrChanged);
         }
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x600L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelUnitType = null;
+            java.lang.String viewmodelUnitTypeGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.unitType
+                viewmodelUnitType = viewmodel.getUnitType();
+            }
+            updateLiveDataRegistration(9, viewmodelUnitType);
+            if (viewmodelUnitType != null) {
+                viewmodelUnitTypeGetValue = viewmodelUnitType.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spTypeUnit, viewmodelUnitTypeGetValue);
+        }
+        if ((dirtyFlags & 0x800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCargoTec1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCargoTec1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCargoTec2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCargoTec2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spContractor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spContractorandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPlaca, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPlacaandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNumberDocumentTec1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNumberDocumentTec1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNumberDocumentTec2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNumberDocumentTec2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeDocumentTec1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeDocumentTec1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeDocumentTec2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeDocumentTec2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTypeGang, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvTypeGangandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTypeUnit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spTypeUnitandroidTextAttrChanged);
         }
     }
     /* flag mapping
         flag 0 (0x1L): viewmodel.cargoTec1
         flag 1 (0x2L): viewmodel.cargoTec2
         flag 2 (0x4L): viewmodel.contractor
-        flag 3 (0x8L): viewmodel.numberDocumentTec1
-        flag 4 (0x10L): viewmodel.numberDocumentTec2
-        flag 5 (0x20L): viewmodel.typeDocumentTec1
-        flag 6 (0x40L): viewmodel.typeDocumentTec2
-        flag 7 (0x80L): viewmodel.typeGang
-        flag 8 (0x100L): viewmodel
-        flag 9 (0x200L): null
+        flag 3 (0x8L): viewmodel.licensePlate
+        flag 4 (0x10L): viewmodel.numberDocumentTec1
+        flag 5 (0x20L): viewmodel.numberDocumentTec2
+        flag 6 (0x40L): viewmodel.typeDocumentTec1
+        flag 7 (0x80L): viewmodel.typeDocumentTec2
+        flag 8 (0x100L): viewmodel.typeGang
+        flag 9 (0x200L): viewmodel.unitType
+        flag 10 (0x400L): viewmodel
+        flag 11 (0x800L): null
     flag mapping end*/
 }

@@ -14,7 +14,6 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.P
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleChecklist;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
-import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonArray;
@@ -23,7 +22,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -43,10 +41,10 @@ public class ChecklistViewModel extends WorkViewModel {
     public static final String MOTORIZADO                = "Motorizado";
     public static final boolean MODE_TEST_NO_SEND_SERVICE = false;
     /**
-     * Formatted once when the view model is built. It is not refreshed while the screen stays
-     * alive.
+     * The back end's hour (the staff data screen sets it): empty until it arrives, as the report
+     * opens with it.
      */
-    private MutableLiveData<String> date                       = new MutableLiveData<>(DateFormato.convertirDateFormatoCompleto(Calendar.getInstance().getTime()));
+    private MutableLiveData<String> date                       = new MutableLiveData<>();
     private Empresa360RepositoryDevAntonio companyDevAntonioRepository;
     /**
      * Empty until the first successful registerStaffDate. existIdReport and the create-or-update

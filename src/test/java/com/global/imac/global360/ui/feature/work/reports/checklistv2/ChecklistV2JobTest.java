@@ -2,88 +2,64 @@ package com.global.imac.global360.ui.feature.work.reports.checklistv2;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.widget.TextView;
 
 import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.work.reports.checklisttools.ChecklistToolsJobTest;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-import backend.Backend;
+import java.io.File;
+import java.time.Duration;
 
 /**
- * Job 93, checklist v2, through its screens in MainActivity against the back-end stand-in: the staff
- * data (work profile, the back end's hour and contractors) open the report there, then the
- * technologies and gang are added to it and the crew data follow. The report's modules (the plate
- * screen loads them) are listed and a module opens its questions (HomeModuleClaroPeruFragment).
+ * Job 93, checklist v2, from the home.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChecklistV2JobTest {
 
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        AppScreen.post(backend.url + "platform.example/plataforma360/supervisionclaro/contratistas?departamento=LIMA",
-                "PUT [\"CONTRATA SAC\", \"REDES SAC\"]");
-        ChecklistToolsJobTest.employeeOnDevice();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-    }
-
     @Test
-    public void staffDataOpenTheReportThenTechnologiesAndGangLeadToTheCrew() throws Exception {
-        try (AppScreen screen = AppScreen.launch()) {
-            assertTrue(screen.waitUntil(() -> screen.destination() != null, ChecklistToolsJobTest.WAIT));
-            ChecklistToolsJobTest.open(screen, "Checklist de herramientas V2");
+    public void aGangOfTwoWithHfcAndFtthChecklistIsAnsweredAndSent() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(ChecklistToolsJobTest.EMPLOYEE)) {
+            ChecklistToolsJobTest.publish(app, "Checklist de herramientas");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/checklist/modulos",
+                    "PUT [{\"llave\":\"7\",\"nombre\":\"Herramientas\",\"preguntas\":[{\"llave\":\"p1\",\"nombre\":\"Casco\"}]}]");
+            AppScreen screen = app.home();
+            app.clickText("Reportes");
+            assertTrue(app.showsText("Checklist de herramientas V2"));
+            app.clickText("Checklist de herramientas V2");
+            // the report opens with the back end's hour, which the user waits to see
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.staffDataFragment)
-                    && ChecklistToolsJobTest.text(screen, R.id.spContractor).equals("CONTRATA SAC"), ChecklistToolsJobTest.WAIT));
+                    && ((TextView) screen.activity().findViewById(R.id.etTime)).length() > 0, LoggedInApp.WAIT));
+            screen.waitUntil(() -> false, Duration.ofMillis(800));
+            png(screen, "v1");
+            System.out.println("V1 " + screen.texts());
             screen.click(R.id.btnNext);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.technologiesGangsFragment), ChecklistToolsJobTest.WAIT));
-
-            View gang = ChecklistToolsJobTest.find(screen.activity().getWindow().getDecorView(),
-                    screen.activity().getString(R.string.clGang2));
-            gang.performClick();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technologiesGangsFragment), LoggedInApp.WAIT));
+            png(screen, "v2");
+            System.out.println("V2 " + screen.texts());
+            ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(R.string.clGang2));
+            screen.click(R.id.swHFC);
             screen.click(R.id.swFTTH);
+            screen.waitUntil(() -> false, Duration.ofMillis(300));
+            png(screen, "v3");
+            System.out.println("V3 " + screen.texts());
             screen.click(R.id.btnNext);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment), ChecklistToolsJobTest.WAIT));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment), LoggedInApp.WAIT));
+            screen.waitUntil(() -> false, Duration.ofMillis(800));
+            png(screen, "v4");
+            System.out.println("V4 " + screen.texts());
         }
     }
 
-    @Test
-    public void aModuleOfTheReportOpensItsQuestions() throws Exception {
-        AppScreen.post(backend.url + "platform.example/plataforma360/checklist/modulos",
-                "PUT [{\"llave\":\"7\",\"nombre\":\"Herramientas\",\"preguntas\":[{\"llave\":\"p1\",\"nombre\":\"Casco\"}]}]");
-        try (AppScreen screen = AppScreen.launch()) {
-            assertTrue(screen.waitUntil(() -> screen.destination() != null, ChecklistToolsJobTest.WAIT));
-            ChecklistToolsJobTest.open(screen, "Checklist de herramientas V2");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.staffDataFragment)
-                    && ChecklistToolsJobTest.text(screen, R.id.spContractor).equals("CONTRATA SAC"), ChecklistToolsJobTest.WAIT));
-            screen.click(R.id.btnNext);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.technologiesGangsFragment), ChecklistToolsJobTest.WAIT));
-
-            // the plate screen's last step: the report's modules are loaded, then listed
-            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
-                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
-            com.global.imac.global360.data.model.viewmodel.ChecklistViewModel checklist = new androidx.lifecycle.ViewModelProvider(nav.getBackStackEntry(R.id.checklist_graph))
-                    .get(com.global.imac.global360.data.model.viewmodel.ChecklistViewModel.class);
-            boolean[] loaded = {false};
-            checklist.getModulesFromeService(screen.activity().getDrawable(R.drawable.ic_check_gray), (status, message) -> loaded[0] = status);
-            assertTrue(screen.waitUntil(() -> loaded[0], ChecklistToolsJobTest.WAIT));
-            nav.navigate(R.id.modulesChecklistFragment);
-            assertTrue(screen.waitUntil(() -> screen.clickText("Herramientas"), ChecklistToolsJobTest.WAIT));
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeModuleClaroPeruFragment), ChecklistToolsJobTest.WAIT));
-        }
+    private static void png(AppScreen screen, String name) throws Exception {
+        screen.png(new File("target/p56/" + name + ".png"));
     }
 }

@@ -141,8 +141,11 @@ public class ModulesChecklistFragment extends BaseFragment implements Supervisio
             // entry. For example, key 7 gives "evidencia_modulo_7".
             object.add("evidencia_modulo_" + module.getKey(), jsonEvidences);
             Timber.i("TEST_" + "HOME_MODELO: " + "\n JSON -> " + object.toString());
-            // Returns to this module list once the module is finished.
-            popBackStack();
+            // The module's answers go to the report; back on this module list once they are kept.
+            viewModel.registerModule(object, (success, message) -> {
+                if (success) popBackStack();
+                else AlertDialogUtil.showAlertDialog(requireContext(), "Checklist", message, "Entendido");
+            });
             return true;
         });
 
