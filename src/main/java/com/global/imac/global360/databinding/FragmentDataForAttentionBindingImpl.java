@@ -524,6 +524,23 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
+    /**
+     * The services of each post-sale job type: a switch (or the amount field) tagged "pv:" and the view model's
+     * property it is bound to both ways.
+     */
+    private final java.util.List<View> postSaleServices = new java.util.ArrayList<>();
+
+    private void collectPostSaleServices(View view) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("pv:")) {
+            postSaleServices.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectPostSaleServices(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private long mDirtyFlags = -1L;
 
     public FragmentDataForAttentionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -612,9 +629,10 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             , (android.widget.TextView) bindings[81]
             , (android.widget.TextView) bindings[82]
             , (android.widget.TextView) bindings[83]
-            , (android.view.View) bindings[84]
-            , (android.view.View) bindings[85]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[84]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[85]
             );
+        collectPostSaleServices(root);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -1371,6 +1389,14 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             updateLiveDataRegistration(27, viewmodelTypeOfDwelling);
             com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.groupSwTypeDwelling,
                     viewmodelTypeOfDwelling != null ? viewmodelTypeOfDwelling.getValue() : null, groupSwTypeDwellingvalueGroupCompoundAttrChanged);
+        }
+        if ((dirtyFlags & 0x18000000L) != 0) {
+            for (View service : postSaleServices) {
+                String property = ((String) service.getTag()).substring("pv:".length());
+                String attribute = service instanceof android.widget.CompoundButton ? "android:checked" : "android:text";
+                androidx.databinding.BindingExpressions.set(service, attribute, androidx.databinding.BindingExpressions.get(this, viewmodel, property));
+                androidx.databinding.BindingExpressions.inverse(this, service, attribute, viewmodel, property);
+            }
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
             // the states a fault derived to second level can be in

@@ -10,21 +10,27 @@ import androidx.fragment.app.FragmentActivity;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.time.Duration;
 
 /**
- * Job 92, the tools checklist, from the home.
+ * Job 92, the tools checklist, from the home: the technician of a contractor accepts the sworn statement; his unit's
+ * data come from his work profile; he is a gang of one with DTH, drives (his licence), and his unit is one of the
+ * contractor's plates; each section (its tools and equipment, among them the DTH tools of a gang of one) is answered
+ * and saved on leaving it, and the checklist is sent: the back office holds it finished.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChecklistToolsJobTest {
+
+    private static final String[] SECTIONS = {"Kit de Complemento", "Equipos de Protección Sanitaria", "Uniforme", "EPP", "Herramientas",
+            "Herramientas Homologadas", "EPE", "Equipos de Medición", "Kit de Limpieza"};
+
+    /** The technician's user id in his work profile, under which his reports are kept. */
+    public static final String EMPLOYEE_ID = "1";
 
     /** The technician of a contractor in Lima, whose role offers the tools checklist. */
     public static final String EMPLOYEE = "{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\","
@@ -38,7 +44,7 @@ public class ChecklistToolsJobTest {
         String catalogue = app.backend.url + "platform.example/plataforma360/supervisionclaro/";
         AppScreen.post(catalogue + "contratistas?departamento=LIMA", "PUT [\"CONTRATA SAC\", \"REDES SAC\"]");
         AppScreen.post(catalogue + "placas?departamento=LIMA&contratista=CONTRATA%20SAC",
-                "PUT [{\"id\":\"31\",\"placa\":\"ABC-123\",\"tipo\":\"UNIDAD MÓVIL\"}]");
+                "PUT [{\"id\":\"31\",\"placa\":\"ABC-123\",\"tipo\":\"UNIDAD MÓVIL\"},{\"id\":\"32\",\"placa\":\"MTO-456\",\"tipo\":\"MOTO\",\"marca\":\"Honda\",\"modelo\":\"XR150\",\"anio_fabricacion\":\"2024\",\"color\":\"Rojo\",\"base\":\"Lima\"}]");
     }
 
     @Test
@@ -51,23 +57,60 @@ public class ChecklistToolsJobTest {
             app.clickText("Checklist de herramientas");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Estoy de acuerdo"));
-            png(screen, "c1");
-            System.out.println("C1 " + screen.texts());
             app.clickText("Estoy de acuerdo");
-            screen.waitUntil(() -> false, Duration.ofMillis(800));
-            png(screen, "c2");
-            System.out.println("C2 " + screen.texts());
+            // the unit's data come from the work profile
+            assertTrue(app.showsText("CONTRATA SAC"));
             screen.click(R.id.btnNext);
+
+            // a gang of one with DTH
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.setupQuestionFragment), LoggedInApp.WAIT));
-            png(screen, "c3");
-            System.out.println("C3 " + screen.texts());
-            com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(R.string.clGang1));
+            ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(R.string.clGang1));
             screen.click(R.id.swDTH);
             screen.click(R.id.btnNext);
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> !screen.isAt(R.id.setupQuestionFragment), LoggedInApp.WAIT));
-            screen.waitUntil(() -> false, Duration.ofMillis(800));
-            png(screen, "c4");
-            System.out.println("C4 " + screen.destination().getDisplayName() + " " + screen.texts());
+
+            // the technician, who drives: his document and licence
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart5Fragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> ClaroSupervisionJobTest.pick(screen, R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+            screen.type(R.id.etDocumentNumber, "45671234");
+            typeInto(screen, "Número de licencia", "Q45671234");
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spLicenseClass, "Licencia A"));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spLicenseCategory), LoggedInApp.WAIT));
+            screen.click(R.id.etDateRevalidation);
+            assertTrue(screen.waitUntil(() -> acceptDate(screen), LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+
+            // the unit: a plate of the contractor's
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.type(R.id.etPlaca, "ABC-123");
+            assertTrue(app.showsText("UNIDAD MÓVIL"));
+            screen.click(R.id.btnNext);
+
+            // each section answered "good condition" and saved on leaving it; then the checklist is sent
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+            for (String section : SECTIONS) {
+                app.clickText(section);
+                assertTrue(section, screen.waitUntil(() -> !screen.isAt(R.id.sectionContainerFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+                answerGood(screen.activity().getWindow().getDecorView());
+                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(section + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+            }
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnNext).getVisibility() == View.VISIBLE, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(app.showsText("Enviado exitosamente"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+
+            com.google.gson.JsonObject checklist = com.google.gson.JsonParser.parseString(new String(new java.net.URL(app.backend.url
+                    + "platform.example/plataforma360/api/checklist_tools/checklists?id360=" + EMPLOYEE_ID).openStream().readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+            org.junit.Assert.assertEquals("finalizado", checklist.get("estado").getAsString());
+            com.google.gson.JsonObject tools = null;
+            for (com.google.gson.JsonElement module : checklist.getAsJsonArray("modulos")) {
+                if (module.getAsJsonObject().get("table").getAsString().equals("ch_herramientas")) tools = module.getAsJsonObject();
+            }
+            // the DTH tools of a gang of one, as its screen answered them
+            assertTrue(checklist.toString(), tools != null && tools.has("adaptador_dth_cua1") && tools.has("alic_corte_dth_cua1"));
         }
     }
 
@@ -131,7 +174,47 @@ public class ChecklistToolsJobTest {
         return null;
     }
 
-    private static void png(AppScreen screen, String name) throws Exception {
-        screen.png(new File("target/p56/" + name + ".png"));
+    /** Types into the field showing this hint. */
+    public static void typeInto(AppScreen screen, String hint, String text) {
+        View field = withHint(screen.activity().getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on " + screen.texts());
+        ((android.widget.EditText) field).setText(text);
     }
+
+    private static View withHint(View view, String hint) {
+        if (view instanceof android.widget.EditText && view.isShown() && ((android.widget.EditText) view).getHint() != null
+                && hint.contentEquals(((android.widget.EditText) view).getHint())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the first item of a drop-down. */
+    public static boolean pickFirst(AppScreen screen, int viewId) {
+        android.widget.AutoCompleteTextView field = screen.activity().findViewById(viewId);
+        return field.getAdapter() != null && field.getAdapter().getCount() > 0
+                && ClaroSupervisionJobTest.pick(screen, viewId, String.valueOf(field.getAdapter().getItem(0)));
+    }
+
+    /** Accepts the date the date picker shows (today). */
+    public static boolean acceptDate(AppScreen screen) {
+        android.app.Dialog dialog = screen.dialog();
+        if (!(dialog instanceof android.app.DatePickerDialog)) return false;
+        return ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Answers "good condition" to each tool or question shown (its first option). */
+    public static void answerGood(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if ((view.getId() == R.id.chip1 || view.getId() == R.id.chip1Tec1) && view.hasOnClickListeners()) view.performClick();
+        if (view.getId() == R.id.optionsChipTec1 && ((ViewGroup) view).getChildCount() > 0) ((ViewGroup) view).getChildAt(0).performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerGood(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
 }

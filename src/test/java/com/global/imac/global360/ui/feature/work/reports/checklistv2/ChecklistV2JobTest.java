@@ -1,32 +1,34 @@
 package com.global.imac.global360.ui.feature.work.reports.checklistv2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.work.reports.checklisttools.ChecklistToolsJobTest;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.time.Duration;
 
 /**
- * Job 93, checklist v2, from the home.
+ * Job 93, checklist v2, from the home: the staff data open the report once the back end's hour shows; a motorized
+ * technician with HFC and FTTH; his crew data and his motorcycle; the report's module (the back office's catalogue)
+ * is answered, and its answers reach the report.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChecklistV2JobTest {
 
     @Test
-    public void aGangOfTwoWithHfcAndFtthChecklistIsAnsweredAndSent() throws Exception {
+    public void aMotorizedHfcAndFtthChecklistsModuleIsAnsweredAndKept() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(ChecklistToolsJobTest.EMPLOYEE)) {
             ChecklistToolsJobTest.publish(app, "Checklist de herramientas");
             AppScreen.post(app.backend.url + "platform.example/plataforma360/checklist/modulos",
@@ -38,28 +40,39 @@ public class ChecklistV2JobTest {
             // the report opens with the back end's hour, which the user waits to see
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.staffDataFragment)
                     && ((TextView) screen.activity().findViewById(R.id.etTime)).length() > 0, LoggedInApp.WAIT));
-            screen.waitUntil(() -> false, Duration.ofMillis(800));
-            png(screen, "v1");
-            System.out.println("V1 " + screen.texts());
+            assertTrue(app.showsText("CONTRATA SAC"));
             screen.click(R.id.btnNext);
+
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technologiesGangsFragment), LoggedInApp.WAIT));
-            png(screen, "v2");
-            System.out.println("V2 " + screen.texts());
-            ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(R.string.clGang2));
+            ClaroSupervisionJobTest.toggle(screen, "Motorizado");
             screen.click(R.id.swHFC);
             screen.click(R.id.swFTTH);
-            screen.waitUntil(() -> false, Duration.ofMillis(300));
-            png(screen, "v3");
-            System.out.println("V3 " + screen.texts());
             screen.click(R.id.btnNext);
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment), LoggedInApp.WAIT));
-            screen.waitUntil(() -> false, Duration.ofMillis(800));
-            png(screen, "v4");
-            System.out.println("V4 " + screen.texts());
-        }
-    }
 
-    private static void png(AppScreen screen, String name) throws Exception {
-        screen.png(new File("target/p56/" + name + ".png"));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> ClaroSupervisionJobTest.pick(screen, R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+            screen.type(R.id.etDocumentNumber, "45671234");
+            screen.click(R.id.btnNext);
+
+            // his motorcycle, one of the contractor's
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.registerPlateFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.type(R.id.etPlaca, "MTO-456");
+            assertTrue(app.showsText("Honda"));
+            screen.click(R.id.btnNext);
+
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesChecklistFragment), LoggedInApp.WAIT));
+            app.clickText("Herramientas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeModuleClaroPeruFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(app.showsText("Casco"));
+            ChecklistToolsJobTest.answerGood(screen.activity().getWindow().getDecorView());
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesChecklistFragment), LoggedInApp.WAIT));
+
+            JsonObject report = JsonParser.parseString(new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/checklist/reportes?id360="
+                    + ChecklistToolsJobTest.EMPLOYEE_ID).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+            JsonObject modules = report.getAsJsonObject("modulos");
+            assertEquals("HFC,FTTH", modules.getAsJsonObject("0").get("tecnologia").getAsString());
+            assertTrue(report.toString(), modules.has("7"));
+        }
     }
 }
