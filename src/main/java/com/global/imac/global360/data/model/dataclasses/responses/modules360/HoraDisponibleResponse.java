@@ -1,12 +1,10 @@
 package com.global.imac.global360.data.model.dataclasses.responses.modules360;
 
+import com.global.imac.global360.util.DateFormato;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -25,12 +23,11 @@ public class HoraDisponibleResponse {
         this.horaDisponible = horaDisponible;
     }
 
-    /** The hour as a time of day (on 1 January 1970), to compare hours; null when it can't be read. */
+    /**
+     * The hour on today's date, as DateFormato anchors the hour ranges it is compared with (SegmentoHora);
+     * null when it can't be read.
+     */
     public Date getDateFromHours() {
-        try {
-            return horaDisponible == null ? null : new SimpleDateFormat("HH:mm:ss", Locale.US).parse(horaDisponible);
-        } catch (ParseException e) {
-            return null;
-        }
+        return horaDisponible == null ? null : DateFormato.convertirStringHora(horaDisponible);
     }
 }
