@@ -58,7 +58,9 @@ public class PatientHomeFragment extends BaseFragment implements DoctorDirectory
             if (Boolean.TRUE.equals(patientHomeViewModel.getModuloPaciente().getValue())) {
                 navigate(R.id.action_patientHomeFragment_to_patientAppointments);
             } else {
-                navigate(R.id.action_patientHomeFragment_to_patientProfileFragment);
+                // the patient sign-up, through the patient's welcome
+                Navigation.findNavController(requireView()).navigate(
+                        PatientHomeFragmentDirections.actionPatientHomeFragmentToWelcomeFragment(false));
             }
         });
         binding.btnActivateDoctor.setOnClickListener(v -> {
