@@ -123,7 +123,8 @@ public class OnlineExpertDirectories extends BaseFragment implements PatientHome
     public void connectedDoctor(DoctorDirectory doctorDirectory) {
         // This can be called before initView creates the adapter. Those calls are dropped.
         if(directoryContactsAdapter != null){
-            directoryContactsAdapter.addContact(doctorDirectory);
+            // the socket calls from its own thread: the list is changed on the main thread
+            patientDirectoryBinding.rvPatientDirectory.post(() -> directoryContactsAdapter.addContact(doctorDirectory));
         }
     }
 
