@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.health.patient.FinishedAppointmentDetailsViewModel;
 import com.global.imac.global360.databinding.FragmentFinishedAppointmentDetailsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -47,7 +48,8 @@ public class FinishedAppointmentDetailsFragment extends BaseFragment {
 
     @Override
     public void initView() {
-
+        // the doctor's notes and prescriptions of the patient's appointments
+        finishedAppointmentDetailsBinding.tvFinishedAppointmentExpertDetails.setOnClickListener(v -> navigate(R.id.medicNotesHistoryFragment));
     }
 
     @Override
