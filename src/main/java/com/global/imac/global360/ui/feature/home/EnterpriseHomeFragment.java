@@ -942,7 +942,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             if(isLinked) {
                 // The border drawable is chosen from the active flag at the moment linked state
                 // emits.
-                plecaItems.add(new PlecaItem("fabActivoTrabajo", "Entrada/Salida", true, R.drawable.ic_entrada, (isUsuarioActivo? R.drawable.fab_activo_border: R.drawable.fab_border),0));
+                plecaItems.add(new PlecaItem("fabActivoTrabajo", "Entrada/Salida", true, R.drawable.ic_entrada, (isUsuarioActivo? R.drawable.fab_activo_border: R.drawable.fab_border),R.id.action_menuFragment_to_workSectionFragment2));
 
                 //Menu item analitico de video
                 plecaItems.add(new PlecaItem("fabVideoAnalytics", "Analítico de Video", "https://media.example/Suite/Videovigilancia.png", videoWorkDeepLink()));

@@ -240,7 +240,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                     updateOptions = false;
                 }
 
-            } catch (ArrayIndexOutOfBoundsException ex) {
+            } catch (IndexOutOfBoundsException ex) {
                 Timber.d(TAG, ex.toString());
             }
             // The overlay is hidden after every emission, including failed ones.

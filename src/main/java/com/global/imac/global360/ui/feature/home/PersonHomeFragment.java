@@ -119,7 +119,7 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
                 "Entrada/Salida",
                 employeeProfile,
                 R.drawable.ic_entrada,
-                homeViewModel.isWorkHours() ? R.drawable.fab_activo_border : R.drawable.fab_border, 1);
+                homeViewModel.isWorkHours() ? R.drawable.fab_activo_border : R.drawable.fab_border, R.id.action_menuFragment_to_workSectionFragment2);
         childHomeItems.add(item);
         childHomeItems.add(
                 new PlecaItem("fabReportes",

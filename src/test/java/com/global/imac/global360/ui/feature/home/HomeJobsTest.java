@@ -62,6 +62,20 @@ public class HomeJobsTest {
         }
     }
 
+    /** The home's tabs: the person's sections after its pleca home; a tab tapped shows its section. */
+    @Test
+    public void personHomeShowsItsSectionsAsTabs() throws Exception {
+        try (AppScreen screen = home()) {
+            assertTrue(screen.waitUntil(() -> screen.texts().containsAll(java.util.List.of(
+                    "Inicio", "Main", "Casa", "Comunicación", "Salud", "Cartera", "Trabajo", "Catálogo", "Mi Ciudad")), WAIT));
+            HomeTabs.tap(screen, "Cartera");
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Pagar/Enviar Dinero") && screen.texts().contains("Destinatarios"), WAIT));
+            HomeTabs.tap(screen, "Mi Ciudad");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Reporte Ciudadano"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportHistoryFragment), WAIT));
+        }
+    }
+
     @Test
     public void citizenReportsOfTheUser() throws Exception {
         AppScreen.post(backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + id360 + "\","

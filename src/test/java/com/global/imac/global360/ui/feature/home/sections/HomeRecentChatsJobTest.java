@@ -2,12 +2,9 @@ package com.global.imac.global360.ui.feature.home.sections;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
-import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -16,29 +13,21 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 15 (recent chats on the home): Ana, with a work profile, has a chat in which Beto wrote to her; the
- * home's main section (placed in the running home, as no first-commit code adds it to one) lists the chat
- * among her recent contacts and activity.
+ * home's main tab lists the chat among her recent contacts and activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRecentChatsJobTest {
 
     @Test
     public void recentChatsOfTheUserShowOnTheHome() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"claro360\",\"empresa\":\"true\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"claro360\",\"empresa\":\"true\"}")) {
             String commute = app.backend.url + "platform.example/plataforma360/conmutador/";
             AppScreen.post(commute + "directorio/" + app.id360, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\"}]");
             String room = JsonParser.parseString(AppScreen.post(commute + "salas/nueva",
                     "{\"id360\":\"" + app.id360 + "\",\"to_id360\":\"beto-360\"}")).getAsJsonObject().get("id_sala").getAsString();
             AppScreen.post(commute + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + room + "\",\"data\":\"Hola Ana\"}");
 
-            app.openDestination(R.id.menuFragment);
-            FragmentActivity activity = (FragmentActivity) app.screen.activity();
-            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
-            MainHomeSectionFragment section = new MainHomeSectionFragment("Inicio");
-            home.getChildFragmentManager().beginTransaction().replace(R.id.home_host_container, section).commitNow();
-
-            assertTrue(app.screen.waitUntil(() -> section.getContactIconHomeAdapter().getItemCount() == 1, LoggedInApp.WAIT));
+            HomeTabs.tap(app.home(), "Main");
             assertTrue(app.showsText("Chat Beto"));
         }
     }

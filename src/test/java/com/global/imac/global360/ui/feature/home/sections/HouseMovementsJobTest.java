@@ -3,12 +3,9 @@ package com.global.imac.global360.ui.feature.home.sections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
-import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.google.gson.JsonParser;
 
 import java.net.HttpURLConnection;
@@ -22,15 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 9 (the home per account type: the house section's card of the user's wallet movements): a
  * logged-in user's SPEI transfer, declined by the payment processor, is listed in the house
- * section's history card. The section is put in the home's container (no first-commit code adds it
- * to a home: HomeSections, which lists it, is called by nothing).
+ * section's history card (the home's "Casa" tab).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HouseMovementsJobTest {
 
     @Test
     public void houseSectionListsWalletMovements() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             String token = JsonParser.parseString(AppScreen.post(app.backend.url + "platform.example/plataforma360/sesion/id",
                     "{\"id360\":\"" + app.id360 + "\",\"token\":\"t\",\"id_sesion\":\"s\"}")).getAsJsonObject().get("session_token").getAsString();
             HttpURLConnection transfer = (HttpURLConnection) new URL(app.backend.url + "platform.example/plataforma360/velvalor/transference/spei").openConnection();
@@ -40,11 +36,7 @@ public class HouseMovementsJobTest {
             transfer.getOutputStream().write("{\"amount\":\"250\",\"key_account\":\"002010077777777771\"}".getBytes(StandardCharsets.UTF_8));
             assertEquals(402, transfer.getResponseCode());
 
-            app.openDestination(R.id.menuFragment);
-            FragmentActivity activity = (FragmentActivity) app.screen.activity();
-            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
-            home.getChildFragmentManager().beginTransaction().replace(R.id.home_host_container, new HouseSectionFragment("Casa")).commitNow();
+            HomeTabs.tap(app.home(), "Casa");
 
             assertTrue(app.showsText("Transferencia a cuenta"));
         }

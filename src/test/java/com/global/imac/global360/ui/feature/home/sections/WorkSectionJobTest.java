@@ -2,9 +2,6 @@ package com.global.imac.global360.ui.feature.home.sections;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
@@ -14,28 +11,26 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 14 (the workday from the home's work section: start, pause, resume, then the finish
- * confirmation that leads to the work report): an employee (user type 340) logged in; the app is
- * started at its home, which hosts the work section (no first-commit code adds the section to a
- * home: HomeSections, which lists it, is called by nothing); the workday button follows the back
- * end's workday.
+ * confirmation that leads to the work report): an employee (user type 340) logs in; the home's
+ * work pleca's "Entrada/Salida" opens the work section; the workday button follows the back end's
+ * workday.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkSectionJobTest {
 
     @Test
     public void startPauseResumeFinishWorkday() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\","
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\","
                 + "\"horario_entrada\":\"09:00\",\"horario_salida\":\"18:00\",\"jornadaActiva\":\"0\"}")) {
-            app.openDestination(R.id.menuFragment);
-            FragmentActivity activity = (FragmentActivity) app.screen.activity();
-            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
-            WorkSectionFragment section = new WorkSectionFragment("Trabajo");
-            home.getChildFragmentManager().beginTransaction().replace(R.id.home_host_container, section).commitNow();
+            app.home();
+            app.screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
+            assertTrue(app.screen.waitUntil(() -> app.screen.clickText("Entrada/Salida"), LoggedInApp.WAIT));
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.workSectionFragment), LoggedInApp.WAIT));
 
-            // no workday yet: the button starts one
-            assertTrue(app.screen.waitUntil(() -> section.getStatusJornadaResponse() != null, LoggedInApp.WAIT));
+            // no workday yet: the button (once the workday's status is read) starts one
+            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnWorkSectionWorkHours).hasOnClickListeners(), LoggedInApp.WAIT));
             app.screen.click(R.id.btnWorkSectionWorkHours);
+            assertTrue(app.showsText("Su estado cambiará a Activo.\n¿Desea continuar?"));
             app.clickText("Aceptar");
             assertTrue(app.showsText("Jornada activa"));
 
