@@ -132,8 +132,6 @@ public final class HealthEndpoints implements HttpHandler {
                 return newAppointment(request);
             case "GET telemedicina/citas/paciente":
                 return appointmentsOf("id360_paciente", q.get("id360"), q.get("fecha_inicio"), q.get("fecha_final"));
-            case "POST telemedicina/citas/medico":
-                return appointmentsOf("id360_medico", text(request, "id360"), text(request, "startDate"), text(request, "endDate"));
             case "GET telemedicina/citas/informacion":
                 return information(q.get("id_cita"), q.get("id360"));
             case "POST telemedicina/citas/respuesta":
@@ -190,6 +188,11 @@ public final class HealthEndpoints implements HttpHandler {
                 records.add(request);
                 return generic(true, "Registro guardado");
             default:
+                if (method.equals("GET") && path.startsWith("telemedicina/citas/medico/")) {
+                    // id360/start day/start hour/end day/end hour
+                    String[] day = path.substring("telemedicina/citas/medico/".length()).split("/");
+                    return appointmentsOf("id360_medico", day[0], day[1], day[3]);
+                }
                 if (method.equals("GET") && path.startsWith("codigospostales/")) {
                     return postalCode(path.substring("codigospostales/".length()));
                 }
@@ -448,6 +451,9 @@ public final class HealthEndpoints implements HttpHandler {
         a.addProperty("activa", "1");
         a.addProperty("mensaje_paciente", text(request, "mensaje_paciente"));
         a.addProperty("paciente", (text(request, "nombre") + " " + text(request, "apellido_paterno") + " " + text(request, "apellido_materno")).trim());
+        for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+            a.addProperty("paciente_" + k, text(request, k));
+        }
         appointments.put(id, a);
         answer.addProperty("failure", false);
         answer.addProperty("mensaje", "Cita solicitada");
@@ -471,7 +477,10 @@ public final class HealthEndpoints implements HttpHandler {
                     row.addProperty(k, text(other, k));
                 }
             } else {
-                row.addProperty("nombre", text(a, "paciente"));
+                // the doctor's rows name the patient
+                for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+                    row.addProperty(k, text(a, "paciente_" + k));
+                }
             }
             answer.add(row);
         }

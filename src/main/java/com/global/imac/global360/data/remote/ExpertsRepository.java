@@ -93,6 +93,6 @@ public class ExpertsRepository {
     }
 
     public Single<List<DoctorAppointment>> getExpertAppointmentsPerDay(AppointmentsPerDay request) {
-        return expertsServices.getExpertAppointmentsPerDay(request);
+        return expertsServices.getExpertAppointmentsPerDay(request.getPath());
     }
 }

@@ -16,7 +16,6 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Hor
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.InformacionCitaResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.DoctorAppointment;
-import com.global.imac.global360.data.model.dataclasses.requests.health.experts.AppointmentsPerDay;
 
 import java.util.List;
 
@@ -24,6 +23,7 @@ import io.reactivex.rxjava3.core.Single;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -74,6 +74,7 @@ public interface ExpertsServices {
     @GET("telemedicina/citas/paciente")
     Single<List<DoctorAppointment>> getAllCitasPacientes(@Query("id360") String id360);
 
-    @POST("telemedicina/citas/medico")
-    Single<List<DoctorAppointment>> getExpertAppointmentsPerDay(@Body AppointmentsPerDay request);
+    /** A doctor's appointments between two days, the request's path (AppointmentsPerDay.getPath: id360/start/hour/end/hour). */
+    @GET("telemedicina/citas/medico/{path}")
+    Single<List<DoctorAppointment>> getExpertAppointmentsPerDay(@Path(value = "path", encoded = true) String path);
 }
