@@ -58,6 +58,8 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
     private final Map<String, JsonObject> meetings = new LinkedHashMap<>();
     private int nextId = 1;
+    /** The platform's address on this server, where the accounts service answers an account's name. */
+    private String platform;
 
     /** The experts socket the patients' screens open (two spellings of its URL), as the back-end setting maps them. */
     static final String[] EXPERTS_SOCKETS = {
@@ -69,6 +71,7 @@ public final class HealthEndpoints implements HttpHandler {
 
     public static HealthEndpoints register(HttpServer server) throws IOException {
         HealthEndpoints endpoints = new HealthEndpoints();
+        endpoints.platform = "http://127.0.0.1:" + server.getAddress().getPort() + "/platform.example/plataforma360/";
         SocketHub hub = SocketHub.start(endpoints::opened, endpoints::received, endpoints::closed);
         for (String socket : EXPERTS_SOCKETS) {
             server.createContext(socket, exchange -> {
@@ -317,7 +320,31 @@ public final class HealthEndpoints implements HttpHandler {
         d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
         d.addProperty("montoConsulta", text(request, "montoConsulta"));
         registeredDoctors.put(id360, d);
+        if (text(d, "nombre").isEmpty()) {
+            // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent)
+            new Thread(() -> accountName(d)).start();
+        }
         return generic(true, "Registro de médico completo");
+    }
+
+    /** Puts the name of the doctor's account (cuentas/consulta) in the directory's entry. */
+    private void accountName(JsonObject doctor) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(platform + "cuentas/consulta").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("{\"id360\":\"" + text(doctor, "id360") + "\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject account = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            synchronized (this) {
+                for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+                    doctor.addProperty(k, text(account, k));
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // the directory keeps the entry without a name
+        }
     }
 
     /** A doctor's account: the directory's data, online state and working hours. */
