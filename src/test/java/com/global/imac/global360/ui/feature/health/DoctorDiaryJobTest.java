@@ -1,85 +1,62 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static com.global.imac.global360.ui.feature.health.PatientSignUpJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
 
 import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
-import com.global.imac.global360.data.model.viewmodel.health.expert.DoctorAppointmentViewModel;
-import com.global.imac.global360.data.remote.ExpertsRepository;
-import com.global.imac.global360.data.remote.ExpertsServices;
-import com.global.imac.global360.data.remote.OnBoarding360Repository;
-import com.global.imac.global360.data.remote.OnBoarding360Services;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
 import com.google.gson.JsonParser;
 
-import androidx.lifecycle.MutableLiveData;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 59, the doctor's diary, through the request screen's view model (the screen waits for BaseFragment):
- * a patient asks the doctor for an appointment; the doctor, signed in on the device, opens the request,
- * gives its duration and accepts it; the platform keeps it accepted and the doctor gets its reminder.
+ * Job 59, the doctor's diary: a doctor (the account holds the doctor module) taps the patient home's "Perfil
+ * médico" and gets the diary, where a patient's request of today is listed; the doctor opens it, gives its
+ * duration and accepts it, and the platform keeps it accepted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoctorDiaryJobTest {
-
-    private HealthBackend health;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        health.put("telemedicina/medicos", "[{\"id360\":\"med-59\",\"nombre\":\"Laura\",\"especialidad\":\"Pediatría\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
-    }
 
     @Test
     public void doctorAcceptsAPatientsRequest() throws Exception {
-        String patient = JsonParser.parseString(AppScreen.post(health.backend.url + "platform.example/plataforma360/cuentas/registro",
-                "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\"}")).getAsJsonObject().get("id360").getAsString();
-        ExpertsRepository experts = new ExpertsRepository(health.service(ExpertsServices.class));
-        AppointmentRequest ask = new AppointmentRequest();
-        ask.setId360Medico("med-59");
-        ask.setId360Paciente(patient);
-        ask.setFecha("2099-01-15");
-        ask.setHora("10:00:00");
-        String id = experts.postCitadesdePaciente(ask).blockingGet().getId();
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(HealthHome.platform(app) + "cuentas/modulo", "{\"id360\":\"" + app.id360 + "\",\"modulo\":\"telemedicina_medico\",\"id_usuario\":\""
+                    + app.id360 + "\",\"especialidad\":\"Pediatría\",\"montoConsulta\":\"500\",\"clabe\":\"012180001234567890\"}");
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"" + app.id360 + "\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\"}]");
+            String patient = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
+                    "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\"}")).getAsJsonObject().get("id360").getAsString();
+            String id = HealthHome.request(app, app.id360, patient, "Pepe", "Luna", "Sol");
 
-        TelemedicinaMedicoResponse doctor = new TelemedicinaMedicoResponse();
-        doctor.setId_usuario("med-59");
-        doctor.setMontoConsulta("500");
-        doctor.setClabe("012180001234567890");
-        health.database.telemedicinaMedicoResponseDao().insertMedico(doctor);
+            AppScreen screen = HealthHome.patientHome(app);
+            app.clickText("Perfil médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Pepe Luna Sol"));
+            app.clickText("Pepe Luna Sol");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAppointmentRequestFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Pepe"));
+            AutoCompleteTextView duration = screen.activity().findViewById(R.id.spnDuracionCita);
+            HealthHome.pick(screen, duration, 1);
+            app.clickText("Aceptar cita");
+            assertTrue(app.showsText("Tú cita está programada"));
+            app.clickText("Finalizar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
 
-        DoctorAppointmentViewModel vm = new DoctorAppointmentViewModel(health.usuario360Repository);
-        vm.setExpertsRepository(experts);
-        vm.setOnBoarding360Repository(new OnBoarding360Repository(health.service(OnBoarding360Services.class)));
-        vm.setIdAppointment(id);
-        vm.setIdPatient(patient);
-        MutableLiveData<String> status = vm.getAppointmentStatus();
-        vm.getDoctorProfileInfo();
-        vm.searchPatientProfile();
-        waitFor(() -> status.getValue() != null && !vm.getPatientProfile().getValue().getNombreCompleto().isEmpty());
-        assertEquals(DoctorAppointmentViewModel.APPOINTMENT_WAITING_RESPONSE, status.getValue());
-        assertEquals("Pepe", vm.getPatientProfile().getValue().getNombreCompleto());
-        assertEquals(Boolean.TRUE, vm.getExpertBankAccount().getValue());
-
-        vm.getDurationAppointment().setValue("30 mins");
-        vm.Response2PatientAppointment(true);
-        waitFor(() -> vm.getDoctorAppointmentAcceptedDate().getValue() != null);
-        assertNotNull(vm.getDoctorAppointmentAcceptedDate().getValue());
-        assertEquals("aceptada", experts.getAppointmentInformation(id, patient).blockingGet().getEstado());
+            try (InputStream in = new URL(HealthHome.platform(app) + "telemedicina/citas/informacion?id_cita=" + id + "&id360=" + patient).openStream()) {
+                com.google.gson.JsonObject appointment = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals("aceptada", appointment.get("estado").getAsString());
+                assertEquals("30", appointment.get("duracion").getAsString());
+            }
+        }
     }
 }

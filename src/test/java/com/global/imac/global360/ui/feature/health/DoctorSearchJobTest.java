@@ -1,60 +1,41 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static com.global.imac.global360.ui.feature.health.PatientSignUpJobTest.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
-import com.global.imac.global360.data.remote.ExpertsRepository;
-import com.global.imac.global360.data.remote.ExpertsServices;
-import com.global.imac.global360.ui.adapter.DoctorDirectoryAdapter;
+import android.widget.SearchView;
 
-import org.junit.After;
-import org.junit.Before;
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 55, the patient's doctor search, through the search screen's view model and list (the screen waits
- * for BaseFragment): the directory is loaded, narrowed to a speciality, and the doctor tapped is the one the
- * profile screen shows.
+ * Job 55, the patient's doctor search: from the patient home the search lists the directory's doctors, a
+ * speciality typed narrows it, and the doctor tapped is the one whose profile opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoctorSearchJobTest {
 
-    private HealthBackend health;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        health.put("telemedicina/medicos", "[{\"id360\":\"m1\",\"nombre\":\"Laura\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\"},"
-                + "{\"id360\":\"m2\",\"nombre\":\"Hugo\",\"apellido_paterno\":\"Paz\",\"especialidad\":\"Cardiología\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
-    }
-
     @Test
-    public void patientFindsAPaediatrician() {
-        PatientHomeViewModel vm = new PatientHomeViewModel(health.usuario360Repository);
-        vm.setExpertsRepository(new ExpertsRepository(health.service(ExpertsServices.class)));
-        DoctorDirectoryAdapter list = new DoctorDirectoryAdapter(vm::setDoctorSelected);
-        list.setAllDoctors(true);
+    public void patientFindsAPaediatrician() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"m1\",\"nombre\":\"Laura\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\",\"cedula_profesional\":\"123456\"},"
+                    + "{\"id360\":\"m2\",\"nombre\":\"Hugo\",\"apellido_paterno\":\"Paz\",\"especialidad\":\"Cardiología\"}]");
+            AppScreen screen = HealthHome.patientHome(app);
+            screen.click(R.id.search_doctors);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.searchFragment) && screen.texts().contains("Hugo Paz"), LoggedInApp.WAIT));
+            assertTrue(screen.texts().contains("Laura Rios"));
 
-        vm.getAllDoctorsDirectory();
-        waitFor(() -> vm.getAllDoctors().getValue() != null);
-        list.setDoctorDirectories(vm.getAllDoctors().getValue());
-        assertEquals(2, list.getItemCount());
-        assertEquals("Hugo", vm.getAllDoctors().getValue().get(0).getNombre());
-
-        list.getFilter().filter("pediatria");
-        waitFor(() -> list.getItemCount() == 1);
-        assertEquals(1, list.getItemCount());
-        vm.setDoctorSelected(vm.getAllDoctors().getValue().get(1));
-        assertEquals("Pediatría", vm.getDoctorSelected().getEspecialidad());
+            ((SearchView) screen.activity().findViewById(R.id.searchDoctors)).setQuery("pediatria", false);
+            assertTrue(screen.waitUntil(() -> !screen.texts().contains("Hugo Paz") && screen.texts().contains("Laura Rios"), LoggedInApp.WAIT));
+            app.clickText("Laura Rios");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorExpertProfile), LoggedInApp.WAIT));
+            assertTrue(app.showsText("123456"));
+        }
     }
 }

@@ -1,106 +1,73 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static com.global.imac.global360.ui.feature.health.PatientSignUpJobTest.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
-import com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel;
-import com.global.imac.global360.data.remote.ExpertsRepository;
-import com.global.imac.global360.data.remote.ExpertsServices;
-import com.global.imac.global360.data.remote.PublicApisRepository;
-import com.global.imac.global360.data.remote.PublicApisServices;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
-import java.util.List;
+import androidx.viewpager2.widget.ViewPager2;
 
-import org.junit.After;
-import org.junit.Before;
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 60, doctor sign-up, through its view model (the sign-up screens wait for BaseFragment): speciality and
- * licence, the office found by its postal code, no billing data, registration; the new doctor's speciality is
- * then offered to the next doctor who signs up.
+ * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence, the office found by
+ * its postal code, no billing data; the platform registers the doctor, who then joins the directory the
+ * patients search.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoctorSignUpJobTest {
 
-    private HealthBackend health;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        health.put("codigospostales/", "[{\"cp\":\"06700\",\"colonia\":\"Roma Norte\",\"municipio\":\"Cuauhtémoc\",\"estado\":\"CDMX\"},"
-                + "{\"cp\":\"06700\",\"colonia\":\"Roma Sur\",\"municipio\":\"Cuauhtémoc\",\"estado\":\"CDMX\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
-    }
-
-    private DoctorAccountViewModel viewModel() {
-        DoctorAccountViewModel vm = new DoctorAccountViewModel(health.usuario360Repository);
-        vm.setExpertsRepository(new ExpertsRepository(health.service(ExpertsServices.class)));
-        vm.setPublicApisRepository(new PublicApisRepository(health.service(PublicApisServices.class)));
-        return vm;
-    }
-
     @Test
-    public void doctorSignsUpAndJoinsTheDirectory() {
-        DoctorAccountViewModel vm = viewModel();
-        Claro360Response account = new Claro360Response();
-        account.setIdClaro360("360-60");
-        vm.loadFromClaro360(account);
-        Perfil360 perfil = new Perfil360();
-        perfil.setNombre("Laura");
-        perfil.setApellidoPaterno("Rios");
-        perfil.setApellidoMaterno("Paz");
-        vm.loadFromPerfil(perfil);
+    public void doctorSignsUpAndJoinsTheDirectory() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"m1\",\"nombre\":\"Hugo\",\"apellido_paterno\":\"Paz\",\"especialidad\":\"Pediatría\"}]");
+            HealthHome.put(app, "codigospostales/", "[{\"cp\":\"06700\",\"colonia\":\"Roma Norte\",\"municipio\":\"Cuauhtémoc\",\"estado\":\"CDMX\"},"
+                    + "{\"cp\":\"06700\",\"colonia\":\"Roma Sur\",\"municipio\":\"Cuauhtémoc\",\"estado\":\"CDMX\"}]");
+            AppScreen screen = HealthHome.patientHome(app);
+            app.clickText("Perfil médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.expertsMenuFragment), LoggedInApp.WAIT));
+            app.clickText("Soy médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.welcomeFragment), LoggedInApp.WAIT));
+            app.clickText("Comenzar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountFragment) && screen.texts().contains("Pediatría"), LoggedInApp.WAIT));
+            screen.type(R.id.etDoctorAccountLicense, "1234567");
+            app.clickText("Siguiente");
 
-        vm.getDoctorAccountRequest().setCedulaProfesional("1234567");
-        vm.getEspecialidad().setValue("Pediatría");
-        vm.CreateDoctorAcoount();
-        assertEquals(Boolean.TRUE, vm.getLiveSuccessCreateDocAccount().getValue());
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountMedicInfoFragment), LoggedInApp.WAIT));
+            screen.type(R.id.etDoctorAccountDescription, "Pediatra");
+            screen.type(R.id.etDireccion, "Orizaba 10");
+            // the postal code is searched once its fifth digit is typed
+            screen.type(R.id.etDoctorAccountPostalNumber, "0670");
+            ((EditText) screen.activity().findViewById(R.id.etDoctorAccountPostalNumber)).append("0");
+            AutoCompleteTextView district = screen.activity().findViewById(R.id.etProfileDistrict);
+            assertTrue(screen.waitUntil(() -> district.getAdapter() != null && district.getAdapter().getCount() == 2, LoggedInApp.WAIT));
+            HealthHome.pick(screen, district, 1);
+            assertTrue(app.showsText("Roma Sur"));
+            screen.type(R.id.etDoctorAccountOffice, "5555555555");
+            app.clickText("Siguiente");
 
-        vm.searchCp("06700");
-        waitFor(() -> vm.getLiveColonias().getValue() != null);
-        assertEquals(List.of("Roma Norte", "Roma Sur"), vm.getLiveColonias().getValue());
-        vm.selectedColonia("Roma Sur");
-        assertEquals("CDMX", vm.getEstado().getValue());
-        vm.getCalle().setValue("Orizaba");
-        vm.getNumero().setValue("10");
-        vm.getTelefonoConsultorio().setValue("5555555555");
-        vm.CreateMedicInfo();
-        vm.SkipFacturation();
-        assertEquals(Boolean.TRUE, vm.getLiveSuccessFacturacion().getValue());
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountFacturationFragment), LoggedInApp.WAIT));
+            app.clickText("Omitir");
+            assertTrue(app.showsText("Estás listo para dar consulta a tus pacientes."));
+            app.clickText("Ok");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountOnboardingFragment), LoggedInApp.WAIT));
 
-        vm.RegisterModDoctor();
-        waitFor(() -> vm.getLiveSuccessRegisterMedicInfo().getValue() != null);
-        assertEquals(Boolean.TRUE, vm.getLiveSuccessRegisterMedicInfo().getValue());
-
-        DoctorAccountViewModel next = viewModel();
-        next.getMedicalSpecialities();
-        waitFor(() -> next.getSpecialities().getValue() != null);
-        assertEquals("Pediatría", next.getSpecialities().getValue().get(0).getEspecialidad());
-    }
-
-    @Test
-    public void registrationWithoutLicenceIsRefusedWithTheBackEndsMessage() {
-        DoctorAccountViewModel vm = viewModel();
-        Claro360Response account = new Claro360Response();
-        account.setIdClaro360("360-61");
-        vm.loadFromClaro360(account);
-        vm.getEspecialidad().setValue("Pediatría");
-        vm.CreateDoctorAcoount();
-        vm.RegisterModDoctor();
-        waitFor(() -> vm.getLiveSuccessRegisterMedicInfo().getValue() != null);
-
-        assertEquals(Boolean.FALSE, vm.getLiveSuccessRegisterMedicInfo().getValue());
-        assertEquals("Faltan la cédula profesional o la especialidad", vm.getLiveCommerceRegisterMessage().getValue());
+            // the last page's "Comenzar" leads to the patient home, whose search lists the new doctor
+            ((ViewPager2) screen.activity().findViewById(R.id.vpOnboarding)).setCurrentItem(2);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Comenzar"), LoggedInApp.WAIT));
+            app.clickText("Comenzar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientHomeFragment), LoggedInApp.WAIT));
+            screen.click(R.id.search_doctors);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Hugo Paz"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Ana"));
+        }
     }
 }

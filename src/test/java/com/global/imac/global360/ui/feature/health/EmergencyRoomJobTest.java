@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
@@ -12,30 +14,46 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 63 (emergency room): the emergencies form (the home's health link) leads to the doctors on duty of the
- * Smartla medical units' API; calling the available one opens a meeting room with that doctor, whose meeting is
- * shown.
+ * Job 63 (emergency room): the health card's "Urgencias" asks who calls and why, then lists the doctors on duty
+ * of the Smartla medical units' API; calling the available one opens a meeting room with that doctor.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmergencyRoomJobTest {
 
     @Test
     public void theAvailableDoctorOnDutyIsCalled() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            AppScreen.post(app.backend.url + "platform.example/plataforma360/doctors", "PUT [{\"doctorId\":\"7\",\"name\":\"Laura Rios\","
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "doctors", "[{\"doctorId\":\"7\",\"name\":\"Laura Rios\","
                     + "\"specialty\":\"Urgencias\",\"availability\":\"0\"},{\"doctorId\":\"8\",\"name\":\"Hugo Paz\",\"specialty\":\"Pediatría\",\"availability\":\"1\"}]");
-            app.open("myapp://medicalEmergenciesDataFragment");
-            app.screen.click(R.id.btnNext);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.medicalEmergenciesDoctorsFragment), LoggedInApp.WAIT));
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Urgencias");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDataFragment), LoggedInApp.WAIT));
+            screen.type(R.id.etEmergencyName, "Ana");
+            screen.type(R.id.etEmergencyLastName, "Rios");
+            screen.type(R.id.etEmergencyPhone, "5512345678");
+            screen.type(R.id.etEmergencySubject, "Dolor de pecho");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDoctorsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Laura Rios"));
-            assertTrue(app.screen.texts().contains("Hugo Paz"));
+            assertTrue(screen.texts().contains("Hugo Paz"));
 
             // only the available doctor has a call button
             app.clickText(RuntimeEnvironment.getApplication().getString(R.string.health_call));
-            assertTrue(app.screen.waitUntil(() -> shadowOf(app.screen.activity()).peekNextStartedActivity() != null, LoggedInApp.WAIT));
-            assertEquals("https://meetings.example/urgencias-1", shadowOf(app.screen.activity()).getNextStartedActivity().getDataString());
+            // the meeting's page is opened (after the permissions the app asked at its start)
+            assertTrue(screen.waitUntil(() -> {
+                for (Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
+                        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                    if (Intent.ACTION_VIEW.equals(started.getAction())) {
+                        assertEquals("https://meetings.example/urgencias-1", started.getDataString());
+                        return true;
+                    }
+                }
+                return false;
+            }, LoggedInApp.WAIT));
         }
     }
 }

@@ -21,17 +21,18 @@ import org.robolectric.util.ReflectionHelpers;
  * narrows it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ExpertDirectoryJobTest {
 
     @Test
     public void theDirectoryListsTheExpertsAndFindsOneByName() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/gis/profesionales", "PUT [{\"Nombre\":\"Laura Rios\",\"InfraExtra\":54},"
                     + "{\"Nombre\":\"Hugo Paz\",\"InfraExtra\":54},{\"Nombre\":\"Ana Sol\",\"InfraExtra\":12}]");
             // the device gives no location (the location helper is a process-wide singleton): the directory is searched whole
             ReflectionHelpers.setStaticField(LocationUtils.class, "instance", null);
-            app.open("myapp://patientHome");
-            app.screen.click(R.id.btnDirectory);
+            HealthHome.patientHome(app);
+            app.clickText("Directorio");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.searchFragmentExpert), LoggedInApp.WAIT));
             assertTrue(app.showsText("Laura Rios"));
             assertTrue(app.screen.texts().contains("Hugo Paz"));

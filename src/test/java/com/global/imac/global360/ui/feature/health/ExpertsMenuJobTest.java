@@ -6,33 +6,29 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 67, the experts menu and its welcome, on a logged-in device: the doctor's card opens the doctor's
- * welcome.
+ * Job 67, the experts menu: a user who is not a doctor taps the patient home's "Perfil médico" and gets the
+ * experts menu, whose doctor card opens the doctor's welcome.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExpertsMenuJobTest {
-
-    private LoggedInApp app;
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
 
     @Test
     public void doctorCardOpensTheDoctorsWelcome() throws Exception {
-        app = new LoggedInApp();
-        app.openDestination(R.id.expertsMenuFragment);
-        AppScreen screen = app.screen;
-        screen.click(R.id.crdExpertsDoctor);
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.welcomeFragment), LoggedInApp.WAIT));
-        assertTrue(app.showsText(RuntimeEnvironment.getApplication().getString(R.string.welcome_doctor_title)));
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = HealthHome.patientHome(app);
+            app.clickText("Perfil médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.expertsMenuFragment), LoggedInApp.WAIT));
+            app.clickText("Soy médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.welcomeFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText(RuntimeEnvironment.getApplication().getString(R.string.welcome_doctor_title)));
+        }
     }
 }

@@ -2,32 +2,48 @@ package com.global.imac.global360.ui.feature.health;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 65 (prevention): from the health card, the prevention and disease control results list the
- * actions to take; a "Ver Video" action opens its video (VideoDisplay).
+ * Job 65 (promotion videos and prevention): from the health card, a health promotion group opens to its videos
+ * and a video plays (VideoDisplay); the prevention and disease control results list the actions to take, and a
+ * "Ver Video" action opens its video.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HealthPromotionVideoJobTest {
 
     @Test
-    public void preventionActionOpensItsVideo() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            app.openDestination(R.id.primerOptionsFragment);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.primerOptionsFragment), LoggedInApp.WAIT));
-            app.screen.click(R.id.btnPrevention);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.resultsScreenFragment), LoggedInApp.WAIT));
+    public void promotionAndPreventionVideosPlay() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Promoción de la salud");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.promotionPaciente) && screen.texts().contains("Titulo 1"), LoggedInApp.WAIT));
+            app.clickText("Titulo 1");
+            RecyclerView videos = screen.activity().findViewById(R.id.listPlecaPromotionVideos);
+            assertTrue(screen.waitUntil(() -> videos.isShown() && videos.findViewHolderForAdapterPosition(2) != null, LoggedInApp.WAIT));
+            // the group's third item is its first video
+            videos.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_video_promotion_cardview_video).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoDisplayFragment), LoggedInApp.WAIT));
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.promotionPaciente), LoggedInApp.WAIT));
+            screen.activity().onBackPressed();
+
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.primerOptionsFragment), LoggedInApp.WAIT));
+            app.clickText("Prevención y control de enfermedades");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.resultsScreenFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Enseñanza de Técnica del Cepillado"));
-            // the actions' first row (its card) is the brushing technique's video
-            androidx.recyclerview.widget.RecyclerView actions = app.screen.activity().findViewById(R.id.resultsScreenReyclerAcciones);
-            actions.getChildAt(0).findViewById(R.id.item_results_screen_cardview_main).performClick();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoDisplayFragment), LoggedInApp.WAIT));
+            app.clickText("Enseñanza de Técnica del Cepillado");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoDisplayFragment), LoggedInApp.WAIT));
         }
     }
 }

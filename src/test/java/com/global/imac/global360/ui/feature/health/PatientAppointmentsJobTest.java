@@ -1,74 +1,57 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static com.global.imac.global360.ui.feature.health.PatientSignUpJobTest.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.global.imac.global360.data.model.dataclasses.requests.AppointmentRequest;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
-import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
-import com.global.imac.global360.data.remote.ExpertsRepository;
-import com.global.imac.global360.data.remote.ExpertsServices;
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 58, the patient's appointments, history and notes, through the screens' view model (they wait for
- * BaseFragment): the day's appointments with their doctor, the whole history, the doctor's notes and one
- * note's preview.
+ * Job 58, the patient's appointments, history, notes and prescriptions: the home's "Citas" lists the day's
+ * appointments with their doctor; the history holds the paid one; the paid appointment's details lead to the
+ * doctor's notes, and a note to its prescription.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatientAppointmentsJobTest {
 
-    private HealthBackend health;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        health.put("telemedicina/medicos", "[{\"id360\":\"med-58\",\"nombre\":\"Laura\",\"apellido_paterno\":\"Rios\"}]");
-        health.put("telemedicina/notas", "[{\"id360\":\"360-58\",\"id_cita\":\"1\",\"medico\":\"Laura Rios\",\"diagnostico\":\"Gripe\"},"
-                + "{\"id360\":\"otro\",\"id_cita\":\"9\",\"diagnostico\":\"Otra\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
-    }
-
     @Test
-    public void patientSeesAppointmentsHistoryAndNotes() {
-        ExpertsRepository experts = new ExpertsRepository(health.service(ExpertsServices.class));
-        for (String day : new String[] {"2099-01-15", "2099-02-01"}) {
-            AppointmentRequest ask = new AppointmentRequest();
-            ask.setId360Medico("med-58");
-            ask.setId360Paciente("360-58");
-            ask.setFecha(day);
-            ask.setHora("10:00:00");
-            experts.postCitadesdePaciente(ask).blockingGet();
+    public void patientSeesAppointmentsHistoryNotesAndPrescription() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"med-58\",\"nombre\":\"Laura\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\",\"montoConsulta\":\"500\"}]");
+            String id = HealthHome.appointmentNow(app, "med-58", true);
+            HealthHome.put(app, "telemedicina/notas", "[{\"id360\":\"" + app.id360 + "\",\"id_cita\":\"" + id + "\",\"fecha\":\"2026-01-15\","
+                    + "\"medico\":\"Laura Rios\",\"diagnostico\":\"Gripe\",\"sintomas\":\"Fiebre\",\"indicacion_general\":\"Reposo\","
+                    + "\"medicamentos\":[{\"medicamento\":\"Paracetamol\",\"dosis\":\"500 mg cada 8 horas\"}]},"
+                    + "{\"id360\":\"otro\",\"id_cita\":\"9\",\"diagnostico\":\"Otra\"}]");
+            AppScreen screen = app.home();
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Citas"), LoggedInApp.WAIT));
+            app.clickText("Citas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientAppointments), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Laura Rios Paz"));
+
+            app.clickText("Historial de citas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.datingHistoryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("pagada"));
+            screen.activity().onBackPressed();
+
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientAppointments) && screen.texts().contains("Laura Rios Paz"), LoggedInApp.WAIT));
+            app.clickText("Laura Rios Paz");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.finishedAppointmentDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("ref-" + id));
+            app.clickText("Notas médicas y recetas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicNotesHistoryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Gripe"));
+            assertTrue(!screen.texts().contains("Otra"));
+            app.clickText("Gripe");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.recetaPreviewFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Paracetamol"));
+            assertTrue(screen.texts().contains("500 mg cada 8 horas"));
         }
-        PatientHomeViewModel vm = new PatientHomeViewModel(health.usuario360Repository);
-        vm.setExpertsRepository(experts);
-        Claro360Response account = new Claro360Response();
-        account.setIdClaro360("360-58");
-        vm.loadClaro360module(account);
-
-        vm.getCitasPacientes("2099-01-15", "00:00:00", "2099-01-15", "23:59:59");
-        vm.getAllCitasPacientes();
-        vm.getUserHistorialNotas();
-        waitFor(() -> vm.getCitasPaciente().getValue() != null && vm.getAllCitasPaciente().getValue() != null
-                && vm.getHistorialNotas().getValue() != null);
-        assertEquals(1, vm.getCitasPaciente().getValue().size());
-        assertEquals("Laura", vm.getCitasPaciente().getValue().get(0).getNombre());
-        assertEquals(2, vm.getAllCitasPaciente().getValue().size());
-        assertEquals(1, vm.getHistorialNotas().getValue().size());
-
-        vm.setNotaPreview(vm.getHistorialNotas().getValue().get(0));
-        waitFor(() -> vm.getDiagnostico().getValue() != null);
-        assertEquals("Gripe", vm.getDiagnostico().getValue());
     }
 }

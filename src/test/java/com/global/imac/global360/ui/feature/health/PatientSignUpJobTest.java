@@ -1,94 +1,60 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.widget.Spinner;
 
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
 
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
-import com.global.imac.global360.data.model.viewmodel.PatientAccountViewModel;
-import com.global.imac.global360.data.remote.OnBoarding360Repository;
-import com.global.imac.global360.data.remote.OnBoarding360Services;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 61, patient sign-up, through its view model (the sign-up screens wait for BaseFragment): the account
- * step, then the emergency step sends the patient to the platform's back end (stand-in), which keeps it.
+ * Job 61, patient sign-up: the patient home's "Registrarme como paciente" opens the patient's welcome and the
+ * sign-up; the account step, then the emergency step are sent to the platform, which keeps the patient.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatientSignUpJobTest {
 
-    private HealthBackend health;
-    private PatientAccountViewModel viewModel;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        viewModel = new PatientAccountViewModel(health.usuario360Repository);
-        viewModel.setOnBoarding360Repository(new OnBoarding360Repository(health.service(OnBoarding360Services.class)));
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
-    }
-
     @Test
-    public void patientSignsUpWithAccountAndEmergencyData() {
-        Claro360Response account = new Claro360Response();
-        account.setIdClaro360("360-77");
-        viewModel.loadClaro360(account);
-        viewModel.getTelefono().setValue("5512345678");
-        viewModel.getPeso().setValue("70");
-        viewModel.getEstatura().setValue("1.75");
-        viewModel.getGenero().setValue("Masculino");
-        viewModel.guardarPacientePerfil();
-        assertEquals(Boolean.TRUE, viewModel.getLiveSuccessPatientModule().getValue());
+    public void patientSignsUpWithAccountAndEmergencyData() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = HealthHome.patientHome(app);
+            app.clickText("Registrarme como paciente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.welcomeFragment), LoggedInApp.WAIT));
+            app.clickText("Comenzar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientAccountFragment), LoggedInApp.WAIT));
 
-        viewModel.getRh().setValue("O+");
-        viewModel.getContactoEmergencia().setValue("Ana");
-        viewModel.getTelefonoContacto().setValue("5587654321");
-        viewModel.enviaInformacion();
-        waitFor(() -> viewModel.getLiveSuccessPatientEmergencyModule().getValue() != null);
+            // a step left incomplete is refused
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Los campos requeridos no se encuentran completos."));
+            app.clickText("Entendido");
+            screen.type(R.id.etPatientAccountPhoneNumber, "5512345678");
+            Spinner sex = screen.activity().findViewById(R.id.spnPatientAccountSex);
+            sex.setSelection(1);
+            screen.type(R.id.etPatientWeight, "70");
+            screen.type(R.id.etPatientHeight, "1.75");
+            screen.type(R.id.etPatientAccountAilments, "Ninguno");
+            screen.type(R.id.etPatientAccountMedicines, "Ninguno");
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Femenino"), LoggedInApp.WAIT));
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientEmergencyContactFragment), LoggedInApp.WAIT));
 
-        assertEquals(Boolean.TRUE, viewModel.getLiveSuccessPatientEmergencyModule().getValue());
-        assertEquals("Registro guardado", viewModel.getLiveMessageModule().getValue());
-    }
-
-    @Test
-    public void signUpWithoutAnAccountIsRefused() {
-        viewModel.enviaInformacion();
-        waitFor(() -> viewModel.getLiveSuccessPatientEmergencyModule().getValue() != null);
-
-        assertEquals(Boolean.FALSE, viewModel.getLiveSuccessPatientEmergencyModule().getValue());
-        assertNotNull(viewModel.getLiveMessageModule().getValue());
-        assertTrue(viewModel.getLiveMessageModule().getValue().contains("id360"));
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            ((Spinner) screen.activity().findViewById(R.id.spnAccountBloodType)).setSelection(1);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("O+"), LoggedInApp.WAIT));
+            screen.type(R.id.etAccountAllergies, "Ninguna");
+            screen.type(R.id.etAccountMedicCondition, "Sana");
+            screen.type(R.id.etAccountEmergencyName, "Pepe");
+            screen.type(R.id.etAccountEmergencyPhone, "5587654321");
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Su perfil paciente fue agregado con éxito"));
+            app.clickText("Ok");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountOnboardingFragment), LoggedInApp.WAIT));
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

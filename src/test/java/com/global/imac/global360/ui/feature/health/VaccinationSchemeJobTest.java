@@ -1,92 +1,82 @@
 package com.global.imac.global360.ui.feature.health;
 
-import static com.global.imac.global360.ui.feature.health.PatientSignUpJobTest.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.global.imac.global360.data.model.dataclasses.requests.VacunacionRequest;
-import com.global.imac.global360.data.model.dataclasses.requests.VacunasRequest;
-import com.global.imac.global360.data.model.dataclasses.responses.VaccinesResponse;
-import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
-import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
-import com.global.imac.global360.data.model.viewmodel.VaccinationViewModel;
-import com.global.imac.global360.data.remote.OnBoarding360Repository;
-import com.global.imac.global360.data.remote.OnBoarding360Services;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 64, vaccination scheme, through its view models (the screens wait for BaseFragment): the catalogue is
- * loaded, the user marks the vaccines applied and registers the scheme, the account's vaccination history is
- * reloaded from the platform and the scheme shows the applied vaccines.
+ * Job 64, vaccination: from the health card the scheme lists the catalogue's vaccines, the user marks the one
+ * applied and registers the scheme, whose record shows it half complete; through the e-record's intro
+ * (job 67) the user registers a vaccine, which the user's vaccines then list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VaccinationSchemeJobTest {
 
-    private HealthBackend health;
-
-    @Before
-    public void setUp() throws Exception {
-        health = new HealthBackend();
-        health.put("vacunas/catalogo", "[{\"id\":\"1\",\"nombre\":\"BCG\"},{\"id\":\"2\",\"nombre\":\"Hepatitis B\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        health.close();
+    /** The row of the list showing this text. */
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(textId);
+            if (name != null && text.contentEquals(name.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     @Test
-    public void userRegistersTheSchemeAndSeesItApplied() {
-        OnBoarding360Repository onBoarding = new OnBoarding360Repository(health.service(OnBoarding360Services.class));
-        VaccinationViewModel vaccination = new VaccinationViewModel(health.usuario360Repository);
-        vaccination.setOnBoarding360(onBoarding);
-        Perfil360 perfil = new Perfil360();
-        perfil.setId360("360-64");
-        vaccination.setPerfil360Data(List.of(perfil));
-
-        vaccination.getVacunas();
-        waitFor(() -> vaccination.getListaVacunas().getValue() != null);
-        List<VaccinesResponse> catalogue = vaccination.getListaVacunas().getValue();
-        assertEquals(2, catalogue.size());
-
-        List<VacunasRequest> scheme = new ArrayList<>();
-        for (VaccinesResponse v : catalogue) {
-            scheme.add(new VacunasRequest(v.getId(), v.getNombre(), v.getNombre().equals("BCG") ? 1 : 0));
+    public void userRegistersTheSchemeAndSeesItHalfComplete() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "vacunas/catalogo", "[{\"id\":\"1\",\"nombre\":\"BCG\"},{\"id\":\"2\",\"nombre\":\"Hepatitis B\"}]");
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Esquema de vacunación");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccinationSchemeFragment) && screen.texts().contains("Hepatitis B"), LoggedInApp.WAIT));
+            RecyclerView vaccines = screen.activity().findViewById(R.id.vaccinationSchemeRecyclerVacunas);
+            row(vaccines, R.id.item_vaccination_scheme_tv_nombre_vacuna, "BCG").findViewById(R.id.item_vaccination_scheme_switch).performClick();
+            app.clickText("Guardar esquema");
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, LoggedInApp.WAIT));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccinationRecordFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("50%"));
         }
-        VacunacionRequest request = new VacunacionRequest();
-        request.setId360("360-64");
-        request.setEsquemaVacuncion(scheme);
-        vaccination.getVacunacionRequest().setValue(request);
-        vaccination.registrarVacunas();
-        waitFor(() -> vaccination.getMensajeRegistroStatus().getValue() != null);
-        assertEquals(Boolean.TRUE, vaccination.getMensajeRegistroStatus().getValue());
+    }
 
-        MainActivityViewModel main = new MainActivityViewModel(health.usuario360Repository);
-        main.setBoarding360Repository(onBoarding);
-        main.getEsquemaVacunacion("360-64");
-        List<List<VacunasUserResponse>> history = new ArrayList<>();
-        health.usuario360Repository.getAllHistorialVacunas().observeForever(list -> {
-            if (list != null && !list.isEmpty()) {
-                history.add(list);
-            }
-        });
-        waitFor(() -> !history.isEmpty());
+    @Test
+    public void theERecordLeadsToRegisteringAVaccine() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "vacunas/tipos", "[{\"id\":\"1\",\"nombre\":\"Influenza\",\"dosis\":\"1\"}]");
+            HealthHome.put(app, "vacunas/instituciones", "[{\"id\":\"1\",\"nombre\":\"IMSS\"}]");
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Expediente electrónico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingExpedientFragment), LoggedInApp.WAIT));
+            app.clickText("Comenzar con mis vacunas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccinationFragment), LoggedInApp.WAIT));
+            app.clickText("Registrar una vacuna");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccionationProfileFragment), LoggedInApp.WAIT));
 
-        vaccination.setListaVacunasRepository(history.get(history.size() - 1));
-        vaccination.compararDataVacunas();
-        waitFor(() -> vaccination.getVacunasComparadas().getValue() != null);
-        for (VaccinesResponse v : vaccination.getVacunasComparadas().getValue()) {
-            assertEquals(v.getNombre(), v.getNombre().equals("BCG") ? "1" : "0", v.getAplicada());
+            AutoCompleteTextView vaccine = screen.activity().findViewById(R.id.spnVaccination);
+            assertTrue(screen.waitUntil(() -> vaccine.getAdapter() != null && vaccine.getAdapter().getCount() == 1, LoggedInApp.WAIT));
+            HealthHome.pick(screen, vaccine, 0);
+            AutoCompleteTextView institution = screen.activity().findViewById(R.id.spnVaccinationInstitution);
+            assertTrue(screen.waitUntil(() -> institution.getAdapter() != null && institution.getAdapter().getCount() == 1, LoggedInApp.WAIT));
+            HealthHome.pick(screen, institution, 0);
+            assertTrue(app.showsText("Primera dosis"));
+            app.clickText("Primera dosis");
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Tu registro de vacunación fue realizado con éxito."));
         }
     }
 }
