@@ -427,7 +427,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                     // is not retried until the next onStop.
                     updateOptions = false;
                 }
-            }catch (ArrayIndexOutOfBoundsException e){
+            }catch (IndexOutOfBoundsException e){
                 Timber.d(TAG,e.toString());
             }
             // The loading overlay is hidden after every emission, whether or not the menu was

@@ -20,6 +20,7 @@ import com.global.imac.global360.databinding.FragmentWorkSectionBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.UpdateDownloadFragmentArgs;
+import com.global.imac.global360.ui.feature.home.accountchange.AccountsAvailableFragment;
 import com.global.imac.global360.ui.feature.home.sections.HomeSections;
 import com.global.imac.global360.ui.feature.home.sections.IHomeSection;
 import com.global.imac.global360.util.AlertDialogUtil;
@@ -57,6 +58,10 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
         Try.run(() -> ((MainActivity) requireActivity()).visibleToolbar(false));
         // a logged-in user is home: the chat and messages sockets start
         Try.run(() -> ((MainActivity) requireActivity()).startMessaging());
+        if (PreferencesManager.getCuenta360Actual(requireContext()) == -1) {
+            // no account chosen yet: the person's is the one in use (the accounts' list marks it)
+            PreferencesManager.saveCuenta360Actual(requireContext(), AccountsAvailableFragment.CUENTA_PERSONA);
+        }
         Integer tipoCuenta = PreferencesManager.getCuenta360Actual(requireContext());
         boolean isWorker = PreferencesManager.getLoginPreferences(requireContext(), "logged_empleados");
         List<Fragment> sections = sectionsOfAccount(tipoCuenta, isWorker);

@@ -26,8 +26,8 @@ public class AccountSettingsJobTest {
 
     @Before
     public void setUp() throws Exception {
-        app = new LoggedInApp();
-        app.openDestination(R.id.menuFragment);
+        app = LoggedInApp.signedUp();
+        app.home();
         app.clickText("Configuración");
         assertTrue(app.showsText("Cerrar sesión"));
     }

@@ -187,6 +187,7 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
         sectionMainWorkBinding.tvUserInfoAreaWorkCorporation.setText(employee.getArea());
         sectionMainWorkBinding.tvStartWork.setText(getString(R.string.home_work_start, employee.getStartWorkHours()));
         sectionMainWorkBinding.tvEndWork.setText(getString(R.string.home_work_end, employee.getLeaveWorkHour()));
+        ViewUtils.changeVisibility(sectionMainWorkBinding.tvDaysWorks, employee.getDias_semana_laboral() != null);
         sectionMainWorkBinding.tvDaysWorks.setText(getString(R.string.home_work_days, employee.getDias_semana_laboral()));
         sectionMainWorkBinding.tvHoursWork.setText(getString(R.string.home_work_hours, employee.getMinutesWorkHours() / 60));
         if (employee.getLogotipo_empresa() != null) {

@@ -12,23 +12,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11 (switch account): the accounts screen lists the person, company and government accounts;
- * with the person account current, tapping the government one makes it the device's current account and goes back to the home.
+ * Job 11 (switch account): from the home's "Cambiar cuenta", the accounts screen lists the person, company
+ * and government accounts, the person's (the one in use) marked; tapping the government one makes it the
+ * device's current account and goes back to the home, now the government's (its tabs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchAccountJobTest {
 
     @Test
     public void governmentAccountBecomesTheCurrentOne() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            // the device's current account is the person's (the list marks it; a tap switches from it)
-            PreferencesManager.saveCuenta360Actual(org.robolectric.RuntimeEnvironment.getApplication(), 1);
-            app.openDestination(R.id.accountsAvailableFragment);
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            app.home();
+            app.clickText("Cambiar cuenta");
             assertTrue(app.showsText("Empresa"));
             assertTrue(app.showsText("Gobierno"));
             app.clickText("Gobierno");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
             assertEquals(Integer.valueOf(3), PreferencesManager.getCuenta360Actual(app.screen.activity()));
-            assertTrue(app.screen.isAt(R.id.menuFragment));
+            assertTrue(app.showsText("Invitación 360"));
         }
     }
 }

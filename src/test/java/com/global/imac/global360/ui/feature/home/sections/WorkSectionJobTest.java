@@ -23,7 +23,6 @@ public class WorkSectionJobTest {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\","
                 + "\"horario_entrada\":\"09:00\",\"horario_salida\":\"18:00\",\"jornadaActiva\":\"0\"}")) {
             app.home();
-            app.screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
             assertTrue(app.screen.waitUntil(() -> app.screen.clickText("Entrada/Salida"), LoggedInApp.WAIT));
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.workSectionFragment), LoggedInApp.WAIT));
 
