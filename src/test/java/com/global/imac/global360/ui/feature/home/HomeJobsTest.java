@@ -19,9 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 9 (the home of a person account, with its plecas) and 94 (the citizen reports the back end holds
- * for the user, opened from the home's public services), through MainActivity's start and log-in on a
- * device that has seen the intro once.
+ * Jobs 9 (the home by account type: a person's plecas and sections as tabs, a company's plecas), 3 from the
+ * home (the settings' update), the screens only the home opens, and 94 (the citizen reports the back end
+ * holds for the user, opened from the home's public services), through MainActivity's start and log-in on
+ * a device that has seen the intro once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -76,12 +77,59 @@ public class HomeJobsTest {
         }
     }
 
+    /** The company home (chosen on the accounts screen) opens with its plecas: without an employee, the company linking. */
+    @Test
+    public void companyHomeOpensWithItsPlecas() throws Exception {
+        try (AppScreen screen = home()) {
+            screen.clickText("Cambiar cuenta");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Empresa"), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) && screen.texts().contains("Vinculación Empresa"), WAIT));
+            assertTrue(screen.texts().contains("Reportes"));
+        }
+    }
+
+    /** Settings' "Actualizar" runs the log-in's version check: a newer build published opens its download. */
+    @Test
+    public void settingsUpdateOpensTheNewerBuild() throws Exception {
+        try (AppScreen screen = home()) {
+            AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/version", "PUT {\"nombre\":\"Chedraui360_release.apk\","
+                    + "\"version\":\"36\",\"url\":\"" + backend.url + "builds/app.apk\",\"descripcion\":\"Pagos con QR\"}");
+            screen.clickText("Configuración");
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, WAIT));
+            screen.dialog().findViewById(R.id.btnOptionUpdate).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.updateDownloadFragment), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Pagos con QR"), WAIT));
+        }
+    }
+
+    /**
+     * The screens only the home opens: its bar's account menu, health card, profile to complete and
+     * user's QR, and its plecas' invitation and company linking.
+     */
+    @Test
+    public void homeOpensTheScreensNothingElseReaches() throws Exception {
+        try (AppScreen screen = home()) {
+            String[] ways = {"Menú de cuenta", "Cartilla de salud", "Completar perfil", "Activar Invitación", "Vinculación Empresa"};
+            int[] screens = {R.id.myAccountFragment, R.id.primerOptionsFragment, R.id.completeProfileFragment,
+                    R.id.invitationCodeFragment, R.id.addImageFragment};
+            for (int i = 0; i < ways.length; i++) {
+                String way = ways[i];
+                int at = screens[i];
+                assertTrue(way, screen.waitUntil(() -> screen.clickText(way), WAIT));
+                assertTrue(way, screen.waitUntil(() -> screen.isAt(at), WAIT));
+                ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(way, screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
+            }
+            screen.clickText("Mi QR");
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Mi código") && screen.texts().contains(id360), WAIT));
+        }
+    }
+
     @Test
     public void citizenReportsOfTheUser() throws Exception {
         AppScreen.post(backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + id360 + "\","
                 + "\"Incidente\":\"Bache\",\"estado\":\"Jalisco\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00\",\"reporte\":\"Bache en la avenida\"}");
         try (AppScreen screen = home()) {
-            screen.activity().findViewById(R.id.plecaHomePublicServices).findViewById(R.id.cardPleca).performClick();
             assertTrue(screen.waitUntil(() -> screen.clickText("Reporte Ciudadano"), WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportHistoryFragment)
                     && screen.texts().contains("Bache") && screen.texts().contains("Jalisco"), WAIT));
