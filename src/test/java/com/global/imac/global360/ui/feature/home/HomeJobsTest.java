@@ -109,7 +109,7 @@ public class HomeJobsTest {
     @Test
     public void homeOpensTheScreensNothingElseReaches() throws Exception {
         try (AppScreen screen = home()) {
-            String[] ways = {"Menú de cuenta", "Cartilla de salud", "Completar perfil", "Activar Invitación", "Vinculación Empresa"};
+            String[] ways = {"Mi cuenta", "Cartilla de salud", "Completar perfil", "Activar Invitación", "Vinculación Empresa"};
             int[] screens = {R.id.myAccountFragment, R.id.primerOptionsFragment, R.id.completeProfileFragment,
                     R.id.invitationCodeFragment, R.id.addImageFragment};
             for (int i = 0; i < ways.length; i++) {
