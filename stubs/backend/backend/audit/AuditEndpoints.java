@@ -15,17 +15,24 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the audits' back end (Empresa360 api/audit/, job 80): the administration PUTs an audit's
+ * Stand-in for the audits' back end (Empresa360 api/audit/, job 80): the administration PUTs the audits
+ * it programs at api/audit/requests (each with its id, the auditor's id360, code, status ids and
+ * fecha_programacion), the catalogues of statuses (api/audit/status), of diary statuses by status
+ * (api/audit/status_diary?id_estatus=) and of housing types (api/audit/housing_types), an audit's
  * modules (with their questions) at api/audit/modules/{id_solicitud}, the closing questionnaire at
- * api/audit/closing and the status icons of the modules at api/audit/status_icons ({"1": url}). A
- * module answered keeps its answers and becomes registered ("1", with that status's icon); the closing
- * is taken once every module is answered, and is kept with the audit.
+ * api/audit/closing and the status icons of the modules at api/audit/status_icons ({"1": url}). The
+ * auditor's diary asks for the audits of a month; an audit started goes to status "3" (started on the
+ * central, "estatus_central" "1") and keeps its housing type; one not audited goes to status "5" with
+ * the diary status chosen. A module answered keeps its answers and becomes registered ("1", with that
+ * status's icon); the closing is taken once every module is answered, and is kept with the audit.
  */
 public final class AuditEndpoints implements HttpHandler {
 
     static final String PATH = "/platform.example/plataforma360/api/audit/";
 
     private final Map<String, JsonArray> modules = new HashMap<>();
+    private final Map<String, JsonElement> catalogues = new HashMap<>();
+    private JsonArray audits = new JsonArray();
     private final Map<String, JsonObject> closings = new HashMap<>();
     private final Map<String, JsonArray> statusChanges = new HashMap<>();
     private JsonArray closingQuestions = new JsonArray();
@@ -44,7 +51,13 @@ public final class AuditEndpoints implements HttpHandler {
         JsonElement answer;
         synchronized (this) {
             if ("PUT".equals(exchange.getRequestMethod())) {
-                if (path.startsWith("modules/")) {
+                if (path.equals("requests")) {
+                    audits = parsed.getAsJsonArray();
+                } else if (path.equals("status") || path.equals("housing_types")) {
+                    catalogues.put(path, parsed);
+                } else if (path.equals("status_diary")) {
+                    catalogues.put(path + query(exchange.getRequestURI().getQuery(), "id_estatus"), parsed);
+                } else if (path.startsWith("modules/")) {
                     modules.put(path.substring("modules/".length()), parsed.getAsJsonArray());
                 } else if (path.equals("closing")) {
                     closingQuestions = parsed.getAsJsonArray();
@@ -53,10 +66,18 @@ public final class AuditEndpoints implements HttpHandler {
                 }
                 answer = new JsonObject();
             } else if ("GET".equals(exchange.getRequestMethod())) {
-                answer = path.equals("modules") ? modules.getOrDefault(id, new JsonArray()) : path.equals("closing") ? closing(id) : null;
+                if (path.equals("status_diary")) {
+                    path += query(exchange.getRequestURI().getQuery(), "id_estatus");
+                }
+                answer = path.equals("modules") ? modules.getOrDefault(id, new JsonArray()) : path.equals("closing") ? closing(id)
+                        : path.startsWith("status") || path.equals("housing_types") ? catalogues.getOrDefault(path, new JsonArray()) : null;
             } else {
                 JsonObject request = parsed.getAsJsonObject();
                 switch (path) {
+                    case "requests": answer = audits(request); break;
+                    case "start": answer = start(request); break;
+                    case "housing_type": answer = housingType(request); break;
+                    case "no_audit": answer = noAudit(request); break;
                     case "module": answer = registerModule(request); break;
                     case "module/personal_information": answer = registerPersonalInformation(request); break;
                     case "closing": answer = close(request); break;
@@ -71,6 +92,72 @@ public final class AuditEndpoints implements HttpHandler {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The auditor's audits programmed in the month asked ("mes" 1-12, "anio"). */
+    private JsonObject audits(JsonObject request) {
+        String month = String.format("%s-%02d-", text(request, "anio"), Integer.parseInt(text(request, "mes")));
+        JsonArray found = new JsonArray();
+        for (JsonElement audit : audits) {
+            if (text(audit.getAsJsonObject(), "id360").equals(text(request, "id360"))
+                    && text(audit.getAsJsonObject(), "fecha_programacion").startsWith(month)) {
+                found.add(audit);
+            }
+        }
+        JsonObject answer = result(true, "Solicitudes obtenidas");
+        answer.add("solicitudes", found);
+        return answer;
+    }
+
+    private JsonObject start(JsonObject request) {
+        JsonObject audit = audit(request);
+        if (audit == null) {
+            return result(false, "No se encontro la auditoria");
+        }
+        audit.addProperty("id_estatus", "3");
+        audit.addProperty("estatus", statusName("3"));
+        audit.addProperty("estatus_central", "1");
+        return result(true, "Auditoria iniciada");
+    }
+
+    private JsonObject housingType(JsonObject request) {
+        JsonObject audit = audit(request);
+        if (audit == null || !"3".equals(text(audit, "id_estatus"))) {
+            return result(false, "La auditoria no ha sido iniciada");
+        }
+        audit.addProperty("id_tipo_vivienda", text(request, "id_tipo_vivienda"));
+        return result(true, "Tipo de vivienda registrado");
+    }
+
+    private JsonObject noAudit(JsonObject request) {
+        JsonObject audit = audit(request);
+        if (audit == null) {
+            return result(false, "No se encontro la auditoria");
+        }
+        audit.addProperty("id_estatus", "5");
+        audit.addProperty("estatus", statusName("5"));
+        audit.addProperty("id_estatus_agenda", text(request, "id_estatus_agenda"));
+        return result(true, "Auditoria marcada como no auditada");
+    }
+
+    /** The audit of the request's id_solicitud and codigo. */
+    private JsonObject audit(JsonObject request) {
+        for (JsonElement audit : audits) {
+            if (text(audit.getAsJsonObject(), "id").equals(text(request, "id_solicitud"))
+                    && text(audit.getAsJsonObject(), "codigo").equals(text(request, "codigo"))) {
+                return audit.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private String statusName(String id) {
+        for (JsonElement status : catalogues.getOrDefault("status", new JsonArray()).getAsJsonArray()) {
+            if (text(status.getAsJsonObject(), "id").equals(id)) {
+                return text(status.getAsJsonObject(), "estatus");
+            }
+        }
+        return "";
     }
 
     /** The answers of a module (by its questions' keys) kept, and the module registered. */

@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * The employee's job profile (P1, job 69), on the company service (Empresa360Services, under the
- * platform): api/employee/profile/mobility keeps the mobility and work-space answers, family_children
+ * platform): api/employee/profile/mobility keeps the mobility and work-space answers (all four required), family_children
  * the home answers, company_relative whether a relative works at the company, relative adds a
  * relative (kinship, age and risk condition required), each by the employee's id360; GET
  * api/employee/profile/{id360} answers what is kept for that employee.
@@ -73,6 +73,11 @@ public final class JobProfileEndpoints implements HttpHandler {
         JsonObject profile = profile(id360);
         switch (path) {
             case "mobility":
+                for (String answer : new String[]{"medio_transporte", "espacio_trabajo", "translado_horario_laboral", "translado_medio_transporte"}) {
+                    if (text(request, answer).isEmpty()) {
+                        return result(false, "Responda todas las preguntas de movilidad y espacio laboral");
+                    }
+                }
                 profile.add("movilidad_espacio_laboral", request);
                 return result(true, "Movilidad y espacio laboral registrados");
             case "family_children": {

@@ -27,7 +27,7 @@ import java.util.Map;
  * equipment leads to is the same workday below. The government workday (GovernmentServices) is kept
  * by user: "0" not started, "1" working, "2" paused; it starts with one of the vehicles the
  * administration PUT at api/government/work_hours/vehicles. The GPS tracking's positions and route batches are kept by
- * user.
+ * user, and api/employee/tracking/positions?id360= answers the back office those kept.
  *
  * It keeps one workday per employee (id360): its status (1 active, 2 paused, 3 resumed, 4
  * finished) and the activities reported; each call answers from it.
@@ -38,6 +38,9 @@ import java.util.Map;
  * requests/find_sot/{sot}); the consult requests the app registers are kept, and registering the
  * technician's position answers its distance in metres to the client's house. The query's next
  * steps (taps, attenuation values, cintillos) are SaturatedNetworkEndpoints'.
+ *
+ * The remote support's technicians are those the administration PUT at api/remote_support/user/{id360}, its
+ * catalogues (types_of_job, reasons, plates) those PUT at api/remote_support/{catalogue}.
  *
  * A work assignment is rescheduled (api/work_assignments/reschedule) by moving the published event
  * with that id to the new day and hour.
@@ -131,6 +134,11 @@ public final class WorkEndpoints implements HttpHandler {
         if (at >= 0) {
             return govWorkday(path.substring(at + GOV_WORKDAY.length()), request);
         }
+        if (path.endsWith("api/employee/tracking/positions")) {
+            // the back office's view of the positions kept for a user (?id360=)
+            String user = query == null ? "" : query.replaceFirst("^.*id360=([^&]*).*$", "$1");
+            return positions.getOrDefault(user, new JsonArray()).deepCopy();
+        }
         if (path.endsWith("api/employee/tracking/position") || path.endsWith("api/employee/tracking/routes")) {
             return tracking(path.endsWith("routes"), request);
         }
@@ -186,6 +194,21 @@ public final class WorkEndpoints implements HttpHandler {
                 remoteSupport.add(kept);
                 answer.addProperty("mensaje", "Solicitud registrada");
                 answer.add("solicitud", kept.deepCopy());
+            }
+            return answer;
+        }
+        if (call.equals("types_of_job") || call.equals("reasons") || call.equals("plates")) {
+            // the catalogues the administration PUT at that path
+            JsonElement catalog = put.get(REMOTE_SUPPORT + call);
+            return catalog != null ? catalog.deepCopy() : new JsonArray();
+        }
+        if (call.startsWith("user/")) {
+            // the technician the administration PUT at api/remote_support/user/<id360>
+            JsonElement user = put.get(REMOTE_SUPPORT + call);
+            JsonObject answer = result(user != null, "Tecnico no encontrado");
+            if (user != null) {
+                answer.addProperty("mensaje", "Tecnico encontrado");
+                answer.add("usuario", user.deepCopy());
             }
             return answer;
         }

@@ -313,14 +313,16 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * The view model of a nested graph, shared by every destination of it while the graph is on
-     * the back stack of nav_host_application.
+     * the back stack of nav_host_application; a work view model is handed its repositories.
      *
      * @param graphId    id of the navigation graph
      * @param modelClass class of the view model
      */
     public <T extends ViewModel> T getViewModelByVMStoreOwnerGraphId(int graphId, Class<T> modelClass) {
         ViewModelStoreOwner viewModelStoreOwner = getBaseNavigationHostFragment().getNavController().getViewModelStoreOwner(graphId);
-        return new ViewModelProvider(viewModelStoreOwner, getVmFactory()).get(modelClass);
+        T viewModel = new ViewModelProvider(viewModelStoreOwner, getVmFactory()).get(modelClass);
+        if (viewModel instanceof WorkViewModel) setRepositoriesWorkViewModel((WorkViewModel) viewModel);
+        return viewModel;
     }
 
     /**

@@ -29,6 +29,7 @@ import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
 import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
 import com.global.imac.global360.domain.usecase.commandcenter.ObtainDataCommandCenterUseCase;
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
+import com.global.imac.global360.service.location.RouteTracking;
 import com.global.imac.global360.ui.feature.app.Application360;
 
 import javax.inject.Inject;
@@ -85,6 +86,8 @@ public class MainActivity extends AppCompatActivity {
         mainActivityViewModel.setBoarding360Repository(component.onBoarding360Repository());
         // The credit broadcast receiver starts its flow from this activity.
         Application360.activity = this;
+        // The route tracking follows the workday.
+        RouteTracking.follow(this, component.usuario360Repository(), component.empresa360Repository());
 
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

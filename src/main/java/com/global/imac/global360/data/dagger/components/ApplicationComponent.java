@@ -9,6 +9,8 @@ import com.global.imac.global360.data.dagger.modules.ReportModule;
 import com.global.imac.global360.data.dagger.modules.RoomModule;
 import com.global.imac.global360.data.dagger.modules.UtilsModule;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
 
 import com.global.imac.global360.receiver.CallReceiver;
 import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
@@ -68,6 +70,10 @@ public interface ApplicationComponent {
     ViewModelProvider.Factory viewModelFactory();
 
     OnBoarding360Repository onBoarding360Repository();
+
+    Usuario360Repository usuario360Repository();
+
+    Empresa360Repository empresa360Repository();
 
     AnalyticsViewModelFactory analyticsViewModelFactory();
 }

@@ -423,8 +423,14 @@ public final class DaggerApplicationComponent {
       return new CodigoInvitacionesRepository(codigoInvitacionesServicesProvider.get());
     }
 
-    private Empresa360Repository empresa360Repository() {
+    @Override
+    public Empresa360Repository empresa360Repository() {
       return new Empresa360Repository(empresa360ServicesProvider.get());
+    }
+
+    @Override
+    public Usuario360Repository usuario360Repository() {
+      return usuario360RepositoryProvider.get();
     }
 
     private Empresa360RepositoryDevAntonio empresa360RepositoryDevAntonio() {

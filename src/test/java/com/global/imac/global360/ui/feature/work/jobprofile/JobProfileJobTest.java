@@ -3,66 +3,115 @@ package com.global.imac.global360.ui.feature.work.jobprofile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import android.widget.Spinner;
 
+import androidx.activity.ComponentActivity;
+
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.ProfileEmpresaViewModel;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 69 (job profile): on the relatives' list of the job profile, the profile's view model (shared
- * by the job-profile pages, the employee's id taken from the account) sends the mobility answers and a
- * relative to the company back end; the saved answers come back when the profile is read again and
- * the new relative is listed. The job profile opens from the home's work button (myapp://workHostProfile)
- * on its pages.
+ * Job 69 (job profile): the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
+ * answers are saved with the company and shown back when the profile is opened again; a relative
+ * registered on its page is listed among the relatives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobProfileJobTest {
 
+    private static final String EMPLOYEE = "{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}";
+
     @Test
-    public void mobilityAndRelativeAreSavedAndReadBack() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            app.openDestination(R.id.familyListFragment);
-            ProfileEmpresaViewModel profile = new ViewModelProvider((FragmentActivity) app.screen.activity()).get(ProfileEmpresaViewModel.class);
-            assertTrue(app.screen.waitUntil(() -> profile.getClaro360module().getValue() != null, LoggedInApp.WAIT));
+    public void mobilityAnswersAreSavedAndShownBack() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = openProfile(app);
+            WorkReports.tab(screen, "Movilidad y espacio laboral");
+            choose(screen, R.id.spnTransport, "Bicicleta");
+            choose(screen, R.id.spnWorkSpace, "Oficina");
+            choose(screen, R.id.spnActivities, "No");
+            choose(screen, R.id.spnTransport2, "A pie");
+            clickVisible(screen, R.id.btnSaveMovility);
+            assertTrue(app.showsText("Registro actualizado correctamente"));
+            app.clickText("Aceptar");
 
-            profile.getMedioTransporte().setValue("Bicicleta");
-            profile.getEspacioTrabajo().setValue("Oficina");
-            // the success flag is set and reset at once (the host's dialog sees it once)
-            boolean[] saved = {false};
-            profile.getSuccessMovilidad().observeForever(success -> saved[0] |= success);
-            profile.sendMobility();
-            assertTrue(app.screen.waitUntil(() -> saved[0], LoggedInApp.WAIT));
-            profile.getMedioTransporte().setValue(null);
-            profile.getSavedInfo();
-            assertTrue(app.screen.waitUntil(() -> "Bicicleta".equals(profile.getMedioTransporte().getValue()), LoggedInApp.WAIT));
-
-            profile.getAddParentesco().setValue("Hijo");
-            profile.getAddEdad().setValue("8");
-            profile.getAddCondicionRiesgo().setValue("Asma");
-            profile.sendAddFamiliar();
-            assertTrue(app.screen.waitUntil(() -> {
-                profile.getFamiliaresRegistrado();
-                return profile.getFamiliares().getValue() != null && profile.getFamiliares().getValue().size() == 1;
-            }, LoggedInApp.WAIT));
-            assertEquals("Hijo", profile.getFamiliares().getValue().get(0).getParentesco());
+            ((ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            openProfile(app);
+            WorkReports.tab(screen, "Movilidad y espacio laboral");
+            Spinner transport = screen.activity().findViewById(R.id.spnTransport);
+            assertTrue(screen.waitUntil(() -> "Bicicleta".equals(String.valueOf(transport.getSelectedItem())), LoggedInApp.WAIT));
+            assertEquals("Oficina", String.valueOf(((Spinner) screen.activity().findViewById(R.id.spnWorkSpace)).getSelectedItem()));
         }
     }
 
     @Test
-    public void homeWorkButtonOpensTheJobProfilePages() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
-            app.openDestination(R.id.menuFragment);
-            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.plecaHomeWork) != null, LoggedInApp.WAIT));
-            app.screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
-            assertTrue(app.screen.waitUntil(() -> app.screen.clickText("Perfil Laboral"), LoggedInApp.WAIT));
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.hostProfileFragment)
-                    && app.screen.texts().contains("Familiares"), LoggedInApp.WAIT));
+    public void aRegisteredRelativeIsListed() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = openProfile(app);
+            WorkReports.tab(screen, "Registra un familiar");
+            choose(screen, R.id.spnRelationShipFamily, "Hijo(a)");
+            screen.type(R.id.etAge, "8");
+            choose(screen, R.id.spnRiskCondition, "Asma");
+            clickVisible(screen, R.id.btnSaveFamily);
+            assertTrue(app.showsText("Registro actualizado correctamente"));
+            app.clickText("Entendido");
+            WorkReports.tab(screen, "Familiares");
+            assertTrue(app.showsText("Hijo(a)"));
         }
+    }
+
+    private static AppScreen openProfile(LoggedInApp app) throws Exception {
+        AppScreen screen = app.screen != null && app.screen.isAt(R.id.menuFragment) ? app.screen : app.home();
+        assertTrue(app.showsText("Perfil Laboral"));
+        app.clickText("Perfil Laboral");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.hostProfileFragment) && screen.texts().contains("Familiares"), LoggedInApp.WAIT));
+        return screen;
+    }
+
+    /** Picks the entry with this text on the spinner shown (the pages keep their views while the pager lives). */
+    private static void choose(AppScreen screen, int spinnerId, String entry) throws InterruptedException {
+        Spinner spinner = shown(screen, spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (entry.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                screen.waitUntil(() -> false, java.time.Duration.ofMillis(200));
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry);
+    }
+
+    private static void clickVisible(AppScreen screen, int id) throws InterruptedException {
+        shown(screen, id).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends android.view.View> T shown(AppScreen screen, int id) throws InterruptedException {
+        android.view.View[] found = new android.view.View[1];
+        assertTrue(screen.waitUntil(() -> (found[0] = find(screen.activity().getWindow().getDecorView(), id)) != null, LoggedInApp.WAIT));
+        return (T) found[0];
+    }
+
+    private static android.view.View find(android.view.View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,46 +1,25 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.ChoiceMapUtils;
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
-import com.global.imac.global360.data.model.dataclasses.responses.location.GeoJSON;
-import com.global.imac.global360.data.model.viewmodel.work.WorkMapViewModel;
-import com.global.imac.global360.data.remote.GISRepository;
-import com.global.imac.global360.data.remote.GISServices;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.maps.android.data.geojson.GeoJsonFeature;
-
-import androidx.room.Room;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
- * Job 77 (work map): the map's view model loads the polygons and points around the user's position from the
- * GIS stand-in (WorkMapViewModel over GISRepository), and a tap on a polygon of the work map, which the
- * reports menu opens, shows the polygon's information (PolygonInformationBottomSheet). The map itself is a
- * Google Play services renderer that Robolectric lacks, so the tap is handed to the map's polygon listener.
+ * Job 77 (work map): the reports menu's work map loads the polygons and points around the user's position
+ * from the GIS stand-in and puts them on the map (the map stand-in lists what is on it); a tap on a polygon
+ * shows its information (PolygonInformationBottomSheet), and the polygons button takes the layer off the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkMapJobTest {
@@ -50,45 +29,29 @@ public class WorkMapJobTest {
     @Test
     public void thePolygonsAroundTheUserAndAPolygonsInformation() throws Exception {
         ReflectionHelpers.setStaticField(ChoiceMapUtils.class, "choiceMapUtils", null);
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             AppScreen.post(app.backend.url + LAYERS + "poligonos", "PUT {\"type\":\"FeatureCollection\",\"features\":["
                     + polygon("Miraflores", -77.03, -12.12) + "," + polygon("Arequipa", -71.53, -16.40) + "]}");
             AppScreen.post(app.backend.url + LAYERS + "puntos", "PUT {\"type\":\"FeatureCollection\",\"features\":["
                     + "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[-77.02,-12.11]},"
                     + "\"properties\":{\"DIRECCION\":\"Av. Larco 345\",\"Lat\":-12.11,\"Lng\":-77.02}}]}");
-
-            Usuario360Database database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                    .allowMainThreadQueries().build();
-            WorkMapViewModel vm = new WorkMapViewModel(new Usuario360Repository(database));
-            vm.setGisRepository(new GISRepository(new Retrofit.Builder()
-                    .baseUrl("https://platform.example/plataforma360/")
-                    .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                    .build().create(GISServices.class)));
-            vm.getInformationByCoordinates(-12.12, -77.03);
-            GeoJSON polygons = ProtectiveEquipmentJobTest.await(vm.getGeoPolygons());
-            assertEquals(1, polygons.getFeatures().size());
-            assertEquals("Miraflores", polygons.getFeatures().get(0).getProperties().getDistrito());
-            assertEquals("Av. Larco 345", ProtectiveEquipmentJobTest.await(vm.getGetPoints()).get(0).getProperties().getDireccion());
-            database.close();
-
-            AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
-                    + "{\"id_role\":\"5\",\"name_role\":\"Supervisor\",\"props\":{\"id_role\":\"5\",\"type_prop\":\"map_followup\",\"name\":\"Mapa de trabajo\"}}]");
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-            app.clickText("Reportes");
+            WorkReports.roles(app, "map_followup", "Mapa de trabajo");
+            WorkReports.at(-12.115, -77.025);
+            AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Mapa de trabajo"));
             app.clickText("Mapa de trabajo");
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.workMapFragment), LoggedInApp.WAIT));
-
-            HashMap<String, String> properties = new HashMap<>();
-            for (Map.Entry<String, JsonElement> p : new Gson().toJsonTree(polygons.getFeatures().get(0).getProperties()).getAsJsonObject().entrySet()) {
-                properties.put(p.getKey(), p.getValue().getAsString());
-            }
-            ChoiceMapUtils.getInstance().getChoicePolygonLayerListener().OnPolygonClick(new GeoJsonFeature(null, "1", properties, null));
-            assertTrue(app.screen.waitUntil(() -> app.screen.dialog() != null && app.screen.texts().contains("DISTRITO")
-                    && app.screen.texts().contains("Miraflores"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workMapFragment), LoggedInApp.WAIT));
+            // only the polygon around the user is on the map, with the point nearby
+            assertTrue(app.showsText("Polígono de 4 puntos"));
+            assertTrue(app.showsText("Marcador"));
+            app.clickText("Polígono de 4 puntos");
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.texts().contains("DISTRITO")
+                    && screen.texts().contains("Miraflores"), LoggedInApp.WAIT));
+            screen.dialog().dismiss();
+            screen.click(R.id.btnPolygonsLayer);
+            screen.click(R.id.fabPolygonsLayer);
+            assertTrue(screen.waitUntil(() -> !screen.texts().contains("Polígono de 4 puntos"), LoggedInApp.WAIT));
+            assertFalse(screen.texts().contains("Arequipa"));
         }
     }
 

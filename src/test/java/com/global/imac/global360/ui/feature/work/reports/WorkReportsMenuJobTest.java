@@ -19,11 +19,10 @@ public class WorkReportsMenuJobTest {
 
     @Test
     public void theHomesReportsOfferTheReportsOfTheUsersRoles() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
                     + "{\"id_role\":\"9\",\"name_role\":\"Auditor\",\"props\":{\"id_role\":\"9\",\"type_prop\":\"auditor\",\"name\":\"Auditoría de obra\"}}]");
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));

@@ -136,8 +136,7 @@ public class WorkAllocationAgendaFragment extends BaseFragment {
   }
 
   /**
-   * compareTo returns 0 only for the same instant in milliseconds. The parsed dates and eventDayS
-   * must therefore carry the same time of day to match.
+   * Shows the allocations of the day of eventDayS (its date, whatever its time of day).
    */
   private void selectEventsPerDay(Calendar eventDayS) {
     // With no data yet, the list and the refresh spinner are left untouched.
@@ -145,7 +144,7 @@ public class WorkAllocationAgendaFragment extends BaseFragment {
 
     // If several entries share a date, findAny may return any one of them.
     Optional<WorkAssignmentsResponse.AssignmentsPerDay> assignment = workAllocationAgendaViewModel.getAllocationEventsPerDay().getValue().stream()
-      .filter(allocationEventsPerDay -> DateFormato.toCalendar(allocationEventsPerDay.getDate()).compareTo(eventDayS) == 0)
+      .filter(allocationEventsPerDay -> DateFormato.dateToFormatYearMonthDay(DateFormato.toCalendar(allocationEventsPerDay.getDate()).getTime()).equals(DateFormato.dateToFormatYearMonthDay(eventDayS.getTime())))
       .findAny();
 
     if(assignment.isPresent()){

@@ -25,7 +25,7 @@ public class RiskAnalysisAcceptanceJobTest {
 
     @Test
     public void theLeaderFindsTheReportInTheDiaryAcceptedByTheGang() throws Exception {
-        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
             role(app, "risk_analysis", "Analisis de riesgo");
             endedReportAcceptedByTheGang(app, app.id360);
             openReports(app);
@@ -44,7 +44,7 @@ public class RiskAnalysisAcceptanceJobTest {
 
     @Test
     public void theTechnicianAcceptsTheReportSigned() throws Exception {
-        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
             role(app, "risk_analysis", "Analisis de riesgo");
             endedReport(app, "360-8", app.id360);
             openReports(app);
@@ -76,7 +76,7 @@ public class RiskAnalysisAcceptanceJobTest {
 
     @Test
     public void theApproverAcceptsTheJobOfTheList() throws Exception {
-        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
             role(app, "risk_analysis_approve", "Aprobar analisis de riesgo");
             endedReportAcceptedByTheGang(app, "360-8");
             openReports(app);
@@ -87,7 +87,7 @@ public class RiskAnalysisAcceptanceJobTest {
             app.clickText("Aceptar");
             assertTrue(app.screen.waitUntil(() -> app.screen.dialog() != null, LoggedInApp.WAIT));
             ((android.widget.EditText) app.screen.dialog().findViewById(R.id.etComment)).setText("Conforme");
-            app.clickText("Accept");
+            app.clickText("Aceptar");
             assertTrue(app.showsText("Solicitud aceptada con exito"));
             assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Rosa Diaz Luna"), LoggedInApp.WAIT));
         }
@@ -99,8 +99,7 @@ public class RiskAnalysisAcceptanceJobTest {
     }
 
     private static void openReports(LoggedInApp app) throws Exception {
-        app.screen = AppScreen.launch();
-        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        app.home();
         assertTrue(app.showsText("Reportes"));
         app.clickText("Reportes");
         assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));

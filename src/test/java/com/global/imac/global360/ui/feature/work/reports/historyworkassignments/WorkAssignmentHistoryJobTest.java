@@ -30,7 +30,7 @@ public class WorkAssignmentHistoryJobTest {
 
     @Test
     public void theHistoryShowsTheDaysAssignments() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             String base = app.backend.url + "platform.example/empresa360/api/";
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             AppScreen.post(base + "employee/roles/" + app.id360, "PUT ["
@@ -42,8 +42,7 @@ public class WorkAssignmentHistoryJobTest {
                     + "{\"id\":\"7\",\"sot\":\"501\",\"id_estado\":\"6\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00:00\"},"
                     + "{\"id\":\"8\",\"sot\":\"502\",\"id_estado\":\"6\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"11:00:00\"},"
                     + "{\"id\":\"9\",\"sot\":\"503\",\"id_estado\":\"9\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"15:00:00\"}]");
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.showsText("Asignaciones"));
             app.clickText("Asignaciones");

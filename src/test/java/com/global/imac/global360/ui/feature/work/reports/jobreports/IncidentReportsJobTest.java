@@ -31,11 +31,10 @@ public class IncidentReportsJobTest {
 
     @Test
     public void theFiledIncidentIsSeenInTheHistory() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + app.id360 + "\","
                     + "\"Incidente\":\"Fuga de agua\",\"estado\":\"En proceso\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00:00\"}");
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
@@ -46,14 +45,13 @@ public class IncidentReportsJobTest {
 
     @Test
     public void theZicHistoryShowsTheLastWeeksReports() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
                     + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
             String zic = app.backend.url + "platform.example/plataforma360/api/zic/reports/" + app.id360;
             AppScreen.post(zic, "PUT {\"fecha\":\"" + DateFormato.convertirDateFormatoDia(new Date()) + "\",\"hora\":\"09:30:00\",\"detalle\":\"Antena caida\"}");
             AppScreen.post(zic, "PUT {\"fecha\":\"2020-01-15\",\"hora\":\"09:30:00\",\"detalle\":\"Cable cortado\"}");
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Reporte ZIC"));
@@ -66,10 +64,9 @@ public class IncidentReportsJobTest {
 
     @Test
     public void anIncidentFiledFromTheFormIsSeenInTheHistory() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             locationOn();
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
@@ -91,12 +88,11 @@ public class IncidentReportsJobTest {
 
     @Test
     public void aZicReportFiledFromTheFormIsSeenInTheHistory() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
                     + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
             locationOn();
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.showsText("Reporte ZIC"));
             app.clickText("Reporte ZIC");

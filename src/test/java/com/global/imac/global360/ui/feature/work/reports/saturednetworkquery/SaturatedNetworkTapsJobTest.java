@@ -1,6 +1,5 @@
 package com.global.imac.global360.ui.feature.work.reports.saturednetworkquery;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +9,11 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
-import com.global.imac.global360.domain.model.works.reports.saturatednetwork.TapSaturatedNetwork;
-import com.global.imac.global360.ui.viewmodels.reports.saturatednetwork.TapsSaturatedNetworkViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Job 86 (saturated-network query, taps and borners): the reports menu's "Red Saturada" registers a
@@ -40,7 +34,7 @@ public class SaturatedNetworkTapsJobTest {
 
     @Test
     public void aFatOfTheConsultGetsTheCintillosOfItsBorner() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen screen = openReports(app);
             String cin = app.backend.url + "platform.example/plataforma360/api/c360/peru/cin/";
             AppScreen.post(cin + "catalogs/typesRed", "PUT [{\"id\":2,\"tipo_red\":\"FTTH\"}]");
@@ -65,12 +59,13 @@ public class SaturatedNetworkTapsJobTest {
             assertTrue(screen.waitUntil(() -> ((EditText) screen.activity().findViewById(R.id.spDistrict)).length() > 0
                     && screen.dialog() == null, LoggedInApp.WAIT));
             screen.click(R.id.btnNext);
-            TapsSaturatedNetworkFragment taps = tapsScreen(screen);
-            List<TapSaturatedNetwork> fats = loadTaps(screen, taps);
-            assertEquals("FAT-501", fats.get(0).getName());
-            assertEquals("111", fats.get(0).getDistance());
-            assertEquals("FAT-502", fats.get(1).getName());
-            taps.clickCard(fats.get(0)); // what the FAT's card does
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
+            // the SOT's consult: its FATs nearest first, with their distance
+            assertTrue(app.showsText("SOT: 44556677"));
+            assertTrue(app.showsText("FAT-501"));
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.indexOf("FAT-501") < texts.indexOf("FAT-502") && texts.contains("111"));
+            app.clickText("FAT-501");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.bornersCintillosFragment), LoggedInApp.WAIT));
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> {
                 RecyclerView cintillos = screen.activity().findViewById(R.id.recyclerCintillos);
@@ -82,7 +77,7 @@ public class SaturatedNetworkTapsJobTest {
     /** "Consulta Cintillos (Proactivo)": the plane typed is looked up, and Continuar registers a consult at the device's position. */
     @Test
     public void theProactiveConsultOfAPlaneListsItsFatsNearestTheTechnician() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             AppScreen screen = openReports(app);
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/cin/plans/LIM-PL-01", "PUT {\"id\":5,\"plano\":\"LIM-PL-01\"}");
             assertTrue(app.showsText("Consulta Cintillos (Proactivo)"));
@@ -92,9 +87,10 @@ public class SaturatedNetworkTapsJobTest {
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnNext).getVisibility() == View.VISIBLE
                     && screen.dialog() == null, LoggedInApp.WAIT));
             screen.click(R.id.btnNext);
-            List<TapSaturatedNetwork> fats = loadTaps(screen, tapsScreen(screen));
-            assertEquals("FAT-501", fats.get(0).getName());
-            assertEquals("FAT-502", fats.get(1).getName());
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("FAT-502"));
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.indexOf("FAT-501") < texts.indexOf("FAT-502"));
         }
     }
 
@@ -113,29 +109,7 @@ public class SaturatedNetworkTapsJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
 
-        AppScreen screen = app.screen = AppScreen.launch();
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-        assertTrue(app.showsText("Reportes"));
-        app.clickText("Reportes");
-        return screen;
+        return com.global.imac.global360.ui.feature.work.WorkReports.menu(app);
     }
 
-    private static TapsSaturatedNetworkFragment tapsScreen(AppScreen screen) throws InterruptedException {
-        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.tapsSaturatedNetworkFragment), LoggedInApp.WAIT));
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_application);
-        return (TapsSaturatedNetworkFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /**
-     * The taps screen loads its consult once its map is ready, and the ChoiceSDK stand-in gives no
-     * map without Google Play services: its view model loads the consult as the map's arrival would.
-     */
-    private static List<TapSaturatedNetwork> loadTaps(AppScreen screen, TapsSaturatedNetworkFragment taps) throws InterruptedException {
-        TapsSaturatedNetworkViewModel vm = taps.getViewModelInstance(TapsSaturatedNetworkViewModel.class);
-        AtomicBoolean loaded = new AtomicBoolean();
-        vm.getInfoRequest(() -> loaded.set(true));
-        assertTrue(screen.waitUntil(loaded::get, LoggedInApp.WAIT));
-        return vm.tapFatsList.getValue();
-    }
 }

@@ -28,9 +28,8 @@ public class ScreeningTestJobTest {
 
     @Test
     public void theAnsweredTestIsSentAndItsResultShown() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnScreeningTest);

@@ -1,125 +1,72 @@
 package com.global.imac.global360.ui.feature.work.reports.workassignments;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
 
 import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
-import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.WorkAssignmentsResponse;
-import com.global.imac.global360.data.model.viewmodel.work.workassignments.WorkAllocationAgendaViewModel;
-import com.global.imac.global360.data.model.viewmodel.work.workassignments.WorkAllocationRescheduleSupervisionViewModel;
-import com.global.imac.global360.data.remote.Empresa360Repository;
-import com.global.imac.global360.data.remote.Empresa360Services;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.util.List;
-
-import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * Job 90: the agenda of the user's work assignments (WorkAllocationAgendaViewModel over
- * Empresa360Repository): the administration publishes the user's events, the agenda shows those
- * scheduled up to its end date, day by day; a rescheduled assignment
- * (WorkAllocationRescheduleSupervisionViewModel) moves to its new day.
+ * Job 90 (work assignments: agenda, start): the work management menu's agenda shows on opening today's
+ * assignments the administration published for the supervisor; an assignment opens its details, whose
+ * start asks for the supervision's type, then starts it on site with the form required: the back end marks
+ * the assignment as started (state 5) and the app goes on to the supervision's form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkAssignmentsAgendaJobTest {
 
-    private Backend backend;
-    private Usuario360Database database;
-    private WorkAllocationAgendaViewModel vm;
-    private Empresa360Repository repository;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                .allowMainThreadQueries().build();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://platform.example/empresa360/")
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build();
-        vm = new WorkAllocationAgendaViewModel(new Usuario360Repository(database));
-        repository = new Empresa360Repository(retrofit.create(Empresa360Services.class));
-        vm.setCompanyRepository(repository);
-        vm.setId360("360-5");
-    }
-
-    @After
-    public void tearDown() {
-        database.close();
-        backend.close();
-    }
-
     @Test
-    public void theAgendaShowsThePublishedEventsUpToItsEndDayByDay() throws Exception {
-        AppScreen.post(backend.url + "platform.example/empresa360/api/work_assignments/360-5", "PUT ["
-                + "{\"sot\":\"101\",\"motivo\":\"Instalacion\",\"fecha_programacion\":\"2027-01-10\",\"hora_programacion\":\"09:00\"},"
-                + "{\"sot\":\"102\",\"motivo\":\"Averia\",\"fecha_programacion\":\"2027-01-10\",\"hora_programacion\":\"12:00\"},"
-                + "{\"sot\":\"103\",\"motivo\":\"Traslado\",\"fecha_programacion\":\"2027-01-12\",\"hora_programacion\":\"10:00\"},"
-                + "{\"sot\":\"104\",\"motivo\":\"Baja\",\"fecha_programacion\":\"2027-03-01\",\"hora_programacion\":\"08:00\"}]");
+    public void todaysAssignmentIsStartedFromTheAgenda() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            String base = app.backend.url + "platform.example/plataforma360/api/work_assignments/";
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            WorkReports.roles(app, "work_management", "Gestión de trabajos");
+            AppScreen.post(base + app.id360, "PUT [{\"id\":\"7\",\"sot\":\"501\",\"motivo\":\"Instalacion\",\"tipo_sot\":\"Alta nueva\",\"id_tipo_solicitud\":\"1\",\"estado\":\"EN AGENDA\","
+                    + "\"id_estado\":\"1\",\"distrito\":\"Miraflores\",\"prioridad\":\"Alta\","
+                    + "\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00\"},"
+                    + "{\"id\":\"8\",\"sot\":\"502\",\"motivo\":\"Averia\",\"estado\":\"EN AGENDA\",\"id_estado\":\"1\",\"fecha_programacion\":\"2099-01-10\",\"hora_programacion\":\"12:00\"}]");
+            AppScreen.post(base + "supervised/status", "PUT [{\"id\":\"11\",\"estado\":\"Cliente ausente\"}]");
+            AppScreen.post(base + "history/requests", "PUT [{\"id\":\"7\",\"sot\":\"501\",\"id_estado\":\"4\","
+                    + "\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00:00\"}]");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Gestión de trabajos"));
+            app.clickText("Gestión de trabajos");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentsMenuFragment), LoggedInApp.WAIT));
+            app.clickText("Asignación de trabajos");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAllocationAgendaFragment), LoggedInApp.WAIT));
+            // today's assignment, not the one of another day
+            assertTrue(app.showsText("- SOT: 501"));
+            assertTrue(!screen.texts().contains("- SOT: 502"));
+            app.clickText("- SOT: 501");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentsEventDetailsFragment), LoggedInApp.WAIT));
+            app.clickText("Iniciar supervisión");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentStartSupervisionFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("501"));
 
-        vm.getUserAllocations("2027-01-31");
-        List<WorkAssignmentsResponse.AssignmentsPerDay> days = await(vm.getAllocationEventsPerDay());
-
-        assertEquals(2, days.size());
-        assertEquals("2027-01-10", days.get(0).getDate());
-        assertEquals("102", days.get(0).getAllocationEvents().get(1).getSot());
-        assertEquals("Traslado", days.get(1).getAllocationEvents().get(0).getReason());
-    }
-
-    @Test
-    public void aRescheduledAssignmentMovesToItsNewDayInTheAgenda() throws Exception {
-        AppScreen.post(backend.url + "platform.example/empresa360/api/work_assignments/360-5", "PUT ["
-                + "{\"id\":\"7\",\"sot\":\"201\",\"fecha_programacion\":\"2027-01-10\",\"hora_programacion\":\"09:00\"}]");
-        WorkAllocationRescheduleSupervisionViewModel reschedule = new WorkAllocationRescheduleSupervisionViewModel(new Usuario360Repository(database));
-        reschedule.setCompanyRepository(repository);
-
-        reschedule.postReschedule("7", "2027-02-03", "14:00:00");
-        assertTrue(await(reschedule.getRescheduleSuccess()));
-        reschedule.postReschedule("8", "2027-02-03", "14:00:00");
-        assertEquals("Solicitud no encontrada", await(reschedule.getRescheduleMessage()));
-
-        vm.getUserAllocations("2027-02-28");
-        List<WorkAssignmentsResponse.AssignmentsPerDay> days = await(vm.getAllocationEventsPerDay());
-        assertEquals("2027-02-03", days.get(0).getDate());
-        assertEquals("201", days.get(0).getAllocationEvents().get(0).getSot());
-    }
-
-    /** Runs the main looper until the LiveData holds a value (the view model answers on the main thread). */
-    private static <T> T await(LiveData<T> data) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (data.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            app.clickText("Iniciar supervisión");
+            assertTrue(app.showsText("Es necesario indicar el tipo de supervisión"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, Duration.ofSeconds(5)));
+            screen.click(R.id.swSupervisionOnSite);
+            screen.click(R.id.btnReasonYes);
+            app.clickText("Iniciar supervisión");
+            assertTrue(app.showsText("Asignación actualizada exitosamente"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), LoggedInApp.WAIT));
+            String history = AppScreen.post(base + "history", "{\"fecha\":\"" + today + "\"}");
+            assertTrue(history, history.contains("\"id\":\"5\"") && history.contains("\"tipo_supervision\":\"0\""));
         }
-        return data.getValue();
     }
 }

@@ -29,7 +29,7 @@ public class ScanProductsJobTest {
 
     @Test
     public void aScannedProductIsShownAndItsLabelPrinted() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             String chedraui = app.backend.url + "platform.example/plataforma360/chedraui/";
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/roles/" + app.id360, "PUT ["
                     + "{\"id_role\":\"12\",\"name_role\":\"Tiendas\",\"props\":{\"id_role\":\"12\",\"type_prop\":\"chedraui\",\"name\":\"Consulta de productos\"}}]");
@@ -37,8 +37,7 @@ public class ScanProductsJobTest {
                     + "\"ean\":\"7501055300075\",\"sku\":\"300075\",\"description\":\"Leche entera 1L \",\"salePrice\":\"25.50\",\"statusOfItem\":\"Activo\"}}");
             AppScreen.post(chedraui + "impresoras/0451", "PUT {\"printers\":[{\"ip\":\"10.4.51.20\"}]}");
 
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Consulta de productos"));
