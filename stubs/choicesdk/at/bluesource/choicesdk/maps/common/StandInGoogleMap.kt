@@ -149,6 +149,8 @@ internal class StandInGoogleMap(context: Context) {
         else -> {
             if (method.name.startsWith("set") && args.size == 1 && method.parameterTypes[0].isInterface && method.parameterTypes[0] != IObjectWrapper::class.java) {
                 if (args[0] == null) listeners.remove(method.name) else listeners[method.name] = args[0]!!
+                // the map is loaded and its camera still: a camera-idle listener hears it
+                if (method.name == "setOnCameraIdleListener" && args[0] != null) view.post { fire(method.name) }
             }
             default(method.returnType)
         }

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 69 (job profile): the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
- * answers are saved with the company and shown back when the profile is opened again; a relative
- * registered on its page is listed among the relatives.
+ * answers are saved with the company and shown back when the profile is opened again; a relative added
+ * from the relatives' page is listed there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobProfileJobTest {
@@ -43,7 +43,7 @@ public class JobProfileJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
             openProfile(app);
             WorkReports.tab(screen, "Movilidad y espacio laboral");
-            Spinner transport = screen.activity().findViewById(R.id.spnTransport);
+            Spinner transport = shown(screen, R.id.spnTransport);
             assertTrue(screen.waitUntil(() -> "Bicicleta".equals(String.valueOf(transport.getSelectedItem())), LoggedInApp.WAIT));
             assertEquals("Oficina", String.valueOf(((Spinner) screen.activity().findViewById(R.id.spnWorkSpace)).getSelectedItem()));
         }
@@ -53,13 +53,17 @@ public class JobProfileJobTest {
     public void aRegisteredRelativeIsListed() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
             AppScreen screen = openProfile(app);
-            WorkReports.tab(screen, "Registra un familiar");
+            WorkReports.tab(screen, "Familiares");
+            assertTrue(app.showsText("Agregar familiar"));
+            app.clickText("Agregar familiar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.familyFragment), LoggedInApp.WAIT));
             choose(screen, R.id.spnRelationShipFamily, "Hijo(a)");
             screen.type(R.id.etAge, "8");
             choose(screen, R.id.spnRiskCondition, "Asma");
             clickVisible(screen, R.id.btnSaveFamily);
             assertTrue(app.showsText("Registro actualizado correctamente"));
             app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.hostProfileFragment), LoggedInApp.WAIT));
             WorkReports.tab(screen, "Familiares");
             assertTrue(app.showsText("Hijo(a)"));
         }

@@ -28,7 +28,9 @@ public class WorkMapJobTest {
 
     @Test
     public void thePolygonsAroundTheUserAndAPolygonsInformation() throws Exception {
+        // the app's singletons of an earlier test's application
         ReflectionHelpers.setStaticField(ChoiceMapUtils.class, "choiceMapUtils", null);
+        ReflectionHelpers.setStaticField(com.global.imac.global360.common.LocationUtils.class, "instance", null);
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             AppScreen.post(app.backend.url + LAYERS + "poligonos", "PUT {\"type\":\"FeatureCollection\",\"features\":["
                     + polygon("Miraflores", -77.03, -12.12) + "," + polygon("Arequipa", -71.53, -16.40) + "]}");

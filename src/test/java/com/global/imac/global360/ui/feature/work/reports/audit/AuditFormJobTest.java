@@ -37,7 +37,9 @@ public class AuditFormJobTest {
             publishAudit(app, audit);
             AppScreen.post(audit + "status_icons", "PUT {\"1\":\"https://assets.example/auditoria/registrado.png\"}");
             AppScreen.post(audit + "modules/A-7", "PUT ["
-                    + "{\"llave\":\"0\",\"estatus\":\"1\",\"nombre\":\"Datos personales\",\"preguntas\":[]},"
+                    + "{\"llave\":\"0\",\"estatus\":\"1\",\"nombre\":\"Datos personales\",\"preguntas\":["
+                + answered("0.0", "2026-12-17 09:00:00") + "," + answered("0.6", "LIMA") + "," + answered("0.7", "LIMA") + ","
+                + answered("0.8", "MIRAFLORES") + "," + answered("0.9", "-12.12") + "," + answered("0.10", "-77.03") + "]},"
                     + "{\"llave\":\"1\",\"estatus\":\"0\",\"nombre\":\"Fachada\",\"icono_estatus\":\"\","
                     + "\"preguntas\":[{\"tipo\":\"text\",\"llave\":\"1.1\",\"nombre\":\"Estado de la fachada\",\"requerida\":true}]},"
                     + "{\"llave\":\"2\",\"estatus\":\"0\",\"nombre\":\"Interior\",\"icono_estatus\":\"\","
@@ -109,6 +111,11 @@ public class AuditFormJobTest {
         AppScreen.post(audit + "requests", "PUT [{\"id\":\"A-7\",\"id360\":\"" + app.id360 + "\",\"codigo\":\"C-7\",\"sot\":\"501\","
                 + "\"estatus\":\"Programada\",\"id_estatus\":\"2\",\"id_estatus_agenda\":\"1\",\"estatus_central\":\"0\",\"distrito\":\"Miraflores\","
                 + "\"tipo_trabajo\":\"Alta\",\"turno\":\"MAÑANA\",\"fecha_programacion\":\"" + DateFormato.getDateTimeOnlyDay() + "\",\"id_sala\":\"\"}]");
+    }
+
+    /** A question of the personal information (module 0), answered before. */
+    private static String answered(String key, String answer) {
+        return "{\"tipo\":\"text\",\"llave\":\"" + key + "\",\"nombre\":\"" + key + "\",\"respuesta\":\"" + answer + "\"}";
     }
 
     /** Opens the module, answers its one question and leaves it (back), which registers it. */

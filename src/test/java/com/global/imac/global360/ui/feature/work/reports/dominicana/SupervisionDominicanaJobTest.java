@@ -1,101 +1,37 @@
 package com.global.imac.global360.ui.feature.work.reports.dominicana;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
-
 import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
-import com.global.imac.global360.data.model.dataclasses.responses.work.reports.dominicana.supervision.SupervisionDominicana;
-import com.global.imac.global360.data.model.viewmodel.work.reports.SupervisionDominicanaViewModel;
-import com.global.imac.global360.data.remote.Empresa360Repository;
-import com.global.imac.global360.data.remote.Empresa360Services;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import java.util.List;
-
-import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 89: the Dominican supervision requests of a supervisor (SupervisionDominicanaViewModel over
- * Empresa360Repository): those the administration published for the month shown on the calendar,
- * then those of the day picked.
+ * Job 89 (Dominican supervision): the supervisor's menu entry, named by his role, opens the Dominican
+ * work assignments' web module for his id360 (the menu's code opens it in the general web view; no code
+ * of the app opens the native Dominican screens). The module questionnaires are the audit's (AuditFormJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SupervisionDominicanaJobTest {
 
-    private Backend backend;
-    private Usuario360Database database;
-    private SupervisionDominicanaViewModel vm;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                .allowMainThreadQueries().build();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://platform.example/empresa360/")
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build();
-        vm = new SupervisionDominicanaViewModel(new Usuario360Repository(database));
-        vm.setCompanyRepository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
-        vm.setId360("360-5");
-    }
-
-    @After
-    public void tearDown() {
-        database.close();
-        backend.close();
-    }
-
     @Test
-    public void theMonthsRequestsThenThoseOfTheDayPicked() throws Exception {
-        AppScreen.post(backend.url + "platform.example/empresa360/api/dominicana/supervision/requests/360-5", "PUT ["
-                + "{\"date\":\"2027-02-14\",\"name\":\"Cliente Uno\",\"status\":\"Pendiente\"},"
-                + "{\"date\":\"2027-02-20\",\"name\":\"Cliente Dos\",\"status\":\"Pendiente\"},"
-                + "{\"date\":\"2027-03-02\",\"name\":\"Cliente Tres\",\"status\":\"Pendiente\"}]");
-
-        vm.setMonthSelect("2027-02-01");
-        List<SupervisionDominicana> month = await(vm.getRequests());
-        assertEquals(2, month.size());
-
-        vm.setDaySelect("2027-02-20");
-        assertEquals(1, vm.getRequests().getValue().size());
-        assertEquals("Cliente Dos", vm.getRequests().getValue().get(0).getNameRequest());
-    }
-
-    /** Runs the main looper until the LiveData holds a value (the view model answers on the main thread). */
-    private static <T> T await(LiveData<T> data) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (data.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    public void theMenuEntryOpensTheDominicanAssignmentsOfTheSupervisor() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "dominicana_supervision", "Supervisión Dominicana");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Supervisión Dominicana"));
+            app.clickText("Supervisión Dominicana");
+            String expected = "https://platform.example/plataforma360/Dominicana/WebViews/AsignacionTrabajos?id360=" + app.id360;
+            assertTrue(screen.waitUntil(() -> {
+                android.webkit.WebView view = screen.activity().findViewById(R.id.webView);
+                return view != null && expected.equals(shadowOf(view).getLastLoadedUrl());
+            }, LoggedInApp.WAIT));
         }
-        return data.getValue();
     }
 }

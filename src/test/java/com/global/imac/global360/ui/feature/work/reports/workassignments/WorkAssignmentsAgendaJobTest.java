@@ -34,7 +34,7 @@ public class WorkAssignmentsAgendaJobTest {
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             WorkReports.roles(app, "work_management", "Gestión de trabajos");
             AppScreen.post(base + app.id360, "PUT [{\"id\":\"7\",\"sot\":\"501\",\"motivo\":\"Instalacion\",\"tipo_sot\":\"Alta nueva\",\"id_tipo_solicitud\":\"1\",\"estado\":\"EN AGENDA\","
-                    + "\"id_estado\":\"1\",\"distrito\":\"Miraflores\",\"prioridad\":\"Alta\","
+                    + "\"id_estado\":\"1\",\"distrito\":\"Miraflores\",\"prioridad\":\"Alta\",\"departamento\":\"LIMA\",\"provincia\":\"LIMA\",\"tipo_trabajo\":\"Instalacion\",\"customer\":\"Ana Quispe\",\"tipo_actividad\":\"Alta\","
                     + "\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00\"},"
                     + "{\"id\":\"8\",\"sot\":\"502\",\"motivo\":\"Averia\",\"estado\":\"EN AGENDA\",\"id_estado\":\"1\",\"fecha_programacion\":\"2099-01-10\",\"hora_programacion\":\"12:00\"}]");
             AppScreen.post(base + "supervised/status", "PUT [{\"id\":\"11\",\"estado\":\"Cliente ausente\"}]");

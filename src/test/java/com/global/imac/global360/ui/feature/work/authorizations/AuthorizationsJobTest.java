@@ -1,0 +1,36 @@
+package com.global.imac.global360.ui.feature.work.authorizations;
+
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 70 (authorizations): the home's work pleca "Entrada/Salida" opens the work section, whose
+ * authorizations button opens the user's authorizations; "Nueva autorización" opens the request's form,
+ * with its recipient, link and deadline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorizationsJobTest {
+
+    @Test
+    public void theWorkSectionOpensTheAuthorizationsAndANewOne() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            AppScreen screen = app.home();
+            screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
+            assertTrue(screen.waitUntil(() -> screen.clickText("Entrada/Salida"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workSectionFragment), LoggedInApp.WAIT));
+            screen.click(R.id.btnWorkSectionAuthorization);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationsFragment), LoggedInApp.WAIT));
+            app.clickText("Nueva autorización");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.newAuthorizationFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Agregar destinatario"));
+            assertTrue(app.showsText("Fecha límite"));
+        }
+    }
+}
