@@ -9,6 +9,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 70 (authorizations): the home's work pleca "Entrada/Salida" opens the work section, whose
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * with its recipient, link and deadline.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AuthorizationsJobTest {
 
     @Test

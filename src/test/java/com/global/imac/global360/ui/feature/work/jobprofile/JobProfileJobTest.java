@@ -15,6 +15,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 69 (job profile): the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * from the relatives' page is listed there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JobProfileJobTest {
 
     private static final String EMPLOYEE = "{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}";

@@ -13,6 +13,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 72: from the reports menu the employee reports the day's symptoms (temperature and oximetry on
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * sends the device's positions.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProtectiveEquipmentJobTest {
 
     @Test

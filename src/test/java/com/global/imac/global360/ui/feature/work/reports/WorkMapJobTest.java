@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -22,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
  * shows its information (PolygonInformationBottomSheet), and the polygons button takes the layer off the map.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkMapJobTest {
 
     private static final String LAYERS = "platform.example/plataforma360/gis/peru/";

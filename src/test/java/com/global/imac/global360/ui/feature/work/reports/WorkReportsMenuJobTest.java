@@ -9,12 +9,14 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 68: the home's "Reportes" opens the work reports menu, which offers the reports of the roles
  * the administration gave the employee (each named by its props).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkReportsMenuJobTest {
 
     @Test

@@ -10,6 +10,7 @@ import com.global.imac.global360.util.DateFormato;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 79 (risk-analysis acceptance by the technician, the leader and the approver): the gang's
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * comment, against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RiskAnalysisAcceptanceJobTest {
 
     private static final String EMPLOYEE = "{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}";

@@ -14,6 +14,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 78 (risk analysis, its first step): the risk analysis role's menu entry offers "Nuevo reporte", whose
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * activity; Siguiente registers them with the back end and goes on to the report's activities.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RiskAnalysisNewReportJobTest {
 
     @Test

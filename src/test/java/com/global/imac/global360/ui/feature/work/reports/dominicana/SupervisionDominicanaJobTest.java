@@ -11,6 +11,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 89 (Dominican supervision): the supervisor's menu entry, named by his role, opens the Dominican
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * of the app opens the native Dominican screens). The module questionnaires are the audit's (AuditFormJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SupervisionDominicanaJobTest {
 
     @Test

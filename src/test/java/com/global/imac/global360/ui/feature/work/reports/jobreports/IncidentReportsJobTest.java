@@ -16,6 +16,7 @@ import com.global.imac.global360.util.DateFormato;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Date;
@@ -27,6 +28,7 @@ import java.util.Date;
  * the histories' new-report forms (IncidentEventReportFragment, ZicEventReportFragment) file a report the history then shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IncidentReportsJobTest {
 
     @Test

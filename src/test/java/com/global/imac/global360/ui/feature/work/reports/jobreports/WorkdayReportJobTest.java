@@ -12,6 +12,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 75 (workday activities): with the employee's workday on (started earlier, the back end holds it), the
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * description, and Guardar records the day's activities with the back end.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkdayReportJobTest {
 
     @Test

@@ -12,6 +12,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 73 (COVID screening and mask test): from the work reports the employee opens the mask test,
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * back-end stand-in keeps the report of the employee.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MaskTestJobTest {
 
     @Test

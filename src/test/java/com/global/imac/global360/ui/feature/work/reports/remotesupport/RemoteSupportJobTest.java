@@ -12,6 +12,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 83 (remote support): the reports menu's "Seguimiento Programación" opens the remote support's home
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * and the district of the device's position; the request sent is kept by the back end, waiting.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemoteSupportJobTest {
 
     @Test

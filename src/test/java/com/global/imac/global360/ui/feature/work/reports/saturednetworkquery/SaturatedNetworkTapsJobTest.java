@@ -18,6 +18,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import java.util.List;
  * cintillos are listed. The proactive entry registers a consult from a plane instead.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaturatedNetworkTapsJobTest {
 
     @Test

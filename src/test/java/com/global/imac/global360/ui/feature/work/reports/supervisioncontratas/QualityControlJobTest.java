@@ -17,6 +17,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +29,7 @@ import java.nio.charset.StandardCharsets;
  * the report on the back end. The photos' keys are given as their uploads leave them.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QualityControlJobTest {
 
     @Test

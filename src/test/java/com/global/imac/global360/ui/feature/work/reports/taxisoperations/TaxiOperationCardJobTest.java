@@ -16,6 +16,7 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 87 (taxi card): the reports menu's "Documentos de taxis" opens the operation card report, whose Send
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * the documentation is updated. The documents' keys are given as their uploads leave them.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaxiOperationCardJobTest {
 
     @Test

@@ -11,6 +11,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -20,6 +21,7 @@ import java.time.Duration;
  * screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreeningTestJobTest {
 
     private static final int[] SYMPTOMS = {R.id.spnConvivenciaTest, R.id.spnFiebreTest, R.id.spnCabezaTest, R.id.spnTosTest,

@@ -16,6 +16,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 88 (Chedraui scan and label print): from the reports menu the employee with the Chedraui role
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * printers, whose stand-in keeps it in its queue.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanProductsJobTest {
 
     @Test
