@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -242,15 +243,39 @@ public final class BindingExpressions {
             case "background":
                 view.setBackground(value instanceof Integer ? new ColorDrawable((Integer) value) : (Drawable) value);
                 return;
+            case "selectedValue":
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; value != null && list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                    if (value.toString().equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                        if (list.getSelectedItemPosition() != i) {
+                            list.setSelection(i);
+                        }
+                        break;
+                    }
+                }
+                return;
             default:
         }
         String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         invoke(find(view.getClass(), setter, new Object[]{value}, false), view, value);
     }
 
-    /** Two-way text or checked: the view's change is written back to the property. */
+    /** Two-way text, checked or a list's selected value: the view's change is written back to the property. */
     public static void inverse(ViewDataBinding binding, View view, String attribute, Object owner, String property) {
         if (owner == null || !observed(binding).add(view)) {
+            return;
+        }
+        if (view instanceof AdapterView) {
+            ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
+                    put(binding, owner, property, String.valueOf(parent.getItemAtPosition(position)));
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+                }
+            });
             return;
         }
         if (attribute.endsWith(":checked")) {
