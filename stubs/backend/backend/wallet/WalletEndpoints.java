@@ -5,15 +5,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -22,11 +29,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the wallet service (VelvaLorServices) and the payment session under the platform's
  * base URL. It keeps, per user (id360), the cards on file, the beneficiaries, the operations
- * (movements) and the registered wallet user; and, for everyone, the services catalogue, the bills
- * by reference and the commissions, which PUT calls publish as the service's back office would.
+ * (movements), the collect QR codes generated and the registered wallet user; and, for everyone,
+ * the services catalogue, the bills by reference and the commissions, which PUT calls publish as
+ * the service's back office would.
  *
  * The payment processor behind transfers, top-ups and bill payments is a billing service: it
  * answers declined, and each attempt is kept as a declined operation. Only test code may switch
@@ -52,6 +62,7 @@ public final class WalletEndpoints implements HttpHandler {
         final List<JsonObject> cards = new ArrayList<>();
         final Map<String, JsonObject> beneficiaries = new LinkedHashMap<>();
         final List<JsonObject> operations = new ArrayList<>();
+        final List<JsonObject> qrCodes = new ArrayList<>();
         JsonObject user;
     }
 
@@ -137,6 +148,8 @@ public final class WalletEndpoints implements HttpHandler {
                 JsonObject answer = result(true, "Token");
                 answer.add("data", tokens);
                 return answer;
+            case "velvalor/qr":
+                return generateQR(request, wallet);
             case "velvalor/users":
                 wallet.user = request.deepCopy();
                 return result(true, "Usuario registrado");
@@ -378,6 +391,39 @@ public final class WalletEndpoints implements HttpHandler {
         JsonObject answer = result(true, data.size() + " comisiones");
         answer.addProperty("status", "success");
         answer.add("data", data);
+        return answer;
+    }
+
+    /**
+     * A collect QR for the user: its content names the code, the reference (the establishment), the amount,
+     * the uses and the kind; the code is kept with the user's wallet and its image (PNG, Base64) answered.
+     */
+    private JsonObject generateQR(JsonObject request, Wallet wallet) {
+        if (text(request, "referencia").isEmpty() || text(request, "monto").isEmpty()) {
+            JsonObject answer = result(false, "Faltan la referencia o el monto");
+            answer.addProperty("http_status", 400);
+            return answer;
+        }
+        JsonObject code = request.deepCopy();
+        code.addProperty("id", "qr_" + nextId++);
+        try {
+            BitMatrix matrix = new QRCodeWriter()
+                    .encode(gson.toJson(code), BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            code.addProperty("qrBase64", Base64.getEncoder().encodeToString(png.toByteArray()));
+        } catch (WriterException | IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        wallet.qrCodes.add(code);
+        JsonObject answer = result(true, "Código QR generado");
+        answer.addProperty("qrBase64", text(code, "qrBase64"));
         return answer;
     }
 

@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.QRRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.PaymentProcessRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
@@ -12,6 +13,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.velvalor.Transa
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionRechargeTollRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionServiceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransferSpeiDirectRquest;
+import com.global.imac.global360.data.model.dataclasses.responses.QRResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.PaymentProcessResponse;
@@ -137,6 +139,10 @@ public class VelvaLorRepository {
 
     public Single<PaymentProcessResponse> postPaymentProcess(String sessionToken, PaymentProcessRequest request) {
         return velvaLorServices.postPaymentProcess(sessionToken, request);
+    }
+
+    public Single<QRResponse> postGenerateQR(String sessionToken, QRRequest request) {
+        return velvaLorServices.postGenerateQR(sessionToken, request);
     }
 
     public Single<RegisterExternalResponse> postRegisterExternalUser(String sessionToken, RegisterExternalUser request) {

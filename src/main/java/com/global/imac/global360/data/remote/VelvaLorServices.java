@@ -1,5 +1,6 @@
 package com.global.imac.global360.data.remote;
 
+import com.global.imac.global360.data.model.dataclasses.requests.QRRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.AuthenticationUser;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.PaymentProcessRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.RegisterExternalUser;
@@ -12,6 +13,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.velvalor.Transa
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionRechargeTollRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransactionServiceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.velvalor.TransferSpeiDirectRquest;
+import com.global.imac.global360.data.model.dataclasses.responses.QRResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.AuthenticationUserResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.OperationsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.velvalor.PaymentProcessResponse;
@@ -117,4 +119,7 @@ public interface VelvaLorServices {
 
     @POST("velvalor/users")
     Single<RegisterExternalResponse> postRegisterExternalUser(@Header("session-token") String sessionToken, @Body RegisterExternalUser request);
+
+    @POST("velvalor/qr")
+    Single<QRResponse> postGenerateQR(@Header("session-token") String sessionToken, @Body QRRequest request);
 }

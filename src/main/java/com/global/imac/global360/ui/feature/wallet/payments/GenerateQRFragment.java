@@ -59,6 +59,8 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
         // Created here because onViewCreated observes this view model.
         qrViewModel = new ViewModelProvider(this, getVmFactory()).get(QRViewModel.class);
+        qrViewModel.setOnBoarding360RepositoryBase(getOnBoarding360());
+        qrViewModel.setVelvaLorRepository(getVelvaLorRepository());
         qrViewModel.getTelemedicinaPacienteResponse().observe(getViewLifecycleOwner(), telemedicinaPacienteResponses -> {
             // Only the first entry of each emitted list is passed on.
             qrViewModel.loadTeleMedicoInfo(telemedicinaPacienteResponses.get(0));
@@ -131,7 +133,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
         // Integer.valueOf throws NumberFormatException when the amount is empty, fractional or
         // outside the int range.
         final QRRequest request = new QRRequest(Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(), Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()), 1, "DINAMICO");
-
+        qrViewModel.generateQR(request);
 
     }
 
