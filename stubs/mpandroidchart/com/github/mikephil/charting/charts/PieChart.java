@@ -38,6 +38,10 @@ public class PieChart extends Chart<PieData> {
         invalidate();
     }
 
+    public boolean isUsePercentValuesEnabled() {
+        return usePercentValues;
+    }
+
     public void setDrawHoleEnabled(boolean enabled) {
         drawHole = enabled;
         invalidate();

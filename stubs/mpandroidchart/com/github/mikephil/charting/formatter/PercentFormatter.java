@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart's PercentFormatter: a value as a percentage with one decimal ("12.5 %").
+// Stand-in for MPAndroidChart's PercentFormatter: a value with one decimal, with " %" when it is a percentage
+// ("12.5 %"): always for the plain formatter, and for a pie chart's only while the chart shows percent values.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -7,14 +8,18 @@ import java.util.Locale;
 
 public class PercentFormatter extends ValueFormatter {
 
+    private PieChart pieChart;
+
     public PercentFormatter() {
     }
 
     public PercentFormatter(PieChart chart) {
+        pieChart = chart;
     }
 
     @Override
     public String getFormattedValue(float value) {
-        return String.format(Locale.getDefault(), "%.1f %%", value);
+        String number = String.format(Locale.getDefault(), "%.1f", value);
+        return pieChart != null && !pieChart.isUsePercentValuesEnabled() ? number : number + " %";
     }
 }
