@@ -36,6 +36,7 @@ import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.NavigationSettUtil;
 import com.global.imac.global360.util.StringsUtils;
+import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
@@ -71,7 +72,7 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
 
         // Repositories are injected by setter after creation. Both must be set before any catalog
         // request.
-        viewModel = new ViewModelProvider(this, getVmFactory()).get(VelvaLorViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VelvaLorViewModel.class);
         viewModel.setOnBoarding360Repository(getOnBoarding360());
         viewModel.setVelvaLorRepository(getVelvaLorRepository());
 
@@ -302,6 +303,10 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
             @Override
             public void onClickRequest(ServicesCatalog.Service service) {
                 Timber.d("service " + service);
+                if ("248".equals(service.getCode())) {
+                    ServicesPerStateFragment.this.onClickRequest(new Gson().fromJson(new Gson().toJson(service), ServicioCatalogo.ServicioInfo.class));
+                    return;
+                }
 
                 //Instancia el objeto deep link
                 Uri deepLinkServiceSelectService = InternalDeepLink.DeepLinkArgs

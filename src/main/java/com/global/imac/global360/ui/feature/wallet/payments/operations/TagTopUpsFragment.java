@@ -10,10 +10,10 @@ import androidx.navigation.Navigation;
 
 import br.com.quabenix.support.validation.Validator;
 
-import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.VelvaLorViewModel;
 import com.global.imac.global360.databinding.FragmentTagTopUpsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.model.wallet.TagTopUpsUI;
 
 /**
  * Collects tag top-up data, validates it and moves on to payment selection.
@@ -54,8 +54,13 @@ public class TagTopUpsFragment extends BaseFragment {
                     // screen opens.
                     if(validator.validate()) {
                         velvaLorViewModel.mapTagTopUpsUI();
+                        TagTopUpsUI tag = velvaLorViewModel.getTagTopUpsUI();
+                        float amount = Float.parseFloat(tag.getTagImport().getValue());
                         Navigation.findNavController(requireView())
-                                .navigate(R.id.action_tagTopUpsFragment_to_selectPaymentFragment);
+                                .navigate(TagTopUpsFragmentDirections.actionTagTopUpsFragmentToSelectPaymentFragment(0, amount,
+                                        tag.getSelectedService().getCode(), tag.getTagReference().getValue())
+                                        .setCommissionInPesos(tag.getTagCommission().getValue())
+                                        .setTotalToPay(String.valueOf(amount + Float.parseFloat(tag.getTagCommission().getValue()))));
                     }
                 }
         );
