@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
+import com.global.imac.global360.R;
 import com.global.imac.global360.databinding.FragmentGeneralPaymentsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.InternalDeepLink;
@@ -71,6 +72,11 @@ public class GeneralPaymentsFragment extends BaseFragment {
                     .build();
             Navigation.findNavController(requireView()).navigate(uri,navOptions);
         });
+
+        // The wallet's other operations: a SPEI transfer to an account typed in, collecting and paying by QR.
+        requireView().findViewById(R.id.cvTransferSpei).setOnClickListener(vw -> navigate(Uri.parse("myapp://walletTransferSpei")));
+        requireView().findViewById(R.id.cvQROptions).setOnClickListener(vw -> navigate(Uri.parse("myapp://walletQROptions")));
+        requireView().findViewById(R.id.cvScanPay).setOnClickListener(vw -> navigate(Uri.parse("myapp://walletScanPay")));
     }
 
     @Override
