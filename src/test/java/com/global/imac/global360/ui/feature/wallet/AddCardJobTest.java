@@ -13,16 +13,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 38: adding a card opens the tokenizing web page (a billing service, not reachable here) for
- * the token the wallet service issues to the user's payment session.
+ * Job 38: "Agregar tarjeta" on my cards opens the tokenizing web page (a billing service, not reachable
+ * here) for the token the wallet service issues to the user's payment session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardJobTest {
 
     @Test
     public void addCardOpensTheTokenizingPageWithTheSessionsToken() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.open("myapp://addCardFragment");
+        try (LoggedInApp wallet = LoggedInApp.signedUp()) {
+            wallet.home();
+            WalletHome.open(wallet, R.id.btnWalletSectionCards);
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.myCardsFragment), LoggedInApp.WAIT));
+            wallet.clickText("Agregar tarjeta");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), LoggedInApp.WAIT));
             WebView page = wallet.screen.activity().findViewById(R.id.webview);
             assertTrue(wallet.screen.waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null, LoggedInApp.WAIT));

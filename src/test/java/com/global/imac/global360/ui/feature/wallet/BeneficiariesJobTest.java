@@ -2,6 +2,12 @@ package com.global.imac.global360.ui.feature.wallet;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
@@ -10,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 40: a beneficiary is added from the beneficiaries list (its CLABE checked by the wallet
- * service) and then listed; a CLABE with a wrong control digit is refused with the screen's message.
+ * Job 40: a beneficiary is added from the beneficiaries list (the home's wallet tab, "Destinatarios"; its
+ * CLABE checked by the wallet service), listed with its alias, name and CLABE, and deleted from its row
+ * (swiped open); a CLABE with a wrong control digit is refused with the screen's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobTest {
@@ -26,38 +33,49 @@ public class BeneficiariesJobTest {
         wallet.screen.click(R.id.btnNewBeneficiarySave);
     }
 
-    @Test
-    public void beneficiaryIsAddedThenListed() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.open("myapp://walletBeneficiaryList");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
-            wallet.screen.click(R.id.btnAddUser);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), LoggedInApp.WAIT));
+    private static void addBeneficiary(LoggedInApp wallet, String clabe) throws Exception {
+        wallet.home();
+        WalletHome.open(wallet, R.id.btnWalletSectionBeneficiaries);
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
+        wallet.clickText("Agregar destinatario");
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), LoggedInApp.WAIT));
+        fill(wallet, clabe);
+    }
 
-            fill(wallet, "002180000118359710");
+    @Test
+    public void beneficiaryIsAddedListedThenDeleted() throws Exception {
+        try (LoggedInApp wallet = LoggedInApp.signedUp()) {
+            addBeneficiary(wallet, "002180000118359710");
             assertTrue(wallet.showsText("Destinatario registrado con éxito"));
             wallet.clickText("Entendido");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.screen.waitUntil(() -> rows(wallet) == 1, LoggedInApp.WAIT));
             assertTrue(wallet.showsText("Renta"));
+            assertTrue(wallet.showsText("Luis Perez"));
+            assertTrue(wallet.showsText("CLABE: ****9710"));
+
+            RecyclerView list = wallet.screen.activity().findViewById(R.id.rvSearch);
+            swipeLeft(list.getChildAt(0).findViewById(R.id.swipeBeneficiary));
+            wallet.clickText("Eliminar");
+            wallet.clickText("Eliminar");
+            assertTrue(wallet.showsText("Se ha eliminado el destinatario"));
         }
     }
 
-    /** The beneficiaries the list shows. */
-    static int rows(LoggedInApp wallet) {
-        androidx.recyclerview.widget.RecyclerView list = wallet.screen.activity().findViewById(R.id.rvSearch);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    /** A finger drawn from the row's right edge to its left edge. */
+    static void swipeLeft(View row) {
+        long down = SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, row.getWidth() - 5, y, 0));
+        for (int x = row.getWidth() - 25; x > 5; x -= 20) {
+            row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, y, 0));
     }
 
     @Test
     public void wrongControlDigitIsRefused() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.open("myapp://walletBeneficiaryList");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.beneficiaryListFragment), LoggedInApp.WAIT));
-            wallet.screen.click(R.id.btnAddUser);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.createBeneficiaryFragment), LoggedInApp.WAIT));
-
-            fill(wallet, "002180000118359711");
+        try (LoggedInApp wallet = LoggedInApp.signedUp()) {
+            addBeneficiary(wallet, "002180000118359711");
             assertTrue(wallet.showsText("La CLABE ingresada no es válida"));
         }
     }

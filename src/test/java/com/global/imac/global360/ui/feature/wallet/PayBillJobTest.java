@@ -8,51 +8,93 @@ import android.widget.EditText;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.wallet.WalletEndpoints;
+
 /**
- * Jobs 42 and 43: a bill is paid by its reference (the pay-service screen, opened with the
- * arguments the suppliers list gives it, asks the balance due); then a card is chosen and the
- * payment confirmed: the payment processor (a billing service) declines it and the screen shows its
- * answer.
+ * Jobs 42 and 43: a water bill is paid by its reference (the wallet's payments menu, services by state:
+ * the pay-service screen asks the balance due); then a card is chosen and the payment confirmed: the
+ * payment processor (a billing service) declines it and the screen shows its answer, or, made to approve
+ * by the test, the ticket of the payment is shown. A card can be added from the choice of cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayBillJobTest {
 
-    static final String PAY_SERVICE = "myapp://payService?type=REFERENCE&info=Numero%20de%20servicio&checksku=-1&sku=CFE01"
-            + "&name=Luz&maximo=5000&minimo=1&monto=0&commission=0&totalToPay=350.5";
+    private static LoggedInApp wallet() throws Exception {
+        LoggedInApp wallet = LoggedInApp.signedUp();
+        WalletHome.publishCard(wallet);
+        wallet.publish("services", "{\"sku\":\"AGU01\",\"name\":\"AGUA CDMX - SACMEX\",\"type\":\"aguas\",\"info\":\"Número de cuenta\","
+                + "\"reference_type\":\"REFERENCE\",\"checksku\":\"-1\",\"maximo\":\"5000\",\"minimo\":\"1\",\"commission\":\"8\",\"total_to_pay\":358.5}");
+        wallet.publish("references", "{\"sku\":\"AGU01\",\"reference\":\"REF-42\",\"amount\":\"350.5\"}");
+        wallet.home();
+        return wallet;
+    }
 
+    /** From the home to the bill's balance due, asked by its reference. */
     private static void askBalance(LoggedInApp wallet) throws Exception {
-        wallet.publish("references", "{\"sku\":\"CFE01\",\"reference\":\"REF-42\",\"amount\":\"350.5\"}");
-        wallet.open(PAY_SERVICE);
+        WalletHome.open(wallet, R.id.btnWalletSectionPay);
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.generalPaymentsFragment), LoggedInApp.WAIT));
+        wallet.clickText("Servicios por estado");
+        assertTrue(wallet.showsText("AGUA CDMX - SACMEX"));
+        wallet.clickText("AGUA CDMX - SACMEX");
         assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.payServiceFragment), LoggedInApp.WAIT));
         wallet.screen.type(R.id.etReferenceNumber, "REF-42");
-        wallet.screen.click(R.id.btnBalanceDue);
+        // as a person does, once the screen has read the user's payment session
+        wallet.screen.waitUntil(() -> false, Duration.ofSeconds(1));
+        wallet.clickText("Consultar saldo");
         EditText amount = wallet.screen.activity().findViewById(R.id.etValuePay);
-        assertTrue(wallet.screen.waitUntil(() -> amount.getText().length() > 0, LoggedInApp.WAIT));
-        assertEquals("350.5", amount.getText().toString());
+        assertTrue(wallet.screen.waitUntil(() -> amount.getText().toString().equals("350.5"), LoggedInApp.WAIT));
+    }
+
+    /** From the balance due to the choice of cards, the card on file listed. */
+    private static void chooseCard(LoggedInApp wallet) throws Exception {
+        askBalance(wallet);
+        wallet.clickText("Continuar");
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
+        assertTrue(wallet.showsText("$358.5MXN"));
+        assertTrue(wallet.showsText("****  ****  ****  4242"));
     }
 
     @Test
     public void balanceDueIsAskedByReference() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
+        try (LoggedInApp wallet = wallet()) {
             askBalance(wallet);
         }
     }
 
     @Test
     public void paymentWithTheChosenCardIsDeclined() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Nomina\",\"brand\":\"visa\",\"card_type\":\"debit\",\"last4\":\"4242\"}");
-            askBalance(wallet);
-            wallet.screen.click(R.id.btnContinue);
+        try (LoggedInApp wallet = wallet()) {
+            chooseCard(wallet);
+            wallet.clickText("+ Agregar método de pago");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), LoggedInApp.WAIT));
+            wallet.screen.activity().onBackPressed();
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.showsText("4242"));
 
-            wallet.screen.click(R.id.btnContinue);
+            wallet.clickText("Pagar");
             assertTrue(wallet.showsText("Pago rechazado por el procesador"));
+        }
+    }
+
+    @Test
+    public void approvedPaymentShowsItsTicket() throws Exception {
+        try (LoggedInApp wallet = wallet()) {
+            chooseCard(wallet);
+            WalletEndpoints.processorApproves = true;
+            try {
+                wallet.clickText("Pagar");
+                assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transactionResultFragment), LoggedInApp.WAIT));
+            } finally {
+                WalletEndpoints.processorApproves = false;
+            }
+            assertTrue(wallet.showsText("Pago de servicios"));
+            assertTrue(wallet.showsText("Monto de operación: $350.5 MXN"));
+            assertEquals("Operación exitosa", ((android.widget.TextView) wallet.screen.activity().findViewById(R.id.tvTransactionStatus)).getText().toString());
         }
     }
 }

@@ -12,39 +12,64 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 44: from the suppliers list the phone top-up opens (its button, with no service chosen); the
- * carrier is one of the catalogue's phone top-up services (whose "info" the service sends as an
- * object), the number and the amount are typed and the payment goes on with a card on file, which
- * the payment processor declines.
+ * Job 44: a phone top-up (the suppliers' "Recarga telefónica": the carrier one of the catalogue's phone
+ * top-up services, whose "info" the service sends as an object) and a toll tag top-up (a tag service of
+ * the services by state) go on to the choice of cards with their amount and commission, and the payment
+ * processor declines them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneTopUpsJobTest {
 
+    private static LoggedInApp wallet() throws Exception {
+        LoggedInApp wallet = LoggedInApp.signedUp();
+        WalletHome.publishCard(wallet);
+        wallet.publish("services", "{\"sku\":\"TEL01\",\"name\":\"Telcel\",\"type\":\"recarga telefónica\",\"info\":{\"h5\":\"Número celular\"},\"reference_type\":\"PHONE\"}");
+        wallet.publish("services", "{\"sku\":\"ATT01\",\"name\":\"AT&T\",\"type\":\"recarga telefónica\",\"info\":\"Número celular\",\"reference_type\":\"PHONE\"}");
+        wallet.publish("services", "{\"sku\":\"TAG01\",\"code\":\"248\",\"name\":\"Pase TAG\",\"type\":\"pagos\",\"info\":\"Número de TAG\",\"reference_type\":\"REFERENCE\",\"commission\":\"3\"}");
+        wallet.home();
+        WalletHome.open(wallet, R.id.btnWalletSectionPay);
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.generalPaymentsFragment), LoggedInApp.WAIT));
+        return wallet;
+    }
+
+    private static void payIsDeclined(LoggedInApp wallet, String total) throws Exception {
+        assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
+        assertTrue(wallet.showsText(total));
+        assertTrue(wallet.showsText("****  ****  ****  4242"));
+        wallet.clickText("Pagar");
+        assertTrue(wallet.showsText("Pago rechazado por el procesador"));
+    }
+
     @Test
     public void aPhoneIsToppedUpWithTheChosenCarrier() throws Exception {
-        try (LoggedInApp wallet = new LoggedInApp()) {
-            wallet.publish("services", "{\"sku\":\"TEL01\",\"name\":\"Telcel\",\"type\":\"recarga telefónica\",\"info\":{\"h5\":\"Número celular\"},\"reference_type\":\"PHONE\"}");
-            wallet.publish("services", "{\"sku\":\"ATT01\",\"name\":\"AT&T\",\"type\":\"recarga telefónica\",\"info\":\"Número celular\",\"reference_type\":\"PHONE\"}");
-            wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Nomina\",\"brand\":\"visa\",\"card_type\":\"debit\",\"last4\":\"4242\"}");
-
-            wallet.open("myapp://generalPaymentsFragment");
-            wallet.screen.click(R.id.cvPayServices);
+        try (LoggedInApp wallet = wallet()) {
+            wallet.clickText("Pago de servicios");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.suppliersFragment), LoggedInApp.WAIT));
-            wallet.screen.click(R.id.btnTestTelefono);
+            wallet.clickText("Recarga telefónica");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.phoneTopUpsFragment), LoggedInApp.WAIT));
             Spinner carriers = wallet.screen.activity().findViewById(R.id.spPhoneCompany);
             assertTrue(wallet.screen.waitUntil(() -> carriers.getCount() == 2, LoggedInApp.WAIT));
-            int telcel = "Telcel".equals(carriers.getItemAtPosition(0)) ? 0 : 1;
-            carriers.setSelection(telcel);
+            carriers.setSelection("Telcel".equals(carriers.getItemAtPosition(0)) ? 0 : 1);
             assertTrue(wallet.showsText("Telcel"));
 
             wallet.screen.type(R.id.etPhoneNumber, "5512345678");
             wallet.screen.type(R.id.etPhoneImport, "100");
-            wallet.screen.click(R.id.btnContinuePhone);
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.showsText("4242"));
-            wallet.screen.click(R.id.btnContinue);
-            assertTrue(wallet.showsText("Pago rechazado por el procesador"));
+            wallet.clickText("Continuar");
+            payIsDeclined(wallet, "$100.0MXN");
+        }
+    }
+
+    @Test
+    public void aTollTagIsToppedUp() throws Exception {
+        try (LoggedInApp wallet = wallet()) {
+            wallet.clickText("Servicios por estado");
+            assertTrue(wallet.showsText("Pase TAG"));
+            wallet.clickText("Pase TAG");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.tagTopUpsFragment), LoggedInApp.WAIT));
+            wallet.screen.type(R.id.etTAGNumber, "IMDM12345678");
+            wallet.screen.type(R.id.etValueTagPay, "200");
+            wallet.clickText("Continuar");
+            payIsDeclined(wallet, "$203.0MXN");
         }
     }
 }
