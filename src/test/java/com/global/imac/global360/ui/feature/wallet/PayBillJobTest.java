@@ -13,6 +13,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.wallet.WalletEndpoints;
 
@@ -23,6 +24,7 @@ import backend.wallet.WalletEndpoints;
  * by the test, the ticket of the payment is shown. A card can be added from the choice of cards.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
 public class PayBillJobTest {
 
     private static LoggedInApp wallet() throws Exception {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  * QR" loads a code from the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the generate button's loading spinner ends only in the native graphics mode
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
 public class QrJobTest {
 
     private static String qrImage() {

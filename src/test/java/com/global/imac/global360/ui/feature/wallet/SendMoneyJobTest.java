@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * both and the screens say so.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the send button's loading spinner ends only in the native graphics mode
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
 public class SendMoneyJobTest {
 
     private static LoggedInApp wallet() throws Exception {
