@@ -46,7 +46,7 @@ public final class LoggedInApp implements AutoCloseable {
     private LoggedInApp(boolean logIn, String... modules) throws Exception {
         backend = Backend.start();
         String answer = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
-                "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"telefono\":\"5512345678\"}");
+                "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\",\"telefono\":\"5512345678\"}");
         id360 = JsonParser.parseString(answer).getAsJsonObject().get("id360").getAsString();
         // the account's profile, which the screens read from the device after the log-in
         AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/modulo",
