@@ -77,6 +77,8 @@ public class ChecklistToolsJobTest {
             assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spLicenseCategory), LoggedInApp.WAIT));
             screen.click(R.id.etDateRevalidation);
             assertTrue(screen.waitUntil(() -> acceptDate(screen), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> ((android.widget.TextView) screen.activity().findViewById(R.id.etDateRevalidation)).length() > 0,
+                    LoggedInApp.WAIT));
             screen.click(R.id.btnNext);
 
             // the unit: a plate of the contractor's
