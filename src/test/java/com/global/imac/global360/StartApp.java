@@ -25,8 +25,9 @@ import java.time.Duration;
  * manifest's application is created and its launcher activity started; the first screens run
  * (splash, then the login screen, or the home when this device holds a logged-in account). The
  * screen's visible texts are printed and a PNG of it saved under target/start/. Given a user, it
- * logs in with it and prints and saves the screen it reaches (the home, or the login screen with
- * the back end's message).
+ * logs in with it, waits past the log-in's progress dialog and prints and saves the screen it reaches
+ * (for the first log-in on the device the intro, later the home; or the login screen with the back
+ * end's message).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,10 +54,20 @@ public class StartApp {
                 screen.type(R.id.etLoginUser, user);
                 screen.type(R.id.etLoginPassword, password);
                 screen.click(R.id.btnLoginLog);
-                screen.waitUntil(() -> !screen.isAt(R.id.loginFragment) || screen.dialog() != null, Duration.ofSeconds(60));
+                // as a user waits: past the log-in's progress dialog (it holds no text), until the login screen is
+                // left or a dialog with the back end's message shows; then until the next screen's progress ends
+                screen.waitUntil(() -> !screen.isAt(R.id.loginFragment) || message(screen), Duration.ofSeconds(60));
+                screen.waitUntil(() -> screen.dialog() == null || message(screen), Duration.ofSeconds(30));
                 show(screen, "login");
             }
         }
+    }
+
+    /** Whether a dialog showing a text (a message, not the progress dialog) is on top. */
+    private static boolean message(AppScreen screen) {
+        java.util.List<String> texts = screen.texts();
+        int dialog = texts.indexOf("[dialog]");
+        return dialog >= 0 && dialog < texts.size() - 1;
     }
 
     private static void show(AppScreen screen, String name) throws Exception {
