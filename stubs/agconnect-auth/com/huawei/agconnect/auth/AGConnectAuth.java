@@ -1,5 +1,5 @@
-// Stand-in for AGConnect auth's AGConnectAuth: Huawei sign-in is not available here; signIn gives a
-// failed Task.
+// Stand-in for AGConnect auth's AGConnectAuth, the Huawei sign-in service: signIn succeeds with the code last sent
+// to the credential's number (PhoneAuthProvider.requestVerifyCode), once; any other code gives a failed Task.
 package com.huawei.agconnect.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -17,6 +17,9 @@ public class AGConnectAuth {
     }
 
     public Task<Void> signIn(AGConnectAuthCredential credential) {
-        return Tasks.forException(new IllegalStateException("Huawei sign-in is not available"));
+        if (credential.code != null && PhoneAuthProvider.sentCodes.remove(credential.phone, credential.code)) {
+            return Tasks.forResult(null);
+        }
+        return Tasks.forException(new IllegalStateException("El código de verificación no es válido"));
     }
 }

@@ -3,6 +3,11 @@ package com.huawei.agconnect.auth;
 
 public class AGConnectAuthCredential {
 
-    AGConnectAuthCredential() {
+    final String phone;
+    final String code;
+
+    AGConnectAuthCredential(String phone, String code) {
+        this.phone = phone;
+        this.code = code;
     }
 }
