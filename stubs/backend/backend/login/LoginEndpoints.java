@@ -23,7 +23,7 @@ import java.util.UUID;
 
 /**
  * The app's account back end (OnBoarding360Services, at Constants.PLATAFORMA_CONTROLADOR_URL): a registry of
- * users. Sign-up (registro) creates an account with its mail, password and personal data; log-in (check)
+ * users. Sign-up (registro) creates an account with its mail, password and personal data, and its app360 module; log-in (check)
  * checks mail and password and answers with the account and the modules stored for it, or with the message
  * the app shows; modulo keeps a module (profile, employee, doctor...) of an account for its next log-in;
  * POST version answers whether a newer build of the app was published (PUT version, the back end's
@@ -189,7 +189,17 @@ public final class LoginEndpoints implements HttpHandler {
         claro360.addProperty("activo", "1");
         claro360.addProperty("usuario_precargado", "0");
         claro360.addProperty("date_created", now());
-        accounts.put(mail, new Account(password, claro360));
+        Account account = new Account(password, claro360);
+        // the account's app settings module (app360), which the log-in answers and the profile updates
+        JsonObject app360 = new JsonObject();
+        app360.addProperty("id", claro360.get("id").getAsString());
+        app360.addProperty("id_usuario", claro360.get("id").getAsString());
+        app360.addProperty("activo", "1");
+        app360.addProperty("date_created", now());
+        JsonArray modules = new JsonArray();
+        modules.add(app360);
+        account.modules.put("app360", modules);
+        accounts.put(mail, account);
         JsonObject answer = result(true, "Cuenta creada");
         answer.addProperty("id360", claro360.get("id").getAsString());
         return answer;
