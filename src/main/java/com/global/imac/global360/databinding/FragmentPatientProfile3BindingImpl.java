@@ -216,7 +216,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
         // etPatientMedicines.
         @Override
         public void onChange() {
-            // Writes the edited text back to profileVm.healthCondition.value.allergy
+            // Writes the edited text back to profileVm.healthCondition.value.medicine
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientMedicines);
             // com.global.imac.global360.data.model.viewmodel.userprofiles.PatientProfileViewModel profileVm
             com.global.imac.global360.data.model.viewmodel.userprofiles.PatientProfileViewModel profileVm = mProfileVm;
@@ -246,7 +246,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
                     profileVmHealthConditionGetValue = profileVmHealthCondition.getValue();
 
                     if (profileVmHealthConditionGetValue != null) {
-                        profileVmHealthConditionGetValue.setAllergy(((java.lang.String) (callbackArg_0)));
+                        profileVmHealthConditionGetValue.setMedicine(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -453,6 +453,8 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
         boolean profileVmJavaLangObjectNull = false;
         // profileVm.healthCondition.value.allergy
         java.lang.String profileVmHealthConditionValueAllergy = null;
+        // profileVm.healthCondition.value.medicine
+        java.lang.String profileVmHealthConditionValueMedicine = null;
         // profileVm.healthCondition.value.medicalCondition
         java.lang.String profileVmHealthConditionValueMedicalCondition = null;
         // profileVm.profile
@@ -475,7 +477,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
                         updateLiveDataRegistration(1, profileVmHealthCondition);
 
 
-                    // A null at any step leaves all five strings null, and the EditTexts are then
+                    // A null at any step leaves all six strings null, and the EditTexts are then
                     // set to null text.
                     if (profileVmHealthCondition != null) {
                         // read profileVm.healthCondition.getValue()
@@ -492,6 +494,8 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
                         profileVmHealthConditionValueMedicalCondition = profileVmHealthConditionGetValue.getMedicalCondition();
                         // read profileVm.healthCondition.value.allergy
                         profileVmHealthConditionValueAllergy = profileVmHealthConditionGetValue.getAllergy();
+                        // read profileVm.healthCondition.value.medicine
+                        profileVmHealthConditionValueMedicine = profileVmHealthConditionGetValue.getMedicine();
                         // read profileVm.healthCondition.value.phoneContact
                         profileVmHealthConditionValuePhoneContact = profileVmHealthConditionGetValue.getPhoneContact();
                     }
@@ -527,7 +531,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientAllergies, profileVmHealthConditionValueAllergy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientBloodType, profileVmHealthConditionValueRh);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientEmergencyContact, profileVmHealthConditionValueContactName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientMedicines, profileVmHealthConditionValueAllergy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientMedicines, profileVmHealthConditionValueMedicine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientTel, profileVmHealthConditionValuePhoneContact);
         }
         // This block runs only on a full refresh, which includes the constructor's invalidateAll

@@ -177,6 +177,9 @@ public class LoginUsuarioViewModel extends ViewModel {
                     public void onSuccess(Integer peruEmployees) {
                         // the logged-in user's id360, which the screens read from ConfigurationProfileUtils
                         ConfigurationProfileUtils.initialization(id360);
+                        // a doctor (the telemedicina_medico module) gets the doctor's profile page
+                        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE,
+                                !ListUtils.isEmpty(loginResponse.getTelemedicinaMedico()));
                         // the chat socket and its messages are sent as this user, in this session
                         com.global.imac.global360.util.PreferencesChatManager.saveId360(id360);
                         com.global.imac.global360.util.PreferencesChatManager.saveIdSession(loginResponse.getIdSession());
