@@ -17,8 +17,9 @@ import com.global.imac.global360.ui.feature.profile.UserVehiclesProfileFragment;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 
 /**
- * The page set depends on the doctor-profile flag. With it set, MedicalProfileFragment is inserted
- * at position 4 and the later pages shift by one.
+ * The page set depends on the doctor-profile flag. The pages are in the order the administrator
+ * page's buttons open them (user 1, work 2, doctor 3, patient 4); with the flag set,
+ * MedicalProfileFragment is at 3 and the vehicles page moves after the patient's.
  */
 public class ProfilesAdminAdapter extends FragmentStateAdapter {
     public ProfilesAdminAdapter(@NonNull FragmentActivity fragmentActivity) {
@@ -60,8 +61,8 @@ public class ProfilesAdminAdapter extends FragmentStateAdapter {
         switch (position){
             case 0: return new UserProfilesAdministratorFragment();
             case 1: return new UserProfileFragment();
-            case 2: return new UserVehiclesProfileFragment();
-            case 3: return new EmployeeProfileFragment();
+            case 2: return new EmployeeProfileFragment();
+            case 3: return new UserVehiclesProfileFragment();
             case 4: return new PatientProfileFragment();
             case 5: return new UserVaccineListFragment();
             default: return new UserProfilesAdministratorFragment();
@@ -69,17 +70,17 @@ public class ProfilesAdminAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Same pages as without the flag, plus MedicalProfileFragment at 4. For example,
-     * PatientProfileFragment is at 4 without the flag and at 5 with it.
+     * Same pages as without the flag, plus MedicalProfileFragment at 3; PatientProfileFragment
+     * stays at 4 and the vehicles page is at 5.
      */
     public Fragment getAllFragments(int position){
         switch (position){
             case 0: return new UserProfilesAdministratorFragment();
             case 1: return new UserProfileFragment();
-            case 2: return new UserVehiclesProfileFragment();
-            case 3: return new EmployeeProfileFragment();
-            case 4: return new MedicalProfileFragment();
-            case 5: return new PatientProfileFragment();
+            case 2: return new EmployeeProfileFragment();
+            case 3: return new MedicalProfileFragment();
+            case 4: return new PatientProfileFragment();
+            case 5: return new UserVehiclesProfileFragment();
             case 6: return new UserVaccineListFragment();
             default: return new UserProfilesAdministratorFragment();
         }

@@ -61,8 +61,8 @@ public class ProfilesAdminFragment extends BaseFragment {
         // switches. With seven tabs, the seventh page is still outside that range when the first
         // tab is selected.
         fragmentProfilesAdminBinding.viewPagerAdminProfiles.setOffscreenPageLimit(5);
-        // Tab titles must follow the adapter's page order. With the doctor profile, position 4 is
-        // "Médico" and "Paciente" moves to 5. Without it, the titles end at position 5.
+        // Tab titles must follow the adapter's page order. With the doctor profile, position 3 is
+        // "Médico" and "Vehículo" moves to 5. Without it, the titles end at position 5.
         new TabLayoutMediator(fragmentProfilesAdminBinding.tabLayoutAdminProfiles, fragmentProfilesAdminBinding.viewPagerAdminProfiles,
                 (tab, position) -> {
                     if (ConfigurationProfileUtils.getInstance().getConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE)) {
@@ -112,16 +112,16 @@ public class ProfilesAdminFragment extends BaseFragment {
                 tab.setText("Usuario");
                 break;
             case 2:
-                tab.setText("Vehículo");
-                break;
-            case 3:
                 tab.setText("Empleado");
                 break;
-            case 4:
+            case 3:
                 tab.setText("Médico");
                 break;
-            case 5:
+            case 4:
                 tab.setText("Paciente");
+                break;
+            case 5:
+                tab.setText("Vehículo");
                 break;
             case 6:
                 tab.setText("Vacunas");
@@ -138,10 +138,10 @@ public class ProfilesAdminFragment extends BaseFragment {
                 tab.setText("Usuario");
                 break;
             case 2:
-                tab.setText("Vehículo");
+                tab.setText("Empleado");
                 break;
             case 3:
-                tab.setText("Empleado");
+                tab.setText("Vehículo");
                 break;
             case 4:
                 tab.setText("Paciente");
