@@ -3,7 +3,6 @@ package com.global.imac.global360.ui.feature.home;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
@@ -18,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job 13 (complete the profile; no first-commit screen navigates to CompleteProfileFragment, so it
  * is opened at its destination of the root graph): the logged-in user's modules are shown from the
  * device; with a new phone and allergies, saving checks that no account holds the phone, opens the
- * SMS check (ChoiceSDK; its stand-in sends no SMS, so its success is delivered to the screen as the
- * sheet would) and saves the app360, perfil, claro360 and condicion_medica modules: the platform
- * answers the next log-in with them.
+ * SMS check, where the code the phone got is typed, and saves the app360, perfil, claro360 and
+ * condicion_medica modules: the platform answers the next log-in with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteProfileJobTest {
@@ -40,8 +38,10 @@ public class CompleteProfileJobTest {
             screen.click(R.id.btnEnviarData);
             assertTrue(screen.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null, LoggedInApp.WAIT));
 
-            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
-            ((CompleteProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).AuthenticationSuccess();
+            // the code the phone got, typed in the sheet
+            ((android.widget.EditText) screen.dialog().findViewById(R.id.pinAuthentication))
+                    .setText(com.huawei.agconnect.auth.PhoneAuthProvider.sentCode("+52", "5533334444"));
+            screen.dialog().findViewById(R.id.btnSendValidation).performClick();
             assertTrue(app.showsText("Información de perfil ha sido actualizada."));
 
             String login = AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/check",

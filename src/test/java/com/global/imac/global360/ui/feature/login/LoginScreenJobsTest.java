@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -26,8 +27,8 @@ import java.time.Duration;
 /**
  * Jobs reached from the login screen, through MainActivity's start against the back end holding one
  * account: 3 (a newer build published: the log-in asks to update and opens the download screen with its
- * description), 6 (recover the credentials by mail) and 7 (the first log-in shows the intro, which ends
- * in the home).
+ * description), 6 (recover the credentials by mail) and 7 (the first log-in shows the intro, swiped to its
+ * last page, which ends in the home; the home's settings show the terms and privacy).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenJobsTest {
@@ -87,14 +88,28 @@ public class LoginScreenJobsTest {
     }
 
     @Test
-    public void firstLogInShowsTheIntroThenTheHome() throws Exception {
+    public void firstLogInShowsTheIntroThenTheHomeWhoseSettingsShowTheTerms() throws Exception {
         try (AppScreen screen = loginScreen()) {
             logIn(screen);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment), WAIT));
-            ((ViewPager2) screen.activity().findViewById(R.id.vpOnboarding)).setCurrentItem(2, false);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment) && screen.texts().contains("Bienvenido"), WAIT));
+            ViewPager2 pages = screen.activity().findViewById(R.id.vpOnboarding);
+            for (String title : new String[]{"Tu perfil", "Invitaciones"}) {
+                assertFalse(screen.activity().findViewById(R.id.btnOnboardingNext).isShown());
+                // the user swipes to the next page
+                pages.beginFakeDrag();
+                pages.fakeDragBy(-pages.getWidth() * 0.6f);
+                pages.endFakeDrag();
+                assertTrue(screen.waitUntil(() -> screen.texts().contains(title), WAIT));
+            }
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnOnboardingNext).isShown(), WAIT));
             screen.click(R.id.btnOnboardingNext);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
+
+            screen.click(R.id.btnHomeOptions);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, WAIT));
+            screen.dialog().findViewById(R.id.btnLookPrivate).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.termsAndConditionsFragment)
+                    && screen.texts().contains("Ver aviso de privacidad"), WAIT));
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.global.imac.global360.ui.feature.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDeepLinkBuilder;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.CreateAccountViewModel;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.view.PhoneEditText;
+import com.huawei.agconnect.auth.PhoneAuthProvider;
 
 import backend.Backend;
 
@@ -26,15 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 /**
- * Job 5 (new profile and its SMS check): after the account's mail and password, the new profile
- * asks the platform whether the phone is free (a phone of another account is marked), offers the
- * platform's regions, and with every field filled opens the SMS check (ChoiceSDK; its stand-in sends
- * no SMS, so the check's success is delivered to the screen as the sheet would); the account is then
- * signed up and the user sent to log in, where the new account's mail and password are accepted.
+ * Job 5 (new profile and its SMS check; the login screen hides its button to the account creation, so the
+ * test starts at that destination of the app's graph): after the account's mail and password, the new
+ * profile asks the platform whether the phone is free (a phone of another account is marked), offers the
+ * platform's regions, and with every field filled opens the SMS check; the code the phone got (the sign-in
+ * service's stand-in) typed in the sheet signs the account up, a wrong one does not, and the user is sent
+ * to log in, where the new account's mail and password are accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewProfileJobTest {
@@ -58,8 +60,22 @@ public class NewProfileJobTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
+    /** Opens the field's drop-down list and taps the row showing this text. */
+    static void choose(AppScreen screen, AutoCompleteTextView field, String text) throws InterruptedException {
+        assertTrue(screen.waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, WAIT));
+        field.showDropDown();
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the list");
+    }
+
     @Test
-    public void newProfileIsCheckedAndSignedUp() throws Exception {
+    public void newProfileIsCheckedBySmsAndSignedUp() throws Exception {
         Intent[] intents = new NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
                 .setGraph(R.navigation.navigation).setDestination(R.id.createAccountFragment)
                 .setComponentName(MainActivity.class).createTaskStackBuilder().getIntents();
@@ -74,31 +90,35 @@ public class NewProfileJobTest {
             screen.type(R.id.etProfileName, "Luis");
             screen.type(R.id.etProfileLastFatherName, "Pérez");
             screen.type(R.id.etProfileLastMotherName, "Gómez");
-            PhoneEditText phone = screen.activity().findViewById(R.id.etAccountPhoneNumber);
-            phone.getViewDataBinding().etPhoneNumber.setText("5511112222");
-            assertTrue(screen.waitUntil(() -> phone.getViewDataBinding().etPhoneNumber.getError() != null
-                    && phone.getViewDataBinding().etPhoneNumber.getError().toString().contains("ya está registrado"), WAIT));
-            phone.getViewDataBinding().etPhoneNumber.setText("5533334444");
-            CreateAccountViewModel viewModel = new ViewModelProvider((FragmentActivity) screen.activity()).get(CreateAccountViewModel.class);
-            assertTrue(screen.waitUntil(() -> Boolean.TRUE.equals(viewModel.getSuccessNumeroRegistrado().getValue()), WAIT));
+            EditText phone = ((PhoneEditText) screen.activity().findViewById(R.id.etAccountPhoneNumber)).getViewDataBinding().etPhoneNumber;
+            phone.setText("5511112222");
+            assertTrue(screen.waitUntil(() -> phone.getError() != null && phone.getError().toString().contains("ya está registrado"), WAIT));
+            phone.setText("5533334444");
+            choose(screen, screen.activity().findViewById(R.id.etProfileRegion), "Perú");
 
-            AutoCompleteTextView region = screen.activity().findViewById(R.id.etProfileRegion);
-            assertTrue(screen.waitUntil(() -> region.getAdapter() != null && region.getAdapter().getCount() == 2, WAIT));
-            // the user picks the second region of the drop-down list
-            ListView list = new ListView(screen.activity());
-            list.setAdapter(region.getAdapter());
-            region.getOnItemClickListener().onItemClick(list, null, 1, 1);
-            assertTrue(screen.waitUntil(() -> "PE".equals(viewModel.getRegionIso().getValue()), WAIT));
-
-            screen.click(R.id.btnProfileActivate);
+            // the number's check answers meanwhile; until it does, a tap checks it again, so the user taps again
             FragmentActivity activity = (FragmentActivity) screen.activity();
-            assertTrue(screen.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null, WAIT));
-
-            Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
-            NewProfileFragment newProfile = (NewProfileFragment) ((NavHostFragment) host).getChildFragmentManager().getPrimaryNavigationFragment();
-            newProfile.AuthenticationSuccess();
+            boolean sheet = false;
+            for (int tap = 0; tap < 3 && !sheet; tap++) {
+                screen.click(R.id.btnProfileActivate);
+                sheet = screen.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null
+                        && screen.texts().contains("Verifica tu teléfono"), Duration.ofSeconds(5));
+            }
+            assertTrue(screen.texts().toString(), sheet);
+            String sms = PhoneAuthProvider.sentCode("+52", "5533334444");
+            EditText pin = screen.dialog().findViewById(R.id.pinAuthentication);
+            pin.setText(sms.equals("000000") ? "111111" : "000000");
+            screen.dialog().findViewById(R.id.btnSendValidation).performClick();
+            assertFalse(screen.waitUntil(() -> !screen.isAt(R.id.newProfileFragment), Duration.ofSeconds(2)));
+            pin.setText(sms);
+            screen.dialog().findViewById(R.id.btnSendValidation).performClick();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment)
                     && activity.getSupportFragmentManager().findFragmentByTag("dialog") instanceof ResendMailDialogFragment, WAIT));
+            screen.dialog().findViewById(R.id.btnContinue).performClick();
+            screen.type(R.id.etLoginUser, "luis@example.com");
+            screen.type(R.id.etLoginPassword, "Clave1234");
+            screen.click(R.id.btnLoginLog);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment), WAIT));
 
             String login = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/check",
                     "{\"correo\":\"luis@example.com\",\"contrasena\":\"Clave1234\"}");
