@@ -107,11 +107,11 @@ public class LocationProvider {
         results.OnLocationResult(location);
     }
 
-    /** The distance in metres between two positions. */
+    /** The distance in kilometres between two positions (the catalogue shows it as "N Km aprox."). */
     public static double calculateDistanceOf(double latitude1, double longitude1, double latitude2, double longitude2) {
         float[] result = new float[1];
         Location.distanceBetween(latitude1, longitude1, latitude2, longitude2, result);
-        return result[0];
+        return result[0] / 1000d;
     }
 
     /** The answers of the geocoding calls; a screen implements those it uses. */
