@@ -109,6 +109,7 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
     public void initVm() {
         // A rejection from the availability check is shown on the inner phone input.
         userProfileViewModel.getPhoneAvailableMessage().observe(getViewLifecycleOwner(), error -> {
+            AlertDialogUtil.hideProgressDialog360();
             fragmentProfileBinding.etUserPhoneNumber.getViewDataBinding().etPhoneNumber.setError(error);
         });
 
