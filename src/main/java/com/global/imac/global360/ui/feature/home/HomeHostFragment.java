@@ -77,6 +77,7 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
                 tab.setText(position == 0 ? getString(R.string.home_tab_start) : ((IHomeSection) sections.get(position - 1)).sectionTabName())).attach();
         homeHostBinding.vpHomeSection.setCurrentItem(currentTab, false);
         homeHostBinding.btnHomeMyAccount.setOnClickListener(v -> navigate(R.id.myAccountFragment));
+        homeHostBinding.btnHomeProfiles.setOnClickListener(v -> navigate(HomeHostFragmentDirections.actionMenuFragmentToProfilesAdminFragment()));
         homeHostBinding.btnHomeAccounts.setOnClickListener(v -> navigate(R.id.action_menuFragment_to_accountsAvailableFragment));
         homeHostBinding.btnHomeCompleteProfile.setOnClickListener(v -> navigate(R.id.completeProfileFragment));
         homeHostBinding.btnHomeHealthCard.setOnClickListener(v -> navigate(R.id.action_menuFragment_to_primerOptionsFragment));
