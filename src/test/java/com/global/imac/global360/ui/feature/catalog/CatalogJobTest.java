@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -13,21 +15,48 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.LocationUtils;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
 /**
- * Job 96 (store catalogue): the catalogue (its navigation destination; no screen of the app opens it) lists
- * the stores within 30 km of Ana, not a farther one; its category leaves the category's stores, and the
+ * Job 96 (store catalogue): the home's catalogue tab lists the stores within 30 km of Ana, nearest first with
+ * the back end's distance, not a farther one; its category leaves the category's stores, and the
  * category's department picked in the bottom sheet the pharmacy, whose details save it as one of Ana's providers.
- * Then the place sheet's branches: all places, and one state.
+ * Then the place sheet's branches: all places (each store's distance from the device), and one state.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CatalogJobTest.MexicanGeocoder.class)
 public class CatalogJobTest {
+
+    /** The device's geocoder: where Ana is, Mexico. */
+    @Implements(Geocoder.class)
+    public static class MexicanGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(new Locale("es", "MX"));
+            address.setCountryCode("MX");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return Collections.singletonList(address);
+        }
+    }
 
     /** The catalogue published (a category with its department; three stores near Ana, one in Mexico City), Ana at the centre of Guadalajara. */
     private static void publish(LoggedInApp app) throws Exception {
@@ -49,19 +78,45 @@ public class CatalogJobTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).simulateLocation(here);
+
+    }
+
+    /** Taps the view of this list that shows the text (the home's tabs show some of the same words). */
+    private static void tapIn(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            while (!view.hasOnClickListeners()) {
+                view = (android.view.View) view.getParent();
+            }
+            view.performClick();
+            return;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapIn(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The home's catalogue tab. */
+    private static AppScreen catalogue(LoggedInApp app) throws Exception {
+        AppScreen screen = app.home();
+        HomeTabs.tap(screen, "Catálogo");
+        return screen;
     }
 
     @Test
     public void nearbyStoresThenADepartmentThenTheStoreSaved() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             publish(app);
-            app.openDestination(R.id.catalogNoCategoriesFragment);
-            AppScreen screen = app.screen;
+            AppScreen screen = catalogue(app);
             assertTrue(app.showsText("Taller Ruiz"));
             assertTrue(screen.texts().contains("Farmacia Paz"));
+            // the back end's distances: 6,047 m and 450 m
+            assertTrue(screen.texts().contains("6 Km aprox"));
+            assertTrue(screen.texts().contains("450.0 Mtrs aprox"));
             assertFalse(screen.texts().contains("Farmacia Lejana"));
 
-            app.clickText("Salud");
+            tapIn(screen.activity().findViewById(R.id.rvCategories), "Salud");
             assertTrue(screen.waitUntil(() -> !screen.texts().contains("Taller Ruiz")
                     && screen.texts().contains("Consultorio Sol"), LoggedInApp.WAIT));
             screen.click(R.id.btnFilterDepartments);
@@ -84,21 +139,23 @@ public class CatalogJobTest {
     /** The place sheet: all places drop the distance limit; a state keeps only its stores. */
     @Test
     public void allPlacesThenAState() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             publish(app);
-            app.openDestination(R.id.catalogNoCategoriesFragment);
-            AppScreen screen = app.screen;
+            AppScreen screen = catalogue(app);
             assertTrue(app.showsText("Taller Ruiz"));
             screen.click(R.id.btnFilterPlace);
             assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.texts().contains("Todos"), LoggedInApp.WAIT));
             app.clickText("Todos");
             assertTrue(app.showsText("Farmacia Lejana"));
+            // without the back end's distance, the device's: 462 km to Mexico City
+            assertTrue(screen.texts().contains("462 Km aprox."));
             assertTrue(screen.texts().contains("Taller Ruiz"));
             screen.click(R.id.btnFilterPlace);
             assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.texts().contains("Ciudad de México"), LoggedInApp.WAIT));
             app.clickText("Ciudad de México");
-            assertTrue(screen.waitUntil(() -> screen.dialog() == null && !screen.texts().contains("Taller Ruiz")
-                    && screen.texts().contains("Farmacia Lejana"), LoggedInApp.WAIT));
+            boolean state = screen.waitUntil(() -> screen.dialog() == null && !screen.texts().contains("Taller Ruiz")
+                    && screen.texts().contains("Farmacia Lejana"), LoggedInApp.WAIT);
+            assertTrue(screen.texts().toString(), state);
         }
     }
 }

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.util.SparseArray;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.InvitationCodeViewModel;
 import com.global.imac.global360.ui.feature.wallet.payments.barcodereader.ScanBarcodeDialogFragment;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
@@ -21,22 +20,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20 (redeem a code), the code scanned: on the invitation screen the user opens the barcode
- * scanner, the camera reads a code (a frame's detections, as the camera source hands them to the
- * scanner) and Accept closes the scanner: the invitation screen is back with that code to redeem.
+ * Job 20 (redeem a code): the home's "Activar Invitación" opens the invitation screen; a typed code the
+ * platform doesn't know is refused with its message; a code scanned with the camera (a frame's detections,
+ * as the camera source hands them to the scanner) comes back to the code's field, and checking it opens
+ * the code's data to validate.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InvitationCodeScanJobTest {
+public class InvitationCodeJobTest {
 
     @Test
-    public void aScannedCodeFillsTheInvitationCode() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            app.openDestination(R.id.invitationCodeFragment);
-            app.screen.click(R.id.btnCodeScan);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.scanBarcodeDialogFragment), LoggedInApp.WAIT));
+    public void aTypedUnknownCodeIsRefusedAndAScannedOneOpensItsData() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/codigos/ABCD-1234-EFGH", "PUT {\"modulos\":[{\"id\":\"1\",\"id_canje\":\"c1\","
+                    + "\"modulo\":\"empleados\",\"descripcion\":\"Vinculación empresa\",\"body\":{\"sistema\":{\"empresa\":\"ACME\"},"
+                    + "\"info_usuario\":{\"correo\":\"ana@example.com\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"},"
+                    + "\"usuario\":{}}}]}");
+            AppScreen screen = app.home();
+            app.clickText("Activar Invitación");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCodeFragment), LoggedInApp.WAIT));
+            screen.type(R.id.etInvitationCode, "ZZZZ-0000");
+            app.clickText("Validar código");
+            assertTrue(app.showsText("El código de invitación no existe"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
 
-            FragmentActivity activity = (FragmentActivity) app.screen.activity();
-            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+            app.clickText("Escanear código");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.scanBarcodeDialogFragment), LoggedInApp.WAIT));
+            NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_application);
             ScanBarcodeDialogFragment scanner = (ScanBarcodeDialogFragment) host.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ScanBarcodeDialogFragment).findFirst().orElseThrow(AssertionError::new);
             SparseArray<Barcode> barcodes = new SparseArray<>();
@@ -47,9 +58,11 @@ public class InvitationCodeScanJobTest {
             assertTrue(app.showsText("ABCD-1234-EFGH"));
             scanner.requireView().findViewById(R.id.btnScannerAccept).performClick();
 
-            InvitationCodeViewModel codes = new ViewModelProvider(activity).get(InvitationCodeViewModel.class);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.invitationCodeFragment)
-                    && "ABCD-1234-EFGH".equals(codes.getUserCode().getValue()), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCodeFragment)
+                    && screen.texts().contains("ABCD-1234-EFGH"), LoggedInApp.WAIT));
+            app.clickText("Validar código");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationValidateDataFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Rios"));
         }
     }
 }

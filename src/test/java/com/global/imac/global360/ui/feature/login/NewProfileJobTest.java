@@ -61,7 +61,7 @@ public class NewProfileJobTest {
     }
 
     /** Opens the field's drop-down list and taps the row showing this text. */
-    static void choose(AppScreen screen, AutoCompleteTextView field, String text) throws InterruptedException {
+    public static void choose(AppScreen screen, AutoCompleteTextView field, String text) throws InterruptedException {
         assertTrue(screen.waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, WAIT));
         field.showDropDown();
         ListView list = ((ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).getListView();

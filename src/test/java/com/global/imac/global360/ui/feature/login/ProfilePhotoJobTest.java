@@ -28,17 +28,17 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Job 8 (the profile photo of the company-linking flow; no first-commit screen navigates to
- * AddImageFragment, so it is opened at its destination of the root graph): the photo the camera
- * leaves in the picker's file is taken, saving uploads it to the user's folder of the S3 bucket (the
- * back-end stand-in's) and the flow moves on to the job profile.
+ * Job 8 (the profile photo of the company-linking flow): the home's "Vinculación Empresa" (an account
+ * without a work profile) asks for the photo; the photo the camera leaves in the picker's file is taken,
+ * saving uploads it to the user's folder of the S3 bucket (the back-end stand-in's) and the flow moves on
+ * to the job profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoJobTest {
 
     @Test
     public void photoIsUploadedAndTheFlowMovesOn() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             // the device's camera app
             ResolveInfo camera = new ResolveInfo();
             camera.activityInfo = new ActivityInfo();
@@ -46,11 +46,12 @@ public class ProfilePhotoJobTest {
             camera.activityInfo.name = "com.example.camera.Capture";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-            app.openDestination(R.id.addImageFragment);
-            AppScreen screen = app.screen;
+            AppScreen screen = app.home();
+            app.clickText("Vinculación Empresa");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.addImageFragment), LoggedInApp.WAIT));
             Activity activity = screen.activity();
 
-            screen.click(R.id.btnAddLoadImage);
+            app.clickText("Cargar foto");
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             // the camera app writes its photo to the file the picker gave it, and answers no data
             Bitmap photo = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
@@ -60,7 +61,7 @@ public class ProfilePhotoJobTest {
             }
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, null);
 
-            screen.click(R.id.btnAddSave);
+            app.clickText("Guardar");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.jobProfileFragment), LoggedInApp.WAIT));
             URL uploaded = new URL(app.backend.url + "example-bucket-dev.s3.example/public/" + app.id360 + "/Img/perfil.jpg");
             try (InputStream in = uploaded.openStream()) {

@@ -2,13 +2,7 @@ package com.global.imac.global360.ui.feature.profile;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.EditText;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
-
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
@@ -17,43 +11,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17 (work and patient profiles): the employee's page shows the work module kept at log-in; on the
- * patient's page the user edits the health condition and saves it to the back end.
+ * Job 17 (work, doctor and patient profiles), a doctor's profiles (the home's "Mis perfiles"): the
+ * employee's page shows the work module kept at log-in, the doctor's page the doctor's speciality; on the
+ * patient's page the user edits the medicines and allergies and saves them to the back end, each to its field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPatientProfilesJobTest {
 
-    private static View page(LoggedInApp app, Class<? extends Fragment> type) {
-        Fragment admin = ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
+    /** The view of the profiles' page of this type (pages share the ids of their buttons). */
+    private static android.view.View page(AppScreen screen, Class<? extends androidx.fragment.app.Fragment> type) {
+        androidx.fragment.app.Fragment profiles = ((androidx.fragment.app.FragmentActivity) screen.activity()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment();
-        for (Fragment page : admin.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(page)) {
-                return page.getView();
-            }
-        }
-        return null;
+        return profiles.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst()
+                .orElseThrow(AssertionError::new).requireView();
     }
 
     @Test
-    public void workPageShowsTheCompanyAndPatientPageSavesTheHealthCondition() throws Exception {
-        try (LoggedInApp app = new LoggedInApp(
+    public void workAndDoctorPagesShowTheirModulesAndThePatientsIsSaved() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(
                 "{\"modulo\":\"empleados\",\"id\":7,\"empresa\":\"Acme Telecom\",\"puesto\":\"Técnico\"}",
                 "{\"modulo\":\"condicion_medica\",\"id\":1,\"rh\":\"O+\",\"condicion_medica\":\"Asma\",\"alergias\":\"Polen\","
-                        + "\"contacto_nombre\":\"Luis\",\"contacto_telefono\":\"5511112222\"}")) {
-            app.openDestination(R.id.profilesAdminFragment);
-            ViewPager2 pager = app.screen.activity().findViewById(R.id.viewPagerAdminProfiles);
-            pager.setCurrentItem(3, false);
+                        + "\"medicamento\":\"Ninguno\",\"contacto_nombre\":\"Luis\",\"contacto_telefono\":\"5511112222\"}",
+                "{\"modulo\":\"telemedicina_medico\",\"id\":\"3\",\"id_usuario\":\"1\",\"especialidad\":\"Pediatría\",\"cedula_profesional\":\"1234567\"}")) {
+            AppScreen screen = app.home();
+            app.clickText("Mis perfiles");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.profilesAdminFragment), LoggedInApp.WAIT));
+            ProfileTabs.tap(screen, "Empleado");
             assertTrue(app.showsText("Acme Telecom"));
+            ProfileTabs.tap(screen, "Médico");
+            assertTrue(app.showsText("Pediatría"));
 
-            pager.setCurrentItem(4, false);
-            assertTrue(app.screen.waitUntil(() -> page(app, PatientProfileFragment.class) != null, LoggedInApp.WAIT));
-            View patient = page(app, PatientProfileFragment.class);
-            assertTrue(app.screen.waitUntil(() -> "Polen".equals(((EditText) patient.findViewById(R.id.etPatientAllergies)).getText().toString()), LoggedInApp.WAIT));
+            ProfileTabs.tap(screen, "Paciente");
+            assertTrue(app.showsText("Polen"));
+            assertTrue(app.showsText("Ninguno"));
+            android.view.View patient = page(screen, PatientProfileFragment.class);
             patient.findViewById(R.id.btnEditPatientProfile).performClick();
-            ((EditText) patient.findViewById(R.id.etPatientMedicines)).setText("Salbutamol");
-            ((EditText) patient.findViewById(R.id.etPatientAllergies)).setText("Polen, penicilina");
+            screen.type(R.id.etPatientMedicines, "Salbutamol");
+            screen.type(R.id.etPatientAllergies, "Polen, penicilina");
             patient.findViewById(R.id.btnGuardar).performClick();
             assertTrue(app.showsText("Información de perfil ha sido actualizada."));
+            String login = AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/check",
+                    "{\"correo\":\"ana@example.com\",\"contrasena\":\"clave1234\"}");
+            assertTrue(login, login.contains("\"medicamento\":\"Salbutamol\"") && login.contains("\"alergias\":\"Polen, penicilina\""));
         }
     }
 }
