@@ -30,7 +30,8 @@ public final class VehicleEndpoints implements HttpHandler {
 
     private final List<JsonObject> vehicles = new ArrayList<>();
     private final List<JsonObject> requests = new ArrayList<>();
-    private JsonElement brands = new JsonObject();
+    /** The car brand catalogue: none until the administration puts one. */
+    private JsonElement brands = JsonParser.parseString("{\"marcas\":[]}");
     private JsonElement roads = new JsonArray();
 
     public static VehicleEndpoints register(HttpServer server) {

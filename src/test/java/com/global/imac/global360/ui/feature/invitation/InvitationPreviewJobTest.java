@@ -2,21 +2,17 @@ package com.global.imac.global360.ui.feature.invitation;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.InvitationCodeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21 (validate, complete and send the invitation's data) for a user already logged in: the
- * code's data are validated and completed, the preview (myapp://invitationPreview) shows them and
+ * Job 21 (validate, complete and send the invitation's data) for a user already logged in: the code
+ * typed on the home's "Activar Invitación" is checked, its data are validated and completed, the preview (myapp://invitationPreview) shows them and
  * sends them once confirmed; the back end redeems the code for the user's account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,16 +20,16 @@ public class InvitationPreviewJobTest {
 
     @Test
     public void completedDataArePreviewedThenSent() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/codigos/ABCD-1234-EFGH", "PUT {\"modulos\":[{\"id\":\"1\",\"id_canje\":\"c1\","
                     + "\"modulo\":\"empleados\",\"descripcion\":\"Vinculación empresa\",\"body\":{\"sistema\":{\"empresa\":\"ACME\"},"
                     + "\"info_usuario\":{\"correo\":\"ana@example.com\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"},"
                     + "\"usuario\":{}}}]}");
-            app.openDestination(R.id.invitationCodeFragment);
-            // the code's field is bound to the view model, which checks it
-            InvitationCodeViewModel codes = new ViewModelProvider((FragmentActivity) app.screen.activity()).get(InvitationCodeViewModel.class);
-            codes.getUserCode().setValue("ABCD-1234-EFGH");
-            codes.checkCode();
+            app.home();
+            app.clickText("Activar Invitación");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.invitationCodeFragment), LoggedInApp.WAIT));
+            app.screen.type(R.id.etInvitationCode, "ABCD-1234-EFGH");
+            app.clickText("Validar código");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.invitationValidateDataFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnValidateInfo);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.invitationCompleteDataFragment), LoggedInApp.WAIT));
