@@ -128,6 +128,7 @@ public class CatalogJobTest {
             app.clickText("Farmacia Paz");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.storeDetailsCatalogFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Cómo llegar"));
+            assertTrue(screen.texts().containsAll(java.util.Arrays.asList("Farmacia Paz", "Juarez 10", "3312345678")));
             app.clickText("Guardar");
             assertTrue(app.showsText("Se ha guardado su nuevo proveedor favorito"));
             String providers = AppScreen.post(app.backend.url + "platform.example/plataforma360/conmutador/proveedores",
