@@ -8,6 +8,8 @@ import android.widget.AutoCompleteTextView;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
+import com.global.imac.global360.ui.feature.login.NewProfileJobTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 18 (register a vehicle in the profile) and 95 (tourist assistance), from the person home's
- * Angeles Verdes, against the back-end stand-in's vehicles and assistance requests.
+ * "Mi Ciudad" tab, its Ángeles Verdes, against the back-end stand-in's vehicles and assistance requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouristAssistanceJobTest {
@@ -27,7 +29,7 @@ public class TouristAssistanceJobTest {
 
     @Before
     public void setUp() throws Exception {
-        app = new LoggedInApp();
+        app = LoggedInApp.signedUp();
         AppScreen.post(app.backend.url + "platform.example/plataforma360/gis/autos/marcas",
                 "PUT {\"marcas\":[{\"nombre\":\"Nissan\",\"modelos\":[{\"nombre\":\"Versa\"},{\"nombre\":\"March\"}]}]}");
     }
@@ -37,23 +39,18 @@ public class TouristAssistanceJobTest {
         app.close();
     }
 
-    /** The home's Angeles Verdes menu, then its tourist assistance. */
+    /** The home's "Mi Ciudad" tab, its Ángeles Verdes menu, then its tourist assistance. */
     private void openAssistance() throws Exception {
-        app.openDestination(R.id.menuFragment);
-        app.screen.activity().findViewById(R.id.plecaHomePublicServices).findViewById(R.id.cardPleca).performClick();
-        assertTrue(app.showsText("Ángeles Verdes"));
-        app.clickText("Ángeles Verdes");
+        AppScreen screen = app.home();
+        HomeTabs.tap(screen, "Mi Ciudad");
+        assertTrue(screen.waitUntil(() -> screen.clickText("Ángeles Verdes"), LoggedInApp.WAIT));
         assertTrue(app.showsText("Asistencia al turista"));
         app.clickText("Asistencia al turista");
     }
 
-    /** Picks the item at this position of a drop-down, as a tap on a row of its list does. */
-    private void pick(int viewId, int position) {
-        AutoCompleteTextView field = app.screen.activity().findViewById(viewId);
-        android.widget.ListView list = new android.widget.ListView(field.getContext());
-        list.setAdapter(field.getAdapter());
-        field.setText(String.valueOf(field.getAdapter().getItem(position)), false);
-        field.getOnItemClickListener().onItemClick(list, null, position, position);
+    /** Taps the row showing this text in the drop-down of this field. */
+    private void pick(int viewId, String text) throws InterruptedException {
+        NewProfileJobTest.choose(app.screen, app.screen.activity().findViewById(viewId), text);
     }
 
     private void confirm() {
@@ -66,8 +63,9 @@ public class TouristAssistanceJobTest {
         assertTrue(app.showsText("Es necesario contar con un vehiculo registrado en su perfil."));
         confirm();
         AppScreen screen = app.screen;
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vehicleProfileFragment) && screen.texts().contains("Nissan") || tryBrand(), LoggedInApp.WAIT));
-        pick(R.id.spnModels, 0);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vehicleProfileFragment), LoggedInApp.WAIT));
+        pick(R.id.spnBrand, "Nissan");
+        pick(R.id.spnModels, "Versa");
         screen.type(R.id.etAlias, "Mi auto");
         screen.type(R.id.etPlate, "ABC-123");
         screen.type(R.id.etYear, "2020");
@@ -78,19 +76,6 @@ public class TouristAssistanceJobTest {
         assertTrue(mine, mine.contains("\"marca\":\"Nissan\"") && mine.contains("\"modelo\":\"Versa\"") && mine.contains("ABC-123"));
     }
 
-    /** Picks the first brand once the catalogue has reached the form. */
-    private boolean tryBrand() {
-        if (!app.screen.isAt(R.id.vehicleProfileFragment)) {
-            return false;
-        }
-        AutoCompleteTextView brand = app.screen.activity().findViewById(R.id.spnBrand);
-        if (brand.getAdapter() == null) {
-            return false;
-        }
-        pick(R.id.spnBrand, 0);
-        return true;
-    }
-
     @Test
     public void sendAnAssistanceRequestAndSeeIt() throws Exception {
         AppScreen.post(app.backend.url + "platform.example/plataforma360/vehiculos/registro",
@@ -99,10 +84,10 @@ public class TouristAssistanceJobTest {
         AppScreen screen = app.screen;
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.touristAssistanceFragment)
                 && ((AutoCompleteTextView) screen.activity().findViewById(R.id.etVehicle)).getAdapter() != null, LoggedInApp.WAIT));
-        pick(R.id.etState, 4);
-        pick(R.id.etEmergency, 0);
-        pick(R.id.etDescription, 0);
-        pick(R.id.etVehicle, 0);
+        pick(R.id.etState, "Jalisco");
+        pick(R.id.etEmergency, "Falla mecánica");
+        pick(R.id.etDescription, "El vehículo no enciende");
+        pick(R.id.etVehicle, "Mi auto (ABC-123)");
         screen.type(R.id.etReferences, "Km 20 de la carretera a Chapala");
         screen.waitUntil(() -> false, java.time.Duration.ofMillis(300));
         screen.click(R.id.btnNext);
