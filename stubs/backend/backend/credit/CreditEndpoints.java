@@ -47,6 +47,8 @@ public final class CreditEndpoints implements HttpHandler {
     private final Map<String, List<JsonElement>> kept = new HashMap<>();
     /** Per folio: status, doctos, terminado (pending, none asked, not finished until set). */
     private final Map<String, int[]> states = new HashMap<>();
+    /** The CLABE account of each consumer (by consumer id), where the credit is paid. */
+    private final Map<String, JsonObject> accounts = new HashMap<>();
     private int nextConsumer = 1;
     private int nextApplication = 1;
     private int nextRow = 1;
@@ -150,6 +152,22 @@ public final class CreditEndpoints implements HttpHandler {
             JsonObject answer = new JsonObject();
             answer.addProperty("guardado", "true");
             return ok(answer);
+        }
+        if (method.equals("POST") && path.equals("account")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String clabe = text(request, "clabe");
+            if (clabe.length() != 18 || !consumersBySession.values().stream().anyMatch(c -> text(c, "id").equals(text(request, "consumerid")))) {
+                return new Object[] {400, error("400", "Cuenta no valida")};
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("id", accounts.size() + 1);
+            account.addProperty("clabe", clabe);
+            account.addProperty("clienteid", Integer.parseInt(text(request, "consumerid")));
+            account.addProperty("estatus", true);
+            account.addProperty("createAt", now());
+            account.addProperty("modAt", now());
+            accounts.put(text(request, "consumerid"), account);
+            return ok(account);
         }
         if (method.equals("POST") && p.length == 3
                 && List.of("actualizaSolicitud", "actualizaDoctos", "actualizaTerminado").contains(p[0])) {
@@ -314,7 +332,7 @@ public final class CreditEndpoints implements HttpHandler {
                 row.addProperty("token", folio.getValue());
                 row.addProperty("fechaAc", application.created);
                 row.addProperty("tasa", text(product, "productInteresrate"));
-                row.addProperty("plazo", "");
+                row.addProperty("plazo", text(product, "plazo"));
                 row.addProperty("idsolicitud", String.valueOf(application.id));
                 row.addProperty("terminado", String.valueOf(state[2]));
                 row.addProperty("doctos", String.valueOf(state[1]));

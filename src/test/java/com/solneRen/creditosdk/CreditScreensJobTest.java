@@ -3,21 +3,30 @@ package com.solneRen.creditosdk;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.applicationWithFolio;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.destination;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.navController;
+import static com.solneRen.creditosdk.CreditApplicationJobTest.png;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.shows;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.startCredit;
+import static com.solneRen.creditosdk.CreditApplicationJobTest.tapText;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.Menu;
-import android.widget.RadioButton;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 
-import com.google.android.material.navigation.NavigationView;
 import com.solneRen.creditosdk.activity.LorleTixApplication;
 import com.solneRen.creditosdk.activity.MainActivityCredo;
+
+import java.io.OutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
  * completed, and a lender's rejection; each from the SDK's start against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(application = LorleTixApplication.class,
         shadows = {CreditDevice.ShadowLocationServices.class, CreditDevice.ShadowMexicoGeocoder.class})
 public class CreditScreensJobTest {
@@ -44,6 +56,13 @@ public class CreditScreensJobTest {
     public void setUp() throws Exception {
         backend = CreditApplicationJobTest.creditBackend();
         token = backend.signIn();
+        // the phone's camera app
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     @After
@@ -51,6 +70,8 @@ public class CreditScreensJobTest {
         if (backend != null) {
             backend.close();
         }
+        CreditoSDK.Companion.setBase64INE1("");
+        CreditoSDK.Companion.setBase64INE2("");
         CreditoSDK.Companion.setBase64File2("");
         CreditoSDK.Companion.setBase64File3("");
         CreditoSDK.Companion.setBase64File4("");
@@ -65,26 +86,31 @@ public class CreditScreensJobTest {
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the consumer's requests");
-        credit.findViewById(R.id.btnMenu).performClick();
-        Menu drawer = ((NavigationView) credit.findViewById(R.id.navview)).getMenu();
-
-        drawer.performIdentifierAction(R.id.fragmentPerfil, 0);
+        openDrawer(credit);
+        png(credit, "20-drawer");
+        tapText(credit, "Perfil");
         waitFor(() -> destination(nav) == R.id.fragmentPerfil, "the profile");
-        credit.findViewById(R.id.btnActualizarInfo).performClick();
+        png(credit, "21-perfil");
+        tapText(credit, "Actualizar información");
+        png(credit, "22-perfil-update");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAceptarDialogPerfil).performClick();
 
-        drawer.performIdentifierAction(R.id.contactoFragment, 0);
+        openDrawer(credit);
+        tapText(credit, "Contacto");
         waitFor(() -> destination(nav) == R.id.contactoFragment, "the contact");
+        png(credit, "23-contacto");
 
-        drawer.performIdentifierAction(R.id.fragmentEncuesta, 0);
+        openDrawer(credit);
+        tapText(credit, "Encuesta");
         waitFor(() -> destination(nav) == R.id.fragmentEncuesta, "the survey");
+        png(credit, "24-encuesta");
         // finishing unanswered asks for the first question; all six answered, it goes back to the requests
         credit.findViewById(R.id.btnFinalizarE).performClick();
         assertEquals("Selecciona que tan rápido llegó el dinero",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         for (int id : new int[] {R.id.rbBueno, R.id.rbBueno2, R.id.rbBueno3, R.id.rbBueno4, R.id.rbBueno5, R.id.rbBueno6}) {
-            ((RadioButton) credit.findViewById(id)).setChecked(true);
+            credit.findViewById(id).performClick();
         }
         credit.findViewById(R.id.btnFinalizarE).performClick();
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the requests after the survey");
@@ -94,23 +120,68 @@ public class CreditScreensJobTest {
     public void theConsumerSendsTheDocumentsAndCompletesTheRegistration() throws Exception {
         String folio = applicationWithFolio(backend, token);
         backend.call("POST", "actualizaDoctos/" + folio + "/1", null, token);
-        // the passport and the four other documents, as the capture screen (SolicitaDocumentosFragment) leaves them
-        CreditoSDK.Companion.setBase64File2("cGFzYXBvcnRl");
-        CreditoSDK.Companion.setBase64File3("Y3VycA==");
-        CreditoSDK.Companion.setBase64File4("c2l0dWFjaW9u");
-        CreditoSDK.Companion.setBase64File5("ZG9taWNpbGlv");
-        CreditoSDK.Companion.setBase64File6("ZXN0YWRv");
 
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
-        credit.findViewById(R.id.btnContinuarOCRFlujo).performClick();
+        png(credit, "12-iniciarocr");
+        // the INE, both sides, then each other document, photographed with the phone's camera
+        tapText(credit, "INE");
+        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
+        cameraPhotographs(credit, R.id.btnCapturarFrenteIne);
+        cameraPhotographs(credit, R.id.btnCapturarReversoIne);
+        png(credit, "13-solicitadocs");
+        credit.findViewById(R.id.btnEnviarDocumentos).performClick();
+        for (String document : new String[] {"CURP", "Constancia de situación fiscal", "Comprobante de domicilio", "Estado de cuenta"}) {
+            waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents");
+            tapText(credit, document);
+            waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, document);
+            cameraPhotographs(credit, R.id.btnCapturarPasaporte);
+            credit.findViewById(R.id.btnEnviarDocumentos).performClick();
+        }
+        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents taken");
+        png(credit, "12b-iniciarocr");
+        tapText(credit, "Enviar documentos");
         waitFor(() -> destination(nav) == R.id.completaRegistroFragment, "the registration");
-        credit.findViewById(R.id.btnContinuarConocerte).performClick();
+        png(credit, "25-completaregistro");
+
+        // the phone verified, the terms accepted and the CLABE account registered, the consumer goes on
+        ((TextView) credit.findViewById(R.id.celular2)).setText("5512345678");
+        tapText(credit, "Enviar código");
+        ((TextView) credit.findViewById(R.id.Codigo)).setText("123456");
+        tapText(credit, "Verificar código");
+        tapText(credit, "Términos y condiciones");
+        png(credit, "25b-terminos");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAceptarTerm).performClick();
+        tapText(credit, "Cuenta CLABE para recibir tu crédito");
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.clabe)).setText("012180001234567897");
+        png(credit, "25c-clabe");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnContinuarCtaClabe).performClick();
+        png(credit, "25d-registro");
+        tapText(credit, "Continuar");
         waitFor(() -> destination(nav) == R.id.finalizarFragment, "the end of the registration");
+        png(credit, "26-finalizar");
         waitFor(() -> historyRow().get("doctos").getAsString().equals("2"), "the documents marked received");
-        credit.findViewById(R.id.btnContinuarFinalizar).performClick();
+        tapText(credit, "Continuar");
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the requests, from the start again");
+    }
+
+    /** Taps the menu button: the drawer opens (its slide is drawn frame by frame, which Robolectric leaves undrawn). */
+    static void openDrawer(MainActivityCredo credit) {
+        credit.findViewById(R.id.btnMenu).performClick();
+        waitFor(() -> true, "the drawer");
+    }
+
+    /** The phone's camera app answers the capture the button starts with a photo written where the SDK asked. */
+    static void cameraPhotographs(MainActivityCredo credit, int captureButton) throws Exception {
+        credit.findViewById(captureButton).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(credit).getNextStartedActivityForResult();
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = credit.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(credit).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> true, "the photo");
     }
 
     @Test
@@ -122,6 +193,7 @@ public class CreditScreensJobTest {
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.successFragment, "the lender's decision");
+        png(credit, "27-rejected");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Tu crédito no fue aprobado"));
         waitFor(() -> historyRow().get("terminado").getAsString().equals("1"), "the decision marked seen");
         credit.findViewById(R.id.btnContinuarFinalizar).performClick();
