@@ -12,6 +12,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 73 (COVID screening and mask test): from the work reports the employee opens the mask test,
@@ -19,13 +20,13 @@ import org.robolectric.RobolectricTestRunner;
  * back-end stand-in keeps the report of the employee.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MaskTestJobTest {
 
     @Test
     public void theThreePartsAnsweredThenTheReportIsSent() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnTestMouthCover);

@@ -11,6 +11,7 @@ import com.global.imac.global360.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -20,6 +21,7 @@ import java.time.Duration;
  * screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreeningTestJobTest {
 
     private static final int[] SYMPTOMS = {R.id.spnConvivenciaTest, R.id.spnFiebreTest, R.id.spnCabezaTest, R.id.spnTosTest,
@@ -28,9 +30,8 @@ public class ScreeningTestJobTest {
 
     @Test
     public void theAnsweredTestIsSentAndItsResultShown() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
-            app.screen = AppScreen.launch();
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            app.home();
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnScreeningTest);
