@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog;
  * application is shown once, at the next start; documents the lender asks for are requested then.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(application = LorleTixApplication.class,
         shadows = {CreditDevice.ShadowLocationServices.class, CreditDevice.ShadowMexicoGeocoder.class})
 public class CreditApplicationJobTest {
@@ -99,13 +98,13 @@ public class CreditApplicationJobTest {
 
     @Test
     public void theAppsUserAppliesForACreditAndGetsItsFolio() throws Exception {
-        // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so)
+        // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so, from the home:
+        // Credits360BroadcastReceiverJobTest; nothing in the app sends its broadcast, so no tap leads here from the home)
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
 
         // signed in, organization found, consumer registered, configuration read, no earlier application
         waitFor(() -> destination(nav) == R.id.initialFragment, "the credit request");
-        png(credit, "01-initial");
 
         // a salaried worker asks for the amount shown
         credit.findViewById(R.id.switchSi1).performClick();
@@ -115,17 +114,14 @@ public class CreditApplicationJobTest {
 
         // the consumer picks the one product offered and goes on
         clickInRow(credit, 0, R.id.btnChoose);
-        png(credit, "03-banklist");
         credit.findViewById(R.id.btnContinuar).performClick();
         waitFor(() -> destination(nav) == R.id.productSelectedFragment, "the chosen products");
         waitFor(() -> findList(credit.findViewById(R.id.nav_host_container)) != null, "the chosen product's row");
-        png(credit, "04-productselected");
 
         // and asks for the folio of that product
         clickInRow(credit, 0, R.id.btnChoose);
         waitFor(() -> destination(nav) == R.id.tokenFragment, "the folio");
 
-        png(credit, "05-token");
         String folio = nav.getCurrentBackStackEntry().getArguments().getString("folio");
         assertTrue("the folio is shown", shows(credit.findViewById(R.id.nav_host_container), folio));
         // the back end keeps the application: the consumer's history lists it with its folio
@@ -140,12 +136,9 @@ public class CreditApplicationJobTest {
         AtomicBoolean loggedOut = new AtomicBoolean();
         CreditoSDK.Companion.setLogoutListener(() -> loggedOut.set(true));
         credit.findViewById(R.id.btnContinue).performClick();
-        png(credit, "06-disclaimer");
         ShadowDialog.getLatestDialog().findViewById(R.id.layoutPositive).performClick();
         waitFor(() -> destination(nav) == R.id.finalizaFlujoPrincipalFragment, "the end of the main flow");
-        png(credit, "07-finaliza");
         credit.findViewById(R.id.btnExit).performClick();
-        png(credit, "08-exit");
         ShadowDialog.getLatestDialog().findViewById(R.id.layoutPositive).performClick();
         assertTrue(loggedOut.get());
         assertTrue(credit.isFinishing());
@@ -159,7 +152,6 @@ public class CreditApplicationJobTest {
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the consumer's requests");
         waitFor(() -> shows(credit.findViewById(R.id.nav_host_container), "Financiera Uno"), "the request of Financiera Uno");
-        png(credit, "10-solicitudes");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Pendiente"));
     }
 
@@ -174,7 +166,6 @@ public class CreditApplicationJobTest {
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.successFragment, "the lender's decision");
-        png(credit, "11-success");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Tu solicitud fue aprobada"));
         // once shown, the decision is marked seen: the next start lists the requests instead
         waitFor(() -> {
@@ -203,7 +194,6 @@ public class CreditApplicationJobTest {
         waitFor(() -> !Constants.INSTANCE.getToken().isEmpty(), "the sign-in");
         long settle = System.currentTimeMillis() + 2_000;
         waitFor(() -> System.currentTimeMillis() > settle, "the organization lookup");
-        png(credit, "14-inicio");
         assertEquals(R.id.fragmentInicio, destination(nav));
         JsonObject first = backend.json(backend.call("POST", "consumer/lookuporregister",
                 "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", backend.signIn()));
@@ -266,34 +256,6 @@ public class CreditApplicationJobTest {
             }
         }
         return null;
-    }
-
-    /** Draws the activity (and the dialog on top, if any) to target/credit/NAME.png. */
-    static void png(Activity activity, String name) {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            draw(activity.getWindow().getDecorView().getRootView(), new java.io.File("target/credit/" + name + ".png"));
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-                View decor = dialog.getWindow().getDecorView();
-                decor.measure(View.MeasureSpec.makeMeasureSpec(activity.getWindow().getDecorView().getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
-                draw(decor, new java.io.File("target/credit/" + name + "-dialog.png"));
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void draw(View root, java.io.File out) throws java.io.IOException {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        out.getParentFile().mkdirs();
-        try (java.io.FileOutputStream os = new java.io.FileOutputStream(out)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, os);
-        }
     }
 
     /** Taps the visible text: the nearest view holding it that reacts to taps (a button, a drawer's item). */

@@ -3,7 +3,6 @@ package com.solneRen.creditosdk;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.applicationWithFolio;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.destination;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.navController;
-import static com.solneRen.creditosdk.CreditApplicationJobTest.png;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.shows;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.startCredit;
 import static com.solneRen.creditosdk.CreditApplicationJobTest.tapText;
@@ -17,10 +16,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 
 import com.solneRen.creditosdk.activity.LorleTixApplication;
@@ -45,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
  * completed, and a lender's rejection; each from the SDK's start against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(application = LorleTixApplication.class,
         shadows = {CreditDevice.ShadowLocationServices.class, CreditDevice.ShadowMexicoGeocoder.class})
 public class CreditScreensJobTest {
@@ -87,23 +89,18 @@ public class CreditScreensJobTest {
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the consumer's requests");
         openDrawer(credit);
-        png(credit, "20-drawer");
         tapText(credit, "Perfil");
         waitFor(() -> destination(nav) == R.id.fragmentPerfil, "the profile");
-        png(credit, "21-perfil");
         tapText(credit, "Actualizar información");
-        png(credit, "22-perfil-update");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAceptarDialogPerfil).performClick();
 
         openDrawer(credit);
         tapText(credit, "Contacto");
         waitFor(() -> destination(nav) == R.id.contactoFragment, "the contact");
-        png(credit, "23-contacto");
 
         openDrawer(credit);
         tapText(credit, "Encuesta");
         waitFor(() -> destination(nav) == R.id.fragmentEncuesta, "the survey");
-        png(credit, "24-encuesta");
         // finishing unanswered asks for the first question; all six answered, it goes back to the requests
         credit.findViewById(R.id.btnFinalizarE).performClick();
         assertEquals("Selecciona que tan rápido llegó el dinero",
@@ -124,13 +121,11 @@ public class CreditScreensJobTest {
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
-        png(credit, "12-iniciarocr");
         // the INE, both sides, then each other document, photographed with the phone's camera
         tapText(credit, "INE");
         waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
         cameraPhotographs(credit, R.id.btnCapturarFrenteIne);
         cameraPhotographs(credit, R.id.btnCapturarReversoIne);
-        png(credit, "13-solicitadocs");
         credit.findViewById(R.id.btnEnviarDocumentos).performClick();
         for (String document : new String[] {"CURP", "Constancia de situación fiscal", "Comprobante de domicilio", "Estado de cuenta"}) {
             waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents");
@@ -140,10 +135,8 @@ public class CreditScreensJobTest {
             credit.findViewById(R.id.btnEnviarDocumentos).performClick();
         }
         waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents taken");
-        png(credit, "12b-iniciarocr");
         tapText(credit, "Enviar documentos");
         waitFor(() -> destination(nav) == R.id.completaRegistroFragment, "the registration");
-        png(credit, "25-completaregistro");
 
         // the phone verified, the terms accepted and the CLABE account registered, the consumer goes on
         ((TextView) credit.findViewById(R.id.celular2)).setText("5512345678");
@@ -151,25 +144,32 @@ public class CreditScreensJobTest {
         ((TextView) credit.findViewById(R.id.Codigo)).setText("123456");
         tapText(credit, "Verificar código");
         tapText(credit, "Términos y condiciones");
-        png(credit, "25b-terminos");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAceptarTerm).performClick();
         tapText(credit, "Cuenta CLABE para recibir tu crédito");
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.clabe)).setText("012180001234567897");
-        png(credit, "25c-clabe");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnContinuarCtaClabe).performClick();
-        png(credit, "25d-registro");
         tapText(credit, "Continuar");
         waitFor(() -> destination(nav) == R.id.finalizarFragment, "the end of the registration");
-        png(credit, "26-finalizar");
         waitFor(() -> historyRow().get("doctos").getAsString().equals("2"), "the documents marked received");
         tapText(credit, "Continuar");
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the requests, from the start again");
     }
 
-    /** Taps the menu button: the drawer opens (its slide is drawn frame by frame, which Robolectric leaves undrawn). */
+    /**
+     * Taps the menu button once the drawer has closed after the last item tapped, and waits for it to open; the
+     * screen is drawn meanwhile, as a device's display does, since the drawer slides as it is drawn.
+     */
     static void openDrawer(MainActivityCredo credit) {
+        DrawerLayout drawer = credit.findViewById(R.id.drawerLayout);
+        waitFor(() -> drawn(credit) && !drawer.isDrawerVisible(GravityCompat.START), "the drawer closed");
         credit.findViewById(R.id.btnMenu).performClick();
-        waitFor(() -> true, "the drawer");
+        waitFor(() -> drawn(credit) && drawer.isDrawerOpen(GravityCompat.START), "the drawer");
+    }
+
+    static boolean drawn(MainActivityCredo credit) {
+        View root = credit.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        return true;
     }
 
     /** The phone's camera app answers the capture the button starts with a photo written where the SDK asked. */
@@ -193,7 +193,6 @@ public class CreditScreensJobTest {
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.successFragment, "the lender's decision");
-        png(credit, "27-rejected");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Tu crédito no fue aprobado"));
         waitFor(() -> historyRow().get("terminado").getAsString().equals("1"), "the decision marked seen");
         credit.findViewById(R.id.btnContinuarFinalizar).performClick();
