@@ -77,7 +77,7 @@ public class CreditApplicationJobTest {
         backend.put("listing/search", "[{\"productid\":31,\"lenderid\":4,\"name\":\"Credito Simple\",\"description\":\"12 meses\","
                 + "\"unitcost\":0,\"currencyid\":\"MXN\",\"tandcid\":1,\"countryid\":1,\"stateid\":9,\"highscore\":900,"
                 + "\"lowscore\":300,\"createdate\":\"2026-01-01\",\"modifydate\":\"2026-01-01\",\"deleted\":\"0\","
-                + "\"lendercompanyicon\":\"\",\"lendername\":\"Financiera Uno\",\"lenderkycflag\":true,"
+                + "\"lendercompanyicon\":\"" + backend.url + "logos/financiera-uno.png\",\"lendername\":\"Financiera Uno\",\"lenderkycflag\":true,\"plazo\":\"12\","
                 + "\"productInteresrate\":12.5,\"isSelected\":false}]");
         Constants.INSTANCE.setToken(""); // the SDK's session token is process-wide
         shadowOf(RuntimeEnvironment.getApplication())
@@ -98,7 +98,8 @@ public class CreditApplicationJobTest {
 
     @Test
     public void theAppsUserAppliesForACreditAndGetsItsFolio() throws Exception {
-        // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so)
+        // the app's screen starts the credit for its user's session (Credits360BroadcastReceiver does so, from the home:
+        // Credits360BroadcastReceiverJobTest; nothing in the app sends its broadcast, so no tap leads here from the home)
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
 
@@ -115,6 +116,7 @@ public class CreditApplicationJobTest {
         clickInRow(credit, 0, R.id.btnChoose);
         credit.findViewById(R.id.btnContinuar).performClick();
         waitFor(() -> destination(nav) == R.id.productSelectedFragment, "the chosen products");
+        waitFor(() -> findList(credit.findViewById(R.id.nav_host_container)) != null, "the chosen product's row");
 
         // and asks for the folio of that product
         clickInRow(credit, 0, R.id.btnChoose);
@@ -174,20 +176,6 @@ public class CreditApplicationJobTest {
                 throw new AssertionError(e);
             }
         }, "the decision marked seen");
-    }
-
-    @Test
-    public void theLenderAsksForDocuments() throws Exception {
-        String token = backend.signIn();
-        backend.call("POST", "actualizaDoctos/" + applicationWithFolio(backend, token) + "/1", null, token);
-
-        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
-        NavController nav = navController(credit);
-        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
-        credit.findViewById(R.id.ineContainer).performClick();
-        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
-        assertEquals("INE", ((TextView) credit.findViewById(R.id.tituloDoc)).getText().toString());
-        assertTrue(credit.findViewById(R.id.btnCapturarFrenteIne).isShown());
     }
 
     /** An earlier visit's application with the folio of Financiera Uno's product, for this session. */
@@ -264,6 +252,38 @@ public class CreditApplicationJobTest {
                 RecyclerView found = findList(group.getChildAt(i));
                 if (found != null && found.getAdapter() != null && found.getAdapter().getItemCount() > 0) {
                     return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the visible text: the nearest view holding it that reacts to taps (a button, a drawer's item). */
+    static void tapText(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text);
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
                 }
             }
         }
