@@ -15,8 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13 (complete the profile; no first-commit screen navigates to CompleteProfileFragment, so it
- * is opened at its destination of the root graph): the logged-in user's modules are shown from the
+ * Job 13 (complete the profile, from the home bar's "Completar perfil"): the logged-in user's modules are shown from the
  * device; with a new phone and allergies, saving checks that no account holds the phone, opens the
  * SMS check (ChoiceSDK; its stand-in sends no SMS, so its success is delivered to the screen as the
  * sheet would) and saves the app360, perfil, claro360 and condicion_medica modules: the platform
@@ -27,10 +26,11 @@ public class CompleteProfileJobTest {
 
     @Test
     public void profileIsCompletedAndSaved() throws Exception {
-        try (LoggedInApp app = new LoggedInApp("{\"modulo\":\"app360\",\"id\":1,\"id_usuario\":\"1\",\"rh\":\"O+\"}",
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"app360\",\"id\":1,\"id_usuario\":\"1\",\"rh\":\"O+\"}",
                 "{\"modulo\":\"condicion_medica\",\"id\":1,\"id_usuario\":\"1\",\"rh\":\"O+\",\"genero\":\"F\"}")) {
-            app.openDestination(R.id.completeProfileFragment);
-            AppScreen screen = app.screen;
+            AppScreen screen = app.home();
+            screen.clickText("Completar perfil");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.completeProfileFragment), LoggedInApp.WAIT));
             FragmentActivity activity = (FragmentActivity) screen.activity();
             PhoneEditText phone = activity.findViewById(R.id.etUserPhoneNumber);
             assertTrue(screen.waitUntil(() -> "5512345678".equals(phone.getPhone()), LoggedInApp.WAIT));

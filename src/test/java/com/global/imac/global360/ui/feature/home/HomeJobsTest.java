@@ -4,61 +4,27 @@ import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.R;
-import com.global.imac.global360.util.PreferencesManager;
-import com.google.gson.JsonParser;
+import com.global.imac.global360.LoggedInApp;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * Jobs 9 (the home by account type: a person's plecas and sections as tabs, a company's plecas), 3 from the
  * home (the settings' update), the screens only the home opens, and 94 (the citizen reports the back end
- * holds for the user, opened from the home's public services), through MainActivity's start and log-in on
- * a device that has seen the intro once.
+ * holds for the user, opened from the home's public services), from the launcher and the log-in screen
+ * (LoggedInApp.home()).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
-    private static final Duration WAIT = Duration.ofSeconds(30);
-    private Backend backend;
-    private String id360;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        id360 = JsonParser.parseString(AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/registro",
-                "{\"correo\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Ana\"}")).getAsJsonObject().get("id360").getAsString();
-        PreferencesManager.getFirstTimeInApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-    }
-
-    private AppScreen home() throws Exception {
-        AppScreen screen = AppScreen.launch();
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
-        screen.type(R.id.etLoginUser, "ana@example.com");
-        screen.type(R.id.etLoginPassword, "clave1234");
-        screen.click(R.id.btnLoginLog);
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
-        return screen;
-    }
+    private static final java.time.Duration WAIT = LoggedInApp.WAIT;
 
     @Test
     public void personHomeShowsItsPlecas() throws Exception {
-        try (AppScreen screen = home()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
             assertTrue(screen.waitUntil(() -> screen.texts().contains("Reporte Ciudadano") && screen.texts().contains("Activar Invitación"), WAIT));
         }
     }
@@ -66,7 +32,8 @@ public class HomeJobsTest {
     /** The home's tabs: the person's sections after its pleca home; a tab tapped shows its section. */
     @Test
     public void personHomeShowsItsSectionsAsTabs() throws Exception {
-        try (AppScreen screen = home()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
             assertTrue(screen.waitUntil(() -> screen.texts().containsAll(java.util.List.of(
                     "Inicio", "Main", "Casa", "Comunicación", "Salud", "Cartera", "Trabajo", "Catálogo", "Mi Ciudad")), WAIT));
             HomeTabs.tap(screen, "Cartera");
@@ -80,7 +47,8 @@ public class HomeJobsTest {
     /** The company home (chosen on the accounts screen) opens with its plecas: without an employee, the company linking. */
     @Test
     public void companyHomeOpensWithItsPlecas() throws Exception {
-        try (AppScreen screen = home()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
             screen.clickText("Cambiar cuenta");
             assertTrue(screen.waitUntil(() -> screen.clickText("Empresa"), WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) && screen.texts().contains("Vinculación Empresa"), WAIT));
@@ -91,9 +59,10 @@ public class HomeJobsTest {
     /** Settings' "Actualizar" runs the log-in's version check: a newer build published opens its download. */
     @Test
     public void settingsUpdateOpensTheNewerBuild() throws Exception {
-        try (AppScreen screen = home()) {
-            AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/version", "PUT {\"nombre\":\"Chedraui360_release.apk\","
-                    + "\"version\":\"36\",\"url\":\"" + backend.url + "builds/app.apk\",\"descripcion\":\"Pagos con QR\"}");
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/version", "PUT {\"nombre\":\"Chedraui360_release.apk\","
+                    + "\"version\":\"36\",\"url\":\"" + app.backend.url + "builds/app.apk\",\"descripcion\":\"Pagos con QR\"}");
             screen.clickText("Configuración");
             assertTrue(screen.waitUntil(() -> screen.dialog() != null, WAIT));
             screen.dialog().findViewById(R.id.btnOptionUpdate).performClick();
@@ -108,7 +77,8 @@ public class HomeJobsTest {
      */
     @Test
     public void homeOpensTheScreensNothingElseReaches() throws Exception {
-        try (AppScreen screen = home()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
             String[] ways = {"Mi cuenta", "Cartilla de salud", "Completar perfil", "Activar Invitación", "Vinculación Empresa"};
             int[] screens = {R.id.myAccountFragment, R.id.primerOptionsFragment, R.id.completeProfileFragment,
                     R.id.invitationCodeFragment, R.id.addImageFragment};
@@ -121,15 +91,16 @@ public class HomeJobsTest {
                 assertTrue(way, screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT));
             }
             screen.clickText("Mi QR");
-            assertTrue(screen.waitUntil(() -> screen.texts().contains("Mi código") && screen.texts().contains(id360), WAIT));
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Mi código") && screen.texts().contains(app.id360), WAIT));
         }
     }
 
     @Test
     public void citizenReportsOfTheUser() throws Exception {
-        AppScreen.post(backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + id360 + "\","
-                + "\"Incidente\":\"Bache\",\"estado\":\"Jalisco\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00\",\"reporte\":\"Bache en la avenida\"}");
-        try (AppScreen screen = home()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + app.id360 + "\","
+                    + "\"Incidente\":\"Bache\",\"estado\":\"Jalisco\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00\",\"reporte\":\"Bache en la avenida\"}");
+            AppScreen screen = app.home();
             assertTrue(screen.waitUntil(() -> screen.clickText("Reporte Ciudadano"), WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportHistoryFragment)
                     && screen.texts().contains("Bache") && screen.texts().contains("Jalisco"), WAIT));

@@ -28,8 +28,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Job 8 (the profile photo of the company-linking flow; no first-commit screen navigates to
- * AddImageFragment, so it is opened at its destination of the root graph): the photo the camera
+ * Job 8 (the profile photo of the company-linking flow, from the home's "Vinculación Empresa"): the photo the camera
  * leaves in the picker's file is taken, saving uploads it to the user's folder of the S3 bucket (the
  * back-end stand-in's) and the flow moves on to the job profile.
  */
@@ -38,7 +37,7 @@ public class ProfilePhotoJobTest {
 
     @Test
     public void photoIsUploadedAndTheFlowMovesOn() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             // the device's camera app
             ResolveInfo camera = new ResolveInfo();
             camera.activityInfo = new ActivityInfo();
@@ -46,8 +45,9 @@ public class ProfilePhotoJobTest {
             camera.activityInfo.name = "com.example.camera.Capture";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-            app.openDestination(R.id.addImageFragment);
-            AppScreen screen = app.screen;
+            AppScreen screen = app.home();
+            screen.clickText("Vinculación Empresa");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.addImageFragment), LoggedInApp.WAIT));
             Activity activity = screen.activity();
 
             screen.click(R.id.btnAddLoadImage);
