@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the house-camera (video surveillance) service and the recorded-video URLs of the
- * support service, under the platform's base URL. It keeps the surveillance users, the camera
+ * support service, under the platform's base URL (the analytics cameras' recordings are
+ * backend.analytics.AnalyticsEndpoints'). It keeps the surveillance users, the camera
  * inventory (cameras on sale, by serial number), which user linked which camera under what name,
  * and each camera's recordings by day and hour. PUT calls publish users, inventory and recordings,
  * as the service's own back office would.
@@ -88,7 +89,6 @@ public final class CameraEndpoints implements HttpHandler {
             case "videovigilancia/camaras/eliminar":
                 return unlink(request);
             case "soporte/videovigilancia/url":
-            case "soporte/videoanalitica/url":
                 return recordedUrl(text(request, "archivo"));
             default:
                 return null;

@@ -170,7 +170,7 @@ public class Usuario360Repository {
     public Completable saveLoginResponse(LoginResponse loginResponse) {
         return Completable.fromAction(() -> database.runInTransaction(() -> {
             for (String table : new String[]{"modulo_claro360", "modulo_app360", "modulo_perfil", "modulo_empleado",
-                    "modulo_telemedicina_medico", "modulo_telemedicina_paciente", "modulo_condicion_medica", "modulo_gobierno"}) {
+                    "modulo_telemedicina_medico", "modulo_telemedicina_paciente", "modulo_condicion_medica", "modulo_gobierno", "modulo_videoanalitico"}) {
                 database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
             }
             database.claro360ResponseDao().insertClaro360(loginResponse.getClaro360Response());
@@ -194,6 +194,10 @@ public class Usuario360Repository {
             }
             if (loginResponse.getGovernmentAccounts() != null) {
                 database.governmentAccountDao().inserts(loginResponse.getGovernmentAccounts()).blockingGet();
+            }
+            if (loginResponse.getVideoAnalyticsResponses() != null) {
+                loginResponse.getVideoAnalyticsResponses().forEach(module -> database.videoAnalyticsDao()
+                        .insert(com.global.imac.global360.data.mapper.modules.VideoAnalitycsMapper.builder().build().mapO1ToO2(module)).blockingGet());
             }
         }));
     }

@@ -177,6 +177,8 @@ public class LoginUsuarioViewModel extends ViewModel {
                     public void onSuccess(Integer peruEmployees) {
                         // the logged-in user's id360, which the screens read from ConfigurationProfileUtils
                         ConfigurationProfileUtils.initialization(id360);
+                        // the work screens show the video analytics' branches to an account with the module
+                        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.ANALYTICAL_AVAILABLE, !ListUtils.isEmpty(loginResponse.getVideoAnalyticsResponses()));
                         // the chat socket and its messages are sent as this user, in this session
                         com.global.imac.global360.util.PreferencesChatManager.saveId360(id360);
                         com.global.imac.global360.util.PreferencesChatManager.saveIdSession(loginResponse.getIdSession());

@@ -5,31 +5,87 @@ import static org.junit.Assert.assertTrue;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 52: the branches the user may watch (the analytics service's, for the user's log-in) are
- * listed; tapping one opens its details.
+ * Job 52: an account with the video analytics module opens, from the home's work tab, the branches it
+ * may watch (the analytics service's, for the user's log-in); tapping one opens its details: today's
+ * alerts counted by kind and its cameras.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BranchesJobTest {
+
+    /** The account's video analytics module (its platform's address, its name on the home). */
+    static final String MODULE = "{\"modulo\":\"videoanalitico\",\"id\":\"1\",\"id_videoanalitico\":\"5\",\"alias\":\"Videoanalítica\","
+            + "\"tipo\":\"1\",\"url\":\"https://videoanalitica.example/api/\",\"activo\":\"1\"}";
+    static final String TODAY = LocalDate.now().toString();
+
+    /** The analytics back office: the user may watch two branches, the first with one camera. */
+    static void publishBranches(LoggedInApp app) throws Exception {
+        AppScreen.post(office(app) + "users", "PUT {\"usuario\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre_completo\":\"Ana\","
+                + "\"id_empresa\":\"9\",\"tiendas\":[{\"id_tienda\":7,\"nombre\":\"Sucursal Centro\",\"camaras\":[{\"id_camara\":3,"
+                + "\"ruta\":\"rtsp://analitica.example/centro/3\",\"ubicacion\":\"Entrada principal\"}]},{\"id_tienda\":8,\"nombre\":\"Sucursal Norte\"}]}");
+    }
+
+    /** An alert the back office publishes; answers its id. */
+    static String publishAlert(LoggedInApp app, String json) throws Exception {
+        return JsonParser.parseString(AppScreen.post(office(app) + "alertas", "PUT " + json)).getAsJsonObject().get("id_alerta").getAsString();
+    }
+
+    static String office(LoggedInApp app) {
+        return app.backend.url + "platform.example/plataforma360/api/analytics/";
+    }
+
+    /** From the home: the work tab's video analytics button, the branches listed. */
+    static AppScreen branches(LoggedInApp app) throws Exception {
+        AppScreen screen = app.home();
+        HomeTabs.tap(screen, "Trabajo");
+        assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics) != null
+                && screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics).isShown(), LoggedInApp.WAIT));
+        screen.click(R.id.btnWorkSectionVideoAnalytics);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+        return screen;
+    }
+
+    /** The texts a view shows (a card's label and counter). */
+    static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
 
     @Test
     public void branchesAreListedAndOneOpens() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/analytics/users",
-                    "PUT {\"usuario\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre_completo\":\"Ana\","
-                            + "\"tiendas\":[{\"id_tienda\":7,\"nombre\":\"Sucursal Centro\"},{\"id_tienda\":8,\"nombre\":\"Sucursal Norte\"}]}");
-            app.open("myapp://branchFragment");
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+        try (LoggedInApp app = LoggedInApp.signedUp(MODULE)) {
+            publishBranches(app);
+            publishAlert(app, "{\"tipo\":\"facial\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + TODAY + "\",\"hora\":\"10:15:00\"}");
+            AppScreen screen = branches(app);
             assertTrue(app.showsText("Sucursal Centro"));
             assertTrue(app.showsText("Sucursal Norte"));
+            screen.png(new File("target/png/52-branches.png"));
 
-            app.clickText("Sucursal Norte");
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
+            app.clickText("Sucursal Centro");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Entrada principal"));
+            // today's facial alert counted on its card
+            assertTrue(screen.waitUntil(() -> texts(screen.activity().findViewById(R.id.cvAlertFacial)).contains("1"), LoggedInApp.WAIT));
+            screen.png(new File("target/png/52-details.png"));
         }
     }
 }

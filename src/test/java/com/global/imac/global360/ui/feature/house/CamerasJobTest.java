@@ -12,16 +12,21 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.house.cameras.RecordedCamerasFragment;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 48 and 49: the house cameras the user linked are listed live, and one plays in the player
- * (LibVLC's stand-in shows the stream it plays); a camera's recordings are listed by day and hour
- * and one plays from the address the support service gives it.
+ * Jobs 48 and 49, from the home's house pleca: the house cameras the user linked are listed live
+ * ("Cámaras en vivo"), and one plays in the player (LibVLC's stand-in shows the stream it plays); a
+ * camera's recordings ("Grabación de Cámaras") are listed by day and hour and one plays from the
+ * address the support service gives it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CamerasJobTest {
 
     /** The surveillance service's back office: the user's account and a camera linked as "Sala". */
@@ -35,45 +40,68 @@ public class CamerasJobTest {
         return camera;
     }
 
+    /** From the home: the house pleca opened and one of its items tapped. */
+    static void houseItem(LoggedInApp app, String item) throws Exception {
+        plecaItem(app.home(), R.id.plecaHomeHouse, item);
+    }
+
+    /** A home pleca opened and one of its items tapped, its row of items swiped on until the item shows. */
+    static void plecaItem(AppScreen screen, int pleca, String item) throws Exception {
+        android.view.View view = screen.activity().findViewById(pleca);
+        view.findViewById(R.id.cardPleca).performClick();
+        RecyclerView items = view.findViewById(R.id.rvPleca360Items);
+        assertTrue(screen.waitUntil(() -> {
+            if (screen.clickText(item)) {
+                return true;
+            }
+            items.scrollBy(items.getWidth() / 2, 0);
+            return false;
+        }, LoggedInApp.WAIT));
+    }
+
     private static RecyclerView recordingsList(LoggedInApp app) {
         Fragment host = ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment();
         return host == null ? null : host.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RecordedCamerasFragment && f.getView() != null)
+                .filter(f -> f instanceof RecordedCamerasFragment && f.getView() != null && f.getView().isShown())
                 .map(f -> (RecyclerView) f.requireView().findViewById(R.id.recyclerLiveVideo)).findFirst().orElse(null);
     }
 
     @Test
     public void aLinkedCameraPlaysLive() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             linkedCamera(app);
-            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Sala"));
+            app.screen.png(new File("target/png/48-live.png"));
 
             app.clickText("Sala");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("rtsp://camaras.example/sala"));
+            app.screen.png(new File("target/png/48-player.png"));
         }
     }
 
     @Test
     public void aRecordingIsChosenByDayAndHourAndPlays() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             String camera = linkedCamera(app);
             AppScreen.post(app.backend.url + "platform.example/plataforma360/videovigilancia/grabaciones",
                     "PUT {\"id_camara\":\"" + camera + "\",\"fecha\":\"2026-12-15\",\"hora\":\"10:00\",\"archivo\":\"sala-1000.mp4\"}");
-            app.open("myapp://videoHost?videoWork=false&directAccess=1");
-            assertTrue(app.showsText("Sala"));
+            houseItem(app, "Grabación de Cámaras");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.recordedCamerasHostFragment), LoggedInApp.WAIT));
 
-            // the row of the recordings tab (the live tab lists the camera too)
+            // the row of the recordings tab, the one the link opens
             RecyclerView[] recordings = new RecyclerView[1];
             assertTrue(app.screen.waitUntil(() -> (recordings[0] = recordingsList(app)) != null
                     && recordings[0].findViewHolderForAdapterPosition(0) != null, LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/49-recordings.png"));
             recordings[0].findViewHolderForAdapterPosition(0).itemView.performClick();
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.recordedVideoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("2026-12-15"));
             assertTrue(app.showsText("10:00"));
+            app.screen.png(new File("target/png/49-days.png"));
 
             app.clickText("10:00");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));

@@ -8,38 +8,48 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 50: a user without cameras is taken to add one; the camera's serial number is checked against
- * the service's inventory and the camera is linked to the user under the name typed, and the user's
- * cameras open. Or the user goes to buy one: the store's page opens in the browser.
+ * Job 50: a user without cameras who opens the home's live cameras is taken to add one; the
+ * camera's serial number is checked against the service's inventory and the camera is linked to the
+ * user under the name typed, and the user's cameras open. Or the user goes to buy one: the store's
+ * page opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LinkCameraJobTest {
 
     @Test
     public void aCameraIsCheckedBySerialAndLinked() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             String service = app.backend.url + "platform.example/plataforma360/videovigilancia/";
             String user = AppScreen.post(service + "usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
             String userId = com.google.gson.JsonParser.parseString(user).getAsJsonObject().get("id_usuario").getAsString();
             AppScreen.post(service + "inventario", "PUT {\"numero_serie\":\"SN-200\",\"modelo\":\"Domo\",\"url\":\"rtsp://camaras.example/patio\"}");
 
-            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            CamerasJobTest.houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/50-add-menu.png"));
             app.screen.click(R.id.cvAddCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.connectCameraHostFragment), LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/50-connect-host.png"));
             app.screen.click(R.id.btnAddCameraContinue);
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.etCameraSerialNumber) != null, LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/50-serial.png"));
             app.screen.type(R.id.etCameraSerialNumber, "SN-200");
             app.screen.click(R.id.btnCameraVerifyInfo);
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnActiveCamera) != null, LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/50-name.png"));
             app.screen.type(R.id.etCameraName, "Patio");
             app.screen.click(R.id.btnActiveCamera);
             assertTrue(app.showsText("Tu cámara ha sido agregada con éxito."));
+            app.screen.png(new File("target/png/50-added.png"));
 
             app.clickText("Continuar");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
@@ -50,12 +60,13 @@ public class LinkCameraJobTest {
 
     @Test
     public void buyingACameraOpensTheStore() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/videovigilancia/usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
-            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            CamerasJobTest.houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.cvBuyCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.buyCameraFragment), LoggedInApp.WAIT));
+            app.screen.png(new File("target/png/50-buy.png"));
             org.robolectric.shadows.ShadowApplication started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
             started.clearNextStartedActivities();
             app.screen.click(R.id.btnBuyCamera);

@@ -1,0 +1,71 @@
+package com.global.imac.global360.ui.feature.analytics;
+
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 53: a branch's alerts of the day by kind, from its details: the facial ones (their own screen)
+ * and those of another kind (the generic screen, here masks); one alert's details show where and
+ * when it was raised and, for a face, who was recognised.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AnalyticsAlertsJobTest {
+
+    private static AppScreen branchDetails(LoggedInApp app) throws Exception {
+        AppScreen screen = BranchesJobTest.branches(app);
+        assertTrue(app.showsText("Sucursal Centro"));
+        app.clickText("Sucursal Centro");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
+        return screen;
+    }
+
+    @Test
+    public void facialAlertAndItsDetails() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(BranchesJobTest.MODULE)) {
+            BranchesJobTest.publishBranches(app);
+            BranchesJobTest.publishAlert(app, "{\"tipo\":\"facial\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
+                    + "\",\"hora\":\"10:15:00\",\"foto_persona\":\"https://fotos.example/juan.jpg\",\"nombre_persona\":\"Juan Pérez\"}");
+            AppScreen screen = branchDetails(app);
+            screen.click(R.id.cvAlertFacial);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facialAlertsAnalyticsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("10:15:00"));
+            screen.png(new File("target/png/53-facial.png"));
+
+            app.clickText("10:15:00");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Juan Pérez"));
+            assertTrue(app.showsText("Entrada principal"));
+            screen.png(new File("target/png/53-details.png"));
+        }
+    }
+
+    @Test
+    public void maskAlertInTheGenericList() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(BranchesJobTest.MODULE)) {
+            BranchesJobTest.publishBranches(app);
+            BranchesJobTest.publishAlert(app, "{\"tipo\":\"mascarilla\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
+                    + "\",\"hora\":\"11:40:00\",\"foto\":\"https://fotos.example/m1.jpg\"}");
+            AppScreen screen = branchDetails(app);
+            screen.click(R.id.cvAlertMask);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsAnalyticsGenericFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("11:40:00"));
+            screen.png(new File("target/png/53-mask.png"));
+
+            app.clickText("11:40:00");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Sucursal Centro"));
+            assertTrue(app.showsText("Entrada principal"));
+        }
+    }
+}
