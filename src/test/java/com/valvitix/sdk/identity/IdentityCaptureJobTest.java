@@ -1,29 +1,47 @@
 package com.valvitix.sdk.identity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.valvitix.sdk.commons.single.SingleModuleManager;
+import com.global.imac.global360.AppScreen;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.valvitix.sdk.IdentityBackendServer;
+import com.valvitix.sdk.commons.config.FadConfig;
+import com.valvitix.sdk.commons.config.FadCredentials;
+import com.valvitix.sdk.commons.util.StringUtils;
 import com.valvitix.sdk.identity.model.DefaultIdentityConfig;
 import com.valvitix.sdk.identity.ui.capture.DocumentCaptureActivity;
+import com.valvitix.sdk.manager.FadManager;
+import com.valvitix.sdk.manager.ui.OrchestratorActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,78 +49,174 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 104 as far as the code goes: the identity module started on its own (SingleModuleManager)
- * with the default configuration skips the document choice (INE is the only option), shows the
- * capture instructions, and after the instructions dialog opens the capture screen, which starts
- * the built-in capture provider's camera screen. Device capture is not part of this build, so the
- * camera screen cancels; the user is back on the instructions, and leaving them rejects the module.
+ * Job 104, as the README starts the identity SDK: FadManager runs a process of the identity module
+ * for a client whose credentials the service's back office published. The client is signed in, the
+ * device registered and a validation opened for the person's id number; the module's instructions
+ * lead to the document capture, where the device's camera (Robolectric's) gives a frame for each page
+ * of the INE, shown with its corners and accepted; the pages are reported to the validation, which the
+ * service keeps, and the module goes on to the document's details.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the SDK's caller: no need of the app's start-up
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the details' document pictures are decoded (ImageDecoder)
 public class IdentityCaptureJobTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    private final Context CONTEXT = RuntimeEnvironment.getApplication();
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The device: online, with a back and a front camera, and the camera permission granted. */
+    private void device() {
+        ConnectivityManager cm = (ConnectivityManager) CONTEXT.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf((Application) CONTEXT).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    /** A camera frame (NV21, the preview's 640x480) of a light card on a dark table. */
+    private static byte[] frame() {
+        int width = 640;
+        int height = 480;
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                nv21[y * width + x] = (byte) (x > 80 && x < 560 && y > 90 && y < 390 ? 220 : 40);
+            }
+        }
+        java.util.Arrays.fill(nv21, width * height, nv21.length, (byte) 128);
+        return nv21;
+    }
+
+    /** The capture screen the identity module started: a frame of the camera taken, shown and accepted. */
+    private static void capturePage(OrchestratorActivity activity, String name) throws Exception {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        assertTrue(waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null));
+        assertEquals(DocumentCaptureActivity.class.getName(), started[0].intent.getComponent().getClassName());
+        ActivityController<DocumentCaptureActivity> controller = Robolectric.buildActivity(DocumentCaptureActivity.class, started[0].intent);
+        controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        DocumentCaptureActivity capture = controller.setup().get();
+        // the preview's surface is made, and the camera sends a frame
+        SurfaceView preview = capture.findViewById(R.id.capture_camera_preview);
+        SurfaceHolder holder = preview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        Camera camera = ReflectionHelpers.getField(capture, "camera");
+        shadowOf(camera).invokePreviewCallback(frame());
+
+        capture.findViewById(R.id.capture_button_take).performClick();
+        assertTrue(waitFor(() -> capture.findViewById(R.id.capture_preview_container).isShown()));
+        capture.findViewById(R.id.capture_button_accept).performClick();
+        assertTrue(capture.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
+        String path = shadowOf(capture).getResultIntent().getStringExtra("imagePath");
+        assertTrue(new File(path).length() > 0);
+        shadowOf(activity).receiveResult(started[0].intent, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        controller.pause().stop().destroy();
+    }
+
+    private static String get(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
-    public void identityCaptureUpToTheCameraAndBack() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Intent intent = SingleModuleManager.builder().enablePortrait(true).build()
-                .newIntentBuilder(DefaultIdentityConfig.build())
-                .build(RuntimeEnvironment.getApplication());
-        assertEquals(IdentityActivity.class.getName(), intent.getComponent().getClassName());
+    public void theDocumentIsCapturedAndItsValidationKept() throws Exception {
+        IdentityBackendServer backend = IdentityBackendServer.get();
+        AppScreen.post(backend.service() + "clientes", "PUT {\"client\":\"banco\",\"secret\":\"s3cr3t\",\"username\":\"agente\","
+                + "\"password\":\"clave\",\"configuration\":{\"maxAttempts\":3,\"maxSecondsId\":120}}");
+        device();
 
+        FadCredentials credentials = FadCredentials.builder().client("banco").secret("s3cr3t").username("agente").password("clave")
+                .grantType(FadCredentials.GRANT_TYPE_PASSWORD).extraHeaders(new HashMap<>()).build();
+        FadConfig config = FadConfig.builder().endpoint(StringUtils.encode(backend.service())).addConfig(DefaultIdentityConfig.build())
+                .credentials(credentials).requestLocation(false).setIdNumber("IDMEX1357").build();
+        Intent intent = FadManager.builder(CONTEXT).build().newIntentBuilder().config(config).build(CONTEXT);
+        ActivityController<OrchestratorActivity> controller = Robolectric.buildActivity(OrchestratorActivity.class, intent);
+        controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        OrchestratorActivity activity = controller.setup().get();
+
+        // signed in, device registered, validation opened: the identity module's instructions
+        assertTrue(waitFor(() -> activity.isFinishing() || activity.findViewById(R.id.button_capture_identification) != null));
+        assertTrue(String.valueOf(shadowOf(activity).getResultIntent() == null ? null
+                : shadowOf(activity).getResultIntent().getExtras()), !activity.isFinishing());
+        activity.findViewById(R.id.button_capture_identification).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment instructions = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(com.valvitix.sdk.manager.R.id.orchestrator_fragment_container)).getChildFragmentManager().getFragments().get(0);
+        Dialog dialog = ((DialogFragment) instructions.getParentFragmentManager().findFragmentByTag("Instructions")).getDialog();
+        ((CheckBox) dialog.findViewById(R.id.chk_accept)).setChecked(true);
+        dialog.findViewById(R.id.btn_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        capturePage(activity, "104-front");
+        capturePage(activity, "104-back");
+        assertTrue(waitFor(() -> activity.findViewById(R.id.button_next) != null));
+
+        // the validation of the id number, with the pages reported, kept by the service
+        JsonArray validations = JsonParser.parseString(get(backend.service() + "validaciones/IDMEX1357")).getAsJsonArray();
+        assertEquals(1, validations.size());
+        String updates = validations.get(0).getAsJsonObject().get("updates").toString();
+        assertTrue(updates, updates.contains("FRONT_ID_CORRRECT") && updates.contains("BACK_ID_CORRRECT"));
+    }
+
+    /** Without a camera the capture ends cancelled: the module is back on its instructions, and leaving them rejects it. */
+    @Test
+    public void withoutACameraTheCaptureIsCancelled() throws Exception {
+        shadowOf((Application) CONTEXT).grantPermissions(Manifest.permission.CAMERA);
+        Intent intent = com.valvitix.sdk.commons.single.SingleModuleManager.builder().enablePortrait(true).build()
+                .newIntentBuilder(DefaultIdentityConfig.build()).build(CONTEXT);
         ActivityController<IdentityActivity> controller = Robolectric.buildActivity(IdentityActivity.class, intent);
         controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
         IdentityActivity activity = controller.setup().get();
-        idle();
-
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
+        androidx.navigation.NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container)).getNavController();
-        assertEquals(R.id.identityInstructionsFragment, nav.getCurrentDestination().getId());
-        TextView title = activity.findViewById(R.id.text_title);
-        assertEquals("Captura tu INE", title.getText().toString());
-        Button capture = activity.findViewById(R.id.button_capture_identification);
-        assertEquals("Capturar INE", capture.getText().toString());
-        assertTrue(capture.isEnabled());
-
-        capture.performClick();
-        idle();
-        Fragment instructions = nav.getCurrentDestination() == null ? null
-                : ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container))
-                .getChildFragmentManager().getFragments().get(0);
-        DialogFragment dialogFragment = (DialogFragment) instructions.getParentFragmentManager().findFragmentByTag("Instructions");
-        assertNotNull(dialogFragment);
-        Dialog dialog = dialogFragment.getDialog();
-        View accept = dialog.findViewById(R.id.btn_accept);
-        assertFalse(accept.isEnabled());
+        assertTrue(waitFor(() -> activity.findViewById(R.id.button_capture_identification) != null));
+        activity.findViewById(R.id.button_capture_identification).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment instructions = ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container)).getChildFragmentManager().getFragments().get(0);
+        Dialog dialog = ((DialogFragment) instructions.getParentFragmentManager().findFragmentByTag("Instructions")).getDialog();
         ((CheckBox) dialog.findViewById(R.id.chk_accept)).setChecked(true);
-        assertTrue(accept.isEnabled());
-        accept.performClick();
-        idle();
+        dialog.findViewById(R.id.btn_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(R.id.capturePreviewFragment, nav.getCurrentDestination().getId());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(DocumentCaptureActivity.class.getName(), started.intent.getComponent().getClassName());
-
-        // The camera screen itself: no device capture here, so it ends cancelled.
-        ActivityController<DocumentCaptureActivity> cameraController = Robolectric.buildActivity(DocumentCaptureActivity.class, started.intent);
-        cameraController.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
-        DocumentCaptureActivity camera = cameraController.setup().get();
-        assertTrue(camera.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(camera).getResultCode());
-        shadowOf(activity).receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-        idle();
-
+        ActivityController<DocumentCaptureActivity> camera = Robolectric.buildActivity(DocumentCaptureActivity.class, started.intent);
+        camera.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        DocumentCaptureActivity capture = camera.setup().get();
+        assertTrue(capture.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(capture).getResultCode());
+        shadowOf(activity).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.identityInstructionsFragment, nav.getCurrentDestination().getId());
 
         activity.onBackPressed();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }

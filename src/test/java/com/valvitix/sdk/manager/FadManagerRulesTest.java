@@ -46,14 +46,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @Config(application = Application.class) // no need of the app's start-up
 public class FadManagerRulesTest {
 
-    private static final Context CONTEXT = RuntimeEnvironment.getApplication();
+    /** This test's application (each test has its own: its preferences hold no device registered by another). */
+    private final Context CONTEXT = RuntimeEnvironment.getApplication();
 
     private static FadCredentials credentials() {
         return FadCredentials.builder().client("client").secret("secret").username("user").password("pass")
                 .grantType(FadCredentials.GRANT_TYPE_PASSWORD).extraHeaders(new HashMap<>()).build();
     }
 
-    private static void assertRefused(FadConfig config, String message) {
+    private void assertRefused(FadConfig config, String message) {
         try {
             FadManager.builder(CONTEXT).build().newIntentBuilder().config(config).build(CONTEXT);
             fail("accepted: " + message);

@@ -27,6 +27,10 @@ public class ClientConfig implements Serializable {
         this.maxAttempts = maxAttempts;
     }
 
+    public int getMaxSecondsId() {
+        return maxSecondsId;
+    }
+
     public void setMaxSecondsId(int maxSecondsId) {
         this.maxSecondsId = maxSecondsId;
     }

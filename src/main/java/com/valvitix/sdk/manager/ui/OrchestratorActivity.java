@@ -29,8 +29,8 @@ import com.valvitix.sdk.manager.mediator.view.OrchestratorView;
 import java.util.List;
 
 /**
- * Runs a process built by FadManager.IntentBuilder: authenticates the client, registers the
- * device, obtains the process keys and configuration (with the device location when the config
+ * Runs a process built by FadManager.IntentBuilder: registers the device (its key encrypts what the
+ * SDK keeps), authenticates the client, obtains the process keys and configuration (with the device location when the config
  * asks for it), then shows each module's navigation graph in order, saving progress as each one
  * completes. The process ends with RESULT_OK and the extra "processId" once no module is left,
  * or with RESULT_CANCELED and the extras "code" and "error" when it is cancelled or fails.
@@ -66,6 +66,10 @@ public class OrchestratorActivity extends AbstractManagerActivity implements Orc
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         fadConfig.setNewProcess(fadConfig.getProcessId() == null);
+        if (fadConfig.isNewProcess()) {
+            // a new process gets its id, under which its configuration and modules are stored
+            fadConfig.setProcessId(java.util.UUID.randomUUID().toString());
+        }
         fadModule = new FadModuleImpl(this, fadConfig);
 
         setUpHeader(R.id.header_layout, extras.getBoolean("showHeader", true),
@@ -78,7 +82,7 @@ public class OrchestratorActivity extends AbstractManagerActivity implements Orc
         navController = navHostFragment.getNavController();
 
         presenter = new OrchestartorPresenterImpl(this, fadModule);
-        presenter.validateCredentials();
+        presenter.registerDevice();
     }
 
     /**
@@ -164,7 +168,13 @@ public class OrchestratorActivity extends AbstractManagerActivity implements Orc
 
     @Override
     public void onCredentialsValid() {
-        presenter.registerDevice();
+        if (fadConfig.isRequestLocation()) {
+            locationProvider = LocationProviderFactory.getInstance().getLocationProvider(this);
+            locationProvider.setLocationUpdateListener(this);
+            locationProvider.requestLocation();
+        } else {
+            presenter.getConfiguration(fadConfig, 0, 0);
+        }
     }
 
     @Override
@@ -179,13 +189,8 @@ public class OrchestratorActivity extends AbstractManagerActivity implements Orc
 
     @Override
     public void displaySuccessRegisterDevice() {
-        if (fadConfig.isRequestLocation()) {
-            locationProvider = LocationProviderFactory.getInstance().getLocationProvider(this);
-            locationProvider.setLocationUpdateListener(this);
-            locationProvider.requestLocation();
-        } else {
-            presenter.getConfiguration(fadConfig, 0, 0);
-        }
+        // the device's key encrypts the client's tokens, so the device is registered first
+        presenter.validateCredentials();
     }
 
     @Override

@@ -28,7 +28,8 @@ import okhttp3.RequestBody;
  * Reports the steps of a tracked validation (the events of ManagerContract.Event) to the
  * validation service, with what is known of the process so far: the document, the scores, the
  * selfie and the camera resolution (CameraData). Events are only sent when the process tracks events
- * (FadConfig.isEventTracking) and has its keys; otherwise sendUpdate completes at once. Each
+ * (FadConfig.isEventTracking) and has its keys (those given by setKeyData, else those stored with the
+ * process's configuration); otherwise sendUpdate completes at once. Each
  * update goes to saveValidationData/{validationId} as JSON with its SHA-256 as "checksum".
  */
 public class SaveValidationUseCase implements ManagerContract.SaveValidationUseCase {
@@ -70,6 +71,13 @@ public class SaveValidationUseCase implements ManagerContract.SaveValidationUseC
 
     @Override
     public Observable<ValidationDataResponse> sendUpdate(ManagerContract.Event event) {
+        if (keyData == null && fadConfig != null && fadConfig.isEventTracking() && fadConfig.getProcessId() != null) {
+            // the keys the process stored with its configuration
+            return configRepository.getKeys(fadConfig.getProcessId()).toObservable().flatMap(keys -> {
+                keyData = keys;
+                return sendUpdate(event);
+            });
+        }
         if (!isTracked()) {
             return Observable.just(new ValidationDataResponse());
         }
