@@ -6,7 +6,6 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +39,11 @@ public class AnalyticsAlertsJobTest {
             screen.click(R.id.cvAlertFacial);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facialAlertsAnalyticsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("10:15:00"));
-            screen.png(new File("target/png/53-facial.png"));
 
             app.clickText("10:15:00");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Juan Pérez"));
             assertTrue(app.showsText("Entrada principal"));
-            screen.png(new File("target/png/53-details.png"));
         }
     }
 
@@ -60,7 +57,6 @@ public class AnalyticsAlertsJobTest {
             screen.click(R.id.cvAlertMask);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsAnalyticsGenericFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("11:40:00"));
-            screen.png(new File("target/png/53-mask.png"));
 
             app.clickText("11:40:00");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));

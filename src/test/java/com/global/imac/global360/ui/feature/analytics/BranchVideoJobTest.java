@@ -12,7 +12,6 @@ import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.VideoActivity;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +66,6 @@ public class BranchVideoJobTest {
             screen.click(R.id.btnVideoSaved);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.cameraDetailsAnalyticsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("09:30"));
-            screen.png(new File("target/png/54-saved.png"));
 
             app.clickText("09:30");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));
@@ -88,7 +86,6 @@ public class BranchVideoJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsEntriesOutputsFragment), LoggedInApp.WAIT));
             LineChart chart = screen.activity().findViewById(R.id.lineChart);
             assertTrue(screen.waitUntil(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntries().size() == 2, LoggedInApp.WAIT));
-            screen.png(new File("target/png/54-entries.png"));
         }
     }
 }

@@ -8,7 +8,6 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.google.gson.JsonParser;
 
-import java.io.File;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -78,14 +77,12 @@ public class BranchesJobTest {
             AppScreen screen = branches(app);
             assertTrue(app.showsText("Sucursal Centro"));
             assertTrue(app.showsText("Sucursal Norte"));
-            screen.png(new File("target/png/52-branches.png"));
 
             app.clickText("Sucursal Centro");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Entrada principal"));
             // today's facial alert counted on its card
             assertTrue(screen.waitUntil(() -> texts(screen.activity().findViewById(R.id.cvAlertFacial)).contains("1"), LoggedInApp.WAIT));
-            screen.png(new File("target/png/52-details.png"));
         }
     }
 }

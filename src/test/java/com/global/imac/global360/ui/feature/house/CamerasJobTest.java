@@ -12,12 +12,10 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.house.cameras.RecordedCamerasFragment;
 import com.google.gson.JsonParser;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 48 and 49, from the home's house pleca: the house cameras the user linked are listed live
@@ -26,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
  * address the support service gives it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CamerasJobTest {
 
     /** The surveillance service's back office: the user's account and a camera linked as "Sala". */
@@ -74,12 +71,10 @@ public class CamerasJobTest {
             houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Sala"));
-            app.screen.png(new File("target/png/48-live.png"));
 
             app.clickText("Sala");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("rtsp://camaras.example/sala"));
-            app.screen.png(new File("target/png/48-player.png"));
         }
     }
 
@@ -96,12 +91,10 @@ public class CamerasJobTest {
             RecyclerView[] recordings = new RecyclerView[1];
             assertTrue(app.screen.waitUntil(() -> (recordings[0] = recordingsList(app)) != null
                     && recordings[0].findViewHolderForAdapterPosition(0) != null, LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/49-recordings.png"));
             recordings[0].findViewHolderForAdapterPosition(0).itemView.performClick();
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.recordedVideoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("2026-12-15"));
             assertTrue(app.showsText("10:00"));
-            app.screen.png(new File("target/png/49-days.png"));
 
             app.clickText("10:00");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.playerFragment), LoggedInApp.WAIT));

@@ -8,12 +8,10 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 50: a user without cameras who opens the home's live cameras is taken to add one; the
@@ -22,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
  * page opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LinkCameraJobTest {
 
     @Test
@@ -35,21 +32,16 @@ public class LinkCameraJobTest {
 
             CamerasJobTest.houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/50-add-menu.png"));
             app.screen.click(R.id.cvAddCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.connectCameraHostFragment), LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/50-connect-host.png"));
             app.screen.click(R.id.btnAddCameraContinue);
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.etCameraSerialNumber) != null, LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/50-serial.png"));
             app.screen.type(R.id.etCameraSerialNumber, "SN-200");
             app.screen.click(R.id.btnCameraVerifyInfo);
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnActiveCamera) != null, LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/50-name.png"));
             app.screen.type(R.id.etCameraName, "Patio");
             app.screen.click(R.id.btnActiveCamera);
             assertTrue(app.showsText("Tu cámara ha sido agregada con éxito."));
-            app.screen.png(new File("target/png/50-added.png"));
 
             app.clickText("Continuar");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
@@ -66,7 +58,6 @@ public class LinkCameraJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.cvBuyCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.buyCameraFragment), LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/50-buy.png"));
             org.robolectric.shadows.ShadowApplication started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
             started.clearNextStartedActivities();
             app.screen.click(R.id.btnBuyCamera);

@@ -8,13 +8,11 @@ import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.google.android.material.tabs.TabLayout;
 
-import java.io.File;
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 51: in the live cameras' "Conectadas" tab a camera of the user's is renamed, then removed
@@ -23,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
  * counted: the facial alerts of the branch open, and its entries and exits chart.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyCamerasJobTest {
 
     private static void tab(AppScreen screen, String name) {
@@ -52,11 +49,9 @@ public class MyCamerasJobTest {
             assertTrue(app.showsText("Sala"));
             tab(app.screen, "Conectadas");
             assertTrue(app.screen.waitUntil(() -> rowButton(app.screen, R.id.btnEditCamera) != null, LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/51-connected.png"));
 
             rowButton(app.screen, R.id.btnEditCamera).performClick();
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.editCameraFragment), LoggedInApp.WAIT));
-            app.screen.png(new File("target/png/51-edit.png"));
             app.screen.type(R.id.etEditCameraName, "Sala principal");
             app.screen.click(R.id.btnSaveEdit);
             assertTrue(app.showsText("El cambio fue guardado con éxito."));
@@ -91,12 +86,10 @@ public class MyCamerasJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Sucursal Centro"));
             assertTrue(app.showsText("Entrada principal"));
-            screen.png(new File("target/png/51-work-live.png"));
 
             screen.click(R.id.rlFaceAnalytics);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.analyticsAlertsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText(today + " 10:15:00"));
-            screen.png(new File("target/png/51-work-alerts.png"));
 
             screen.activity().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
@@ -105,7 +98,6 @@ public class MyCamerasJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.analyticsChartFragment), LoggedInApp.WAIT));
             LineChart chart = screen.activity().findViewById(R.id.lineChartAnalytics);
             assertTrue(screen.waitUntil(() -> chart.getData() != null && chart.getData().hasEntries(), LoggedInApp.WAIT));
-            screen.png(new File("target/png/51-work-chart.png"));
         }
     }
 }
