@@ -58,6 +58,8 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
     private final Map<String, JsonObject> meetings = new LinkedHashMap<>();
     private int nextId = 1;
+    /** The platform's address on this server, where the accounts service answers an account's name. */
+    private String platform;
 
     /** The experts socket the patients' screens open (two spellings of its URL), as the back-end setting maps them. */
     static final String[] EXPERTS_SOCKETS = {
@@ -69,6 +71,7 @@ public final class HealthEndpoints implements HttpHandler {
 
     public static HealthEndpoints register(HttpServer server) throws IOException {
         HealthEndpoints endpoints = new HealthEndpoints();
+        endpoints.platform = "http://127.0.0.1:" + server.getAddress().getPort() + "/platform.example/plataforma360/";
         SocketHub hub = SocketHub.start(endpoints::opened, endpoints::received, endpoints::closed);
         for (String socket : EXPERTS_SOCKETS) {
             server.createContext(socket, exchange -> {
@@ -132,8 +135,6 @@ public final class HealthEndpoints implements HttpHandler {
                 return newAppointment(request);
             case "GET telemedicina/citas/paciente":
                 return appointmentsOf("id360_paciente", q.get("id360"), q.get("fecha_inicio"), q.get("fecha_final"));
-            case "POST telemedicina/citas/medico":
-                return appointmentsOf("id360_medico", text(request, "id360"), text(request, "startDate"), text(request, "endDate"));
             case "GET telemedicina/citas/informacion":
                 return information(q.get("id_cita"), q.get("id360"));
             case "POST telemedicina/citas/respuesta":
@@ -190,6 +191,11 @@ public final class HealthEndpoints implements HttpHandler {
                 records.add(request);
                 return generic(true, "Registro guardado");
             default:
+                if (method.equals("GET") && path.startsWith("telemedicina/citas/medico/")) {
+                    // id360/start day/start hour/end day/end hour
+                    String[] day = path.substring("telemedicina/citas/medico/".length()).split("/");
+                    return appointmentsOf("id360_medico", day[0], day[1], day[3]);
+                }
                 if (method.equals("GET") && path.startsWith("codigospostales/")) {
                     return postalCode(path.substring("codigospostales/".length()));
                 }
@@ -314,7 +320,31 @@ public final class HealthEndpoints implements HttpHandler {
         d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
         d.addProperty("montoConsulta", text(request, "montoConsulta"));
         registeredDoctors.put(id360, d);
+        if (text(d, "nombre").isEmpty()) {
+            // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent)
+            new Thread(() -> accountName(d)).start();
+        }
         return generic(true, "Registro de médico completo");
+    }
+
+    /** Puts the name of the doctor's account (cuentas/consulta) in the directory's entry. */
+    private void accountName(JsonObject doctor) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(platform + "cuentas/consulta").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("{\"id360\":\"" + text(doctor, "id360") + "\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject account = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            synchronized (this) {
+                for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+                    doctor.addProperty(k, text(account, k));
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // the directory keeps the entry without a name
+        }
     }
 
     /** A doctor's account: the directory's data, online state and working hours. */
@@ -448,6 +478,9 @@ public final class HealthEndpoints implements HttpHandler {
         a.addProperty("activa", "1");
         a.addProperty("mensaje_paciente", text(request, "mensaje_paciente"));
         a.addProperty("paciente", (text(request, "nombre") + " " + text(request, "apellido_paterno") + " " + text(request, "apellido_materno")).trim());
+        for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+            a.addProperty("paciente_" + k, text(request, k));
+        }
         appointments.put(id, a);
         answer.addProperty("failure", false);
         answer.addProperty("mensaje", "Cita solicitada");
@@ -471,7 +504,10 @@ public final class HealthEndpoints implements HttpHandler {
                     row.addProperty(k, text(other, k));
                 }
             } else {
-                row.addProperty("nombre", text(a, "paciente"));
+                // the doctor's rows name the patient
+                for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
+                    row.addProperty(k, text(a, "paciente_" + k));
+                }
             }
             answer.add(row);
         }
