@@ -42,10 +42,9 @@ public class CamerasJobTest {
         plecaItem(app.home(), R.id.plecaHomeHouse, item);
     }
 
-    /** A home pleca opened and one of its items tapped, its row of items swiped on until the item shows. */
+    /** One of a home pleca's items tapped (the pleca shows them unfolded), its row swiped on until the item shows. */
     static void plecaItem(AppScreen screen, int pleca, String item) throws Exception {
         android.view.View view = screen.activity().findViewById(pleca);
-        view.findViewById(R.id.cardPleca).performClick();
         RecyclerView items = view.findViewById(R.id.rvPleca360Items);
         assertTrue(screen.waitUntil(() -> {
             if (screen.clickText(item)) {
