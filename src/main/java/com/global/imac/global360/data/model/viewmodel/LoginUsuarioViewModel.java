@@ -179,6 +179,9 @@ public class LoginUsuarioViewModel extends ViewModel {
                         ConfigurationProfileUtils.initialization(id360);
                         // the work screens show the video analytics' branches to an account with the module
                         ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.ANALYTICAL_AVAILABLE, !ListUtils.isEmpty(loginResponse.getVideoAnalyticsResponses()));
+                        // a doctor (the telemedicina_medico module) gets the doctor's profile page
+                        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE,
+                                !ListUtils.isEmpty(loginResponse.getTelemedicinaMedico()));
                         // the chat socket and its messages are sent as this user, in this session
                         com.global.imac.global360.util.PreferencesChatManager.saveId360(id360);
                         com.global.imac.global360.util.PreferencesChatManager.saveIdSession(loginResponse.getIdSession());
