@@ -177,6 +177,8 @@ public class LoginUsuarioViewModel extends ViewModel {
                     public void onSuccess(Integer peruEmployees) {
                         // the logged-in user's id360, which the screens read from ConfigurationProfileUtils
                         ConfigurationProfileUtils.initialization(id360);
+                        // the work screens show the video analytics' branches to an account with the module
+                        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.ANALYTICAL_AVAILABLE, !ListUtils.isEmpty(loginResponse.getVideoAnalyticsResponses()));
                         // a doctor (the telemedicina_medico module) gets the doctor's profile page
                         ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE,
                                 !ListUtils.isEmpty(loginResponse.getTelemedicinaMedico()));
