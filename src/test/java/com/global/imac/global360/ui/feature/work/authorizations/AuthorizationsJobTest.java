@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 70 (authorizations): the home's work pleca "Entrada/Salida" opens the work section, whose
- * authorizations button opens the user's authorizations; "Nueva autorización" opens the request's form,
+ * Job 70 (authorizations): the home's "Trabajo" tab (the work section) has the authorizations button,
+ * which opens the user's authorizations; "Nueva autorización" opens the request's form,
  * with its recipient, link and deadline.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +25,8 @@ public class AuthorizationsJobTest {
     public void theWorkSectionOpensTheAuthorizationsAndANewOne() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
             AppScreen screen = app.home();
-            screen.activity().findViewById(R.id.plecaHomeWork).findViewById(R.id.cardPleca).performClick();
-            assertTrue(screen.waitUntil(() -> screen.clickText("Entrada/Salida"), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workSectionFragment), LoggedInApp.WAIT));
-            screen.click(R.id.btnWorkSectionAuthorization);
+            HomeTabs.tap(screen, "Trabajo");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Autorizaciones"), LoggedInApp.WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationsFragment), LoggedInApp.WAIT));
             app.clickText("Nueva autorización");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.newAuthorizationFragment), LoggedInApp.WAIT));
