@@ -1,106 +1,70 @@
 package com.global.imac.global360.ui.feature.work.reports.jobreports;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
-import androidx.room.Room;
+import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.GovernmentAccount;
-import com.global.imac.global360.data.model.viewmodel.work.reports.GovWorkReportViewModel;
-import com.global.imac.global360.data.remote.GovernmentRepository;
-import com.global.imac.global360.data.remote.GovernmentServices;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import java.util.Collections;
-
-import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
- * Job 75, the government workday (GovWorkReportViewModel over GovernmentRepository): the
- * workday starts with a vehicle of those the administration published, pauses, and its status
- * then shows the pause and the vehicle.
+ * Job 75, the government workday: in the government account, the "Día de trabajo" tab's "Entrada/Salida"
+ * opens the workday, which starts with a vehicle of those the administration published; opened again it
+ * pauses, and then offers to resume with that vehicle.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GovWorkdayJobTest {
-
-    private Backend backend;
-    private Usuario360Database database;
-
-    @After
-    public void tearDown() {
-        database.close();
-        backend.close();
-    }
 
     @Test
     public void startWithAVehicleThenPause() throws Exception {
-        backend = Backend.start();
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                .allowMainThreadQueries().build();
-        Claro360Response account = new Claro360Response();
-        account.setIdClaro360("7");
-        database.claro360ResponseDao().insertClaro360(account);
-        UsuariosApp device = new UsuariosApp();
-        device.setId360("7");
-        device.setDeviceId("device-1");
-        database.usuariosAppDao().insertUsuarioApp(device).blockingGet();
-        GovernmentAccount government = new GovernmentAccount();
-        government.setIdUsuario("7");
-        database.governmentAccountDao().inserts(Collections.singletonList(government)).blockingGet();
-        AppScreen.post(backend.url + "platform.example/plataforma360/api/government/work_hours/vehicles",
-                "PUT [{\"id\":\"3\",\"matricula\":\"ABC-123\",\"marca\":\"Nissan\"}]");
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/modulo", "{\"id360\":\"" + app.id360
+                    + "\",\"modulo\":\"perfil_institucional\",\"id\":1,\"activo\":\"1\",\"idUsuario\":\"" + app.id360 + "\",\"tipoServicio\":\"3\"}");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/government/work_hours/vehicles",
+                    "PUT [{\"id\":\"3\",\"matricula\":\"ABC-123\",\"marca\":\"Nissan\"}]");
+            // the device's place (LocationUtils keeps the first test's application otherwise)
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.global.imac.global360.common.LocationUtils.class, "instance", null);
+            WorkReports.at(19.43, -99.13);
+            AppScreen screen = app.home();
+            app.clickText("Cambiar cuenta");
+            assertTrue(app.showsText("Gobierno"));
+            app.clickText("Gobierno");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(screen, "Día de trabajo");
 
-        GovWorkReportViewModel vm = new GovWorkReportViewModel(new Usuario360Repository(database));
-        vm.setGovernmentRepository(new GovernmentRepository(new Retrofit.Builder()
-                .baseUrl("https://platform.example/plataforma360/")
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build().create(GovernmentServices.class)));
-        assertEquals("7", await(vm.getClaroInformation()).getId());
-        vm.getStatus("7");
-        assertEquals("0", await(vm.getStatus()).getWorkHours());
+            workday(screen);
+            assertTrue(app.showsText("Iniciar jornada"));
+            android.widget.AutoCompleteTextView vehicle = screen.activity().findViewById(R.id.etVehicle);
+            vehicle.showDropDown();
+            assertTrue(screen.waitUntil(vehicle::isPopupShowing, LoggedInApp.WAIT));
+            ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+            // the choice reaches the screen's view model on the main thread's next turn
+            screen.waitUntil(() -> false, java.time.Duration.ofMillis(300));
+            app.clickText("Iniciar jornada");
+            assertTrue(app.showsText("Jornada iniciada"));
+            app.clickText("Entendido");
 
-        vm.postWorkStart("3", 19.43, -99.13);
-        assertEquals("Jornada iniciada", await(vm.getMessage()));
-        vm.getMessage().setValue(null);
-        vm.postGovWorkPause();
-        assertEquals("Jornada pausada", await(vm.getMessage()));
+            workday(screen);
+            assertTrue(app.showsText("Pausar jornada"));
+            app.clickText("Pausar jornada");
+            assertTrue(app.showsText("Jornada pausada"));
+            app.clickText("Entendido");
 
-        vm.getStatus().setValue(null);
-        vm.getStatus("7");
-        assertEquals("2", await(vm.getStatus()).getWorkHours());
-        assertEquals("ABC-123", vm.getStatus().getValue().getWorkVehicle().getPlate());
+            workday(screen);
+            assertTrue(app.showsText("Reanudar jornada"));
+            assertTrue(app.showsText("ABC-123"));
+        }
     }
 
-    /** Runs the main looper until the LiveData holds a value (the view model answers on the main thread). */
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (data.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return data.getValue();
+    /** From the work tab, "Entrada/Salida" (its tap is wired once the account's data are loaded): the workday. */
+    private static void workday(AppScreen screen) throws InterruptedException {
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.govWorkReportFragment) || screen.isAt(R.id.menuFragment) && screen.clickText("Entrada/Salida") && false,
+                LoggedInApp.WAIT));
     }
 }
