@@ -15,8 +15,9 @@ import java.util.Map;
  * administration PUT at api/c360/peru/works_additional/{reasons,stripes}; a technician's history of a day
  * answers the requests created that day, grouped by status (waiting, in process, finished), with the week
  * (Monday to Sunday) the day falls in. Rejected and rescheduled cases (tipo "0", "1") are kept with them,
- * waiting, one open case (waiting, in attention, observed) at a time per technician; the cases' history
- * answers those of the asked statuses created between the asked days. Biosafety implements reviews (job 81)
+ * waiting, one open case (waiting, in attention, observed) at a time per technician; the cases the back
+ * office attended (with their adviser's room) are those it PUT at api/c360/peru/rejected_reprogramming/cases;
+ * the cases' history answers those of the asked statuses created between the asked days. Biosafety implements reviews (job 81)
  * are kept as sent; one whose supervisor agreed with the declaration needs its five evidence photos. The
  * residential market (job 85): its catalogues, products and sale sub-states PUT by the administration at
  * api/c360/peru/residential_market/{catalogs,products,sub_states}; a seller's forms kept and listed by id360.
@@ -210,9 +211,20 @@ final class PeruRequests {
         return caseAnswer(kept, "");
     }
 
+    /** The cases the technicians registered, then those the back office PUT. */
+    private JsonArray cases() {
+        JsonArray all = new JsonArray();
+        requests.forEach(all::add);
+        JsonElement attended = put.get(BASE + "rejected_reprogramming/cases");
+        if (attended != null && attended.isJsonArray()) {
+            attended.getAsJsonArray().forEach(all::add);
+        }
+        return all;
+    }
+
     /** The user's case of that id (any id when null) whose status is one of statuses (any when none). */
     private JsonObject findCase(String id360, String id, String... statuses) {
-        for (JsonElement element : requests) {
+        for (JsonElement element : cases()) {
             JsonObject kept = element.getAsJsonObject();
             boolean isCase = text(kept, "tipo").equals("0") || text(kept, "tipo").equals("1");
             if (isCase && text(kept, "id360").equals(id360) && (id == null || text(kept, "id").equals(id))
@@ -239,7 +251,7 @@ final class PeruRequests {
     private JsonArray closedCases(JsonObject request) {
         JsonArray answer = new JsonArray();
         JsonArray statuses = request.has("id_estado") ? request.getAsJsonArray("id_estado") : new JsonArray();
-        for (JsonElement element : requests) {
+        for (JsonElement element : cases()) {
             JsonObject kept = element.getAsJsonObject();
             String created = text(kept, "date_created");
             if (findCase(text(request, "id360"), text(kept, "id")) == kept && statuses.contains(kept.get("id_estado"))
