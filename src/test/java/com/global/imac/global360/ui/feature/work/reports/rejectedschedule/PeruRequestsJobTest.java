@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 84 (rejected/rescheduled cases, additional works, Peru history): a technician with the remote
  * support role asks from the reports menu for additional works, with a reason and time band of the
  * administration's catalogues and the district of the device's position; the request shows waiting in the
- * day's history. "Rechazados" opens the case form with the technician's data.
+ * day's history. "Rechazados" opens the case form with the technician's data; the case it registers shows
+ * waiting, and "Seguimiento del caso" opens its follow-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +51,7 @@ public class PeruRequestsJobTest {
     }
 
     @Test
-    public void rejectedOpensTheCaseForm() throws Exception {
+    public void aRejectionCaseRegisteredFromItsFormOpensItsFollowUp() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.technician(app);
             AppScreen screen = WorkReports.menu(app);
@@ -60,7 +61,14 @@ public class PeruRequestsJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.registerCaseFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("CONTRATA SAC"));
             EditText district = screen.activity().findViewById(R.id.spDistrict);
-            assertTrue(screen.waitUntil(() -> "MIRAFLORES".contentEquals(district.getText()), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> "MIRAFLORES".contentEquals(district.getText()) && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.click(R.id.btnSend);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reprogrammingFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Rechazo"));
+            assertTrue(app.showsText("En espera"));
+            app.clickText("Seguimiento del caso");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.followUpCaseFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("En espera"), LoggedInApp.WAIT));
         }
     }
 }
