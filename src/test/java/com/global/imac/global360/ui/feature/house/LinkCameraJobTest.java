@@ -38,7 +38,8 @@ public class LinkCameraJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.etCameraSerialNumber) != null, LoggedInApp.WAIT));
             app.screen.type(R.id.etCameraSerialNumber, "SN-200");
             app.screen.click(R.id.btnCameraVerifyInfo);
-            assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnActiveCamera) != null, LoggedInApp.WAIT));
+            // the link page (built beside the serial's) shows the camera once the serial is checked
+            assertTrue(app.showsText("Número de serie: SN-200"));
             app.screen.type(R.id.etCameraName, "Patio");
             app.screen.click(R.id.btnActiveCamera);
             assertTrue(app.showsText("Tu cámara ha sido agregada con éxito."));
