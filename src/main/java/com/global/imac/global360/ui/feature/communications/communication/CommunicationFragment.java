@@ -149,6 +149,12 @@ public class CommunicationFragment extends BaseFragment
             public void afterTextChanged(Editable editable) {
             }
         });
+        // The field's search key opens the search of people and services.
+        fragmentCommunicationsBinding.etSearchPerson.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+            if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH || resultsDialogFragment.isAdded()) return false;
+            resultsDialogFragment.show(getChildFragmentManager(), "communicationsSearch");
+            return true;
+        });
         // Posts an empty filter query, which clears the filter.
         fragmentCommunicationsBinding.ivClearSearch.setOnClickListener(view -> directoryViewModel.getFilterQuery().postValue(""));
         // Pager state is not restored by the parent hierarchy. The start page always comes from
@@ -214,7 +220,11 @@ public class CommunicationFragment extends BaseFragment
             }
         });
 
-        LiveDataUtil.observerOnlyTrue(directoryViewModel.getReadyEmployeeInfo(), getViewLifecycleOwner(), () -> {
+        // The update asks for the user's chats and directory by the id360 of the user's profile, which may
+        // come after the employee data: it waits for it (observed by the fragment, as the one-shot observer of
+        // the employees above removes the view's observers of it).
+        LiveDataUtil.observerOnlyTrue(directoryViewModel.getReadyEmployeeInfo(), getViewLifecycleOwner(), () ->
+                LiveDataUtil.observerOnlyTrue(directoryViewModel.getReadyInfoUser(), this, () -> {
             // Set before the call, so a later true emission of ready-employee-info does not
             // trigger a second update.
             if (loadUpdateCommunicationDirectories) return;
@@ -224,7 +234,7 @@ public class CommunicationFragment extends BaseFragment
             Try.run(() -> {
                 directoryViewModel.updateCommunicationDirectories();
             });
-        });
+        }));
 
         directoryViewModel.getLiveLlamadaResponse().observe(getViewLifecycleOwner(), response -> {
             // Hides the progress dialog shown when the call was confirmed, on success and on
