@@ -27,9 +27,10 @@ public class MessageInput extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         input = new EditText(context);
+        input.setHint("Escribe un mensaje");
         addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         Button send = new Button(context);
-        send.setText(">");
+        send.setText("Enviar");
         send.setOnClickListener(v -> submit());
         addView(send, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }

@@ -1,7 +1,7 @@
 // Stand-in for ChatKit's MessagesListAdapter: the messages of a chat for a MessagesList, newest at the
 // bottom. A message whose author id is the sender id is outgoing, any other incoming; a message a
 // registered content checker accepts is shown with that content type's holder and layout, any other as
-// plain text.
+// plain text. A tap on a row goes to the message click listener.
 package com.stfalcon.chatkit.messages;
 
 import android.view.LayoutInflater;
@@ -27,11 +27,16 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
     private final String senderId;
     private final MessageHolders holders;
     private final List<MESSAGE> messages = new ArrayList<>();
+    private OnMessageClickListener<MESSAGE> onMessageClickListener;
 
     /** imageLoader: the app's loader for image content; no plain-text row shows images. */
     public MessagesListAdapter(String senderId, MessageHolders holders, ImageLoader imageLoader) {
         this.senderId = senderId;
         this.holders = holders;
+    }
+
+    public void setOnMessageClickListener(OnMessageClickListener<MESSAGE> onMessageClickListener) {
+        this.onMessageClickListener = onMessageClickListener;
     }
 
     public void addToStart(MESSAGE message, boolean scroll) {
@@ -88,6 +93,12 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull MessageHolders.BaseMessageViewHolder<MESSAGE> holder, int position) {
-        holder.onBind(messages.get(position));
+        MESSAGE message = messages.get(position);
+        holder.onBind(message);
+        holder.itemView.setOnClickListener(onMessageClickListener == null ? null : v -> onMessageClickListener.onMessageClick(message));
+    }
+
+    public interface OnMessageClickListener<MESSAGE extends IMessage> {
+        void onMessageClick(MESSAGE message);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.requests.ConnectionCommunicationRequest;
@@ -48,6 +49,24 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerBinding.tvChatName.setText(args.getNombre());
         messagesAdapter = new MessagesListAdapter<>(ConfigurationProfileUtils.getInstance().getId360(), new MessageHolders(), null);
         messengerBinding.messagesList.setAdapter(messagesAdapter);
+        // An image of the chat opens in the preview.
+        messagesAdapter.setOnMessageClickListener(message -> {
+            if (message.isTypeImage())
+                Navigation.findNavController(requireView()).navigate(
+                        MessengerFragmentDirections.actionMessengerFragmentToImagePreviewFragment(message.getFilesMessage().get(0).getUrl()));
+        });
+        messengerBinding.btnChatDetails.setOnClickListener(v -> {
+            if (messengerViewModel.getChatRoom() != null)
+                Navigation.findNavController(requireView()).navigate(
+                        MessengerFragmentDirections.actionMessengerFragmentToMessengerDetailsFragment(messengerViewModel.getIdRoom()));
+        });
+        messengerBinding.btnChatSnap.setOnClickListener(v -> {
+            if (messengerViewModel.getChatRoom() != null)
+                Navigation.findNavController(requireView()).navigate(MessengerFragmentDirections.actionMessengerFragmentToVideoSnapFragment(
+                        messengerViewModel.getId360(), messengerViewModel.getTypeArea(), messengerViewModel.getTypeService(),
+                        messengerViewModel.getUserType(), messengerViewModel.getIdRoom(), messengerViewModel.getChatName().getValue(),
+                        messengerViewModel.getUrlIconFromChat().getValue()));
+        });
         messengerBinding.messageInput.setInputListener(input -> {
             if (messengerViewModel.getChatRoom() == null || Messenger360Socket.getInstance().getIdSocket() == null) {
                 return false;
@@ -64,8 +83,20 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerViewModel.setCommuteRepository(getCommuteRepository());
         messengerViewModel.setClaro360Repository(getClaro360Repository());
         messengerViewModel.setCompany360Repository(getEmpresa360Repository());
-        messengerViewModel.setIdRoom(args.getId360Chat());
         messengerViewModel.setGroupChat(args.getGroupChat());
+        // A group comes by its room; a person by their id360, whose private room with the user is looked up
+        // (the commutator answers the room they already share, or a new one).
+        if (args.getGroupChat()) {
+            messengerViewModel.setIdRoom(args.getId360Chat());
+        } else {
+            MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
+                    getCommuteRepository().createNewRoom(ConfigurationProfileUtils.getInstance().getId360(), args.getId360Chat()),
+                    (success, message, room) -> {
+                        if (!success) return;
+                        messengerViewModel.setIdRoom(room.getIdRoom());
+                        if (messengerViewModel.getId360() != null) messengerViewModel.loadInfoRoom();
+                    });
+        }
 
         messengerViewModel.getResponseProfile().observe(getViewLifecycleOwner(), profiles -> {
             if (profiles != null && !profiles.isEmpty())
