@@ -668,6 +668,8 @@ public class DirectoryViewModel extends ViewModel {
                     Timber.d("saveContactsDb> error al guardar contacto : " + value2);
                 }else{
                     Timber.d("saveContactsDb> se guardaron los contactos : " + rows2.size());
+                    // the lists show the directory just saved
+                    getContacts();
                 }
             });
 
