@@ -1,16 +1,18 @@
 // Stand-in for ChoiceSDK's messaging service: the push token comes from Firebase Cloud Messaging when
-// Google Play services are present; otherwise the observable fails with "not available".
+// Google Play services are present; otherwise, as the push service stand-in, it hands this device's token
+// (one for the process).
 package at.bluesource.choicesdk.messaging.common
 
 import at.bluesource.choicesdk.core.MobileServicesDetector
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.rxjava3.core.Observable
+import java.util.UUID
 
 class MessagingService internal constructor() {
 
     fun getNewTokenObservable(): Observable<String> = Observable.create { emitter ->
         if (!MobileServicesDetector.isGmsAvailable()) {
-            emitter.tryOnError(IllegalStateException("Push messaging not available: no Google Play services"))
+            emitter.onNext(deviceToken)
             return@create
         }
         try {
@@ -20,5 +22,9 @@ class MessagingService internal constructor() {
         } catch (e: RuntimeException) {
             emitter.tryOnError(e)
         }
+    }
+
+    private companion object {
+        val deviceToken: String = "push-" + UUID.randomUUID()
     }
 }

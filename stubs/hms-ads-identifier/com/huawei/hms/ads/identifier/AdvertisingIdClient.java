@@ -1,10 +1,12 @@
-// Stand-in for Huawei's ads identifier client (com.huawei.hms.ads.identifier): Huawei Mobile Services are
-// not available here, so asking for the advertising id fails with an IOException.
+// Stand-in for Huawei's ads identifier client (com.huawei.hms.ads.identifier): the advertising id of this
+// device, made once and kept in the app's preferences.
 package com.huawei.hms.ads.identifier;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.io.IOException;
+import java.util.UUID;
 
 public class AdvertisingIdClient {
 
@@ -12,7 +14,13 @@ public class AdvertisingIdClient {
     }
 
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        throw new IOException("Huawei advertising id is not available");
+        SharedPreferences preferences = context.getSharedPreferences("hms_ads_identifier", Context.MODE_PRIVATE);
+        String id = preferences.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            preferences.edit().putString("id", id).apply();
+        }
+        return new Info(id);
     }
 
     public static class Info {

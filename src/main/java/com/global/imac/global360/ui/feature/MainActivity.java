@@ -85,6 +85,9 @@ public class MainActivity extends AppCompatActivity {
         mainActivityViewModel.setBoarding360Repository(component.onBoarding360Repository());
         // The credit broadcast receiver starts its flow from this activity.
         Application360.activity = this;
+        // the update check (UpdatesWorker) runs with the app's start
+        androidx.work.WorkManager.getInstance(this).enqueueUniqueWork("UpdatesWorker", androidx.work.ExistingWorkPolicy.KEEP,
+                androidx.work.OneTimeWorkRequest.from(com.global.imac.global360.work.UpdatesWorker.class));
 
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
