@@ -28,8 +28,9 @@ import timber.log.Timber;
 /**
  * The messenger chat of one room (job 25): the room's name, its messages as the messenger socket
  * delivers them, the typing notice of the others and the field that sends a text through the socket.
- * The room id comes as the Id360Chat argument; the user's profile and employee data (Room) give the
- * sender's id, name and picture.
+ * The chat comes as the Id360Chat argument (a group's room, or a person, whose private room is looked up);
+ * the user's profile and employee data (Room) give the sender's id, name and picture. Its buttons open the
+ * room's details and the snap camera, and an image of the chat opens in the preview.
  */
 public class MessengerFragment extends BaseFragment implements Messenger360Socket.OnListenerMessenger {
 
@@ -84,19 +85,17 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerViewModel.setClaro360Repository(getClaro360Repository());
         messengerViewModel.setCompany360Repository(getEmpresa360Repository());
         messengerViewModel.setGroupChat(args.getGroupChat());
-        // A group comes by its room; a person by their id360, whose private room with the user is looked up
-        // (the commutator answers the room they already share, or a new one).
-        if (args.getGroupChat()) {
-            messengerViewModel.setIdRoom(args.getId360Chat());
-        } else {
-            MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
-                    getCommuteRepository().createNewRoom(ConfigurationProfileUtils.getInstance().getId360(), args.getId360Chat()),
-                    (success, message, room) -> {
-                        if (!success) return;
-                        messengerViewModel.setIdRoom(room.getIdRoom());
-                        if (messengerViewModel.getId360() != null) messengerViewModel.loadInfoRoom();
-                    });
-        }
+        // The chat comes as a room of the user (a group) or as a person, whose private room with the user the
+        // commutator answers (the room they already share, or a new one).
+        String id360 = ConfigurationProfileUtils.getInstance().getId360();
+        MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
+                getCommuteRepository().getRoomById(id360, args.getId360Chat()).map(room -> args.getId360Chat())
+                        .onErrorResumeNext(error -> getCommuteRepository().createNewRoom(id360, args.getId360Chat()).map(room -> room.getIdRoom())),
+                (success, message, idRoom) -> {
+                    if (!success) return;
+                    messengerViewModel.setIdRoom(idRoom);
+                    if (messengerViewModel.getId360() != null) messengerViewModel.loadInfoRoom();
+                });
 
         messengerViewModel.getResponseProfile().observe(getViewLifecycleOwner(), profiles -> {
             if (profiles != null && !profiles.isEmpty())
