@@ -670,6 +670,7 @@ public class DirectoryViewModel extends ViewModel {
                     Timber.d("saveContactsDb> se guardaron los contactos : " + rows2.size());
                     // the lists show the directory just saved
                     getContacts();
+                    getFavoritesChatsFromDb();
                 }
             });
 
