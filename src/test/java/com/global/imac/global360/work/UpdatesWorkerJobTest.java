@@ -1,40 +1,45 @@
 package com.global.imac.global360.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 103: the app's WorkManager builds the update-check worker through its worker factory and runs it. */
+/**
+ * Job 103 (update check): a newer build of the app is published; at the app's start the update worker asks
+ * the back end and posts a notification of the new version, whose tap opens the download screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesWorkerJobTest {
 
-    @After
-    public void tearDown() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-    }
-
     @Test
-    public void runsThroughTheAppsWorkerFactory() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UpdatesWorker.class).build();
-        WorkManager.getInstance(context).enqueue(request);
-        WorkInfo info = null;
-        for (int i = 0; i < 200 && (info == null || !info.getState().isFinished()); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
+    public void theStartOfTheAppNotifiesANewerBuild() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/version", "PUT {\"nombre\":\"Chedraui360_release.apk\","
+                    + "\"version\":36,\"url\":\"https://downloads.example/360.apk\",\"descripcion\":\"Mejoras del chat\"}");
+            app.screen = AppScreen.launch();
+            NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            assertTrue(app.screen.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty(), LoggedInApp.WAIT));
+            Notification notice = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("Hay una nueva versión de la app 360", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+            notice.contentIntent.send();
+            app.screen.close();
+            app.screen = AppScreen.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.updateDownloadFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Mejoras del chat"));
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
     }
 }

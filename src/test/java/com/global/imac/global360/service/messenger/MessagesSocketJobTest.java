@@ -25,8 +25,8 @@ public class MessagesSocketJobTest {
 
     @Test
     public void theHomeStartsTheServiceWhichWatchesForMessagesWhenANetworkIsThere() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
-            app.openDestination(R.id.menuFragment);
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            app.home();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(MessagesSocketService.class.getName(), started.getComponent().getClassName());
 

@@ -41,33 +41,32 @@ import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import com.global.imac.global360.AppScreen;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.communications.Communications;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26 (commutator chat with its offline queue): Ana writes in her room while the chat socket cannot
- * reach the server; the message waits in the local database (status "En espera"). When the socket
- * connects, the message reader sends what waits, the server keeps it in the room and acknowledges it,
- * and the local copy becomes "Enviado".
+ * Job 26 (commutator chat): from the recents Ana opens her chat with Beto and sends a message, which the
+ * room keeps. Its offline queue: a message written while the chat socket cannot reach the server waits in
+ * the local database ("En espera"); when the socket connects, the message reader sends it, the server keeps
+ * it and acknowledges it, and the local copy becomes "Enviado".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommutatorChatJobTest {
 
     private Backend backend;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
     @After
     public void tearDown() {
         Chat360Socket.getInstance().offSocket();
-        backend.close();
+        if (backend != null) backend.close();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -82,7 +81,23 @@ public class CommutatorChatJobTest {
     }
 
     @Test
+    public void messageSentFromTheRecentsChatIsKeptInTheRoom() throws Exception {
+        try (LoggedInApp app = Communications.signedUp()) {
+            String room = Communications.publishDirectoryAndChat(app);
+            AppScreen screen = Communications.openLoaded(app);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Hola Ana"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.chatFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Hola Ana"));
+            screen.type(R.id.etMessage, "Hola Beto");
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Hola Beto"));
+            assertTrue(Communications.messages(app, room).contains("Hola Beto"));
+        }
+    }
+
+    @Test
     public void messageWrittenOfflineIsSentWhenTheSocketConnects() throws Exception {
+        backend = Backend.start();
         // the commutator service as the app's network component gives it: the platform's base URL, the back-end setting
         CommuteRepository commute = new CommuteRepository(new Retrofit.Builder()
                 .baseUrl(Constants.PLATAFORMA_CONTROLADOR_URL)

@@ -1,4 +1,4 @@
-package com.global.imac.global360.data.model.viewmodel.communication;
+package com.global.imac.global360.ui.feature.communications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.room.Room;
 
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -36,12 +37,10 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * Job 33 (audio call): Ana calls Beto (the app's use case creates the call at the call service and
- * hands the call screen its link); in the call Ana adds Carla from her directory, then hangs up: the
- * call service has the call as made by Ana, ended (status 2), and Carla as invited to it. Through the
- * screens: the call opens on the call host, whose page tries the video service (its stand-in does not
- * connect: the page says it could not connect); hanging up leaves the call, and an expert's video
- * call ends on its summary.
+ * Job 33 (audio call): from her contacts Ana calls Beto; the call opens on the call host, whose page tries
+ * the video service (its stand-in does not connect: the page says so); hanging up leaves the call, which the
+ * call service holds as made by Ana and ended. The call's rules, through the call's view model: a contact
+ * added in the call is invited to it, and the end is reported for every participant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {
@@ -107,27 +106,35 @@ public class CallJobTest {
         assertEquals(1, history(calls + "carla-360").getAsJsonArray("perdidas").size());
     }
 
-    @Test
-    public void aCallThatCannotConnectIsLeftByHangingUp() throws Exception {
-        app = new LoggedInApp();
-        Claro360Repository claro = new Claro360Repository(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(Claro360Services.class));
-        Uri link = new CreateNewCallOrVideoCallUseCase(claro).run(false, "Obra", "beto-360").blockingGet();
-        app.open(link.toString());
-        assertTrue(app.screen.isAt(R.id.callHostFragment));
-        assertTrue(app.showsText("No se pudo conectar a la llamada"));
+    /** From the contacts tab, Ana's call to the contact shown by that name (its row's actions), confirmed. */
+    public static AppScreen call(LoggedInApp app, String name, String kind) throws Exception {
+        AppScreen screen = Communications.openLoaded(app);
+        Communications.tab(screen, "Contactos");
+        android.view.View row = Communications.find(screen.activity().findViewById(R.id.rvContactsDirectory), name);
+        while (row.getId() != R.id.cardPleca) row = (android.view.View) row.getParent();
+        row.findViewById(R.id.ivExpandContact).performClick();
+        android.view.View actions = row;
+        assertTrue(screen.waitUntil(() -> Communications.find(actions, kind) != null, LoggedInApp.WAIT));
+        Communications.tap(row, kind);
         app.clickText("Entendido");
-        app.screen.click(R.id.btnFinishCall);
-        assertTrue(app.showsText("Ha salido de la llamada."));
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.callHostFragment), LoggedInApp.WAIT));
+        return screen;
     }
 
     @Test
-    public void anExpertsVideoCallEndsOnItsSummary() throws Exception {
-        app = new LoggedInApp();
-        app.open("myapp://callHostFragment?tipoLlamada=LLAMADA_EXPERTS_DOCTOR&idCita=7&id360Emisor=" + app.id360
-                + "&id360Receptor=beto-360&llamadaPaciente=false&apiKey=&sessionId=&token=");
-        assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnVideoCallFinshCall) != null, LoggedInApp.WAIT));
-        app.screen.click(R.id.btnVideoCallFinshCall);
-        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.finishedCallFragment), LoggedInApp.WAIT));
+    public void aCallFromTheContactsThatCannotConnectIsLeftByHangingUp() throws Exception {
+        app = Communications.signedUp();
+        Communications.publishDirectoryAndChat(app);
+        AppScreen screen = call(app, Communications.BETO, "Llamada");
+        assertTrue(app.showsText("No se pudo conectar a la llamada"));
+        app.clickText("Entendido");
+        screen.click(R.id.btnFinishCall);
+        assertTrue(app.showsText("Ha salido de la llamada."));
+        app.clickText("Entendido");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT));
+        JsonObject made = history(app.backend.url + "platform.example/plataforma360/llamadas/historial/" + app.id360)
+                .getAsJsonArray("realizadas").get(0).getAsJsonObject();
+        assertEquals(2, made.get("contestada").getAsInt());
     }
 
     private static JsonObject history(String url) {

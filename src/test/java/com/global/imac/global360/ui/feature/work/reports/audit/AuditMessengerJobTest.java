@@ -80,7 +80,7 @@ public class AuditMessengerJobTest {
 
             EditText field = (EditText) ((android.view.ViewGroup) screen.activity().findViewById(R.id.messageInput)).getChildAt(0);
             field.setText("Fachada revisada");
-            assertTrue(screen.clickText(">"));
+            assertTrue(screen.clickText("Enviar"));
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> field.length() == 0 && screen.texts().contains("Fachada revisada"), WAIT));
             String kept = AppScreen.post(conmutador + "mensajes", "{\"id360\":\"360-9\",\"id_sala\":\"" + room + "\"}");
             assertTrue(kept, kept.contains("\"data\":\"Fachada revisada\"") && kept.contains("\"id360\":\"360-7\""));
