@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
  * worker then finds it registered.
  */
 @RunWith(RobolectricTestRunner.class)
-// the home's tab strip fades its scroll bar, which only the native graphics mode ends (see README)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PushTokenJobTest {
 
     @Test

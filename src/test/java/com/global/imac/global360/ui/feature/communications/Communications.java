@@ -40,7 +40,7 @@ public final class Communications {
     /** Ana's directory (Beto; Caro, her favourite) and her room with Beto, where he wrote to her. Answers the room. */
     public static String publishDirectoryAndChat(LoggedInApp app) throws Exception {
         AppScreen.post(commute(app) + "directorio/" + app.id360, "PUT ["
-                + "{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"apellido_paterno\":\"Lara\",\"apellido_materno\":\"Ruiz\",\"telefono\":\"5511112222\",\"correo\":\"beto@example.com\",\"favorito\":\"0\"},"
+                + "{\"id360\":\"beto-360\",\"idUsuario\":\"beto-360\",\"nombre\":\"Beto\",\"apellido_paterno\":\"Lara\",\"apellido_materno\":\"Ruiz\",\"telefono\":\"5511112222\",\"correo\":\"beto@example.com\",\"favorito\":\"0\"},"
                 + "{\"id360\":\"caro-360\",\"nombre\":\"Caro\",\"apellido_paterno\":\"Diaz\",\"apellido_materno\":\"Paz\",\"favorito\":\"1\"}]");
         String room = JsonParser.parseString(AppScreen.post(commute(app) + "salas/nueva",
                 "{\"id360\":\"" + app.id360 + "\",\"to_id360\":\"beto-360\"}")).getAsJsonObject().get("id_sala").getAsString();
@@ -79,6 +79,17 @@ public final class Communications {
             throw new AssertionError("no directory");
         }
         tab(screen, "Recientes");
+        return screen;
+    }
+
+    /** From the home: "Cambiar cuenta", then her company account, whose home opens. */
+    public static AppScreen companyHome(LoggedInApp app) throws Exception {
+        AppScreen screen = app.home();
+        screen.clickText("Cambiar cuenta");
+        if (!screen.waitUntil(() -> screen.clickText("Empresa"), LoggedInApp.WAIT)
+                || !screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT)) {
+            throw new AssertionError("no company home: " + screen.texts());
+        }
         return screen;
     }
 

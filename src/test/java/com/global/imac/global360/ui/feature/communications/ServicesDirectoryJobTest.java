@@ -31,9 +31,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 
 /**
- * Job 32 (services directory and its details): the directory the enterprise home's pleca opens lists what
- * is near Ana (her postal code's state), not what is in another state; her search for "farmacia" leaves the
- * pharmacy, and tapping it opens its details.
+ * Job 32 (services directory and its details): from her company home's directory pleca Ana searches
+ * "farmacia": the directory lists the pharmacy near her (her postal code's state), neither the one in
+ * another state nor the workshop near her; tapping the pharmacy opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ServicesDirectoryJobTest.GuadalajaraGeocoder.class)
@@ -54,7 +54,7 @@ public class ServicesDirectoryJobTest {
 
     @Test
     public void searchFromTheHomeListsTheNearbyServiceAndOpensItsDetails() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = Communications.signedUp()) {
             String gis = app.backend.url + "platform.example/plataforma360/gis/";
             String jalisco = StringsUtils.isMexState("Jalisco");
             AppScreen.post(gis + "codigospostales", "PUT [{\"cp\":\"44100\",\"colonia\":\"Centro\",\"municipio\":\"Guadalajara\",\"estado\":\"Jalisco\"}]");
@@ -73,15 +73,17 @@ public class ServicesDirectoryJobTest {
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(locations).simulateLocation(here);
 
-            app.open("myapp://servicesDirectory");
-            assertTrue(app.showsText("Taller Ruiz"));
-            assertTrue(app.screen.texts().contains("Farmacia Paz"));
-            assertFalse(app.screen.texts().contains("Farmacia Norte"));
-
-            app.screen.type(R.id.etStoreServicesSearch, "farmacia");
-            app.screen.click(R.id.ivSearchEnterprise);
-            assertTrue(app.screen.waitUntil(() -> !app.screen.texts().contains("Taller Ruiz")
-                    && app.screen.texts().contains("Farmacia Paz"), LoggedInApp.WAIT));
+            // her company home's directory pleca: the search of services near her
+            AppScreen screen = Communications.companyHome(app);
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.plecaEnterpriseStores) != null, LoggedInApp.WAIT));
+            android.view.View pleca = screen.activity().findViewById(R.id.plecaEnterpriseStores);
+            pleca.findViewById(R.id.tvSearchCategories).performClick();
+            ((android.widget.EditText) pleca.findViewById(R.id.etSearchPleca)).setText("farmacia");
+            pleca.findViewById(R.id.ivSearchPerson).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.servicesDirectoryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Farmacia Paz"));
+            assertFalse(screen.texts().contains("Farmacia Norte"));
+            assertFalse(screen.texts().contains("Taller Ruiz"));
             app.clickText("Farmacia Paz");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.detailsDirectoryFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Juarez 10"));
