@@ -29,6 +29,7 @@ import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
 import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
 import com.global.imac.global360.domain.usecase.commandcenter.ObtainDataCommandCenterUseCase;
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
+import com.global.imac.global360.service.location.RouteTracking;
 import com.global.imac.global360.ui.feature.app.Application360;
 
 import javax.inject.Inject;
@@ -88,6 +89,8 @@ public class MainActivity extends AppCompatActivity {
         // the update check (UpdatesWorker) runs with the app's start
         androidx.work.WorkManager.getInstance(this).enqueueUniqueWork("UpdatesWorker", androidx.work.ExistingWorkPolicy.KEEP,
                 androidx.work.OneTimeWorkRequest.from(com.global.imac.global360.work.UpdatesWorker.class));
+        // The route tracking follows the workday.
+        RouteTracking.follow(this, component.usuario360Repository(), component.empresa360Repository());
 
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
