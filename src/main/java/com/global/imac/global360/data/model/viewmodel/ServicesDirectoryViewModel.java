@@ -213,9 +213,9 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
 
   public void searchSuggestions(InfrastructureParameters infrastructureParameters) {
     this.searchQuery.postValue(infrastructureParameters.getQuery());
-    // Needs parameters to have been posted already and delivered to the main thread. A postValue
-    // from earlier in the same main-thread task is not yet visible through getValue.
-    infrastructureParameters
+    // The state of the parameters posted and delivered before; none yet on the first load with
+    // the home's query (a postValue of the same main-thread task is not visible through getValue).
+    if (this.infrastructureParameters.getValue() != null) infrastructureParameters
         .setIdState(this.infrastructureParameters.getValue().getIdState());
     compositeDisposable.add(
         gisRepository.getSearchSuggestions(infrastructureParameters)

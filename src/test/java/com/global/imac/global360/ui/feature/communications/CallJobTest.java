@@ -110,12 +110,24 @@ public class CallJobTest {
     public static AppScreen call(LoggedInApp app, String name, String kind) throws Exception {
         AppScreen screen = Communications.openLoaded(app);
         Communications.tab(screen, "Contactos");
-        android.view.View row = Communications.find(screen.activity().findViewById(R.id.rvContactsDirectory), name);
-        while (row.getId() != R.id.cardPleca) row = (android.view.View) row.getParent();
-        row.findViewById(R.id.ivExpandContact).performClick();
-        android.view.View actions = row;
-        assertTrue(screen.waitUntil(() -> Communications.find(actions, kind) != null, LoggedInApp.WAIT));
-        Communications.tap(row, kind);
+        // the contact's row once the list has settled (the downloaded directory is read again), its actions opened
+        androidx.recyclerview.widget.RecyclerView list = screen.activity().findViewById(R.id.rvContactsDirectory);
+        assertTrue(screen.waitUntil(() -> {
+            android.view.View row = Communications.find(list, name);
+            if (row == null || list.hasPendingAdapterUpdates()
+                    || list.findContainingViewHolder(row).getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                return false;
+            }
+            while (row.getId() != R.id.cardPleca) row = (android.view.View) row.getParent();
+            if (row.findViewById(R.id.cvInsideItems).getVisibility() != android.view.View.VISIBLE) {
+                row.findViewById(R.id.ivExpandContact).performClick();
+            }
+            if (Communications.find(row, kind) == null) {
+                return false;
+            }
+            Communications.tap(row, kind);
+            return true;
+        }, LoggedInApp.WAIT));
         app.clickText("Entendido");
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.callHostFragment), LoggedInApp.WAIT));
         return screen;

@@ -13,7 +13,7 @@ import com.google.gson.JsonParser;
 /**
  * The communications part's start for its job tests: Ana (an employee, whose directory the commutator keeps)
  * signed up, her directory and chats published to the back-end stand-in, and the app taken from the home to
- * the communications screen by taps.
+ * the communications screen by taps (the home's Comunicación tab).
  */
 public final class Communications {
 
@@ -53,12 +53,17 @@ public final class Communications {
         return AppScreen.post(commute(app) + "mensajes", "{\"id360\":\"" + app.id360 + "\",\"id_sala\":\"" + room + "\"}");
     }
 
-    /** From the home: the communication pleca, then its "Comunicación" button; the screen opens on the recents. */
+    /** From the home: its "Comunicación" tab, then the section's "Comunicación" button; the screen opens on the recents. */
     public static AppScreen open(LoggedInApp app) throws Exception {
         AppScreen screen = app.home();
-        View pleca = screen.activity().findViewById(R.id.plecaHomeCommunication);
-        pleca.findViewById(R.id.cardPleca).performClick();
-        tap(pleca, "Comunicación");
+        com.global.imac.global360.ui.feature.home.HomeTabs.tap(screen, "Comunicación");
+        if (!screen.waitUntil(() -> {
+            View button = screen.activity().findViewById(R.id.btnCommunicationSectionCommunication);
+            return button != null && button.isShown();
+        }, LoggedInApp.WAIT)) {
+            throw new AssertionError("no communication section: " + screen.texts());
+        }
+        screen.click(R.id.btnCommunicationSectionCommunication);
         if (!screen.waitUntil(() -> screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT)) {
             throw new AssertionError("no communications screen: " + screen.texts());
         }
