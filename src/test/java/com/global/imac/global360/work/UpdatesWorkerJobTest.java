@@ -35,6 +35,8 @@ public class UpdatesWorkerJobTest {
             Notification notice = shadowOf(notifications).getAllNotifications().get(0);
             assertEquals("Hay una nueva versión de la app 360", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+            // the start goes on to the login screen (closed during the splash, its image load would stay pending for the next start)
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
             notice.contentIntent.send();
             app.screen.close();
             app.screen = AppScreen.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
