@@ -8,27 +8,29 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 50: a user without cameras is taken to add one; the camera's serial number is checked against
- * the service's inventory and the camera is linked to the user under the name typed, and the user's
- * cameras open. Or the user goes to buy one: the store's page opens in the browser.
+ * Job 50: a user without cameras who opens the home's live cameras is taken to add one; the
+ * camera's serial number is checked against the service's inventory and the camera is linked to the
+ * user under the name typed, and the user's cameras open. Or the user goes to buy one: the store's
+ * page opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCameraJobTest {
 
     @Test
     public void aCameraIsCheckedBySerialAndLinked() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             String service = app.backend.url + "platform.example/plataforma360/videovigilancia/";
             String user = AppScreen.post(service + "usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
             String userId = com.google.gson.JsonParser.parseString(user).getAsJsonObject().get("id_usuario").getAsString();
             AppScreen.post(service + "inventario", "PUT {\"numero_serie\":\"SN-200\",\"modelo\":\"Domo\",\"url\":\"rtsp://camaras.example/patio\"}");
 
-            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            CamerasJobTest.houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.cvAddCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.connectCameraHostFragment), LoggedInApp.WAIT));
@@ -50,9 +52,9 @@ public class LinkCameraJobTest {
 
     @Test
     public void buyingACameraOpensTheStore() throws Exception {
-        try (LoggedInApp app = new LoggedInApp()) {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/videovigilancia/usuarios", "PUT {\"correo\":\"ana@example.com\",\"password\":\"clave1234\"}");
-            app.open("myapp://videoHost?videoWork=false&directAccess=0");
+            CamerasJobTest.houseItem(app, "Cámaras en vivo");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.validateCameraFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.cvBuyCamera);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.buyCameraFragment), LoggedInApp.WAIT));
