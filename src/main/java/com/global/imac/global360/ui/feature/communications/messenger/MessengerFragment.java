@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.requests.ConnectionCommunicationRequest;
@@ -27,8 +28,9 @@ import timber.log.Timber;
 /**
  * The messenger chat of one room (job 25): the room's name, its messages as the messenger socket
  * delivers them, the typing notice of the others and the field that sends a text through the socket.
- * The room id comes as the Id360Chat argument; the user's profile and employee data (Room) give the
- * sender's id, name and picture.
+ * The chat comes as the Id360Chat argument (a group's room, or a person, whose private room is looked up);
+ * the user's profile and employee data (Room) give the sender's id, name and picture. Its buttons open the
+ * room's details and the snap camera, and an image of the chat opens in the preview.
  */
 public class MessengerFragment extends BaseFragment implements Messenger360Socket.OnListenerMessenger {
 
@@ -48,6 +50,24 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerBinding.tvChatName.setText(args.getNombre());
         messagesAdapter = new MessagesListAdapter<>(ConfigurationProfileUtils.getInstance().getId360(), new MessageHolders(), null);
         messengerBinding.messagesList.setAdapter(messagesAdapter);
+        // An image of the chat opens in the preview.
+        messagesAdapter.setOnMessageClickListener(message -> {
+            if (message.isTypeImage())
+                Navigation.findNavController(requireView()).navigate(
+                        MessengerFragmentDirections.actionMessengerFragmentToImagePreviewFragment(message.getFilesMessage().get(0).getUrl()));
+        });
+        messengerBinding.btnChatDetails.setOnClickListener(v -> {
+            if (messengerViewModel.getChatRoom() != null)
+                Navigation.findNavController(requireView()).navigate(
+                        MessengerFragmentDirections.actionMessengerFragmentToMessengerDetailsFragment(messengerViewModel.getIdRoom()));
+        });
+        messengerBinding.btnChatSnap.setOnClickListener(v -> {
+            if (messengerViewModel.getChatRoom() != null)
+                Navigation.findNavController(requireView()).navigate(MessengerFragmentDirections.actionMessengerFragmentToVideoSnapFragment(
+                        messengerViewModel.getId360(), messengerViewModel.getTypeArea(), messengerViewModel.getTypeService(),
+                        messengerViewModel.getUserType(), messengerViewModel.getIdRoom(), messengerViewModel.getChatName().getValue(),
+                        messengerViewModel.getUrlIconFromChat().getValue()));
+        });
         messengerBinding.messageInput.setInputListener(input -> {
             if (messengerViewModel.getChatRoom() == null || Messenger360Socket.getInstance().getIdSocket() == null) {
                 return false;
@@ -64,8 +84,18 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerViewModel.setCommuteRepository(getCommuteRepository());
         messengerViewModel.setClaro360Repository(getClaro360Repository());
         messengerViewModel.setCompany360Repository(getEmpresa360Repository());
-        messengerViewModel.setIdRoom(args.getId360Chat());
         messengerViewModel.setGroupChat(args.getGroupChat());
+        // The chat comes as a room of the user (a group) or as a person, whose private room with the user the
+        // commutator answers (the room they already share, or a new one).
+        String id360 = ConfigurationProfileUtils.getInstance().getId360();
+        MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
+                getCommuteRepository().getRoomById(id360, args.getId360Chat()).map(room -> args.getId360Chat())
+                        .onErrorResumeNext(error -> getCommuteRepository().createNewRoom(id360, args.getId360Chat()).map(room -> room.getIdRoom())),
+                (success, message, idRoom) -> {
+                    if (!success) return;
+                    messengerViewModel.setIdRoom(idRoom);
+                    if (messengerViewModel.getId360() != null) messengerViewModel.loadInfoRoom();
+                });
 
         messengerViewModel.getResponseProfile().observe(getViewLifecycleOwner(), profiles -> {
             if (profiles != null && !profiles.isEmpty())
