@@ -123,11 +123,11 @@ public class Bindings {
     for (Layout l : layouts.values()) {
       if (l.ignore && !l.data || !wanted.contains(l.cls)) continue;
       for (String pkg : pkgs.get(l.cls)) {
-        if (present.contains(pkg + "." + l.cls)) continue;
-        String java = l.data ? dataBinding(l, pkg, layouts, pkgs) : viewBinding(l, pkg, layouts, pkgs);
         Path f = out.resolve(pkg.replace('.', '/')).resolve(l.cls + ".java");
         Files.createDirectories(f.getParent());
-        Files.writeString(f, java, StandardCharsets.UTF_8);
+        // a binding class of the sources stays; a <layout> file without its Impl still gets one
+        if (!present.contains(pkg + "." + l.cls)) Files.writeString(f,
+            l.data ? dataBinding(l, pkg, layouts, pkgs) : viewBinding(l, pkg, layouts, pkgs), StandardCharsets.UTF_8);
         if (l.data && !present.contains(pkg + "." + l.cls + "Impl")) {
           Files.writeString(out.resolve(pkg.replace('.', '/')).resolve(l.cls + "Impl.java"),
               dataBindingImpl(l, pkg, brNames(src)), StandardCharsets.UTF_8);
