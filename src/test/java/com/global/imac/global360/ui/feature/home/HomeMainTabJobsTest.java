@@ -27,13 +27,14 @@ public class HomeMainTabJobsTest {
     public void favouriteChosenInTheSheetShowsOnTheHome() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/botones", "PUT [{\"segmento\":\"persona\",\"categorias\":["
-                    + "{\"categoria\":\"Comunicación\",\"botones\":[{\"id\":\"61\",\"nombre\":\"Mensajes\"},{\"id\":\"68\",\"nombre\":\"Mis tarjetas\"}]}]}]");
-            // a favourite the account already has, so the tab shows when its favourites have arrived
+                    + "{\"categoria\":\"Comunicación\",\"botones\":[{\"id\":\"61\",\"nombre\":\"Mensajes\"},{\"id\":\"68\",\"nombre\":\"Mis tarjetas\"}]}]},"
+                    + "{\"segmento\":\"ciudad\",\"categorias\":[{\"categoria\":\"Ciudad\",\"botones\":[{\"id\":\"90\",\"nombre\":\"Predial en línea\"}]}]}]");
+            // a favourite the account already has and a city button, so the tab shows when its favourites and the catalogue have arrived
             AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/botones/usuario", "{\"id360\":\"" + app.id360
                     + "\",\"segmentos\":[{\"categorias\":[{\"botones\":[{\"id\":\"61\",\"favorito\":1}]}]}]}");
             AppScreen screen = app.home();
             HomeTabs.tap(screen, "Main");
-            assertTrue(app.showsText("Mensajes"));
+            assertTrue(app.showsText("Mensajes") && app.showsText("Predial en línea"));
             assertTrue(screen.waitUntil(() -> screen.clickText("Ver más"), LoggedInApp.WAIT));
             assertTrue(app.showsText("Toca un botón para agregarlo a tus favoritos"));
             assertTrue(app.showsText("Mis tarjetas"));
