@@ -2,120 +2,109 @@ package com.global.imac.global360.ui.feature.work.reports.residentialmarket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-
-import androidx.room.Room;
 
 import com.global.imac.global360.AppScreen;
-import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.database.room.Usuario360Database;
-import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.HistoryResidentialMarket;
-import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
-import com.global.imac.global360.data.remote.Empresa360Repository;
-import com.global.imac.global360.data.remote.Empresa360Services;
-import com.global.imac.global360.network.BackendSetting;
+import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.WorkReports;
+import com.global.imac.global360.ui.feature.work.reports.checklisttools.ChecklistToolsJobTest;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.util.List;
-import java.util.function.Supplier;
-
-import backend.Backend;
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Job 85 (residential market; ResidentialMarketViewModel over Empresa360Repository): a seller fills the
- * form with the administration's catalogues (zone, plan, speed, operator, technology, sale state and
- * product), sends it, and finds it in the history.
+ * Job 85, the residential market, from the home: a seller with the residential market role opens it from the work
+ * reports, fills the form with the administration's catalogues (zone, plan, speed, operator, technology, sale state
+ * and product) and the prospect's data, and sends it: the back office keeps it under the seller with its product
+ * and sale state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResidentialMarketJobTest {
 
-    private Backend backend;
-    private Usuario360Database database;
-    private ResidentialMarketViewModel vm;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class)
-                .allowMainThreadQueries().build();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://platform.example/plataforma360/")
-                .client(new OkHttpClient.Builder().addInterceptor(BackendSetting.interceptor()).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .build();
-        vm = new ResidentialMarketViewModel(new Usuario360Repository(database));
-        vm.setCompanyRepository(new Empresa360Repository(retrofit.create(Empresa360Services.class)));
-        vm.setId360("360-9");
-        String market = backend.url + "platform.example/plataforma360/api/c360/peru/residential_market/";
-        AppScreen.post(market + "catalogs", "PUT {"
-                + "\"zonas\":[{\"id_departamento\":\"15\",\"departamento\":\"LIMA\",\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\","
-                + "\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}],"
-                + "\"operadores\":[{\"id\":\"1\",\"operador\":\"Movistar\"}],\"velocidades\":[{\"id\":\"2\",\"velocidad\":\"100 Mbps\"}],"
-                + "\"tecnologias\":[{\"id\":\"3\",\"tecnologia\":\"FTTH\"}],\"tipos_planes\":[{\"id\":\"4\",\"tipo_plan\":\"Hogar\"}],"
-                + "\"estados_ventas\":[{\"id\":\"5\",\"estado\":\"Interesado\"}]}");
-        AppScreen.post(market + "products", "PUT [{\"id\":\"7\",\"producto\":\"Internet Hogar\"}]");
-    }
-
-    @After
-    public void tearDown() {
-        database.close();
-        backend.close();
-    }
-
     @Test
-    public void aSentFormIsInTheSellersHistory() {
-        vm.getAllCatalogs();
-        vm.getCatalogOfProducts();
-        assertTrue(await(() -> Boolean.TRUE.equals(vm.getLoadCatalogs().getValue()) ? true : null));
-        assertEquals("7", await(() -> vm.getProductsCatalog().getValue() == null ? null : vm.getProductsCatalog().getValue().get("Internet Hogar")));
-        vm.sendOptionsOfProvincesByNameDepartment("LIMA");
-        vm.sendOptionsOfDistrictsByNameProvince("LIMA");
-        vm.getDistrict().setValue("MIRAFLORES");
-        vm.getCurrentPlanType().setValue("Hogar");
-        vm.getCurrentSpeed().setValue("100 Mbps");
-        vm.getCurrentOperator().setValue("Movistar");
-        vm.getCurrentTechnology().setValue("FTTH");
-        vm.getSaleStatus().setValue("Interesado");
-        vm.getProductLeaflet().setValue("Internet Hogar");
-        vm.getNameAndLastName().setValue("Marta Quispe");
-        Boolean[] sent = new Boolean[1];
-        vm.sendForm((success, message) -> sent[0] = success);
-        assertTrue(await(() -> sent[0]));
+    public void aSentFormIsKeptUnderTheSeller() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "residential_market", "Mercado Residencial");
+            String market = app.backend.url + "platform.example/plataforma360/api/c360/peru/residential_market/";
+            AppScreen.post(market + "catalogs", "PUT {"
+                    + "\"zonas\":[{\"id_departamento\":\"15\",\"departamento\":\"LIMA\",\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\","
+                    + "\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}],"
+                    + "\"operadores\":[{\"id\":\"1\",\"operador\":\"Movistar\"}],\"velocidades\":[{\"id\":\"2\",\"velocidad\":\"De 50 a 100 Mbps\"}],"
+                    + "\"tecnologias\":[{\"id\":\"3\",\"tecnologia\":\"FTTH\"}],\"tipos_planes\":[{\"id\":\"4\",\"tipo_plan\":\"Hogar\"}],"
+                    + "\"estados_ventas\":[{\"id\":\"5\",\"estado\":\"Interesado\"}]}");
+            AppScreen.post(market + "products", "PUT [{\"id\":\"7\",\"producto\":\"Internet Hogar\"}]");
+            WorkReports.at(-12.12, -77.03);
 
-        vm.getHistoryResidentialMarket();
-        List<HistoryResidentialMarket> history = await(() -> vm.getHistoryResidentialMarketList().getValue());
-        assertEquals(1, history.size());
-        assertEquals("Internet Hogar", history.get(0).getProducto());
-        assertEquals("Interesado", history.get(0).getEstado());
+            // the home's "Reportes": the work reports menu
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Mercado Residencial"));
+            app.clickText("Mercado Residencial");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residentialMarketFragment), LoggedInApp.WAIT));
+
+            // the catalogues loaded, the district of Lima and the rest picked, the prospect's data typed
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.dialog() == null
+                    && ClaroSupervisionJobTest.pick(screen, R.id.spDistrict, "MIRAFLORES"), LoggedInApp.WAIT));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spProstecteProduct, "Internet Hogar"));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spTypePlan, "Hogar"));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spSpeedCurrent, "De 50 a 100 Mbps"));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spOperatorCurrent, "Movistar"));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spTechnologyCurrent, "FTTH"));
+            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spSaleStatus, "Interesado"));
+            ChecklistToolsJobTest.typeInto(screen, "Nodo", "MIR-01");
+            pickHint(screen, "Tipo de documento", "DNI");
+            screen.type(R.id.tvNumberDocument, "45671234");
+            ChecklistToolsJobTest.typeInto(screen, "Nombres y apellidos", "Marta Quispe");
+            ChecklistToolsJobTest.typeInto(screen, "Dirección", "Av. Larco 123");
+            ChecklistToolsJobTest.typeInto(screen, "Torre o bloque", "B");
+            screen.type(R.id.etPhone, "987654321");
+            screen.type(R.id.etEmail, "marta@example.com");
+            screen.click(R.id.btnNext);
+            assertTrue(app.showsText("Formulario registrado"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+
+            JsonArray history = JsonParser.parseString(new String(new URL(market + "history?id360=" + app.id360).openStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonArray();
+            assertEquals(history.toString(), 1, history.size());
+            JsonObject form = history.get(0).getAsJsonObject();
+            assertEquals("Internet Hogar", form.get("producto").getAsString());
+            assertEquals("Interesado", form.get("estado").getAsString());
+            assertEquals("150122", form.get("id_distrito").getAsString());
+            assertEquals("2", form.get("id_velocidad").getAsString());
+            assertEquals("Marta Quispe", form.get("nombre_completo").getAsString());
+            assertEquals("DNI", form.get("tipo_documento").getAsString());
+        }
     }
 
-    /** Runs the main looper until the value is there (the view model answers on the main thread). */
-    private static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+    /** Picks an item of the drop-down showing this hint (a field without an id). */
+    private static void pickHint(AppScreen screen, String hint, String item) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(screen.activity().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.widget.AutoCompleteTextView && hint.contentEquals(((android.widget.AutoCompleteTextView) view).getHint())) {
+                android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) view;
+                for (int i = 0; field.getAdapter() != null && i < field.getAdapter().getCount(); i++) {
+                    if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                        field.setText(item, false);
+                        return;
+                    }
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
             }
         }
-        return value.get();
+        throw new AssertionError("no " + item + " in " + hint);
     }
 }
