@@ -77,6 +77,7 @@ public final class WorkEndpoints implements HttpHandler {
     private final Map<String, JsonObject> consults = new HashMap<>();
     private String query;
     private final PeruRequests peruRequests = new PeruRequests(put);
+    private final MercadistaReports mercadistaReports = new MercadistaReports(put);
     private final SaturatedNetworkEndpoints saturatedNetwork = new SaturatedNetworkEndpoints(put, consults);
 
     /** Registers these endpoints on server. */
@@ -118,6 +119,7 @@ public final class WorkEndpoints implements HttpHandler {
 
     private JsonElement answer(String path, JsonObject request) {
         JsonElement peru = peruRequests.answer(path, request, query);
+        peru = peru != null ? peru : mercadistaReports.answer(path, request);
         if (peru != null) {
             return peru;
         }
