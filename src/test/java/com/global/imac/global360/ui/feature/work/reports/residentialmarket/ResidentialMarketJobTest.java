@@ -24,7 +24,8 @@ import java.nio.charset.StandardCharsets;
  * Job 85, the residential market, from the home: a seller with the residential market role opens it from the work
  * reports, fills the form with the administration's catalogues (zone, plan, speed, operator, technology, sale state
  * and product) and the prospect's data, and sends it: the back office keeps it under the seller with its product
- * and sale state.
+ * and sale state. A merchandiser with his role reports a visit from his history's "Nuevo reporte": the back office keeps
+ * it with its node, competition, position and materials, and his history lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentialMarketJobTest {
@@ -81,6 +82,49 @@ public class ResidentialMarketJobTest {
             assertEquals("2", form.get("id_velocidad").getAsString());
             assertEquals("Marta Quispe", form.get("nombre_completo").getAsString());
             assertEquals("DNI", form.get("tipo_documento").getAsString());
+        }
+    }
+
+    @Test
+    public void aMerchandisersVisitIsKeptWithItsMaterials() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "residential_market_mercadista", "Mercado Residencial Mercaderistas");
+            String mercadista = app.backend.url + "platform.example/plataforma360/api/residential_market/mercadista/";
+            AppScreen.post(mercadista + "materials", "PUT [{\"id\":\"1\",\"material\":\"Afiche\"},{\"id\":\"5\",\"material\":\"Otro\"}]");
+            WorkReports.at(-12.12, -77.03);
+
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Mercado Residencial Mercaderistas"));
+            app.clickText("Mercado Residencial Mercaderistas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residentialMarketMercadistasHistoryFragment), LoggedInApp.WAIT));
+            app.clickText("Nuevo reporte");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residencialMarketMercaderistaFragment), LoggedInApp.WAIT));
+
+            // the visit: the node, the contact, three posters of the materials
+            assertTrue(app.showsText("Afiche"));
+            screen.type(R.id.edtNodo, "MIR-01");
+            screen.type(R.id.edtContacto, "Marta Quispe");
+            screen.type(R.id.etPhone, "987654321");
+            screen.type(R.id.etEmail, "marta@example.com");
+            screen.click(R.id.cbPresenciaCompetencia);
+            android.view.View poster = ((androidx.recyclerview.widget.RecyclerView) screen.activity().findViewById(R.id.rvMaterial)).getChildAt(0);
+            poster.findViewById(R.id.cbSiNo).performClick();
+            ((android.widget.EditText) poster.findViewById(R.id.txtCantidad)).setText("3");
+            screen.type(R.id.edtObserv, "Fachada sin afiches");
+            screen.click(R.id.btnNext);
+
+            // back on the history, which lists the visit
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residentialMarketMercadistasHistoryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Marta Quispe"));
+            JsonArray visits = JsonParser.parseString(new String(new URL(mercadista + "history/" + app.id360).openStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonArray();
+            assertEquals(visits.toString(), 1, visits.size());
+            JsonObject visit = visits.get(0).getAsJsonObject();
+            assertEquals("MIR-01", visit.get("nodo").getAsString());
+            assertEquals(1, visit.get("presencia_competencia").getAsInt());
+            assertEquals(-12.12, visit.get("lat").getAsDouble(), 0.001);
+            assertEquals("1", visit.getAsJsonArray("materiales").get(0).getAsJsonObject().get("id_material").getAsString());
+            assertEquals(3, visit.getAsJsonArray("materiales").get(0).getAsJsonObject().get("cantidad").getAsInt());
         }
     }
 
