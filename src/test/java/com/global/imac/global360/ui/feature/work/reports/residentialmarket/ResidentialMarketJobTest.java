@@ -109,6 +109,7 @@ public class ResidentialMarketJobTest {
             screen.click(R.id.cbPresenciaCompetencia);
             android.view.View poster = ((androidx.recyclerview.widget.RecyclerView) screen.activity().findViewById(R.id.rvMaterial)).getChildAt(0);
             poster.findViewById(R.id.cbSiNo).performClick();
+            assertTrue(poster.findViewById(R.id.txtCantidad).isEnabled());
             ((android.widget.EditText) poster.findViewById(R.id.txtCantidad)).setText("3");
             screen.type(R.id.edtObserv, "Fachada sin afiches");
             screen.click(R.id.btnNext);
