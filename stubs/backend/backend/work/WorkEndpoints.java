@@ -339,8 +339,15 @@ public final class WorkEndpoints implements HttpHandler {
 
     // ---- protective equipment -------------------------------------------------------------
 
-    /** Keeps the employee's reports of each kind; one without an employee is refused. */
-    private JsonObject protectiveReport(String report, JsonObject request) {
+    /**
+     * Keeps the employee's reports of each kind; one without an employee is refused. Asked with
+     * ?id360= (the back office), answers the employee's reports of that kind kept so far.
+     */
+    private JsonElement protectiveReport(String report, JsonObject request) {
+        if (query != null && query.startsWith("id360=")) {
+            JsonArray kept = protectiveReports.get(report + " " + query.substring("id360=".length()));
+            return kept == null ? new JsonArray() : kept.deepCopy();
+        }
         JsonObject answer = new JsonObject();
         boolean known = !text(request, "id360").isEmpty();
         if (known) {
