@@ -1,74 +1,126 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisioncontratas;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.widget.AutoCompleteTextView;
-
-import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.viewmodel.SupervisionQCViewModel;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.global.imac.global360.ui.feature.work.WorkReports;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 87 (contractor QC): the reports menu's "Supervisión de Contratas" (a Claro supervisor's, user type 340)
- * opens the quality-control act, whose first screen offers the contractors of the catalogue; a work with SOT
- * of a new installation goes on through its installation questions to the closing screen, whose Send keeps
- * the report on the back end. The photos' keys are given as their uploads leave them.
+ * Job 87 (contractor QC): the company home's "Reportes" tab, "Reportes de trabajo", "Supervisión de Contratas" (a Claro
+ * supervisor's, user type 340) opens the quality-control act; the contractor chosen among the catalogue's, a work
+ * with SOT of a new installation goes on through its installation questions, whose sanitation and EPP photos are
+ * taken, to the closing screen, whose location photo is taken and whose Send keeps the report on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QualityControlJobTest {
 
     @Test
     public void aNewInstallationsQualityControlIsSent() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
-            AppScreen.post(app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/contratistas",
-                    "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
+            String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
+            AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
+            AppScreen.post(catalogs + "tipos_sot?sot=si", "PUT [{\"id\":\"1\",\"nombre\":\"Alta Nueva\"},{\"id\":\"2\",\"nombre\":\"Rechazo\"}]");
             WorkReports.roles(app, "zic", "Reporte ZIC");
-            AppScreen screen = WorkReports.menu(app);
+            AppScreen screen = app.home();
+            app.clickText("Cambiar cuenta");
+            assertTrue(app.showsText("Empresa"));
+            app.clickText("Empresa");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(screen, "Reportes");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Reportes de trabajo"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Supervisión de Contratas"));
             app.clickText("Supervisión de Contratas");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionQCFragment), LoggedInApp.WAIT));
-            AutoCompleteTextView contractors = screen.activity().findViewById(R.id.spContratista);
-            assertTrue(screen.waitUntil(() -> contractors.getAdapter() != null && contractors.getAdapter().getCount() == 1, LoggedInApp.WAIT));
+            at(screen, R.id.supervisionQCFragment);
 
-            // the answers as the form's bound fields give them to the view model
-            NavController nav = ((NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_application)).getNavController();
-            SupervisionQCViewModel vm = new ViewModelProvider(nav.getBackStackEntry(R.id.supervisionQCF_graph)).get(SupervisionQCViewModel.class);
-            vm.getContratista().setValue((String) contractors.getAdapter().getItem(0));
-            vm.getTrabajaConSOT().setValue(true);
+            choose(screen, R.id.spContratista, "Redes Lima");
+            screen.click(R.id.cbTrabajaConSOT);
             screen.click(R.id.btnSiguiente);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionQCPart2Fragment), LoggedInApp.WAIT));
-            vm.getSotSiTipoSotTrabajoPrueba().setValue("Alta Nueva");
+            at(screen, R.id.supervisionQCPart2Fragment);
+            choose(screen, R.id.spSotSiTipoSotTrabajo, "Alta Nueva");
             screen.click(R.id.btnSiguiente);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionQCPart2OneFragment), LoggedInApp.WAIT));
-            // the photos' keys as their uploads leave them
-            vm.setImagePathTecElementosSanidad("public/calidad/sanidad.jpg");
-            vm.setImagePathTecEppEpe("public/calidad/epp.jpg");
+            at(screen, R.id.supervisionQCPart2OneFragment);
+            photo(app, screen, R.id.cardFotoMovilTecConElementSanidad, R.id.tvAddPhotoFotoMovilTecConElementSanidad, "sanidad");
+            photo(app, screen, R.id.cardFotoTecConEppEpe, R.id.tvAddPhotoFotoTecConEppEpe, "epp");
             screen.click(R.id.btnSiguiente);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.supervisionQCPart3Fragment), LoggedInApp.WAIT));
-            vm.setImagePathLocalizacion("public/calidad/localizacion.jpg");
+            at(screen, R.id.supervisionQCPart3Fragment);
+            photo(app, screen, R.id.cardFotoSustenteExistRedFijaPlantaExt, R.id.llAddPhotoFotoSustenteExistRedFijaPlantaExt, "localizacion");
             screen.click(R.id.btnEnviarData);
             assertTrue(app.showsText("Reporte enviado correctamente"));
 
             String sent = new String(new URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/calidad/reportes?id_usuario=" + app.id360)
                     .openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(sent, sent.contains("\"contratista\":\"Redes Lima\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\"")
-                    && sent.contains("\"foto_localizacion\":\"public/calidad/localizacion.jpg\""));
+                    && sent.matches("(?s).*\"foto_localizacion\":\"[^\"]*localizacion[^\"]*\".*"));
         }
+    }
+
+    /** Waits for the screen to come to this destination; if it does not, says what it shows. */
+    private static void at(AppScreen screen, int destination) throws InterruptedException {
+        assertTrue(screen.destination().getDisplayName() + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(destination), LoggedInApp.WAIT));
+    }
+
+    /** Opens the spinner's list once it holds the catalogue and taps the entry. */
+    private static void choose(AppScreen screen, int spinner, String entry) throws InterruptedException {
+        AutoCompleteTextView view = screen.activity().findViewById(spinner);
+        assertTrue(screen.waitUntil(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0, LoggedInApp.WAIT));
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (entry.equals(view.getAdapter().getItem(i))) {
+                view.showDropDown();
+                assertTrue(screen.waitUntil(view::isPopupShowing, LoggedInApp.WAIT));
+                ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry + " in the list");
+    }
+
+    /**
+     * Taps the photo card, "Galería", and answers the picker with a photo of the device; the card then shows it
+     * in place of its label and the upload's progress closes.
+     */
+    private static void photo(LoggedInApp app, AppScreen screen, int card, int label, String name) throws Exception {
+        Activity activity = screen.activity();
+        // what the screens before asked other apps for is left aside: the picker is the next one asked
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        screen.click(card);
+        assertTrue(app.showsText("Galería"));
+        app.clickText("Galería");
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+        ShadowActivity.IntentForResult picker = asked[0];
+        assertTrue(picker.intent.getComponent().getClassName().endsWith("ImagePickerActivity"));
+        File file = new File(activity.getCacheDir(), name + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(screen.waitUntil(() -> activity.findViewById(label).getVisibility() == android.view.View.GONE, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
     }
 }
