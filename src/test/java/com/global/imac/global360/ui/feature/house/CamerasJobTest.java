@@ -42,7 +42,8 @@ public class CamerasJobTest {
         plecaItem(app.home(), R.id.plecaHomeHouse, item);
     }
 
-    /** One of a home pleca's items tapped (the pleca shows them unfolded), its row swiped on until the item shows. */
+    /** One of a home pleca's items tapped (the pleca shows them unfolded), its row swiped on until the item shows
+     * (back to its start once at its end, as items may arrive later). */
     static void plecaItem(AppScreen screen, int pleca, String item) throws Exception {
         android.view.View view = screen.activity().findViewById(pleca);
         RecyclerView items = view.findViewById(R.id.rvPleca360Items);
@@ -50,7 +51,12 @@ public class CamerasJobTest {
             if (screen.clickText(item)) {
                 return true;
             }
-            items.scrollBy(items.getWidth() / 2, 0);
+            // the row's items may arrive after it was swiped to its end: it is swiped back to its start then
+            if (items.canScrollHorizontally(1)) {
+                items.scrollBy(items.getWidth() / 2, 0);
+            } else {
+                items.scrollToPosition(0);
+            }
             return false;
         }, LoggedInApp.WAIT));
     }
