@@ -96,7 +96,7 @@ public class MessageHolders {
         }
 
         private static TextView findText(View itemView, String idName) {
-            if (itemView instanceof TextView && "messageText".equals(idName)) return (TextView) itemView;
+            if (itemView.findViewWithTag(idName) instanceof TextView) return itemView.findViewWithTag(idName);
             int id = itemView.getResources().getIdentifier(idName, "id", itemView.getContext().getPackageName());
             View view = id == 0 ? null : itemView.findViewById(id);
             return view instanceof TextView ? (TextView) view : null;

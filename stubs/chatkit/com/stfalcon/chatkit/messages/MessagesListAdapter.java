@@ -1,12 +1,14 @@
 // Stand-in for ChatKit's MessagesListAdapter: the messages of a chat for a MessagesList, newest at the
 // bottom. A message whose author id is the sender id is outgoing, any other incoming; a message a
 // registered content checker accepts is shown with that content type's holder and layout, any other as
-// plain text. A tap on a row goes to the message click listener.
+// plain text with its time, on the writer's side. A tap on a row goes to the message click listener.
 package com.stfalcon.chatkit.messages;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -68,13 +70,21 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
     @SuppressWarnings("unchecked")
     public MessageHolders.BaseMessageViewHolder<MESSAGE> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType < 2) {
-            TextView text = new TextView(parent.getContext());
-            text.setPadding(24, 12, 24, 12);
-            text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            text.setTextAlignment(viewType == PLAIN_OUTGOING ? View.TEXT_ALIGNMENT_VIEW_END : View.TEXT_ALIGNMENT_VIEW_START);
+            // the message's text with its time under it, on the writer's side
+            LinearLayout row = new LinearLayout(parent.getContext());
+            row.setOrientation(LinearLayout.VERTICAL);
+            row.setGravity(viewType == PLAIN_OUTGOING ? Gravity.END : Gravity.START);
+            row.setPadding(24, 12, 24, 12);
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            for (String tag : new String[]{"messageText", "messageTime"}) {
+                TextView text = new TextView(parent.getContext());
+                text.setTag(tag);
+                if (tag.equals("messageTime")) text.setTextSize(11);
+                row.addView(text);
+            }
             return viewType == PLAIN_OUTGOING
-                    ? new MessageHolders.OutcomingTextMessageViewHolder<>(text, null)
-                    : new MessageHolders.IncomingTextMessageViewHolder<>(text, null);
+                    ? new MessageHolders.OutcomingTextMessageViewHolder<>(row, null)
+                    : new MessageHolders.IncomingTextMessageViewHolder<>(row, null);
         }
         MessageHolders.ContentType type = holders.contentTypes.get((viewType - 2) / 2);
         boolean outgoing = (viewType - 2) % 2 == 1;
