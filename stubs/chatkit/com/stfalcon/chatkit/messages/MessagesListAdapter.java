@@ -80,7 +80,7 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
                 TextView text = new TextView(parent.getContext());
                 text.setTag(tag);
                 if (tag.equals("messageTime")) text.setTextSize(11);
-                row.addView(text);
+                row.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             return viewType == PLAIN_OUTGOING
                     ? new MessageHolders.OutcomingTextMessageViewHolder<>(row, null)
