@@ -34,7 +34,7 @@ public class InvitationCodeJobTest {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/codigos/ABCD-1234-EFGH", "PUT {\"modulos\":[{\"id\":\"1\",\"id_canje\":\"c1\","
                     + "\"modulo\":\"empleados\",\"descripcion\":\"Vinculación empresa\",\"body\":{\"sistema\":{\"empresa\":\"ACME\"},"
                     + "\"info_usuario\":{\"correo\":\"ana@example.com\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"},"
-                    + "\"usuario\":{}}}]}");
+                    + "\"usuario\":{\"correo\":\"Correo:text\",\"nombre\":\"Nombre:text\",\"apellido_paterno\":\"Apellido paterno:text\",\"apellido_materno\":\"Apellido materno:text\"}}}]}");
             AppScreen screen = app.home();
             app.clickText("Activar Invitación");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCodeFragment), LoggedInApp.WAIT));

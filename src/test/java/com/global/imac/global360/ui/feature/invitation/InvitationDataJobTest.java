@@ -37,7 +37,7 @@ public class InvitationDataJobTest {
         AppScreen.post(backend.url + "platform.example/plataforma360/codigos/ABCD-1234-EFGH", "PUT {\"modulos\":[{\"id\":\"1\",\"id_canje\":\"c1\","
                 + "\"modulo\":\"empleados\",\"descripcion\":\"Vinculación empresa\",\"body\":{\"sistema\":{\"empresa\":\"ACME\"},"
                 + "\"info_usuario\":{\"correo\":\"luis@example.com\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Paz\",\"apellido_materno\":\"Mora\"},"
-                + "\"usuario\":{}}}]}");
+                + "\"usuario\":{\"correo\":\"Correo:text\",\"nombre\":\"Nombre:text\",\"apellido_paterno\":\"Apellido paterno:text\",\"apellido_materno\":\"Apellido materno:text\"}}}]}");
     }
 
     @After
