@@ -44,7 +44,7 @@ public class PhoneTopUpsFragment extends BaseFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ServicesCatalog.Service carrier = carriers.get(position);
                 binding.tvTitlePhoneService.setText(carrier.getName());
-                binding.tvPhoneCommission.setText("Comisión: $" + carrier.getCommissionInPesos());
+                binding.tvPhoneCommission.setText("Comisión: $" + commissionOf(carrier));
             }
 
             @Override
@@ -67,11 +67,16 @@ public class PhoneTopUpsFragment extends BaseFragment {
             }
             ServicesCatalog.Service carrier = carriers.get(binding.spPhoneCompany.getSelectedItemPosition());
             // the payment selection shows the commission and charges the amount plus the commission
-            String commission = carrier.getCommissionInPesos() == null || carrier.getCommissionInPesos().isEmpty() ? "0" : carrier.getCommissionInPesos();
+            String commission = commissionOf(carrier);
             navigate(PhoneTopUpsFragmentDirections.actionPhoneTopUpsFragmentToSelectPaymentFragment(0, Float.parseFloat(amount),
                     carrier.getSku(), phone).setCommissionInPesos(commission)
                     .setTotalToPay(String.valueOf(Float.parseFloat(amount) + Float.parseFloat(commission))));
         });
+    }
+
+    /** The carrier's commission in pesos, "0" where the catalogue gives none. */
+    private static String commissionOf(ServicesCatalog.Service carrier) {
+        return carrier.getCommissionInPesos() == null || carrier.getCommissionInPesos().isEmpty() ? "0" : carrier.getCommissionInPesos();
     }
 
     @Override
