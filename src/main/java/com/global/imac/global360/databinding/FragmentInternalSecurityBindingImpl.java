@@ -24,9 +24,8 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerMain, 1);
-        sViewsWithIds.put(R.id.containerSwTec1, 2);
-        sViewsWithIds.put(R.id.containerSwTec2, 3);
-        sViewsWithIds.put(R.id.containerTec2, 4);
+        // containerSwTec1, containerSwTec2 and containerTec2 (2, 3, 4) are found by their binding_N tags: the question
+        // views inflated inside the layout hold views of the same ids, which an id lookup would find first
         sViewsWithIds.put(R.id.progressBar, 5);
         sViewsWithIds.put(R.id.q1Tec1, 6);
         sViewsWithIds.put(R.id.q1Tec2, 7);
