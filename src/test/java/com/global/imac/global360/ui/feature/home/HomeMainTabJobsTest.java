@@ -66,7 +66,8 @@ public class HomeMainTabJobsTest {
      */
     @Test
     public void companyMainTabOpensCallsAndAgenda() throws Exception {
-        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\",\"empresa\":\"Acme\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\",\"empresa\":\"Acme\",\"horario_entrada\":\"09:00\",\"horario_salida\":\"18:00\","
+                + "\"dias_semana_laboral\":\"Lunes a viernes\"}")) {
             AppScreen screen = app.home();
             screen.clickText("Cambiar cuenta");
             assertTrue(screen.waitUntil(() -> screen.clickText("Empresa"), LoggedInApp.WAIT));

@@ -22,13 +22,13 @@ public class HomeRecentChatsJobTest {
     public void recentChatsOfTheUserShowOnTheHome() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"claro360\",\"empresa\":\"true\"}")) {
             String commute = app.backend.url + "platform.example/plataforma360/conmutador/";
-            AppScreen.post(commute + "directorio/" + app.id360, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\"}]");
+            AppScreen.post(commute + "directorio/" + app.id360, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"apellido_paterno\":\"Ruiz\",\"apellido_materno\":\"Paz\"}]");
             String room = JsonParser.parseString(AppScreen.post(commute + "salas/nueva",
                     "{\"id360\":\"" + app.id360 + "\",\"to_id360\":\"beto-360\"}")).getAsJsonObject().get("id_sala").getAsString();
             AppScreen.post(commute + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + room + "\",\"data\":\"Hola Ana\"}");
 
             HomeTabs.tap(app.home(), "Main");
-            assertTrue(app.showsText("Chat Beto"));
+            assertTrue(app.showsText("Chat Beto Ruiz Paz"));
         }
     }
 }
