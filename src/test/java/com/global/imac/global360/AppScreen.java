@@ -122,10 +122,15 @@ public final class AppScreen implements AutoCloseable {
         return destination != null && destination.getId() == destinationId;
     }
 
-    /** The dialog on top of the activity, if one is showing. */
+    /** The dialog on top of the activity: the last shown that still shows, if any. */
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     public void type(int viewId, String text) {
