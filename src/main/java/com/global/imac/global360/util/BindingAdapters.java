@@ -55,14 +55,20 @@ public class BindingAdapters {
     /**
      * Selects the item of the spinner's adapter whose text is the value (nothing when it is null
      * or not there) and reports each selection: to onItemSelected when given, then to the inverse
-     * listeners.
+     * listeners. The item already reported is not reported again (a host whose spinner reports
+     * each setSelection at once would else write the value back to a page observer that selects
+     * it again, endlessly).
      */
     @BindingAdapter(value = {"selectedValue", "onItemSelected", "selectedValueAttrChanged", "selectedPositionAttrChanged"}, requireAll = false)
     public static void bindSpinnerData(Spinner spinner, String selectedValue, AdapterView.OnItemSelectedListener onItemSelected,
                                        InverseBindingListener selectedValueAttrChanged, InverseBindingListener selectedPositionAttrChanged) {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            private int reported = AdapterView.INVALID_POSITION;
+
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == reported) return;
+                reported = position;
                 if (onItemSelected != null) onItemSelected.onItemSelected(parent, view, position, id);
                 if (selectedValueAttrChanged != null) selectedValueAttrChanged.onChange();
                 if (selectedPositionAttrChanged != null) selectedPositionAttrChanged.onChange();
