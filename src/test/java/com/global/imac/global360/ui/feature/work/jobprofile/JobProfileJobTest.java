@@ -3,24 +3,31 @@ package com.global.imac.global360.ui.feature.work.jobprofile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.work.WorkReports;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 69 (job profile): the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
  * answers are saved with the company and shown back when the profile is opened again; a relative added
- * from the relatives' page is listed there.
+ * from the relatives' page is listed there; a relative in the company is registered with the kinship
+ * and the shared house chosen on its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +78,22 @@ public class JobProfileJobTest {
         }
     }
 
+    @Test
+    public void aRelativeInTheCompanyIsRegistered() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = openProfile(app);
+            WorkReports.tab(screen, "Registra un familiar");
+            pick(screen, R.id.spnCarsoFamily, "Si");
+            pick(screen, R.id.spnRelationship, "Madre");
+            pick(screen, R.id.spnHouse, "Si");
+            clickVisible(screen, R.id.btnFamilyRegister);
+            assertTrue(app.showsText("Familiar en la empresa registrado"));
+            String kept = new String(new URL(app.backend.url + "platform.example/plataforma360/api/employee/profile/" + app.id360)
+                    .openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(kept, kept.contains("\"familiar\":\"1\"") && kept.contains("\"parentesco\":\"Madre\"") && kept.contains("\"misma_vivienda\":\"1\""));
+        }
+    }
+
     private static AppScreen openProfile(LoggedInApp app) throws Exception {
         AppScreen screen = app.screen != null && app.screen.isAt(R.id.menuFragment) ? app.screen : app.home();
         assertTrue(app.showsText("Perfil Laboral"));
@@ -92,6 +115,19 @@ public class JobProfileJobTest {
         throw new AssertionError("no " + entry);
     }
 
+    /** Taps the spinner, which drops down its entries, and taps the entry with this text. */
+    private static void pick(AppScreen screen, int spinnerId, String entry) throws InterruptedException {
+        Spinner spinner = shown(screen, spinnerId);
+        spinner.performClick();
+        ListPopupWindow popup = ReflectionHelpers.getField(spinner, "mPopup");
+        android.view.View[] row = new android.view.View[1];
+        assertTrue(entry, screen.waitUntil(() -> popup.isShowing() && (row[0] = find(popup.getListView(), entry)) != null, LoggedInApp.WAIT));
+        ListView list = popup.getListView();
+        int position = list.getPositionForView(row[0]);
+        list.performItemClick(row[0], position, list.getItemIdAtPosition(position));
+        assertTrue(entry, screen.waitUntil(() -> !popup.isShowing(), LoggedInApp.WAIT));
+    }
+
     private static void clickVisible(AppScreen screen, int id) throws InterruptedException {
         shown(screen, id).performClick();
     }
@@ -101,6 +137,19 @@ public class JobProfileJobTest {
         android.view.View[] found = new android.view.View[1];
         assertTrue(screen.waitUntil(() -> (found[0] = find(screen.activity().getWindow().getDecorView(), id)) != null, LoggedInApp.WAIT));
         return (T) found[0];
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static android.view.View find(android.view.View view, int id) {
