@@ -104,9 +104,11 @@ public abstract class Chart<T extends ChartData<?>> extends View {
             return;
         }
         float legendHeight = legend.isEnabled() ? textPaint.getTextSize() * 1.5f : 0f;
-        RectF area = new RectF(getPaddingLeft() + extraOffsets[0], getPaddingTop() + extraOffsets[1],
-                getWidth() - getPaddingRight() - extraOffsets[2],
-                getHeight() - getPaddingBottom() - extraOffsets[3] - legendHeight);
+        // room on the sides for the values drawn at the first and last points, below for the axis' labels
+        float labels = textPaint.getTextSize() * 1.5f;
+        RectF area = new RectF(getPaddingLeft() + extraOffsets[0] + labels, getPaddingTop() + extraOffsets[1] + labels,
+                getWidth() - getPaddingRight() - extraOffsets[2] - labels,
+                getHeight() - getPaddingBottom() - extraOffsets[3] - legendHeight - labels);
         if (area.width() > 0 && area.height() > 0) drawData(canvas, data, area);
         if (legend.isEnabled()) drawLegend(canvas);
         if (description != null && description.isEnabled() && description.getText() != null) {

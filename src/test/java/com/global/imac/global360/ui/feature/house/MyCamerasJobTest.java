@@ -63,7 +63,8 @@ public class MyCamerasJobTest {
             assertTrue(app.screen.waitUntil(() -> rowButton(app.screen, R.id.btnDeleteItem) != null, LoggedInApp.WAIT));
             rowButton(app.screen, R.id.btnDeleteItem).performClick();
             app.clickText("Eliminar");
-            assertTrue(app.showsText("El equipo se ha retirado de tu lista"));
+            // the list, asked again once the camera is removed, comes empty: the screen to add one shows
+            assertTrue(app.showsText("Aún no tienes cámaras"));
         }
     }
 

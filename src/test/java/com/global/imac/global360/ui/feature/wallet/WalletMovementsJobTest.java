@@ -42,6 +42,8 @@ public class WalletMovementsJobTest {
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.movementsHistoryFragment), LoggedInApp.WAIT));
             assertTrue(wallet.showsText("Referencia: IMDM12345678"));
             assertTrue(wallet.showsText("Rechazado"));
+            // the rows answer a tap once the cards, asked beside the movements, have come
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.activity().findViewById(R.id.rvMovements).getTag(R.id.item_click_support) != null, LoggedInApp.WAIT));
             wallet.clickText("Referencia: IMDM12345678");
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transactionResultFragment), LoggedInApp.WAIT));
             assertTrue(wallet.showsText("Operación Rechazada"));

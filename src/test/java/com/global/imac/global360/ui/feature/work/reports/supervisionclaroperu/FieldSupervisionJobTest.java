@@ -77,7 +77,10 @@ public class FieldSupervisionJobTest {
             app.clickText("Siguiente");
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.supervisionCampoClaroPart2Fragment), LoggedInApp.WAIT));
 
-            // part two: the answers, then the photo of the work, picked in the device's gallery
+            // part two: the answers (once each list has come from the back office), then the photo of the work, picked in the device's gallery
+            for (int list : new int[] {R.id.bsReviewExternWork, R.id.bsReviewInternWork, R.id.bsClientAttentionQualification, R.id.spTipoTecnologia, R.id.bsWiredInternet}) {
+                assertTrue(screen.waitUntil(() -> ((AutoCompleteTextView) screen.activity().findViewById(list)).getAdapter() != null, LoggedInApp.WAIT));
+            }
             fill(screen, screen.activity().findViewById(R.id.containerFieldSupervisionPartTwo));
             Activity activity = screen.activity();
             UploadMediaButton work = activity.findViewById(R.id.mediaButtonInternExternWork);
