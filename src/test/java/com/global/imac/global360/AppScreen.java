@@ -156,7 +156,8 @@ public final class AppScreen implements AutoCloseable {
         return false;
     }
 
-    private static View find(View view, String text) {
+    /** The first shown TextView under view whose text is this, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

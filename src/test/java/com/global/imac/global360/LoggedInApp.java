@@ -128,7 +128,7 @@ public final class LoggedInApp implements AutoCloseable {
     public void clickText(String text) {
         android.app.Dialog dialog = screen.dialog();
         android.view.View root = dialog != null ? dialog.getWindow().getDecorView() : screen.activity().getWindow().getDecorView();
-        android.view.View view = find(root, text);
+        android.view.View view = AppScreen.find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + screen.texts());
         }
@@ -137,25 +137,6 @@ public final class LoggedInApp implements AutoCloseable {
             view = (android.view.View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Whether the screen (or its dialog) comes to show this text; when it does not, what it shows is printed. */

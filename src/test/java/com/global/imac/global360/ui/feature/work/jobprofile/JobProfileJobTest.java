@@ -121,7 +121,7 @@ public class JobProfileJobTest {
         spinner.performClick();
         ListPopupWindow popup = ReflectionHelpers.getField(spinner, "mPopup");
         android.view.View[] row = new android.view.View[1];
-        assertTrue(entry, screen.waitUntil(() -> popup.isShowing() && (row[0] = find(popup.getListView(), entry)) != null, LoggedInApp.WAIT));
+        assertTrue(entry, screen.waitUntil(() -> popup.isShowing() && (row[0] = AppScreen.find(popup.getListView(), entry)) != null, LoggedInApp.WAIT));
         ListView list = popup.getListView();
         int position = list.getPositionForView(row[0]);
         list.performItemClick(row[0], position, list.getItemIdAtPosition(position));
@@ -137,19 +137,6 @@ public class JobProfileJobTest {
         android.view.View[] found = new android.view.View[1];
         assertTrue(screen.waitUntil(() -> (found[0] = find(screen.activity().getWindow().getDecorView(), id)) != null, LoggedInApp.WAIT));
         return (T) found[0];
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static android.view.View find(android.view.View view, int id) {
