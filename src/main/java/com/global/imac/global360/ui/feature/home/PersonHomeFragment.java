@@ -10,6 +10,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.model.dataclasses.PlecaItem;
 import com.global.imac.global360.data.model.viewmodel.home.HomeViewModel;
 import com.global.imac.global360.databinding.FragmentPersonHomeBinding;
@@ -53,14 +54,9 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
 
     @Override
     public void initVm() {
-        // Appends the video analytics item to the work pleca. Its position relative to the
-        // employee items depends on which LiveData emits first.
-        homeViewModel.getVideoAnalyticsInfo().observe(getViewLifecycleOwner(), analytics -> {
-            PlecaItem item = new PlecaItem("fabVideoAnalytics",
-                    analytics.getAlias(), analytics.getIcon(),
-                    videoWorkDeepLink());
-            personHomeBinding.plecaHomeWork.addItem(item);
-        });
+        // Appends the video analytics item to the work pleca; the employee items, which replace the
+        // pleca's items, add it again after them when it came first.
+        homeViewModel.getVideoAnalyticsInfo().observe(getViewLifecycleOwner(), this::addVideoAnalyticsItem);
 
         // The work pleca is filled and registered only when the employee value arrives, not in
         // initPlecas with the static plecas.
@@ -155,7 +151,17 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
         );
 
         personHomeBinding.plecaHomeWork.addItems(childHomeItems);
+        if (homeViewModel.getVideoAnalyticsInfo().getValue() != null) {
+            addVideoAnalyticsItem(homeViewModel.getVideoAnalyticsInfo().getValue());
+        }
         personHomeBinding.dragPersonHome.addPleca(personHomeBinding.plecaHomeWork);
+    }
+
+    private void addVideoAnalyticsItem(VideoAnalytics analytics) {
+        PlecaItem item = new PlecaItem("fabVideoAnalytics",
+                analytics.getAlias(), analytics.getIcon(),
+                videoWorkDeepLink());
+        personHomeBinding.plecaHomeWork.addItem(item);
     }
 
     private void createPlecaInvitation() {
