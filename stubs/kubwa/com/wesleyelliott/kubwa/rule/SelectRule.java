@@ -1,17 +1,17 @@
-// Stand-in for kubwa's SelectRule: a spinner selection is valid when it is set and is not the given
-// "nothing chosen" position.
+// Stand-in for kubwa's SelectRule: a spinner selection is valid when it is set and above the given
+// minimum position (the prompt; -1 is no answer yet).
 package com.wesleyelliott.kubwa.rule;
 
 public class SelectRule implements Rule<Integer> {
 
-    private final int unselectedPosition;
+    private final int minimumPosition;
 
-    public SelectRule(int unselectedPosition) {
-        this.unselectedPosition = unselectedPosition;
+    public SelectRule(int minimumPosition) {
+        this.minimumPosition = minimumPosition;
     }
 
     @Override
     public boolean isValid(Integer value) {
-        return value != null && value != unselectedPosition;
+        return value != null && value > minimumPosition;
     }
 }

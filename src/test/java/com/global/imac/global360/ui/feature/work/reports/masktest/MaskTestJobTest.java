@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 73 (COVID screening and mask test): from the work reports the employee opens the mask test,
- * answers its three parts and sends it; the
+ * whose part one is refused unanswered, answers its three parts and sends it; the
  * back-end stand-in keeps the report of the employee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,13 @@ public class MaskTestJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnTestMouthCover);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.maskTestPartOneFragment), LoggedInApp.WAIT));
+            // part one unanswered is refused
+            Spinner first = app.screen.activity().findViewById(R.id.spnQuestion1);
+            assertTrue(app.screen.waitUntil(() -> first.getOnItemSelectedListener() != null, LoggedInApp.WAIT));
+            app.screen.click(R.id.btnNext);
+            assertTrue(app.showsText("Existen campos vacíos, llena los campos vacíos para poder continuar."));
+            app.clickText("Aceptar");
+            assertTrue(app.screen.isAt(R.id.maskTestPartOneFragment));
 
             answer(app, R.id.spnQuestion1, R.id.spnQuestion2, R.id.spnQuestion3, R.id.spnQuestion4, R.id.spnQuestion5,
                     R.id.spnQuestion6, R.id.spnQuestion7, R.id.spnQuestion8, R.id.spnQuestion9, R.id.spnQuestion10);
