@@ -187,6 +187,9 @@ public class LoginUsuarioViewModel extends ViewModel {
                         com.global.imac.global360.util.PreferencesChatManager.saveIdSession(loginResponse.getIdSession());
                         com.global.imac.global360.util.PreferencesChatManager.saveNameCompleteOfUserSessionActive(
                                 loginResponse.getClaro360Response().getNombre());
+                        // the account's phone, which the screening result gives for the follow-up
+                        com.global.imac.global360.util.PreferencesManager.guardaPreferences(com.global.imac.global360.ui.feature.app.Application360.getContext(),
+                                "USER_PHONE", loginResponse.getClaro360Response().getTelefono());
                         idUsuario.setValue(id360);
                         registeredDevice.setValue(deviceId);
                         empleadoGuardado.setValue(!ListUtils.isEmpty(loginResponse.getEmpleados()));

@@ -18,7 +18,7 @@ import java.time.Duration;
 /**
  * Job 73 (COVID screening): the work reports menu's screening test (initTestCovidFragment, TestCDMXFragment over
  * TestViewModel) is answered and sent to the screening service (TestRepository), which keeps it; the result
- * screen follows.
+ * screen follows, with the account's phone for the follow-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,7 @@ public class ScreeningTestJobTest {
             assertTrue(app.showsText("Tu cuestionario fue llenado con éxito."));
             app.clickText("Entendido");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.testResultFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Te daremos seguimiento por teléfono: 5512345678"));
             String kept;
             try (java.io.InputStream in = new java.net.URL(app.backend.url + "api.example/tamizaje?id360=" + app.id360).openStream()) {
                 kept = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
