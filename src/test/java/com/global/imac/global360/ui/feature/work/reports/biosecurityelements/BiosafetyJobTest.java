@@ -10,13 +10,15 @@ import com.global.imac.global360.ui.feature.work.WorkReports;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 81 (biosafety tools review): a Claro supervisor (user type 340) opens it from the reports menu; it starts
  * with the sworn declaration, and declining it sends the review at once, which the back end keeps; the screen
- * says it was sent and goes back to the menu.
+ * says it was sent and goes back to the menu. The implements' form, its declaration agreed, names each question.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BiosafetyJobTest {
 
     @Test
@@ -33,6 +35,15 @@ public class BiosafetyJobTest {
             assertTrue(app.showsText("Reporte enviado correctamente"));
             app.clickText("Entendido");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+
+            // the implements' form, once the declaration is agreed, asks each of its questions by name
+            assertTrue(app.showsText("Elementos de Bioseguridad"));
+            app.clickText("Elementos de Bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            assertTrue(app.showsText("[DNI del supervisor]"));
+            assertTrue(app.showsText("[Tipo de cuadrilla]"));
         }
     }
 }
