@@ -131,8 +131,12 @@ public final class CommuteEndpoints implements HttpHandler {
         String id360 = text(request, "id360");
         switch (path) {
             case "autorizaciones/alta":
-                authorizations.add(request);
-                return ok("Autorización registrada");
+            case "autorizaciones/contactos":
+            case "autorizaciones":
+            case "autorizaciones/detalle":
+            case "autorizaciones/atender":
+            case "autorizaciones/eliminar":
+                return authorizations(path, request, id360);
             case "favoritos": {
                 JsonArray list = new JsonArray();
                 favorites.getOrDefault(id360, new ArrayList<>()).forEach(list::add);
@@ -384,6 +388,129 @@ public final class CommuteEndpoints implements HttpHandler {
         person.addProperty("activo_participante", "1");
         return person;
     }
+
+    // region autorizaciones (job 70)
+
+    private int nextAuthorization = 1;
+
+    /**
+     * The authorizations: one asked (alta) is kept with an id, its date, status "0" (sent) and its files and links
+     * as items; each party lists the other as a contact, with the authorizations between them; the recipient
+     * attends one (each item approved or not, with a comment), which leaves it reviewed ("2"); its sender deletes it.
+     */
+    private JsonElement authorizations(String path, JsonObject request, String id360) {
+        JsonObject answer = ok("Autorizaciones");
+        switch (path) {
+            case "autorizaciones/alta": {
+                JsonObject authorization = new JsonObject();
+                authorization.addProperty("id", String.valueOf(nextAuthorization++));
+                authorization.addProperty("id360", id360);
+                authorization.addProperty("to_id360", text(request, "to_id360"));
+                authorization.addProperty("asunto", text(request, "asunto"));
+                authorization.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+                authorization.addProperty("fecha_limite", text(request, "fecha_limite"));
+                authorization.addProperty("prioridad", text(request, "prioridad"));
+                authorization.addProperty("estatus", "0");
+                JsonArray items = new JsonArray();
+                if (request.has("archivos") && request.get("archivos").isJsonArray()) {
+                    for (JsonElement file : request.getAsJsonArray("archivos")) {
+                        JsonObject item = new JsonObject();
+                        for (String key : new String[]{"nombre", "tipo", "url", "comentario"}) {
+                            item.add(key, file.getAsJsonObject().get(key));
+                        }
+                        items.add(item);
+                    }
+                }
+                authorization.add("items", items);
+                authorizations.add(authorization);
+                return ok("Autorización registrada");
+            }
+            case "autorizaciones/contactos": {
+                Map<String, JsonObject> contacts = new LinkedHashMap<>();
+                for (JsonObject authorization : authorizations) {
+                    String from = text(authorization, "id360");
+                    String to = text(authorization, "to_id360");
+                    if (!id360.equals(from) && !id360.equals(to)) {
+                        continue;
+                    }
+                    String other = id360.equals(from) ? to : from;
+                    JsonObject contact = contacts.computeIfAbsent(other, key -> {
+                        JsonObject person = person(key);
+                        JsonObject item = new JsonObject();
+                        item.addProperty("id360", key);
+                        String name = (text(person, "nombre") == null ? key : text(person, "nombre"))
+                                + (text(person, "apellido_paterno") == null ? "" : " " + text(person, "apellido_paterno"));
+                        item.addProperty("nombre", name);
+                        item.addProperty("img", text(person, "img") == null ? "" : text(person, "img"));
+                        item.addProperty("area", "");
+                        item.addProperty("urgentes", 0);
+                        item.addProperty("pendientes", 0);
+                        return item;
+                    });
+                    if (id360.equals(to) && !"2".equals(text(authorization, "estatus"))) {
+                        String count = "1".equals(text(authorization, "prioridad")) ? "urgentes" : "pendientes";
+                        contact.addProperty(count, contact.get(count).getAsInt() + 1);
+                    }
+                }
+                JsonArray list = new JsonArray();
+                contacts.values().forEach(list::add);
+                answer.add("contactos", list);
+                return answer;
+            }
+            case "autorizaciones": {
+                String contact = text(request, "id360_contacto");
+                JsonArray list = new JsonArray();
+                for (JsonObject authorization : authorizations) {
+                    String from = text(authorization, "id360");
+                    String to = text(authorization, "to_id360");
+                    if (id360.equals(from) && contact.equals(to) || contact.equals(from) && id360.equals(to)) {
+                        list.add(authorization);
+                    }
+                }
+                answer.add("autorizaciones", list);
+                return answer;
+            }
+            case "autorizaciones/detalle": {
+                JsonObject authorization = authorization(text(request, "id_autorizacion"));
+                if (authorization == null) {
+                    return null;
+                }
+                answer.add("autorizacion", authorization);
+                return answer;
+            }
+            case "autorizaciones/atender": {
+                JsonObject authorization = authorization(text(request, "id_autorizacion"));
+                if (authorization == null || !id360.equals(text(authorization, "to_id360"))) {
+                    return null;
+                }
+                for (JsonElement attended : request.getAsJsonArray("items")) {
+                    for (JsonElement item : authorization.getAsJsonArray("items")) {
+                        if (String.valueOf(text(item.getAsJsonObject(), "url")).equals(text(attended.getAsJsonObject(), "url"))) {
+                            item.getAsJsonObject().add("aprobado", attended.getAsJsonObject().get("aprobado"));
+                            item.getAsJsonObject().add("comentario_aprobacion", attended.getAsJsonObject().get("comentario"));
+                            item.getAsJsonObject().add("archivos", attended.getAsJsonObject().get("archivos"));
+                        }
+                    }
+                }
+                authorization.addProperty("estatus", "2");
+                return ok("Autorización atendida");
+            }
+            default: {
+                JsonObject authorization = authorization(text(request, "id_autorizacion"));
+                if (authorization == null || !id360.equals(text(authorization, "id360"))) {
+                    return null;
+                }
+                authorizations.remove(authorization);
+                return ok("Autorización eliminada");
+            }
+        }
+    }
+
+    private JsonObject authorization(String id) {
+        return authorizations.stream().filter(authorization -> text(authorization, "id").equals(id)).findFirst().orElse(null);
+    }
+
+    // endregion
 
     // region sockets
 

@@ -109,4 +109,51 @@ public final class WorkReports {
         }
         throw new AssertionError("no tab " + text);
     }
+
+    /** Opens a drop-down field's list (a BetterSpinner) and taps its item showing this text. */
+    public static void pick(AppScreen screen, int fieldId, String item) throws InterruptedException {
+        android.widget.AutoCompleteTextView field = screen.activity().findViewById(fieldId);
+        assertTrue(item, screen.waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, LoggedInApp.WAIT));
+        int position = -1;
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                position = i;
+            }
+        }
+        assertTrue(item, position >= 0);
+        field.showDropDown();
+        assertTrue(screen.waitUntil(field::isPopupShowing, LoggedInApp.WAIT));
+        ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).performItemClick(position);
+        assertTrue(item, screen.waitUntil(() -> item.contentEquals(field.getText()), LoggedInApp.WAIT));
+    }
+
+    /** Taps the shown view holding this text itself (a check box of a list of options). */
+    public static void check(AppScreen screen, String text) throws InterruptedException {
+        android.view.View[] box = new android.view.View[1];
+        assertTrue(text, screen.waitUntil(() -> (box[0] = AppScreen.find(screen.activity().getWindow().getDecorView(), text)) != null, LoggedInApp.WAIT));
+        box[0].performClick();
+    }
+
+    /**
+     * Taps the photo chooser (a view of the screen), then "Galería" on the dialog, and answers the image picker
+     * with a photo of the device.
+     */
+    public static void galleryPhoto(LoggedInApp app, android.view.View chooser, String name) throws Exception {
+        android.app.Activity activity = app.screen.activity();
+        // what the screens before asked other apps for is left aside: the picker is the next one asked
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        chooser.performClick();
+        assertTrue(app.showsText("Galería"));
+        app.clickText("Galería");
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        assertTrue(app.screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+        java.io.File file = new java.io.File(activity.getCacheDir(), name + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(asked[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
 }
