@@ -16,25 +16,57 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 82 (direct visit): the verifier's menu entry opens the diary of direct visits, which shows the visits
- * of the day that the administration scheduled for him, not those of other days.
+ * of the day that the administration scheduled for him, not those of other days; he opens the day's visit,
+ * gives its result, its district (the map beside) and its client's phone, observations and photos, and the
+ * visit is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DirectVisitDiaryJobTest {
 
     @Test
-    public void theDiaryShowsTheDaysVisits() throws Exception {
+    public void theDaysVisitIsOpenedAndConfirmed() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.roles(app, "direct_visit", "Visita directa");
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/direct_visit/agenda/" + app.id360, "PUT ["
-                    + "{\"id\":\"11\",\"sot\":\"5501\",\"nombre_cliente\":\"Luis Paz\",\"fecha_programacion\":\"" + DateFormato.getDateTimeOnlyDay() + "\"},"
+                    + "{\"id\":\"11\",\"sot\":\"5501\",\"nombre_cliente\":\"Luis Paz\",\"direccion\":\"Av. Larco 345\",\"provincia\":\"Lima\",\"distrito\":\"Miraflores\","
+                    + "\"franja\":\"AM\",\"franja_verificacion\":\"Mañana\",\"tipo_trabajo\":\"Instalación\",\"codcli\":\"C-778\",\"tipo_actividad\":\"Alta\",\"tecnologia\":\"HFC\",\"fecha_programacion\":\"" + DateFormato.getDateTimeOnlyDay() + "\"},"
                     + "{\"id\":\"12\",\"sot\":\"5502\",\"nombre_cliente\":\"Rosa Diaz\",\"fecha_programacion\":\"2099-02-04\"}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/direct_visit/catalogs/results",
+                    "PUT [{\"id\":\"1\",\"resultado_visita\":\"Confirmada\",\"subestado_verificacion\":\"Cliente confirma\"}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\","
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}]");
+            WorkReports.at(-12.12, -77.03);
             AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Visita directa"));
             app.clickText("Visita directa");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitDiaryFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("5501"));
             assertFalse(screen.texts().toString().contains("5502"));
+
+            app.clickText("SOT: 5501");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataVisitFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Luis Paz"));
+            WorkReports.pick(screen, R.id.spResultVisit, "Cliente confirma");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitGeolocationFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.spDepartment, "LIMA");
+            WorkReports.pick(screen, R.id.spProvince, "LIMA");
+            WorkReports.pick(screen, R.id.spDistrict, "MIRAFLORES");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitConfimVisitFragment), LoggedInApp.WAIT));
+            WorkReports.typeHint(screen, "Teléfono del cliente", "987654321");
+            WorkReports.typeHint(screen, "Observaciones", "Cliente en casa");
+            for (int photos : new int[] {R.id.uploadMultiMediaFacade, R.id.uploadMultiMediaSupply, R.id.uploadMultiMediaOthers}) {
+                com.global.imac.global360.ui.view.UploadMultiMediaButton button = screen.activity().findViewById(photos);
+                WorkReports.galleryPhoto(app, button.findViewById(R.id.btnMultiMediaChoose), "visita" + photos);
+                assertTrue(screen.waitUntil(() -> button.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            }
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Solicitud actualizada"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
         }
     }
 }
