@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 import com.global.imac.global360.ui.feature.work.WorkReports;
 
 import org.junit.Test;
@@ -17,19 +18,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 78 (risk analysis, its first step): the risk analysis role's menu entry offers "Nuevo reporte", whose
+ * Job 78 (risk analysis, its six steps): the risk analysis role's menu entry offers "Nuevo reporte", whose
  * general features take today's date, the device's place, the hours chosen on the time picker and the
- * activity; Siguiente registers them with the back end and goes on to the report's activities.
+ * activity; Siguiente registers them with the back end and goes on to the report's activities. An activity is
+ * added with its danger, whose data (probability and severity before and after the control measures) give
+ * its risk levels; then the list of verification, the protective equipment, the tools and the evidences'
+ * photo, and the report is ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RiskAnalysisNewReportJobTest {
 
     @Test
-    public void theGeneralFeaturesAreRegisteredAndTheActivitiesFollow() throws Exception {
+    public void theSixStepsAreWalkedAndTheReportEnded() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.roles(app, "risk_analysis", "Análisis de riesgo");
             WorkReports.at(-12.12, -77.03);
+            String catalogs = app.backend.url + "platform.example/plataforma360/analisis_riesgo/";
+            AppScreen.post(catalogs + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\"}]");
+            AppScreen.post(catalogs + "peligros", "PUT [{\"id\":\"3\",\"peligro\":\"Caida a distinto nivel\",\"asociado\":\"Trabajo en altura\",\"activo\":\"1\"}]");
+            AppScreen.post(catalogs + "verificacion", "PUT [{\"nombre\":\"Trabajo en altura\",\"llave\":\"4.1\","
+                    + "\"modulo\":{\"llave\":\"m1\",\"bloque\":\"Altura\",\"preguntas\":[]}},{\"nombre\":\"Espacio confinado\",\"llave\":\"4.2\"}]");
+            AppScreen.post(catalogs + "epp", "PUT [{\"nombre\":\"Casco\",\"llave\":\"8.1\"},{\"nombre\":\"Arnes\",\"llave\":\"8.2\"}]");
+            AppScreen.post(catalogs + "evidencias", "PUT [{\"nombre\":\"Zona de trabajo\",\"llave\":\"9.1\",\"requerida\":true}]");
             AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Análisis de riesgo"));
             app.clickText("Análisis de riesgo");
@@ -44,6 +55,68 @@ public class RiskAnalysisNewReportJobTest {
             WorkReports.typeHint(screen, "Descripción de la actividad", "Tendido de fibra en poste");
             app.clickText("Siguiente");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.activitiesRiskAnalysisFragment), LoggedInApp.WAIT));
+
+            // 2. an activity, its danger and the danger's data (once the report's activities, none yet, have come)
+            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
+                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
+            RiskAnalysisViewModel report = new androidx.lifecycle.ViewModelProvider(nav.getViewModelStoreOwner(R.id.riskAnalysisGraph)).get(RiskAnalysisViewModel.class);
+            assertTrue(screen.waitUntil(() -> report.getAllActivities().getValue() != null, LoggedInApp.WAIT));
+            app.clickText("Agregar actividad");
+            WorkReports.typeHint(screen, "Nombre de la actividad", "Subir al poste");
+            screen.click(R.id.ivEdit);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dangerActivityFragment), LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.spDangers, "Caida a distinto nivel");
+            screen.click(R.id.ivAddDanger);
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.ivEdit) != null, LoggedInApp.WAIT));
+            screen.click(R.id.ivEdit);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataDangerFragment), LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.spProbability, "2 - Media");
+            WorkReports.pick(screen, R.id.spSeverity, "2 - Moderada");
+            assertTrue(app.showsText("MODERADO"));
+            screen.type(R.id.etPreventiveControlMeasures, "Uso de arnes y linea de vida");
+            WorkReports.pick(screen, R.id.spPcmProbability, "1 - Baja");
+            WorkReports.pick(screen, R.id.spPcmSeverity, "2 - Moderada");
+            assertTrue(app.showsText("BAJO"));
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dangerActivityFragment), LoggedInApp.WAIT));
+            app.clickText("Guardar");
+            assertTrue(app.showsText("Actividad guardada"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.activitiesRiskAnalysisFragment), LoggedInApp.WAIT));
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.listVerificationFragment), LoggedInApp.WAIT));
+
+            // 3. the list of verification: the works that apply
+            screen.click(R.id.containerSelectWorks);
+            WorkReports.check(screen, "Espacio confinado");
+            app.clickText("Aplicar lista de verificación");
+            assertTrue(screen.waitUntil(() -> report.getAllModulesListOfVerification().getValue() != null, LoggedInApp.WAIT));
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.eppRiskAnalysisFragment), LoggedInApp.WAIT));
+
+            // 4. protective equipment
+            WorkReports.check(screen, "Casco");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.toolsRiskAnalysisFragment), LoggedInApp.WAIT));
+
+            // 5. tools
+            app.clickText("Agregar herramienta");
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.etTool) != null, LoggedInApp.WAIT));
+            screen.type(R.id.etTool, "Escalera");
+            screen.click(R.id.cbOperative);
+            app.clickText("Guardar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.evidencesRiskAnalysisFragment), LoggedInApp.WAIT));
+
+            // 6. evidences, then the end of the report
+            assertTrue(app.showsText("Zona de trabajo"));
+            com.global.imac.global360.ui.view.UploadMultiMediaButton photos = screen.activity().findViewById(R.id.uploadMedia);
+            WorkReports.galleryPhoto(app, photos.findViewById(R.id.btnMultiMediaChoose), "zona");
+            assertTrue(screen.waitUntil(() -> photos.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            app.clickText("Guardar");
+            assertTrue(app.showsText("Desea terminar el reporte?"));
+            app.clickText("Si");
+            // the ended report goes on to the leader's page of its gang's acceptance
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.leaderAcceptRiskAnalysisFragment), LoggedInApp.WAIT));
         }
     }
 
