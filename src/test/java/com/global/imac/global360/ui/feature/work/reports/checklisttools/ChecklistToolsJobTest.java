@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * Job 92, the tools checklist, from the home: the technician of a contractor accepts the sworn statement; his unit's
  * data come from his work profile; he is a gang of one with DTH, drives (his licence), and his unit is one of the
  * contractor's plates; each section (its tools and equipment, among them the DTH tools of a gang of one) is answered
- * and saved on leaving it, and the checklist is sent: the back office holds it finished.
+ * and saved on leaving it, and the checklist is sent: the back office holds it finished. So too a gang of two and a
+ * supervisor with FTTH and HFC, whose sections have a tab for each technology.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistToolsJobTest {
@@ -50,70 +51,173 @@ public class ChecklistToolsJobTest {
     @Test
     public void aGangOfOneDthChecklistIsAnsweredAndSent() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
-            publish(app, "Checklist de herramientas");
-            AppScreen screen = app.home();
-            app.clickText("Reportes");
-            assertTrue(app.showsText("Checklist de herramientas"));
-            app.clickText("Checklist de herramientas");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Estoy de acuerdo"));
-            app.clickText("Estoy de acuerdo");
-            // the unit's data come from the work profile
-            assertTrue(app.showsText("CONTRATA SAC"));
-            screen.click(R.id.btnNext);
-
             // a gang of one with DTH
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.setupQuestionFragment), LoggedInApp.WAIT));
-            ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(R.string.clGang1));
-            screen.click(R.id.swDTH);
-            screen.click(R.id.btnNext);
+            AppScreen screen = setup(app, R.string.clGang1, R.id.swDTH);
 
             // the technician, who drives: his document and licence
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart5Fragment), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> ClaroSupervisionJobTest.pick(screen, R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
-            screen.type(R.id.etDocumentNumber, "45671234");
-            typeInto(screen, "Número de licencia", "Q45671234");
-            assertTrue(ClaroSupervisionJobTest.pick(screen, R.id.spLicenseClass, "Licencia A"));
-            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spLicenseCategory), LoggedInApp.WAIT));
-            screen.click(R.id.etDateRevalidation);
-            assertTrue(screen.waitUntil(() -> acceptDate(screen), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> ((android.widget.TextView) screen.activity().findViewById(R.id.etDateRevalidation)).length() > 0,
-                    LoggedInApp.WAIT));
+            driver(screen, screen.activity().getWindow().getDecorView());
             screen.click(R.id.btnNext);
 
-            // the unit: a plate of the contractor's
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
-                    && screen.dialog() == null, LoggedInApp.WAIT));
-            screen.type(R.id.etPlaca, "ABC-123");
-            assertTrue(app.showsText("UNIDAD MÓVIL"));
-            screen.click(R.id.btnNext);
-
-            // each section answered "good condition" and saved on leaving it; then the checklist is sent
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
-            for (String section : SECTIONS) {
-                app.clickText(section);
-                assertTrue(section, screen.waitUntil(() -> !screen.isAt(R.id.sectionContainerFragment) && screen.dialog() == null, LoggedInApp.WAIT));
-                answerGood(screen.activity().getWindow().getDecorView());
-                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
-                assertTrue(section + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
-            }
-            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnNext).getVisibility() == View.VISIBLE, LoggedInApp.WAIT));
-            screen.click(R.id.btnNext);
-            assertTrue(app.showsText("Enviado exitosamente"));
-            app.clickText("Entendido");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
-
-            com.google.gson.JsonObject checklist = com.google.gson.JsonParser.parseString(new String(new java.net.URL(app.backend.url
-                    + "platform.example/plataforma360/api/checklist_tools/checklists?id360=" + EMPLOYEE_ID).openStream().readAllBytes(),
-                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
-            org.junit.Assert.assertEquals("finalizado", checklist.get("estado").getAsString());
-            com.google.gson.JsonObject tools = null;
-            for (com.google.gson.JsonElement module : checklist.getAsJsonArray("modulos")) {
-                if (module.getAsJsonObject().get("table").getAsString().equals("ch_herramientas")) tools = module.getAsJsonObject();
-            }
+            send(app, screen);
             // the DTH tools of a gang of one, as its screen answered them
-            assertTrue(checklist.toString(), tools != null && tools.has("adaptador_dth_cua1") && tools.has("alic_corte_dth_cua1"));
+            com.google.gson.JsonObject tools = tools(app);
+            assertTrue(String.valueOf(tools), tools != null && tools.has("adaptador_dth_cua1") && tools.has("alic_corte_dth_cua1"));
         }
+    }
+
+    /**
+     * A gang of two with FTTH and HFC: technician 1 drives, technician 2 shows his document; both tabs of the tools
+     * (FTTH and HFC) and of the approved tools, with each technician's own tools, are answered and the checklist is sent.
+     */
+    @Test
+    public void aGangOfTwoFtthHfcChecklistIsAnsweredAndSent() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clGang2, R.id.swFTTH, R.id.swHFC);
+
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homePersonalDateContractorFragment)
+                    && page(screen, 1) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(page(screen, 0), R.id.spPositionJob, null), LoggedInApp.WAIT));
+            toggle(page(screen, 0), "Técnico conductor");
+            driver(screen, page(screen, 0));
+            tab(screen, "Técnico 2");
+            assertTrue(screen.waitUntil(() -> pick(page(screen, 1), R.id.spPositionJob, "Tecnico 2")
+                    && pick(page(screen, 1), R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+            ((android.widget.EditText) page(screen, 1).findViewById(R.id.etDocumentNumber)).setText("45671235");
+            app.clickText("Siguiente");
+
+            send(app, screen);
+            com.google.gson.JsonObject tools = tools(app);
+            assertTrue(String.valueOf(tools), tools != null && tools.has("bro_cem_30cm_ftthhfc_hfc_cua2") && tools.has("cartu_tec2_ftthhfc_hfc_cua2"));
+        }
+    }
+
+    /** A supervisor with FTTH and HFC, who drives: the FTTH tools and the HFC socket wrench are answered and the checklist is sent. */
+    @Test
+    public void aSupervisorFtthHfcChecklistIsAnsweredAndSent() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clSupervisor, R.id.swFTTH, R.id.swHFC);
+
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart5Fragment), LoggedInApp.WAIT));
+            driver(screen, screen.activity().getWindow().getDecorView());
+            screen.click(R.id.btnNext);
+
+            send(app, screen);
+            com.google.gson.JsonObject tools = tools(app);
+            assertTrue(String.valueOf(tools), tools != null && tools.has("llave_dado_ftthhfc_hfc_supervisor"));
+        }
+    }
+
+    /** From the home to the checklist's first questions: the sworn statement, the unit's data; then the gang and its technologies. */
+    private static AppScreen setup(LoggedInApp app, int gang, int... technologies) throws Exception {
+        publish(app, "Checklist de herramientas");
+        AppScreen screen = app.home();
+        app.clickText("Reportes");
+        assertTrue(app.showsText("Checklist de herramientas"));
+        app.clickText("Checklist de herramientas");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsFragment), LoggedInApp.WAIT));
+        assertTrue(app.showsText("Estoy de acuerdo"));
+        app.clickText("Estoy de acuerdo");
+        // the unit's data come from the work profile
+        assertTrue(app.showsText("CONTRATA SAC"));
+        screen.click(R.id.btnNext);
+
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.setupQuestionFragment), LoggedInApp.WAIT));
+        ClaroSupervisionJobTest.toggle(screen, screen.activity().getString(gang));
+        for (int technology : technologies) screen.click(technology);
+        screen.click(R.id.btnNext);
+        return screen;
+    }
+
+    /** The driving technician's document and licence, on his form (under view). */
+    private static void driver(AppScreen screen, View form) throws Exception {
+        assertTrue(screen.waitUntil(() -> pick(form, R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+        ((android.widget.EditText) form.findViewById(R.id.etDocumentNumber)).setText("45671234");
+        typeInto(form, "Número de licencia", "Q45671234");
+        assertTrue(pick(form, R.id.spLicenseClass, "Licencia A"));
+        assertTrue(screen.waitUntil(() -> pick(form, R.id.spLicenseCategory, null), LoggedInApp.WAIT));
+        form.findViewById(R.id.etDateRevalidation).performClick();
+        assertTrue(screen.waitUntil(() -> acceptDate(screen), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> ((android.widget.TextView) form.findViewById(R.id.etDateRevalidation)).length() > 0, LoggedInApp.WAIT));
+    }
+
+    /** The unit (a plate of the contractor's); each section answered "good condition" and saved on leaving it; the checklist sent. */
+    private static void send(LoggedInApp app, AppScreen screen) throws Exception {
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
+                && screen.dialog() == null, LoggedInApp.WAIT));
+        screen.type(R.id.etPlaca, "ABC-123");
+        assertTrue(app.showsText("UNIDAD MÓVIL"));
+        screen.click(R.id.btnNext);
+
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+        for (String section : SECTIONS) {
+            app.clickText(section);
+            assertTrue(section, screen.waitUntil(() -> !screen.isAt(R.id.sectionContainerFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            answerGood(screen.activity().getWindow().getDecorView());
+            // the tabs' answers are counted in the section's total as the app posts them
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(section + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+        }
+        assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnNext).getVisibility() == View.VISIBLE, LoggedInApp.WAIT));
+        screen.click(R.id.btnNext);
+        assertTrue(app.showsText("Enviado exitosamente"));
+        app.clickText("Entendido");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+    }
+
+    /** The tools module of the checklist the back office holds finished. */
+    private static com.google.gson.JsonObject tools(LoggedInApp app) throws Exception {
+        com.google.gson.JsonObject checklist = com.google.gson.JsonParser.parseString(new String(new java.net.URL(app.backend.url
+                + "platform.example/plataforma360/api/checklist_tools/checklists?id360=" + EMPLOYEE_ID).openStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+        org.junit.Assert.assertEquals("finalizado", checklist.get("estado").getAsString());
+        com.google.gson.JsonObject tools = null;
+        for (com.google.gson.JsonElement module : checklist.getAsJsonArray("modulos")) {
+            if (module.getAsJsonObject().get("table").getAsString().equals("ch_herramientas")) tools = module.getAsJsonObject();
+        }
+        return tools;
+    }
+
+    /** The page of the pager on screen (a technician's form), once laid out. */
+    private static View page(AppScreen screen, int index) {
+        androidx.viewpager2.widget.ViewPager2 pager = screen.activity().findViewById(R.id.viewPager);
+        if (pager == null) return null;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager pages = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).getLayoutManager();
+        return pages == null ? null : pages.findViewByPosition(index);
+    }
+
+    /** Picks the item (null: the first) of a drop-down on a form. */
+    private static boolean pick(View form, int viewId, String item) {
+        android.widget.AutoCompleteTextView field = form.findViewById(viewId);
+        android.widget.ListAdapter adapter = field.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (item == null || item.equals(String.valueOf(adapter.getItem(i)))) {
+                field.setText(String.valueOf(adapter.getItem(i)), false);
+                if (field.getOnItemClickListener() != null) {
+                    android.widget.ListView list = new android.widget.ListView(field.getContext());
+                    list.setAdapter(adapter);
+                    field.getOnItemClickListener().onItemClick(list, null, i, i);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the tab showing this text. */
+    private static void tab(AppScreen screen, String text) {
+        View view = AppScreen.find(screen.activity().getWindow().getDecorView(), text);
+        while (view != null && !(view instanceof com.google.android.material.tabs.TabLayout.TabView)) view = (View) view.getParent();
+        if (view == null) throw new AssertionError("no tab \"" + text + "\" on " + screen.texts());
+        view.performClick();
+    }
+
+    /** Taps the switch showing this text on a form. */
+    private static void toggle(View form, String text) {
+        View found = find(form, text);
+        if (!(found instanceof android.widget.CompoundButton)) throw new AssertionError("no switch \"" + text + "\"");
+        found.performClick();
     }
 
     /**
@@ -178,8 +282,12 @@ public class ChecklistToolsJobTest {
 
     /** Types into the field showing this hint. */
     public static void typeInto(AppScreen screen, String hint, String text) {
-        View field = withHint(screen.activity().getWindow().getDecorView(), hint);
-        if (field == null) throw new AssertionError("no field \"" + hint + "\" on " + screen.texts());
+        typeInto(screen.activity().getWindow().getDecorView(), hint, text);
+    }
+
+    private static void typeInto(View form, String hint, String text) {
+        View field = withHint(form, hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\"");
         ((android.widget.EditText) field).setText(text);
     }
 
@@ -195,13 +303,6 @@ public class ChecklistToolsJobTest {
         return null;
     }
 
-    /** Picks the first item of a drop-down. */
-    public static boolean pickFirst(AppScreen screen, int viewId) {
-        android.widget.AutoCompleteTextView field = screen.activity().findViewById(viewId);
-        return field.getAdapter() != null && field.getAdapter().getCount() > 0
-                && ClaroSupervisionJobTest.pick(screen, viewId, String.valueOf(field.getAdapter().getItem(0)));
-    }
-
     /** Accepts the date the date picker shows (today). */
     public static boolean acceptDate(AppScreen screen) {
         android.app.Dialog dialog = screen.dialog();
@@ -212,7 +313,7 @@ public class ChecklistToolsJobTest {
     /** Answers "good condition" to each tool or question shown (its first option). */
     public static void answerGood(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if ((view.getId() == R.id.chip1 || view.getId() == R.id.chip1Tec1) && view.hasOnClickListeners()) view.performClick();
+        if ((view.getId() == R.id.chip1 || view.getId() == R.id.chip1Tec1 || view.getId() == R.id.chip1Tec2) && view.hasOnClickListeners()) view.performClick();
         if (view.getId() == R.id.optionsChipTec1 && ((ViewGroup) view).getChildCount() > 0) ((ViewGroup) view).getChildAt(0).performClick();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerGood(((ViewGroup) view).getChildAt(i));
