@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +22,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 59, the doctor's diary: a doctor (the account holds the doctor module) taps the patient home's "Perfil
- * médico" and gets the diary, where a patient's request of today is listed; the doctor opens it, gives its
- * duration and accepts it, and the platform keeps it accepted.
+ * médico" and gets the diary, where two patients' requests of today are listed; the doctor opens the first, gives
+ * its duration and accepts it, then rejects the second, and the platform keeps one accepted and one rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoctorDiaryJobTest {
 
     @Test
-    public void doctorAcceptsAPatientsRequest() throws Exception {
+    public void doctorAcceptsOneRequestAndRejectsTheOther() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(HealthHome.platform(app) + "cuentas/modulo", "{\"id360\":\"" + app.id360 + "\",\"modulo\":\"telemedicina_medico\",\"id_usuario\":\""
                     + app.id360 + "\",\"especialidad\":\"Pediatría\",\"montoConsulta\":\"500\",\"clabe\":\"012180001234567890\"}");
@@ -37,11 +38,17 @@ public class DoctorDiaryJobTest {
             String patient = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
                     "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\"}")).getAsJsonObject().get("id360").getAsString();
             String id = HealthHome.request(app, app.id360, patient, "Pepe", "Luna", "Sol");
+            String other = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
+                    "{\"correo\":\"lola@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Lola\"}")).getAsJsonObject().get("id360").getAsString();
+            // a minute apart on the same day (UTC)
+            long now = System.currentTimeMillis();
+            String rejected = HealthHome.request(app, app.id360, other, "Lola", "Mar", "Rio", new Date(now + (now % 86_400_000L < 60_000L ? 60_000L : -60_000L)));
 
             AppScreen screen = HealthHome.patientHome(app);
             app.clickText("Perfil médico");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Pepe Luna Sol"));
+            assertTrue(app.showsText("Lola Mar Rio"));
             app.clickText("Pepe Luna Sol");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAppointmentRequestFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Pepe"));
@@ -52,10 +59,25 @@ public class DoctorDiaryJobTest {
             app.clickText("Finalizar");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
 
+            // the rejection, confirmed, is answered and leaves the request's screen
+            assertTrue(app.showsText("Lola Mar Rio"));
+            app.clickText("Lola Mar Rio");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAppointmentRequestFragment) && screen.texts().contains("Rechazar"), LoggedInApp.WAIT));
+            HealthHome.pick(screen, screen.activity().findViewById(R.id.spnDuracionCita), 1);
+            app.clickText("Rechazar");
+            assertTrue(app.showsText("¿Estás seguro de rechazar la cita?"));
+            app.clickText("Continuar");
+            assertTrue(app.showsText("Cita rechazada"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
+
             try (InputStream in = new URL(HealthHome.platform(app) + "telemedicina/citas/informacion?id_cita=" + id + "&id360=" + patient).openStream()) {
                 com.google.gson.JsonObject appointment = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
                 assertEquals("aceptada", appointment.get("estado").getAsString());
                 assertEquals("30", appointment.get("duracion").getAsString());
+            }
+            try (InputStream in = new URL(HealthHome.platform(app) + "telemedicina/citas/informacion?id_cita=" + rejected + "&id360=" + other).openStream()) {
+                assertEquals("rechazada", JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("estado").getAsString());
             }
         }
     }

@@ -35,10 +35,14 @@ final class HealthHome {
 
     /** A patient's request of an appointment with this doctor, starting this minute (UTC, as the app sends it): its id. */
     static String request(LoggedInApp app, String doctor, String patient, String name, String lastName, String secondLastName) throws IOException {
+        return request(app, doctor, patient, name, lastName, secondLastName, new Date());
+    }
+
+    /** A patient's request of an appointment with this doctor, starting at this time (UTC, as the app sends it): its id. */
+    static String request(LoggedInApp app, String doctor, String patient, String name, String lastName, String secondLastName, Date now) throws IOException {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US), hour = new SimpleDateFormat("HH:mm:00", Locale.US);
         day.setTimeZone(TimeZone.getTimeZone("UTC"));
         hour.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Date now = new Date();
         return JsonParser.parseString(AppScreen.post(platform(app) + "telemedicina/citas", "{\"id360_medico\":\"" + doctor + "\",\"id360_paciente\":\""
                 + patient + "\",\"nombre\":\"" + name + "\",\"apellido_paterno\":\"" + lastName + "\",\"apellido_materno\":\"" + secondLastName + "\",\"fecha\":\"" + day.format(now) + "\",\"hora\":\"" + hour.format(now) + "\"}"))
                 .getAsJsonObject().get("id").getAsString();

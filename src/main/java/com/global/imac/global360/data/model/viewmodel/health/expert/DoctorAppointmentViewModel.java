@@ -304,7 +304,7 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
                     public void onSuccess(Response2AppointmentResponse appointmentResponse) {
 
                         // Failure is checked before success; a response flagged as neither posts
-                        // nothing, and a successful rejection also posts nothing.
+                        // nothing, and a successful rejection posts the platform's message.
                         if (appointmentResponse.isFailure()) {
                             doctorAppointmentResponseMessage.postValue(appointmentResponse.getMensaje());
                         }  else if (appointmentResponse.isSuccess()) {
@@ -317,6 +317,8 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
                                         durationAppointment.getValue());
 
                                 doctorAppointmentAcceptedDate.postValue(reminder);
+                            } else {
+                                doctorAppointmentResponseMessage.postValue(appointmentResponse.getMensaje());
                             }
                         }
 
