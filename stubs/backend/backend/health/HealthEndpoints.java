@@ -183,7 +183,6 @@ public final class HealthEndpoints implements HttpHandler {
                 return meeting(request);
             case "POST salud/tallapeso":
             case "POST salud/unidadmedica":
-            case "POST salud/paciente":
                 if (text(request, "id360").isEmpty()) {
                     return generic(false, "Falta el id360");
                 }

@@ -32,6 +32,8 @@ import java.util.UUID;
  * modules (PUT codigos/{code}); consulta answers them while the code is not redeemed; canje redeems it
  * creating the account from its entry (nueva_cuenta), canje/cuenta for an existing account; the modules
  * are kept for the account's next log-in. cuentas/informacion keeps the requests of information.
+ * The patient sign-up (salud/paciente) is kept with its account as the telemedicina_paciente module of the
+ * next log-in, and consulta answers a patient's data from it (the doctor's preview in the call).
  */
 public final class LoginEndpoints implements HttpHandler {
 
@@ -39,6 +41,8 @@ public final class LoginEndpoints implements HttpHandler {
     public static final String PLATFORM = "/platform.example/plataforma360/cuentas/";
     public static final String CODES = "/platform.example/plataforma360/codigos/";
     public static final String SIGNATURES = "/platform.example/plataforma360/firmas";
+    /** The patient sign-up, kept with the account (a path of the health service, answered here). */
+    public static final String PATIENT = "/platform.example/plataforma360/salud/paciente";
 
     private final Gson gson = new Gson();
     /** Accounts by mail (lower case). */
@@ -79,6 +83,7 @@ public final class LoginEndpoints implements HttpHandler {
         server.createContext(PLATFORM, endpoints);
         server.createContext(CODES, endpoints);
         server.createContext(SIGNATURES, endpoints);
+        server.createContext(PATIENT, endpoints);
         return endpoints;
     }
 
@@ -87,6 +92,7 @@ public final class LoginEndpoints implements HttpHandler {
         try {
             String full = exchange.getRequestURI().getPath();
             String path = full.startsWith(CODES) ? "codigos/" + full.substring(CODES.length())
+                    : full.startsWith(PATIENT) ? "salud/paciente"
                     : full.startsWith(SIGNATURES) ? "firmas" + full.substring(SIGNATURES.length()) : full.substring(PLATFORM.length());
             String method = exchange.getRequestMethod();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -145,6 +151,8 @@ public final class LoginEndpoints implements HttpHandler {
                 return logIn(request);
             case "modulo":
                 return saveModule(request);
+            case "salud/paciente":
+                return savePatient(request);
             case "consulta":
                 return account(text(request, "id360"));
             case "version":
@@ -241,7 +249,31 @@ public final class LoginEndpoints implements HttpHandler {
         return answer;
     }
 
-    /** The public data of an account (ConsultaCuenta360Response): its name and photo. */
+    /**
+     * A patient sign-up: its data (weight, height, ailments, medicines, sex, blood type, allergies, medical
+     * condition, emergency contact) is the account's telemedicina_paciente module.
+     */
+    private JsonObject savePatient(JsonObject request) {
+        Account account = byId(text(request, "id360"));
+        if (account == null) {
+            return generic(false, "No existe la cuenta " + text(request, "id360"));
+        }
+        JsonObject patient = request.deepCopy();
+        patient.remove("id360");
+        patient.addProperty("id", nextId++);
+        patient.addProperty("id_usuario", text(request, "id360"));
+        patient.addProperty("activo", "1");
+        patient.addProperty("date_created", now());
+        JsonArray list = new JsonArray();
+        list.add(patient);
+        account.modules.put("telemedicina_paciente", list);
+        return generic(true, "Registro guardado");
+    }
+
+    /**
+     * The public data of an account (ConsultaCuenta360Response): its name and photo; for a patient, its
+     * birthday and the data of its patient sign-up, which the doctor's call previews.
+     */
     private JsonObject account(String id360) {
         Account account = byId(id360);
         if (account == null) {
@@ -249,9 +281,18 @@ public final class LoginEndpoints implements HttpHandler {
         }
         JsonObject answer = generic(true, "Cuenta encontrada");
         answer.addProperty("id360", id360);
-        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno", "img"}) {
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno", "img", "fecha_nacimiento"}) {
             if (account.claro360.has(key)) {
                 answer.add(key, account.claro360.get(key));
+            }
+        }
+        JsonArray patient = account.modules.get("telemedicina_paciente");
+        if (patient != null && patient.size() > 0) {
+            for (String key : new String[]{"genero", "peso", "estatura", "rh", "alergias", "padecimientos", "medicamentos",
+                    "condicion_medica", "contacto_nombre", "contacto_telefono"}) {
+                if (patient.get(0).getAsJsonObject().has(key)) {
+                    answer.add(key, patient.get(0).getAsJsonObject().get(key));
+                }
             }
         }
         return answer;

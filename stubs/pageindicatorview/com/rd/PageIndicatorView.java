@@ -36,6 +36,13 @@ public class PageIndicatorView extends View {
         }
     }
 
+    /** As wide as offered and, unless given a height, one row of dots high (a plain View would take all the height offered). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (16 * getResources().getDisplayMetrics().density), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

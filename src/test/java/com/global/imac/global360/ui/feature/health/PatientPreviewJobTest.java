@@ -16,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 67, the patient preview: a doctor (the account holds the doctor module) opens from the diary the paid
- * appointment of now and enters its room; the expert call's first page is the patient's preview (its data are
- * the call's to load).
+ * appointment of now and enters its room; the expert call's first page is the patient's preview: the data of the
+ * patient's account and sign-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +30,11 @@ public class PatientPreviewJobTest {
                     + app.id360 + "\",\"especialidad\":\"Pediatría\",\"montoConsulta\":\"500\",\"clabe\":\"012180001234567890\"}");
             HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"" + app.id360 + "\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\"}]");
             String patient = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
-                    "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\"}")).getAsJsonObject().get("id360").getAsString();
+                    "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\",\"fecha_nacimiento\":\"1990-05-04\"}")).getAsJsonObject().get("id360").getAsString();
+            // the patient's sign-up (job 61), as the patient's app sends it
+            AppScreen.post(HealthHome.platform(app) + "salud/paciente", "{\"id360\":\"" + patient + "\",\"telefono\":\"5511112222\",\"peso\":\"70\","
+                    + "\"estatura\":\"1.75\",\"padecimientos\":\"Asma\",\"medicamentos\":\"Salbutamol\",\"genero\":\"Masculino\",\"rh\":\"O+\","
+                    + "\"alergias\":\"Penicilina\",\"condicion_medica\":\"Sano\",\"contacto_nombre\":\"Rosa\",\"contacto_telefono\":\"5533334444\"}");
             String id = HealthHome.request(app, app.id360, patient, "Pepe", "Luna", "Sol");
             AppScreen.post(HealthHome.platform(app) + "telemedicina/citas/respuesta", "{\"id_cita\":\"" + id + "\",\"id360\":\"" + app.id360 + "\",\"estado\":\"aceptada\"}");
             AppScreen.post(HealthHome.platform(app) + "telemedicina/citas/pagada", "{\"id360\":\"" + patient + "\",\"id_cita\":\"" + id
@@ -50,6 +54,10 @@ public class PatientPreviewJobTest {
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.tvPatientProfileName) != null, LoggedInApp.WAIT));
             assertTrue(app.showsText("Tipo de sangre"));
             assertTrue(screen.texts().contains("Historial"));
+            assertTrue(app.showsText("Penicilina"));
+            for (String shown : new String[]{"Pepe", "1990-05-04", "Masculino", "1.75", "70", "O+", "Asma", "Salbutamol", "Rosa", "5533334444"}) {
+                assertTrue(shown, screen.texts().contains(shown));
+            }
         }
     }
 }

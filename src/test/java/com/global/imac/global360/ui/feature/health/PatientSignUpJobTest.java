@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.health;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
@@ -7,6 +8,8 @@ import android.widget.Spinner;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 61, patient sign-up: the patient home's "Registrarme como paciente" opens the patient's welcome and the
- * sign-up; the account step, then the emergency step are sent to the platform, which keeps the patient.
+ * sign-up; the account step, then the emergency step are sent to the platform, which keeps the patient with the
+ * account for its next log-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +59,12 @@ public class PatientSignUpJobTest {
             assertTrue(app.showsText("Su perfil paciente fue agregado con éxito"));
             app.clickText("Ok");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountOnboardingFragment), LoggedInApp.WAIT));
+
+            JsonObject logIn = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/check",
+                    "{\"correo\":\"ana@example.com\",\"contrasena\":\"clave1234\"}")).getAsJsonObject();
+            JsonObject patient = logIn.getAsJsonArray("telemedicina_paciente").get(0).getAsJsonObject();
+            assertEquals("70", patient.get("peso").getAsString());
+            assertEquals("O+", patient.get("rh").getAsString());
         }
     }
 }

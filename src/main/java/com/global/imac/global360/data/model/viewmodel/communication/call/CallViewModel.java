@@ -275,7 +275,10 @@ public class CallViewModel extends BaseViewModel {
                 }));
     }
 
-    /** Looks up the patient's account; the answer fills pacienteProfile and the patient's card. */
+    /**
+     * Looks up the patient's account; the answer fills pacienteProfile and the patient's card: name, photo,
+     * birthday and age, and the data of the patient's sign-up.
+     */
     public void searchPatient(String patientId360) {
         ConsultaCuenta360Request request = new ConsultaCuenta360Request();
         request.setId360(patientId360);
@@ -291,6 +294,17 @@ public class CallViewModel extends BaseViewModel {
                         }
                         nombrePaciente.setValue(response.getNombreCompleto());
                         imgPaciente.setValue(response.getImg());
+                        nacimientoPaciente.setValue(response.getFecha_nacimiento());
+                        edadPaciente.setValue(edad(response.getFecha_nacimiento()));
+                        sexoPaciente.setValue(response.getGenero());
+                        estaturaPaciente.setValue(response.getEstatura());
+                        pesoPaciente.setValue(response.getPeso());
+                        rhPaciente.setValue(response.getRh());
+                        alergiasPaciente.setValue(response.getAlergias());
+                        padecimientosPaciente.setValue(response.getPadecimientos());
+                        medicamentoPaciente.setValue(response.getMedicamentos());
+                        contactoPaciente.setValue(response.getContacto_nombre());
+                        numContactoPaciente.setValue(response.getContacto_telefono());
                         pacienteProfile.setValue(response);
                     }
 
@@ -299,6 +313,15 @@ public class CallViewModel extends BaseViewModel {
                         errorMessage.setValue("No se pudo consultar al paciente.");
                     }
                 }));
+    }
+
+    /** The years from a birthday (yyyy-MM-dd) to today; none when it is missing or not a date. */
+    private static String edad(String nacimiento) {
+        try {
+            return String.valueOf(java.time.Period.between(java.time.LocalDate.parse(nacimiento), java.time.LocalDate.now()).getYears()) + " años";
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public void setMedicoOnView(Medico360Response medicoOnView) {
@@ -313,12 +336,13 @@ public class CallViewModel extends BaseViewModel {
      */
     public void startCall() {
         if (expertsRepository == null || idCita == null) return;
-        // the other party's profile, which the call's pages show (as CallFragment.expertsVideoCall looks it up)
+        // the other party's profile, which the call's pages show (as CallFragment.expertsVideoCall looks it up);
+        // a call that is not the patient's is the doctor's (the call's link carries no llamadaMedico)
         if (llamadaPaciente && idMedico == null) {
             idPaciente = id360Emisor;
             idMedico = id360Receptor;
             searchExpertAccount(idMedico);
-        } else if (llamadaMedico && idPaciente == null) {
+        } else if (!llamadaPaciente && idPaciente == null) {
             idPaciente = id360Receptor;
             idMedico = id360Emisor;
             searchPatient(idPaciente);
