@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 64, vaccination: from the health card the scheme lists the catalogue's vaccines, the user marks the one
  * applied and registers the scheme, whose record shows it half complete; through the e-record's intro
- * (job 67) the user registers a vaccine, which the user's vaccines then list.
+ * (job 67) the user registers a vaccine, which the health card's "Mis vacunas" then lists and whose details show it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,9 +74,24 @@ public class VaccinationSchemeJobTest {
             assertTrue(screen.waitUntil(() -> institution.getAdapter() != null && institution.getAdapter().getCount() == 1, LoggedInApp.WAIT));
             HealthHome.pick(screen, institution, 0);
             assertTrue(app.showsText("Primera dosis"));
-            app.clickText("Primera dosis");
+            AppScreen.find(screen.activity().getWindow().getDecorView(), "Primera dosis").performClick();
+            screen.click(R.id.btnVaccinationDate);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, LoggedInApp.WAIT));
+            app.clickText("OK");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
             app.clickText("Siguiente");
             assertTrue(app.showsText("Tu registro de vacunación fue realizado con éxito."));
+            app.clickText("OK");
+            for (int i = 0; i < 4 && !screen.isAt(R.id.primerOptionsFragment); i++) {
+                screen.activity().onBackPressed();
+                screen.waitUntil(() -> false, java.time.Duration.ofMillis(300));
+            }
+            app.clickText("Mis vacunas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.userVaccineListFragment) && screen.texts().contains("Influenza"), LoggedInApp.WAIT));
+            app.clickText("Influenza");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.userVaccineDetailsFragment) && screen.texts().contains("Influenza"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("IMSS"));
+
         }
     }
 }
