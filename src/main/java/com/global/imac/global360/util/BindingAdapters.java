@@ -111,6 +111,16 @@ public class BindingAdapters {
     }
 
     /**
+     * The form validator's rule of a field that must be filled (validateEmpty="@{true}"), with the
+     * message the other forms show; the binding's Validator checks it.
+     */
+    @BindingAdapter("validateEmpty")
+    public static void setValidateEmpty(View view, boolean empty) {
+        br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(view, empty,
+                view.getResources().getString(R.string.validation_error_empty), false);
+    }
+
+    /**
      * The drop-down items of a spinner made of a text field.
      */
     @BindingAdapter("entries")

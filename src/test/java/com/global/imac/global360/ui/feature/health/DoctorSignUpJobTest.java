@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence, the office found by
+ * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence (refused empty), the office found by
  * its postal code, no billing data; the platform registers the doctor, who then joins the directory the
  * patients search.
  */
@@ -38,6 +38,9 @@ public class DoctorSignUpJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.welcomeFragment), LoggedInApp.WAIT));
             app.clickText("Comenzar");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountFragment) && screen.texts().contains("Pediatría"), LoggedInApp.WAIT));
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
+            assertTrue(screen.isAt(R.id.doctorAccountFragment));
             screen.type(R.id.etDoctorAccountLicense, "1234567");
             app.clickText("Siguiente");
 

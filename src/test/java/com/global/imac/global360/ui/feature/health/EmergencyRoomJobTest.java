@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 63 (emergency room): the health card's "Urgencias" asks who calls and why, then lists the doctors on duty
+ * Job 63 (emergency room): the health card's "Urgencias" asks who calls and why (refused empty), then lists the doctors on duty
  * of the Smartla medical units' API; calling the available one opens a meeting room with that doctor.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,10 @@ public class EmergencyRoomJobTest {
             AppScreen screen = HealthHome.healthCard(app);
             app.clickText("Urgencias");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDataFragment), LoggedInApp.WAIT));
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Complete los campos obligatorios."));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null && screen.isAt(R.id.medicalEmergenciesDataFragment), LoggedInApp.WAIT));
             screen.type(R.id.etEmergencyName, "Ana");
             screen.type(R.id.etEmergencyLastName, "Rios");
             screen.type(R.id.etEmergencyPhone, "5512345678");
