@@ -28,7 +28,7 @@ import java.util.Map;
  * It keeps what is posted: the doctors who sign up (they join the directory), appointments (requested by a patient, answered by the doctor, paid:
  * a paid appointment's call gets a video session, whose credentials its parties read with the appointment), the doctors'
  * working hours and online state, the vaccination schemes, the doses a user registers and their proofs, the
- * weight/height records and medical-unit data. A doctor's free hours are worked out from the hours the doctor
+ * weight/height records (answered as the user's history) and medical-unit data. A doctor's free hours are worked out from the hours the doctor
  * set less the appointments already taken; the specialities are those of the doctors. What the app only reads
  * (the doctors' directory, the vaccine catalogue, the vaccine types and institutions, the doctors' notes, the
  * postal codes' neighbourhoods) is put
@@ -181,6 +181,8 @@ public final class HealthEndpoints implements HttpHandler {
             }
             case "POST meetings/url":
                 return meeting(request);
+            case "GET salud/tallapeso":
+                return weightHistory(q.get("id360"));
             case "POST salud/tallapeso":
             case "POST salud/unidadmedica":
                 if (text(request, "id360").isEmpty()) {
@@ -625,6 +627,26 @@ public final class HealthEndpoints implements HttpHandler {
                 out.addProperty("aplicada", text(v, "aplicada"));
                 answer.add(out);
             }
+        }
+        return answer;
+    }
+
+    /** The weight/height records a user sent, oldest first, as the nutrition history reads them. */
+    private JsonArray weightHistory(String id360) {
+        JsonArray answer = new JsonArray();
+        for (int i = 0; i < records.size(); i++) {
+            JsonObject r = records.get(i).getAsJsonObject();
+            if (!text(r, "tipo").equals("salud/tallapeso") || !text(r, "id360").equals(id360)) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", String.valueOf(i + 1));
+            row.addProperty("id_usuario", id360);
+            row.addProperty("peso", text(r, "peso"));
+            row.addProperty("estatura", text(r, "estatura"));
+            row.addProperty("medidaCintura", text(r, "medida_cintura"));
+            row.addProperty("fechaRegistro", text(r, "fecha_registro"));
+            answer.add(row);
         }
         return answer;
     }

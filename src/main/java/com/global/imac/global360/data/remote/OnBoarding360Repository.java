@@ -26,6 +26,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.health.UserVac
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
 import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.HistorialTallaPesoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 
 import java.util.List;
@@ -112,6 +113,10 @@ public class OnBoarding360Repository {
 
     public Single<List<VacunasUserResponse>> getEsquemaVacunacion(String id360) {
         return onBoarding360Services.getEsquemaVacunacion(id360);
+    }
+
+    public Single<List<HistorialTallaPesoResponse>> getHistorialTallaPeso(String id360) {
+        return onBoarding360Services.getHistorialTallaPeso(id360);
     }
 
     public Single<SessionIdResponse> postSessionId(SessionIdRequest sessionIdRequest) {

@@ -30,6 +30,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.health.UserVac
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationInstitution;
 import com.global.imac.global360.data.model.dataclasses.responses.health.VaccinationType;
 import com.global.imac.global360.data.model.dataclasses.requests.health.patients.PatientRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.HistorialTallaPesoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VacunasUserResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.ValidacionTelefonoRequest;
@@ -87,6 +88,9 @@ public interface OnBoarding360Services {
 
     @POST("salud/tallapeso")
     Single<GenericPlataforma360Response> postRegistroTallaPeso(@Body TallaPesoRegistroRequest request);
+
+    @GET("salud/tallapeso")
+    Single<List<HistorialTallaPesoResponse>> getHistorialTallaPeso(@Query("id360") String id360);
 
     @POST("salud/unidadmedica")
     Single<GenericPlataforma360Response> postRegistroUnidadMedica(@Body UnidadMedicaRequest request);

@@ -265,6 +265,14 @@ public class Usuario360Repository {
         return database.historialPesoTallaDao().getAllHistorial();
     }
 
+    /** Replaces the stored weight/height history of the user with the one the platform answered. */
+    public Completable saveHistorialPesoTalla(List<HistorialTallaPesoResponse> historial) {
+        return Completable.fromAction(() -> database.runInTransaction(() -> {
+            database.historialPesoTallaDao().deleteAll();
+            database.historialPesoTallaDao().insert(historial);
+        }));
+    }
+
     // Contacts, chats and messages
 
     public Single<List<ContactsUser>> getContacts() {

@@ -106,6 +106,17 @@ public class MainActivityViewModel extends ViewModel {
                 .subscribe(() -> { }, Timber::e));
     }
 
+    /** Reloads the user's weight/height history from the platform into the stored history nutrition reads. */
+    public void getHistorialTallaPeso(String id360) {
+        if (boarding360Repository == null || id360 == null) {
+            return;
+        }
+        disposable.add(boarding360Repository.getHistorialTallaPeso(id360)
+                .flatMapCompletable(usuario360Repository::saveHistorialPesoTalla)
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, Timber::e));
+    }
+
     public void saveMenuOrderEnterprise(String idUsuario, String plecas, String botones) {
         saveMenuOrder(idUsuario, app360 -> {
             app360.setPlecasEmpresa(plecas);

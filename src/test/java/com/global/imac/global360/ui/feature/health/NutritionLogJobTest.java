@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 65, nutrition: from the health card the user records weight, waist and height; the platform keeps the
- * record and says so.
+ * record and says so, and the history lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,11 +27,13 @@ public class NutritionLogJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.eventNutritionFragment), LoggedInApp.WAIT));
             app.clickText("Registrar peso y talla");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.logAndHistoryFragment), LoggedInApp.WAIT));
-            screen.type(R.id.etPeso, "72");
+            screen.type(R.id.etPeso, "70");
             screen.type(R.id.etCintura, "84");
             screen.type(R.id.etEstatura, "170");
             app.clickText("Guardar");
             assertTrue(app.showsText("Registro guardado"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("70kg"), LoggedInApp.WAIT));
         }
     }
 }

@@ -156,8 +156,9 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                 // before posting the message.
                 if (nutritionViewModel.getMensajeRegistroBoolean().getValue()) {
                     AlertDialogUtil.showAlertDialog(requireContext(), "Registro Talla", mensaje, "Entendido");
-                    // After a successful registration the user is reloaded.
+                    // After a successful registration the user and the history are reloaded.
                     mainActivityViewModel.refreshUser();
+                    mainActivityViewModel.getHistorialTallaPeso(nutritionViewModel.getId360().getValue());
                 } else {
                     AlertDialogUtil.showAlertDialog(requireContext(), "Algo sucedió", mensaje, "Entendido");
                 }
