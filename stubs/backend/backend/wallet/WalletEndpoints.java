@@ -446,7 +446,7 @@ public final class WalletEndpoints implements HttpHandler {
         wallet.operations.add(operation);
         JsonObject answer = result(approved, approved ? "Pago aprobado" : "Pago rechazado por el procesador");
         answer.addProperty("message", answer.get("mensaje").getAsString());
-        answer.addProperty("status", status);
+        answer.addProperty("status", approved ? "success" : status); // the app reads an approved charge as "success"
         answer.addProperty("authorization", approved ? operation.get("id").getAsString() : "");
         if (!approved) {
             // the payment processor answers a declined charge as an HTTP error

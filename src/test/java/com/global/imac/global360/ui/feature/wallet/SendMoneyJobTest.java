@@ -1,11 +1,14 @@
 package com.global.imac.global360.ui.feature.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+
+import backend.wallet.WalletEndpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 41: money is sent to a beneficiary of the send-money list (the home's wallet tab, "Pagar/Enviar
  * Dinero"; the beneficiary added there first), and a SPEI transfer is made to an account typed in (the
  * wallet's payments menu, "Transferencia SPEI"), below its minimum first; the payment processor declines
- * both and the screens say so.
+ * the money sent to the beneficiary and approves the SPEI transfer, and the screens say so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
@@ -58,7 +61,7 @@ public class SendMoneyJobTest {
     }
 
     @Test
-    public void aSpeiTransferIsDeclined() throws Exception {
+    public void aSpeiTransferIsApproved() throws Exception {
         try (LoggedInApp wallet = wallet()) {
             WalletHome.open(wallet, R.id.btnWalletSectionPay);
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.generalPaymentsFragment), LoggedInApp.WAIT));
@@ -80,9 +83,15 @@ public class SendMoneyJobTest {
             wallet.screen.type(R.id.etTransferImportAmount, "150");
             wallet.clickText("Transferir");
             assertTrue(wallet.showsText("con la tarjeta 4242"));
-            wallet.clickText("SI");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transactionResultFragment), LoggedInApp.WAIT));
-            assertTrue(wallet.showsText("Operación Rechazada"));
+            WalletEndpoints.processorApproves = true;
+            try {
+                wallet.clickText("SI");
+                assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transactionResultFragment), LoggedInApp.WAIT));
+            } finally {
+                WalletEndpoints.processorApproves = false;
+            }
+            assertEquals("Operación exitosa", ((android.widget.TextView) wallet.screen.activity().findViewById(R.id.tvTransactionStatus)).getText().toString());
+            assertTrue(wallet.showsText("Monto de operación: $150 MXN"));
         }
     }
 }
