@@ -1,7 +1,12 @@
 package com.global.imac.global360.ui.feature.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
@@ -11,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 37: the user's cards on file are listed on "my cards" (the home's wallet tab, "Tarjetas"), each with
- * its name, number and type; a card is opened for editing; deleting them all empties the wallet's list.
+ * its name, number and type; a card is opened for its details (a debit card as "débito", its number masked
+ * once); deleting them all empties the wallet's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardsJobTest {
@@ -29,8 +35,17 @@ public class MyCardsJobTest {
             assertTrue(wallet.showsText("crédito"));
 
             androidx.recyclerview.widget.RecyclerView cards = wallet.screen.activity().findViewById(R.id.rvCarsListStyle);
-            cards.getChildAt(0).findViewById(R.id.btnEditCard).performClick();
+            View nomina = null;
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                if (AppScreen.find(cards.getChildAt(i), "Nomina") != null) {
+                    nomina = cards.getChildAt(i);
+                }
+            }
+            nomina.findViewById(R.id.btnEditCard).performClick();
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.addCardFragment), LoggedInApp.WAIT));
+            assertTrue(wallet.showsText("Nomina"));
+            assertEquals("débito", ((TextView) wallet.screen.activity().findViewById(R.id.tvCardTypeDetail)).getText().toString());
+            assertEquals("****  ****  ****  4242", ((TextView) wallet.screen.activity().findViewById(R.id.tvNumberDetail)).getText().toString());
             wallet.screen.activity().onBackPressed();
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.myCardsFragment), LoggedInApp.WAIT));
 

@@ -171,16 +171,15 @@ public class CardFragment extends BaseFragment {
 
             cardBinding.tvNameCardDetail.setText(CardFragmentArgs.fromBundle(getArguments()).getName());
 
-            // maskNumber is expected to hold the last digits only, e.g. "1234" gives "**** ****
-            // **** 1234".
-            String maskNumber = "**** **** **** " + CardFragmentArgs.fromBundle(getArguments()).getMaskNumber();
+            // maskNumber arrives already masked (CardInfo.getMaskedNumber), e.g. "****  ****  ****  1234".
+            String maskNumber = CardFragmentArgs.fromBundle(getArguments()).getMaskNumber();
 
             cardBinding.tvNumberDetail.setText(maskNumber);
 
             cardBinding.tvNameBankDetail.setText(CardFragmentArgs.fromBundle(getArguments()).getNameBank());
 
-            // Any cardType other than exactly "DEBIT" is shown as credit.
-            cardBinding.tvCardTypeDetail.setText(CardFragmentArgs.fromBundle(getArguments()).getCardType().equals("DEBIT") ? "débito" : "crédito");
+            // Any cardType other than exactly "debit" (as cards arrive) is shown as credit.
+            cardBinding.tvCardTypeDetail.setText(CardFragmentArgs.fromBundle(getArguments()).getCardType().equals("debit") ? "débito" : "crédito");
 
             // Compared after StringsUtils.cleanString, so the case labels must match its output.
             // An unmatched network leaves the image unchanged.
