@@ -227,12 +227,10 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                     Log.e("result look Register", consumer.consumeruuid)
                     (requireActivity() as MainActivityCredo).loader.dismiss()
                     if (!consumer.consumeruuid.isNullOrEmpty()) {
-                        val orgId = sharedPreferences?.getString("orgId", "")
                         sharedPreferences?.edit()?.putString("consumerid", consumer.id.toString())?.apply()
                         sharedPreferences?.edit()?.putString("nameUser", consumer.name)?.apply()
                         sharedPreferences?.edit()?.putString("email", consumer.email)?.apply()
                         sharedPreferences?.edit()?.putString("sessionId", consumer.consumeruuid)?.apply()
-                        usersViewModel.getInitConfig(pais, orgId.toString())
                     }
                 })
 
@@ -394,7 +392,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                             })
 
                         // Runs alongside the earlier registerUserMd observer. It requires only a
-                        // non-empty id and also requests the history.
+                        // non-empty id and alone requests the config and the history (navigating once).
                         usersViewModel.registerUserMd.observe(viewLifecycleOwner, Observer { consumer ->
                             if (consumer.id.toString().isNotEmpty()) {
                                 val orgId = sharedPreferences?.getString("orgId", "")
