@@ -48,6 +48,9 @@ public class LinkCameraJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.videoHostFragment), LoggedInApp.WAIT));
             String cameras = AppScreen.post(service + "camaras", "{\"id_usuario\":\"" + userId + "\"}");
             assertTrue(cameras, cameras.contains("\"nombre\":\"Patio\""));
+            // Back leaves the cameras for the home: the add-camera menu below them went with the link
+            app.screen.activity().onBackPressed();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
         }
     }
 
