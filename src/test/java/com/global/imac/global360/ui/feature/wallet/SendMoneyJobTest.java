@@ -92,6 +92,7 @@ public class SendMoneyJobTest {
             }
             assertEquals("Operación exitosa", ((android.widget.TextView) wallet.screen.activity().findViewById(R.id.tvTransactionStatus)).getText().toString());
             assertTrue(wallet.showsText("Monto de operación: $150 MXN"));
+            assertTrue(wallet.showsText("Transferencia"));
         }
     }
 }

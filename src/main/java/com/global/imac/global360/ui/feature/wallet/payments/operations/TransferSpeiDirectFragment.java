@@ -282,7 +282,7 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
       // Directions start with success false. Only the "success" status flips it, so null responses
       // and any other status show as failed.
       directions.setWithAppBar(true).setSuccess(false).setMount(transferSpeiDirectRquest.getAmount()).
-              setConcept(transferSpeiDirectRquest.getConcept()).setDate(DateFormato.getDateCurrentYearMonthDay()).setType("TRANSFER").setReference(transferSpeiDirectRquest.getKeyAccount());
+              setConcept(transferSpeiDirectRquest.getConcept()).setDate(DateFormato.getDateCurrentYearMonthDay()).setType("TRANSFERS").setReference(transferSpeiDirectRquest.getKeyAccount());
       if(transferSpeiDirectResponse ==null){
           AlertDialogUtil.showAlertDialog(requireContext(), "Error", "Ocurrio un Error", "Entendido");
           navigate(directions);
