@@ -11,8 +11,8 @@ import com.global.imac.global360.ui.feature.VideoActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
 
 /**
- * Base of the video analytics screens: their view models, shared by the activity's screens, are
- * made by the analytics view-model factory (the user's repository and the analytics use cases), and
+ * Base of the video analytics screens: their view models, one for each screen (kept while the screen
+ * is in the back stack), are made by the analytics view-model factory (the user's repository and the analytics use cases), and
  * a camera's video opens in the video player.
  */
 public abstract class AnalyticsBaseFragment extends BaseFragment {
@@ -20,7 +20,7 @@ public abstract class AnalyticsBaseFragment extends BaseFragment {
     @Override
     public <T extends ViewModel> T getInstanceViewModel(Class<T> modelClass) {
         ViewModelProvider.Factory factory = ((Application360) requireActivity().getApplication()).getApplicationComponent().analyticsViewModelFactory();
-        return new ViewModelProvider(requireActivity(), factory).get(modelClass);
+        return new ViewModelProvider(this, factory).get(modelClass);
     }
 
     /**

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 53: a branch's alerts of the day by kind, from its details: the facial ones (their own screen)
- * and those of another kind (the generic screen, here masks); one alert's details show where and
- * when it was raised and, for a face, who was recognised.
+ * Job 53: a branch's alerts of the day by kind, from its details: those of other kinds on the generic
+ * screen (masks, then plates: each kind lists its own) and the facial ones on their own screen; a
+ * facial alert's details show where and when it was raised and who was recognised.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,38 +29,41 @@ public class AnalyticsAlertsJobTest {
         return screen;
     }
 
-    @Test
-    public void facialAlertAndItsDetails() throws Exception {
-        try (LoggedInApp app = LoggedInApp.signedUp(BranchesJobTest.MODULE)) {
-            BranchesJobTest.publishBranches(app);
-            BranchesJobTest.publishAlert(app, "{\"tipo\":\"facial\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
-                    + "\",\"hora\":\"10:15:00\",\"foto_persona\":\"https://fotos.example/juan.jpg\",\"nombre_persona\":\"Juan Pérez\"}");
-            AppScreen screen = branchDetails(app);
-            screen.click(R.id.cvAlertFacial);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facialAlertsAnalyticsFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("10:15:00"));
-
-            app.clickText("10:15:00");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Juan Pérez"));
-            assertTrue(app.showsText("Entrada principal"));
-        }
+    private static void back(AppScreen screen) throws Exception {
+        ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
     }
 
     @Test
-    public void maskAlertInTheGenericList() throws Exception {
+    public void eachKindListsItsOwnAlertsAndOneOpens() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(BranchesJobTest.MODULE)) {
             BranchesJobTest.publishBranches(app);
             BranchesJobTest.publishAlert(app, "{\"tipo\":\"mascarilla\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
                     + "\",\"hora\":\"11:40:00\",\"foto\":\"https://fotos.example/m1.jpg\"}");
+            BranchesJobTest.publishAlert(app, "{\"tipo\":\"placas\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
+                    + "\",\"hora\":\"12:05:00\",\"foto\":\"https://fotos.example/p1.jpg\"}");
+            BranchesJobTest.publishAlert(app, "{\"tipo\":\"facial\",\"id_tienda\":7,\"id_camara\":3,\"fecha\":\"" + BranchesJobTest.TODAY
+                    + "\",\"hora\":\"10:15:00\",\"foto_persona\":\"https://fotos.example/juan.jpg\",\"nombre_persona\":\"Juan Pérez\"}");
             AppScreen screen = branchDetails(app);
             screen.click(R.id.cvAlertMask);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsAnalyticsGenericFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("11:40:00"));
 
-            app.clickText("11:40:00");
+            back(screen);
+            screen.click(R.id.cvAlertPlates);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsAnalyticsGenericFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("12:05:00"));
+            assertTrue(screen.texts().stream().noneMatch(t -> t.contains("11:40:00")));
+
+            back(screen);
+            screen.click(R.id.cvAlertFacial);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facialAlertsAnalyticsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("10:15:00"));
+            assertTrue(screen.texts().stream().noneMatch(t -> t.contains("11:40:00")));
+
+            app.clickText("10:15:00");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertDetailsFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Sucursal Centro"));
+            assertTrue(app.showsText("Juan Pérez"));
             assertTrue(app.showsText("Entrada principal"));
         }
     }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 54, from a branch's details: a camera plays live in the video player (VideoActivity, LibVLC's
  * stand-in shows the address it plays); a camera's saved videos of the day are listed by hour and one
  * plays from the address the service gives it; the branch's entries and exits of the day are charted
- * by hour.
+ * by hour, and another branch's are its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,12 +80,26 @@ public class BranchVideoJobTest {
                 AppScreen.post(BranchesJobTest.office(app) + "entradasSalidas", "PUT {\"id_tienda\":7,\"id_camara\":3,\"fecha\":\""
                         + BranchesJobTest.TODAY + "\",\"hora\":\"" + hour + "\",\"entradas\":12,\"salidas\":5}");
             }
+            AppScreen.post(BranchesJobTest.office(app) + "entradasSalidas", "PUT {\"id_tienda\":8,\"id_camara\":4,\"fecha\":\""
+                    + BranchesJobTest.TODAY + "\",\"hora\":\"11:00:00\",\"entradas\":3,\"salidas\":1}");
             AppScreen screen = branchDetails(app);
             assertTrue(screen.waitUntil(() -> BranchesJobTest.texts(screen.activity().findViewById(R.id.cvEntriesOutputs)).contains("34"), LoggedInApp.WAIT));
             screen.click(R.id.cvEntriesOutputs);
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsEntriesOutputsFragment), LoggedInApp.WAIT));
             LineChart chart = screen.activity().findViewById(R.id.lineChart);
             assertTrue(screen.waitUntil(() -> chart.getData() != null && chart.getData().getDataSets().get(0).getEntries().size() == 2, LoggedInApp.WAIT));
+
+            // the other branch's entries and exits are its own
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            app.clickText("Sucursal Norte");
+            assertTrue(screen.waitUntil(() -> BranchesJobTest.texts(screen.activity().findViewById(R.id.cvEntriesOutputs)).contains("4"), LoggedInApp.WAIT));
+            screen.click(R.id.cvEntriesOutputs);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.alertsEntriesOutputsFragment), LoggedInApp.WAIT));
+            LineChart norte = screen.activity().findViewById(R.id.lineChart);
+            assertTrue(screen.waitUntil(() -> norte.getData() != null && norte.getData().getDataSets().get(0).getEntries().size() == 1, LoggedInApp.WAIT));
         }
     }
 }

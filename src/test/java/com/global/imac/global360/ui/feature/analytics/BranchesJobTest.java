@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 52: an account with the video analytics module opens, from the home's work tab, the branches it
  * may watch (the analytics service's, for the user's log-in); tapping one opens its details: today's
- * alerts counted by kind and its cameras.
+ * alerts counted by kind and its cameras; back on the list, another branch shows its own cameras.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,11 +29,12 @@ public class BranchesJobTest {
             + "\"tipo\":\"1\",\"url\":\"https://videoanalitica.example/api/\",\"activo\":\"1\"}";
     static final String TODAY = LocalDate.now().toString();
 
-    /** The analytics back office: the user may watch two branches, the first with one camera. */
+    /** The analytics back office: the user may watch two branches, each with one camera. */
     static void publishBranches(LoggedInApp app) throws Exception {
         AppScreen.post(office(app) + "users", "PUT {\"usuario\":\"ana@example.com\",\"contrasenia\":\"clave1234\",\"nombre_completo\":\"Ana\","
                 + "\"id_empresa\":\"9\",\"tiendas\":[{\"id_tienda\":7,\"nombre\":\"Sucursal Centro\",\"camaras\":[{\"id_camara\":3,"
-                + "\"ruta\":\"rtsp://analitica.example/centro/3\",\"ubicacion\":\"Entrada principal\"}]},{\"id_tienda\":8,\"nombre\":\"Sucursal Norte\"}]}");
+                + "\"ruta\":\"rtsp://analitica.example/centro/3\",\"ubicacion\":\"Entrada principal\"}]},{\"id_tienda\":8,\"nombre\":\"Sucursal Norte\",\"camaras\":[{\"id_camara\":4,"
+                + "\"ruta\":\"rtsp://analitica.example/norte/4\",\"ubicacion\":\"Andén de carga\"}]}]}");
     }
 
     /** An alert the back office publishes; answers its id. */
@@ -83,6 +84,14 @@ public class BranchesJobTest {
             assertTrue(app.showsText("Entrada principal"));
             // today's facial alert counted on its card
             assertTrue(screen.waitUntil(() -> texts(screen.activity().findViewById(R.id.cvAlertFacial)).contains("1"), LoggedInApp.WAIT));
+
+            // back on the list, the other branch lists its own camera
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            app.clickText("Sucursal Norte");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Andén de carga"));
+            assertTrue(screen.texts().stream().noneMatch(t -> t.contains("Entrada principal")));
         }
     }
 }
