@@ -1,21 +1,32 @@
 package com.valvitix.sdk.other_docs;
 
-import android.os.Bundle;
+import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.valvitix.sdk.commons.camera.PictureCaptureActivity;
+
+import java.io.File;
 
 /**
  * The camera screen of the other-docs module (extras "orientation", "cameraFacing", "filePath",
- * "fileName"; on success the saved file's path returns in "result"). Capturing with the device
- * camera is not part of this build, so it ends at once with RESULT_CANCELED, which the module
- * reports as a cancelled capture; files can still be chosen from storage.
+ * "fileName"): the device's back camera takes the document (PictureCaptureActivity), saved as
+ * fileName.jpg in the filePath folder, whose path returns in "result". Without a camera it ends with
+ * RESULT_CANCELED, which the module reports as a cancelled capture; files can still be chosen from
+ * storage.
  */
-public class OtherDocsCaptureActivity extends AppCompatActivity {
+public class OtherDocsCaptureActivity extends PictureCaptureActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setResult(RESULT_CANCELED);
-        finish();
+    protected boolean frontCamera() {
+        return false;
+    }
+
+    @Override
+    protected File pictureFile() {
+        return new File(getIntent().getStringExtra("filePath"), getIntent().getStringExtra("fileName") + ".jpg");
+    }
+
+    @Override
+    protected Intent result(File picture) {
+        return new Intent().putExtra("result", picture.getPath());
     }
 }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,7 +25,6 @@ import com.valvitix.sdk.face.ui.capture.CaptureFaceActivity;
 import com.valvitix.sdk.face.zoom.ZoomCaptureActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -37,12 +36,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 104 (face): the face module started on its own shows the selfie preview and captures through
  * its provider. With FaceTec, the engine refuses the licence key and the preview shows the engine's
- * licence code; with the module's own camera screen, the selfie taken is confirmed and handed back
- * as the module's result.
+ * licence code; with the module's own camera screen, the device's camera takes the selfie, which is
+ * confirmed and handed back as the module's result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,18 +86,30 @@ public class FaceCaptureJobTest {
 
     @Test
     public void aConfirmedSelfieIsTheModulesResult() throws Exception {
+        ProviderConfiguration camera = new ProviderConfiguration();
+        camera.setFrontCamera(true);
         FaceActivity activity = start(FaceConfig.builder().setType("DEFAULT").setSimilarityPercent(-1)
-                .setProviderConfiguration(new ProviderConfiguration()).build());
+                .setProviderConfiguration(camera).build());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CaptureFaceActivity.class.getName(), started.intent.getComponent().getClassName());
 
-        // the camera (a device) hands back the selfie it took
-        File selfie = new File(activity.getCacheDir(), "selfie.jpg");
-        try (FileOutputStream out = new FileOutputStream(selfie)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra("photoUrl", selfie.getPath()));
+        // the device's front camera (Robolectric's) sends a frame, and "Capturar" takes it as the selfie
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        ActivityController<CaptureFaceActivity> screen = Robolectric.buildActivity(CaptureFaceActivity.class, started.intent);
+        screen.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        CaptureFaceActivity capture = screen.setup().get();
+        Camera device = ReflectionHelpers.getField(capture, "camera");
+        Camera.Size size = device.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        shadowOf(device).invokePreviewCallback(frame);
+        capture.findViewById(R.id.picture_button_take).performClick();
+        assertTrue(capture.isFinishing());
+        File selfie = new File(shadowOf(capture).getResultIntent().getStringExtra("photoUrl"));
+        assertTrue(selfie.length() > 0);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.buttonConfirm).performClick();

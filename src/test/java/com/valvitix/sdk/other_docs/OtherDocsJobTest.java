@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,7 +20,6 @@ import com.valvitix.sdk.commons.model.other_docs.DocumentResult;
 import com.valvitix.sdk.commons.single.SingleModuleManager;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 104 (other documents): the module started on its own finds no documents of the process yet
- * and shows what to capture; the document camera's screen has no device here and cancels, and the
- * user is told; a photo the camera hands back is saved as the asked-for document, which completes
- * the module with the documents as its result.
+ * and shows what to capture; on a device without a camera the capture cancels, and the user is told;
+ * with a camera, the photo taken on the capture screen is saved as the asked-for document, which
+ * completes the module with the documents as its result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,13 +71,26 @@ public class OtherDocsJobTest {
         assertEquals(activity.getString(R.string.other_docs_document_cancel), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.takeInstructionsFragment, nav.getCurrentDestination().getId());
 
-        // again, and this time the camera (a device) hands back the photo it took
+        // again, on a device with a back camera (Robolectric's): it sends a frame, and "Capturar" takes it
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         activity.findViewById(R.id.button_capture_doc).performClick();
         started = shadowOf(activity).getNextStartedActivityForResult();
-        File photo = new File(started.intent.getStringExtra("filePath"), "COMPROBANTE.jpg");
-        photo.getParentFile().mkdirs();
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("result", photo.getPath()));
+        ActivityController<OtherDocsCaptureActivity> screen = Robolectric.buildActivity(OtherDocsCaptureActivity.class, started.intent);
+        screen.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        camera = screen.setup().get();
+        Camera device = ReflectionHelpers.getField(camera, "camera");
+        Camera.Size size = device.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        shadowOf(device).invokePreviewCallback(frame);
+        camera.findViewById(R.id.picture_button_take).performClick();
+        assertTrue(camera.isFinishing());
+        File photo = new File(shadowOf(camera).getResultIntent().getStringExtra("result"));
+        assertEquals(new File(started.intent.getStringExtra("filePath"), "COMPROBANTE.jpg"), photo);
+        assertTrue(photo.length() > 0);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.takeResultFragment, nav.getCurrentDestination().getId());
 

@@ -1,24 +1,37 @@
 package com.valvitix.sdk.face.ui.capture;
 
 import android.content.Intent;
-import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.valvitix.sdk.commons.camera.PictureCaptureActivity;
+
+import java.io.File;
 
 /**
- * The selfie camera of the built-in face provider (extras "frontCamera" and "switchOption").
- * Capturing with the device camera is not part of this build, so the screen ends at once with
+ * The selfie camera of the built-in face provider (extras "frontCamera" and "switchOption"): the
+ * device's camera, the front one when frontCamera, takes the selfie (PictureCaptureActivity), whose
+ * file's path returns in "photoUrl" for the face preview. Without a camera the screen ends with
  * RESULT_CANCELED and the code "CAMERA_NOT_AVAILABLE", which DefaultCaptureFaceImpl reports as a
  * failed capture.
  */
-public class CaptureFaceActivity extends AppCompatActivity {
+public class CaptureFaceActivity extends PictureCaptureActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Intent result = new Intent();
-        result.putExtra("code", "CAMERA_NOT_AVAILABLE");
-        setResult(RESULT_CANCELED, result);
-        finish();
+    protected boolean frontCamera() {
+        return getIntent().getBooleanExtra("frontCamera", true);
+    }
+
+    @Override
+    protected File pictureFile() {
+        return new File(getFilesDir(), "selfie_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    @Override
+    protected Intent result(File picture) {
+        return new Intent().putExtra("photoUrl", picture.getPath());
+    }
+
+    @Override
+    protected Intent noPicture() {
+        return new Intent().putExtra("code", "CAMERA_NOT_AVAILABLE");
     }
 }

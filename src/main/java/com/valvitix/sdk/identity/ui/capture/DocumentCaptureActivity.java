@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.valvitix.sdk.commons.FadModule;
+import com.valvitix.sdk.commons.camera.PictureCaptureActivity;
 import com.valvitix.sdk.commons.camera.view.QuadrilateralSelectionImageView;
 import com.valvitix.sdk.commons.config.ClientConfig;
 import com.valvitix.sdk.commons.usecase.ManagerContract;
@@ -188,7 +189,7 @@ public class DocumentCaptureActivity extends AppCompatActivity implements Docume
         if (frame == null || frameSize == null || frame.length < frameSize.width * frameSize.height * 3 / 2) {
             return;
         }
-        capture = toBitmap(frame, frameSize.width, frameSize.height);
+        capture = PictureCaptureActivity.toBitmap(frame, frameSize.width, frameSize.height);
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
@@ -240,24 +241,6 @@ public class DocumentCaptureActivity extends AppCompatActivity implements Docume
 
     private static int clamp(float value, int max) {
         return (int) Math.max(0, Math.min(max, value));
-    }
-
-    /** An NV21 frame as an ARGB bitmap. */
-    private static Bitmap toBitmap(byte[] nv21, int width, int height) {
-        int[] argb = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int luma = nv21[y * width + x] & 0xff;
-                int uv = width * height + (y >> 1) * width + (x & ~1);
-                int v = (nv21[uv] & 0xff) - 128;
-                int u = (nv21[uv + 1] & 0xff) - 128;
-                int r = Math.max(0, Math.min(255, Math.round(luma + 1.402f * v)));
-                int g = Math.max(0, Math.min(255, Math.round(luma - 0.344f * u - 0.714f * v)));
-                int b = Math.max(0, Math.min(255, Math.round(luma + 1.772f * u)));
-                argb[y * width + x] = 0xff000000 | (r << 16) | (g << 8) | b;
-            }
-        }
-        return Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888);
     }
 
     /** The client's time to capture a page, when its configuration sets one. */
