@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,13 +26,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.Duration;
 
 /**
  * Jobs reached from the login screen, through MainActivity's start against the back end holding one
  * account: 3 (a newer build published: the log-in asks to update and opens the download screen with its
- * description), 6 (recover the credentials by mail) and 7 (the first log-in shows the intro, swiped to its
+ * description, whose download is then installed), 6 (recover the credentials by mail) and 7 (the first log-in shows the intro, swiped to its
  * last page, which ends in the home; the home's settings show the terms and privacy).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +74,23 @@ public class LoginScreenJobsTest {
         screen.click(R.id.btnLoginLog);
     }
 
+    /** The device's download manager: its downloads' sizes read as int too, as a device's cursor reads them. */
+    @Implements(DownloadManager.class)
+    public static class DeviceDownloads extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            return new CursorWrapper(super.query(query)) {
+                @Override
+                public int getInt(int column) {
+                    return column == getColumnIndex(DownloadManager.COLUMN_STATUS) ? super.getInt(column) : (int) getLong(column);
+                }
+            };
+        }
+    }
+
     @Test
+    @Config(shadows = DeviceDownloads.class)
     public void newerBuildOpensTheDownloadScreen() throws Exception {
         AppScreen.post(backend.url + PLATFORM + "version", "PUT {\"nombre\":\"Chedraui360_release.apk\",\"version\":\"36\","
                 + "\"url\":\"" + backend.url + "builds/app.apk\",\"descripcion\":\"Pagos con QR\"}");
@@ -73,6 +100,25 @@ public class LoginScreenJobsTest {
             ((AlertDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.updateDownloadFragment), WAIT));
             assertEquals("Pagos con QR", ((TextView) screen.activity().findViewById(R.id.tvUpdateDescription)).getText().toString());
+            // "Instalar" waits for the download, which the device's download manager finishes at once (before the
+            // main looper runs again: while a download runs, the screen's polling posts to it without end)
+            assertFalse(screen.activity().findViewById(R.id.btnInstalar).isShown());
+            screen.click(R.id.btnDownloadUpdate);
+            ShadowDownloadManager downloads = Shadow.extract(screen.activity().getSystemService(Context.DOWNLOAD_SERVICE));
+            ShadowDownloadManager.ShadowRequest download = Shadow.extract(downloads.getRequest(0));
+            assertEquals(backend.url + "builds/app.apk", download.getUri().toString());
+            download.setTotalSize(2048);
+            download.setBytesSoFar(2048);
+            download.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnInstalar).isShown(), WAIT));
+            assertTrue(screen.texts().containsAll(java.util.List.of("100%", "Descarga correcta")));
+            // the finished download opened the installer once already; "Instalar" opens it again
+            while (Shadows.shadowOf(screen.activity()).getNextStartedActivity() != null) {
+            }
+            screen.click(R.id.btnInstalar);
+            Intent install = Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
         }
     }
 
