@@ -475,7 +475,7 @@ public abstract class BaseFragment extends Fragment {
     public void startMessenger(MessageContentItem messageContentItem) {
         navigate(InternalDeepLink.DeepLinkArgs.Builder()
                 .setNameNavigation("myapp://messenger")
-                .setArg("Id360Chat", messageContentItem.isGroup() ? messageContentItem.getIdGroup() : messageContentItem.getId360())
+                .setArg("Id360Chat", messageContentItem.getId360())
                 .setArg("nombre", messageContentItem.getName())
                 .setArg("imgUrl", messageContentItem.getImg())
                 .setArg("numeroMensajes", messageContentItem.getNotReadMessages())

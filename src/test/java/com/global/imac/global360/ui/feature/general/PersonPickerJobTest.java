@@ -20,8 +20,9 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.room.Usuario360Database;
 import com.global.imac.global360.data.model.dataclasses.responses.SignatureResponse;
 import com.global.imac.global360.network.BackendSetting;
-import com.global.imac.global360.ui.feature.communications.messenger.MessengerDetailsFragmentArgs;
+import com.global.imac.global360.ui.feature.communications.Communications;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.global.imac.global360.ui.feature.login.LoginFragmentDirections;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.google.gson.JsonParser;
@@ -36,9 +37,9 @@ import java.util.Arrays;
 import backend.Backend;
 
 /**
- * Job 98 (person picker): from the details of her group with Beto, Ana opens the person picker (her
- * contacts not yet in the group are listed), picks Caro and accepts; the picker hands Caro back to the
- * group's details, which add her to the room on the back end.
+ * Job 98 (person picker): from the home's recent chats Ana opens her group with Beto and its details, then
+ * the person picker (her contacts not yet in the group are listed), picks Caro and accepts; the picker hands
+ * Caro back to the group's details, which add her to the room on the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPickerJobTest {
@@ -47,23 +48,33 @@ public class PersonPickerJobTest {
 
     @Test
     public void pickedPersonsComeBackToTheGroupDetails() throws Exception {
-        try (LoggedInApp app = new LoggedInApp(EMPLOYEE)) {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE, "{\"modulo\":\"claro360\",\"empresa\":\"true\"}")) {
             String conmutador = app.backend.url + "platform.example/plataforma360/conmutador/";
-            AppScreen.post(conmutador + "directorio/" + app.id360, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"favorito\":\"0\"},"
-                    + "{\"id360\":\"caro-360\",\"nombre\":\"Caro\",\"favorito\":\"0\"}]");
+            AppScreen.post(conmutador + "directorio/" + app.id360, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"apellido_paterno\":\"Lara\",\"apellido_materno\":\"Ruiz\",\"favorito\":\"0\"},"
+                    + "{\"id360\":\"caro-360\",\"nombre\":\"Caro\",\"apellido_paterno\":\"Diaz\",\"apellido_materno\":\"Paz\",\"favorito\":\"0\"}]");
             String idRoom = JsonParser.parseString(AppScreen.post(conmutador + "salas/grupo", "{\"id360\":\"" + app.id360
                     + "\",\"nombre\":\"Vecinos\",\"participantes\":[{\"id360\":\"beto-360\"}]}"))
                     .getAsJsonObject().get("id_sala").getAsString();
-            app.open("myapp://communicationFragment");
-            // the communication screen keeps Ana's directory on the device, where the details read her contacts
+            AppScreen.post(conmutador + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + idRoom + "\",\"data\":\"Hola vecinos\"}");
+            // the communication screen (the home's Comunicación) keeps Ana's directory on the device, where the details read her contacts
+            AppScreen screen = Communications.open(app);
             Usuario360Database device = Room.databaseBuilder(RuntimeEnvironment.getApplication(), Usuario360Database.class,
                     Usuario360Database.DATABASE_NAME).allowMainThreadQueries().build();
-            assertTrue(app.screen.waitUntil(() -> device.contactsUserDao().getContactsUser().blockingGet().size() == 2, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> device.contactsUserDao().getContactsUser().blockingGet().size() == 2, LoggedInApp.WAIT));
             device.close();
-            NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.screen.activity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_application);
-            host.getNavController().navigate(R.id.messengerDetailsFragment, new MessengerDetailsFragmentArgs.Builder(idRoom).build().toBundle());
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            // the group's chat from the home's recent chats, then its details
+            HomeTabs.tap(screen, "Main");
+            assertTrue(app.showsText("Chat Vecinos"));
+            app.clickText("Chat Vecinos");
+            assertTrue(screen.waitUntil(() -> {
+                screen.click(R.id.btnChatDetails);
+                return screen.isAt(R.id.messengerDetailsFragment);
+            }, LoggedInApp.WAIT));
             assertTrue(app.showsText("2 Participantes"));
+            assertTrue(app.showsText("Beto Lara Ruiz"));
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.ivAddParticipant).isShown(), LoggedInApp.WAIT));
 
             app.screen.click(R.id.ivAddParticipant);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.selectPersonsFragment), LoggedInApp.WAIT));

@@ -195,9 +195,9 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
                 ViewUtils.changeVisibility(messengerDetailsBinding.containerDescriptionGroup, false);
             }
 
-            // This runs after the toggles above, so ivAddParticipant, btnEditPhoto,
-            // ivEditDescription and ivEditName always end up hidden here, whether or not the room
-            // is a group.
+            // This runs after the toggles above: ivAddParticipant stays for a group's administrators;
+            // btnEditPhoto, ivEditDescription and ivEditName always end up hidden here, whether or not
+            // the room is a group.
             configViewForGroupChat();
         });
     }
@@ -361,7 +361,7 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
     }
 
     public void configViewForGroupChat() {
-        ViewUtils.changeVisibility(messengerDetailsBinding.ivAddParticipant, false);
+        ViewUtils.changeVisibility(messengerDetailsBinding.ivAddParticipant, messengerDetailsViewModel.isAdminToGroup());
         ViewUtils.changeVisibility(messengerDetailsBinding.btnEditPhoto, false);
         ViewUtils.changeVisibility(messengerDetailsBinding.ivEditDescription, false);
         ViewUtils.changeVisibility(messengerDetailsBinding.ivEditName, false);
