@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 9 (the home by account type: a person's plecas and sections as tabs, a company's plecas), 3 from the
  * home (the settings' update), the screens only the home opens, and 94 (the citizen reports the back end
- * holds for the user, opened from the home's public services), from the launcher and the log-in screen
- * (LoggedInApp.home()).
+ * holds for the user, opened from the home's public services; a report tapped opens it), from the launcher
+ * and the log-in screen (LoggedInApp.home()).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -104,6 +104,9 @@ public class HomeJobsTest {
             assertTrue(screen.waitUntil(() -> screen.clickText("Reporte Ciudadano"), WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportHistoryFragment)
                     && screen.texts().contains("Bache") && screen.texts().contains("Jalisco"), WAIT));
+            // a report tapped opens it
+            assertTrue(screen.clickText("Bache"));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.publicServicesReportFragment), WAIT));
         }
     }
 }
