@@ -31,9 +31,9 @@ public class WorkHoursPleca extends FrameLayout {
         setWorkHours(false);
     }
 
-    /** Running (true) or not started / paused (false). */
+    /** Running (true) or not started / paused / out of the branch (false). */
     public void setWorkHours(boolean workHours) {
-        state = workHours ? "Jornada activa" : "Jornada en descanso";
+        state = workHours ? "Jornada activa" : "Jornada inactiva";
         show();
     }
 

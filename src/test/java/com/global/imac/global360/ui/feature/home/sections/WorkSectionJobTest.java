@@ -28,6 +28,7 @@ public class WorkSectionJobTest {
 
             // no workday yet: the button (once the workday's status is read) starts one
             assertTrue(app.screen.waitUntil(() -> app.screen.activity().findViewById(R.id.btnWorkSectionWorkHours).hasOnClickListeners(), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Jornada inactiva"));
             app.screen.click(R.id.btnWorkSectionWorkHours);
             assertTrue(app.showsText("Su estado cambiará a Activo.\n¿Desea continuar?"));
             app.clickText("Aceptar");
@@ -35,7 +36,7 @@ public class WorkSectionJobTest {
 
             app.screen.click(R.id.btnWorkSectionWorkHours);
             app.clickText("Aceptar");
-            assertTrue(app.showsText("Jornada en descanso"));
+            assertTrue(app.showsText("Jornada inactiva"));
 
             app.screen.click(R.id.btnWorkSectionWorkHours);
             app.clickText("Aceptar");
