@@ -41,7 +41,7 @@ public class UserVehiclesAdapter extends RecyclerView.Adapter<UserVehiclesAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         UserVehiclesResponse.Vehicle vehicle = items.get(position);
         holder.binding.tvTitle.setText(vehicle.toString());
-        holder.binding.tvDetail.setText(vehicle.getBrand() + " " + vehicle.getModel() + " " + vehicle.getYear() + ", " + vehicle.getColor());
+        holder.binding.tvDetail.setText(vehicle.getBrand() + " " + vehicle.getModel() + " " + vehicle.getYear() + (vehicle.getColor() == null ? "" : ", " + vehicle.getColor()));
     }
 
     @Override

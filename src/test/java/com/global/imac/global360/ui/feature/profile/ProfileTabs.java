@@ -5,12 +5,12 @@ import com.global.imac.global360.R;
 import com.google.android.material.tabs.TabLayout;
 
 /** Taps a tab of the profiles by the name it shows. */
-final class ProfileTabs {
+public final class ProfileTabs {
 
     private ProfileTabs() {
     }
 
-    static void tap(AppScreen screen, String name) {
+    public static void tap(AppScreen screen, String name) {
         TabLayout tabs = screen.activity().findViewById(R.id.tabLayoutAdminProfiles);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (name.contentEquals(tabs.getTabAt(i).getText())) {

@@ -10,6 +10,7 @@ import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.home.HomeTabs;
 import com.global.imac.global360.ui.feature.login.NewProfileJobTest;
+import com.global.imac.global360.ui.feature.profile.ProfileTabs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 18 (register a vehicle in the profile) and 95 (tourist assistance), from the person home's
- * "Mi Ciudad" tab, its Ángeles Verdes, against the back-end stand-in's vehicles and assistance requests.
+ * Jobs 18 (register a vehicle in the profile, which the profile's vehicles then rename and disable) and 95
+ * (tourist assistance), from the person home's "Mi Ciudad" tab, its Ángeles Verdes, against the back-end
+ * stand-in's vehicles and assistance requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouristAssistanceJobTest {
@@ -74,6 +76,44 @@ public class TouristAssistanceJobTest {
         assertTrue(app.showsText("El vehículo ha sido registrado con éxito"));
         String mine = AppScreen.post(app.backend.url + "platform.example/plataforma360/vehiculos/usuario", "{\"id_usuario\":\"" + app.id360 + "\"}");
         assertTrue(mine, mine.contains("\"marca\":\"Nissan\"") && mine.contains("\"modelo\":\"Versa\"") && mine.contains("ABC-123"));
+        app.clickText("Entendido");
+
+        // the profile's vehicles, back on the home: the vehicle is renamed, then disabled
+        // (the assistance, gone through, asks again for a vehicle: its question is closed with back)
+        for (int i = 0; i < 6 && !(screen.isAt(R.id.menuFragment) && screen.dialog() == null); i++) {
+            if (screen.dialog() != null) {
+                screen.dialog().onBackPressed();
+            } else {
+                screen.activity().onBackPressed();
+            }
+            screen.waitUntil(() -> false, java.time.Duration.ofMillis(500));
+        }
+        app.clickText("Mis perfiles");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.profilesAdminFragment), LoggedInApp.WAIT));
+        ProfileTabs.tap(screen, "Vehículo");
+        assertTrue(app.showsText("Nissan Versa 2020"));
+        app.clickText("Mi auto (ABC-123)");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vehicleProfileFragment)
+                && screen.activity().findViewById(R.id.btnUpdate).isShown(), LoggedInApp.WAIT));
+        screen.type(R.id.etAlias, "Auto de Ana");
+        screen.waitUntil(() -> false, java.time.Duration.ofMillis(300));
+        screen.click(R.id.btnUpdate);
+        assertTrue(app.showsText("El vehículo ha sido actualizado con éxito"));
+        app.clickText("Entendido");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.profilesAdminFragment), LoggedInApp.WAIT));
+        assertTrue(vehicles().contains("Auto de Ana"));
+        assertTrue(app.showsText("Auto de Ana (ABC-123)"));
+        app.clickText("Auto de Ana (ABC-123)");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vehicleProfileFragment)
+                && screen.activity().findViewById(R.id.btnDisable).isShown(), LoggedInApp.WAIT));
+        screen.click(R.id.btnDisable);
+        assertTrue(app.showsText("El vehículo ha sido deshabilitado con éxito"));
+        assertTrue(vehicles().contains("\"vehiculos\":[]"));
+    }
+
+    /** The user's vehicles the back end lists (the enabled ones). */
+    private String vehicles() throws Exception {
+        return AppScreen.post(app.backend.url + "platform.example/plataforma360/vehiculos/usuario", "{\"id_usuario\":\"" + app.id360 + "\"}");
     }
 
     @Test
