@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
@@ -16,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 10 (the home's settings: log-out) and 12 (change the password), from the home's bar of a
- * logged-in device, against the back-end stand-in's accounts.
+ * Jobs 10 (the home's settings: help, which shows the intro of job 7, and log-out) and 12 (change the
+ * password), from the home's bar of a logged-in device, against the back-end stand-in's accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobTest {
@@ -62,11 +64,27 @@ public class AccountSettingsJobTest {
     }
 
     @Test
-    public void logOut() throws Exception {
+    public void helpShowsTheIntroThenLogOut() throws Exception {
+        // "Ayuda": the intro, swiped to its last page, whose button ends on the home
+        app.clickText("Ayuda");
+        AppScreen screen = app.screen;
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment) && screen.texts().contains("Bienvenido"), LoggedInApp.WAIT));
+        ViewPager2 pages = screen.activity().findViewById(R.id.vpOnboarding);
+        for (String title : new String[]{"Tu perfil", "Invitaciones"}) {
+            pages.beginFakeDrag();
+            pages.fakeDragBy(-pages.getWidth() * 0.6f);
+            pages.endFakeDrag();
+            assertTrue(screen.waitUntil(() -> screen.texts().contains(title), LoggedInApp.WAIT));
+        }
+        assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnOnboardingNext).isShown(), LoggedInApp.WAIT));
+        screen.click(R.id.btnOnboardingNext);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+
+        app.clickText("Configuración");
+        assertTrue(app.showsText("Cerrar sesión"));
         app.clickText("Cerrar sesión");
         assertTrue(app.showsText("¿Desea cerrar la sesión?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppScreen screen = app.screen;
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 19 (profile administration and the account menu): a doctor's profiles (the home's "Mis perfiles") show
  * the profile tabs, the doctor's among them, and each card's button opens the page it names; the home's
- * account menu adds a card on the wallet's cards.
+ * account menu adds a card on the wallet's cards, and its "Ayuda" shows the intro.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesAdminJobTest {
@@ -46,6 +46,10 @@ public class ProfilesAdminJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.myAccountFragment), LoggedInApp.WAIT));
             app.clickText("Agregar tarjeta");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.myCardsFragment), LoggedInApp.WAIT));
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.myAccountFragment), LoggedInApp.WAIT));
+            app.clickText("Ayuda");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingFragment) && screen.texts().contains("Bienvenido"), LoggedInApp.WAIT));
         }
     }
 }
