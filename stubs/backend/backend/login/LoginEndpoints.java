@@ -238,6 +238,10 @@ public final class LoginEndpoints implements HttpHandler {
             answer.add(key, account.modules.getOrDefault(key, new JsonArray()).deepCopy());
         }
         account.modules.forEach((key, list) -> answer.add(key, list.deepCopy()));
+        // a profile without a photo answers an empty one (the app hands it on as a text)
+        answer.getAsJsonArray("perfil").forEach(profile -> {
+            if (!profile.getAsJsonObject().has("img")) profile.getAsJsonObject().addProperty("img", "");
+        });
         return answer;
     }
 
