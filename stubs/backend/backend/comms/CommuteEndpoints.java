@@ -40,11 +40,14 @@ public final class CommuteEndpoints implements HttpHandler {
 
     /** The REST calls of CommuteServices, relative to the platform's base URL. */
     public static final String CONMUTADOR = "/platform.example/plataforma360/conmutador/";
+    /** The messages socket (MessagesSocket): its greeting names the socket "idSocket", the messages it hands on carry "chat_empresarial". */
+    static final String MESSAGES = "/notifications.example/plataforma/SocketNotifications";
     /** The socket URLs the app opens, as the back-end setting maps them. */
     static final String[] SOCKETS = {
             "/conmutador.example/SocketNotifications",
             "/notifications.example/SocketNotifications",
-            "/messenger-hub.example/SocketNotifications"};
+            "/messenger-hub.example/SocketNotifications",
+            MESSAGES};
 
     private final Gson gson = new Gson();
     private final Map<String, JsonArray> directories = new HashMap<>();
@@ -371,6 +374,17 @@ public final class CommuteEndpoints implements HttpHandler {
         return json;
     }
 
+    /** The full name of a person of the directories (for the call history), or null. */
+    synchronized String name(String id360) {
+        JsonObject known = people.get(id360);
+        if (known == null) return null;
+        List<String> parts = new ArrayList<>();
+        for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) {
+            if (text(known, key) != null && !text(known, key).isEmpty()) parts.add(text(known, key));
+        }
+        return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
     private JsonObject person(String id360) {
         JsonObject known = people.get(id360);
         JsonObject person = new JsonObject();
@@ -396,6 +410,9 @@ public final class CommuteEndpoints implements HttpHandler {
         greeting.addProperty("version", "1");
         greeting.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd").format(now));
         greeting.addProperty("hora", new SimpleDateFormat("HH:mm:ss").format(now));
+        if (MESSAGES.equals(connection.path)) {
+            greeting.addProperty("idSocket", text(greeting, "id_socket"));
+        }
         connection.send(greeting.toString());
     }
 
@@ -467,7 +484,8 @@ public final class CommuteEndpoints implements HttpHandler {
     private void deliver(Room room, String text, SocketHub.Connection except) {
         for (SocketHub.Connection connection : new ArrayList<>(connections)) {
             if (connection != except && connection.owner != null && room.participants.contains(connection.owner)) {
-                connection.send(text);
+                boolean message = MESSAGES.equals(connection.path) && text.contains("\"conmutador___nuevo_mensaje\"");
+                connection.send(message ? text.replaceFirst("\\{", "{\"chat_empresarial\":true,") : text);
             }
         }
     }
