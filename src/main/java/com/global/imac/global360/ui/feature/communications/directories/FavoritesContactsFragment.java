@@ -92,9 +92,10 @@ public class FavoritesContactsFragment extends BaseFragment implements ContactsA
     }
 
     private void setFavorites(List<DirectoryContact> directoryContacts) {
-        // The adapter is built once, on the first list; later lists go through addContacts. The
-        // layout manager, flags and data observer are therefore set up exactly once.
-        if (adapter == null) {
+        // The adapter is built once, on the first list (not on the null of an empty table, which
+        // its filter could not search); later lists go through addContacts. The layout manager,
+        // flags and data observer are therefore set up exactly once.
+        if (adapter == null && directoryContacts != null) {
             adapter = new ContactsAdapter(directoryContacts, this);
             adapter.setFavoriteStar(false);
             adapter.setDelatableContacts(true);
@@ -113,7 +114,7 @@ public class FavoritesContactsFragment extends BaseFragment implements ContactsA
                     );
                 }
             });
-        } else {
+        } else if (adapter != null) {
             adapter.addContacts(directoryContacts);
         }
         // Separate "no favorites" view, shown for a null or empty list whatever the filter is.
