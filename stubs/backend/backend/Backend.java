@@ -45,9 +45,9 @@ public final class Backend implements AutoCloseable {
         backend.checklist.ChecklistEndpoints.register(server, backend.supervision.SupervisionEndpoints.register(server));
         backend.qualitycontrol.QualityControlEndpoints.register(server);
 
-        backend.comms.CommuteEndpoints.register(server);
+        backend.comms.CommuteEndpoints commute = backend.comms.CommuteEndpoints.register(server);
         backend.comms.GisEndpoints.register(server);
-        backend.comms.CallEndpoints.register(server);
+        backend.comms.CallEndpoints.register(server, commute);
         backend.workmap.WorkMapEndpoints.register(server);
 
         backend.regions.RegionEndpoints.register(server);

@@ -40,9 +40,12 @@ public final class CallEndpoints implements HttpHandler {
     private final Map<String, JsonObject> rooms = new HashMap<>();
     private final List<JsonObject> sosAlerts = new ArrayList<>();
     private int nextCall = 1;
+    /** The commutator, whose directories name the people called. */
+    private CommuteEndpoints commute;
 
-    public static CallEndpoints register(HttpServer server) {
+    public static CallEndpoints register(HttpServer server, CommuteEndpoints commute) {
         CallEndpoints endpoints = new CallEndpoints();
+        endpoints.commute = commute;
         server.createContext(PLATFORM + "llamadas/", endpoints);
         server.createContext(PLATFORM + "sos/", endpoints);
         return endpoints;
@@ -191,7 +194,9 @@ public final class CallEndpoints implements HttpHandler {
             if (!caller && !receptor) continue;
             JsonObject item = new JsonObject();
             item.addProperty("id_llamada", record.get("id_llamada").getAsString());
-            item.addProperty("nombre", caller ? String.join(", ", strings(record.getAsJsonArray("receptores"))) : record.get("nombre_emisor").getAsString());
+            List<String> called = new ArrayList<>();
+            for (String party : strings(record.getAsJsonArray("receptores"))) called.add(name(party));
+            item.addProperty("nombre", caller ? String.join(", ", called) : record.get("nombre_emisor").getAsString());
             item.addProperty("asunto", record.get("asunto").getAsString());
             item.addProperty("fecha", record.get("fecha").getAsString());
             item.addProperty("hora", record.get("hora").getAsString());
@@ -213,6 +218,17 @@ public final class CallEndpoints implements HttpHandler {
         answer.add("recibidas", recibidas);
         answer.add("realizadas", realizadas);
         return answer;
+    }
+
+    /** A person called: named as the directories name them, else as they named themselves calling, else by their id. */
+    private String name(String id360) {
+        String known = commute.name(id360);
+        for (JsonObject record : calls.values()) {
+            if (known == null && id360.equals(record.get("emisor").getAsString()) && !record.get("nombre_emisor").getAsString().isEmpty()) {
+                known = record.get("nombre_emisor").getAsString();
+            }
+        }
+        return known == null ? id360 : known;
     }
 
     private JsonObject room(String roomName) {
