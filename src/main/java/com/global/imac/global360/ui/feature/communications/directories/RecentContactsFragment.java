@@ -207,6 +207,10 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
 
             ViewUtils.changeVisibility(recentContactsFavoritesBinding.progressLoadingRecents, false);
             ViewUtils.changeVisibility(recentContactsFavoritesBinding.emptyView.linearEmptyContacts, (messageContentItems == null || messageContentItems.isEmpty()));
+            // The chats read again (on coming back to the tab, after the server's answer) are shown as the
+            // search asks: added above, they listed every chat whatever the search text.
+            String query = LiveDataUtil.getValue(directoryViewModel.getFilterQuery());
+            if (!Strings.isEmptyOrWhitespace(query)) contactsAdapter.getFilter().filter(StringsUtils.cleanFilter(query));
         });
 
         LiveDataUtil.observerOnlyTrue(directoryViewModel.getUpdateChatsRecents(), getViewLifecycleOwner(), () -> {
