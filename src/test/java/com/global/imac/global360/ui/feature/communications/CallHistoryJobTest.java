@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 35 (call history, scheduled call, new call): Beto called Ana, who did not answer, and Ana scheduled a
- * call with Beto; Ana opens her call history from her company home's main tab, which lists the sections, and opening
- * "Perdidas" and "Proximas" shows those calls.
+ * call with Beto, of her directory; Ana opens her call history from her company home's main tab, which lists the
+ * sections, and opening "Perdidas" and "Proximas" shows those calls, each with Beto's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistoryJobTest {
@@ -29,6 +29,7 @@ public class CallHistoryJobTest {
     @Test
     public void theHistoryListsMissedAndUpcomingCalls() throws Exception {
         app = Communications.signedUp();
+        Communications.publishDirectoryAndChat(app);
         String calls = app.backend.url + "platform.example/plataforma360/llamadas/";
         AppScreen.post(calls + "multiplataforma", "{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"to_id360\":[{\"id360\":\"" + app.id360
                 + "\"}],\"type\":\"201\",\"asunto\":\"Entrega de obra\"}");
@@ -47,6 +48,7 @@ public class CallHistoryJobTest {
         app.clickText("Proximas");
         assertTrue(app.showsText("Revision semanal"));
         assertTrue(app.showsText("2027-01-04 10:00:00"));
+        assertTrue(app.showsText(Communications.BETO));
     }
 
     /**

@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * Job 33 (audio call): from her contacts Ana calls Beto; the call opens on the call host, whose page tries
+ * Job 33 (audio call): from her contacts Ana (no photo in her profile) calls Beto; the call opens on the call host, whose page tries
  * the video service (its stand-in does not connect: the page says so); hanging up leaves the call, which the
  * call service holds as made by Ana and ended. The call's rules, through the call's view model: a contact
  * added in the call is invited to it, and the end is reported for every participant.
@@ -135,7 +135,7 @@ public class CallJobTest {
 
     @Test
     public void aCallFromTheContactsThatCannotConnectIsLeftByHangingUp() throws Exception {
-        app = Communications.signedUp();
+        app = LoggedInApp.signedUp(Communications.EMPLOYEE);
         Communications.publishDirectoryAndChat(app);
         AppScreen screen = call(app, Communications.BETO, "Llamada");
         assertTrue(app.showsText("No se pudo conectar a la llamada"));

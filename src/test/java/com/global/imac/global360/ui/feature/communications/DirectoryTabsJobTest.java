@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
+import com.global.imac.global360.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 23 (recents, contacts, favourites and providers tabs): from the home Ana opens communications on her
- * recent chats (Beto wrote to her), goes through the tabs to her directory and favourites, and from the
- * favourites' sheet adds Beto, who is then listed among them.
+ * recent chats (Beto wrote to her), goes through the tabs to her directory and favourites, searching on each
+ * ("caro" narrows the contacts and the favourites; back on the recents, a name no one has leaves none, also
+ * once the chats are read again), each list whole again when the search is cleared; from the favourites'
+ * sheet she adds Beto, who is then listed among them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryTabsJobTest {
@@ -28,10 +33,28 @@ public class DirectoryTabsJobTest {
             Communications.tab(screen, "Contactos");
             assertTrue(app.showsText(Communications.BETO));
             assertTrue(app.showsText(Communications.CARO));
+            screen.type(R.id.etSearchPerson, "caro");
+            assertTrue(screen.waitUntil(() -> !screen.texts().contains(Communications.BETO), LoggedInApp.WAIT));
+            assertTrue(screen.texts().contains(Communications.CARO));
+            screen.type(R.id.etSearchPerson, "");
+            assertTrue(app.showsText(Communications.BETO));
+
+            // back on the recents, which read her chats again
+            Communications.tab(screen, "Recientes");
+            screen.type(R.id.etSearchPerson, "pedro");
+            assertTrue(app.showsText("Ningún contacto coincide con la búsqueda"));
+            screen.waitUntil(() -> false, Duration.ofSeconds(3));
+            assertFalse(screen.texts().contains("Hola Ana"));
+            screen.type(R.id.etSearchPerson, "");
+            assertTrue(app.showsText("Hola Ana"));
 
             Communications.tab(screen, "Favoritos");
             assertTrue(app.showsText(Communications.CARO));
             assertFalse(screen.texts().contains(Communications.BETO));
+            screen.type(R.id.etSearchPerson, "beto");
+            assertTrue(app.showsText("Ningún contacto coincide con la búsqueda"));
+            screen.type(R.id.etSearchPerson, "");
+            assertTrue(app.showsText(Communications.CARO));
             app.clickText("Agregar favorito");
             assertTrue(screen.waitUntil(() -> Communications.find(Communications.dialog(screen), Communications.BETO) != null, LoggedInApp.WAIT));
             Communications.tap(Communications.dialog(screen), Communications.BETO);
@@ -44,4 +67,5 @@ public class DirectoryTabsJobTest {
             assertTrue(app.showsText("Agregar proveedor"));
         }
     }
+
 }
