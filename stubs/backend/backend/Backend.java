@@ -29,7 +29,7 @@ public final class Backend implements AutoCloseable {
         backend.credit.CreditEndpoints.register(server);
         backend.identity.IdentityEndpoints.register(server);
         backend.health.HealthEndpoints.register(server);
-        backend.login.LoginEndpoints.register(server);
+        backend.login.LoginEndpoints login = backend.login.LoginEndpoints.register(server);
         backend.publicservices.PublicServicesEndpoints.register(server);
         backend.profile.VehicleEndpoints.register(server);
         backend.profile.JobProfileEndpoints.register(server);
@@ -46,6 +46,7 @@ public final class Backend implements AutoCloseable {
         backend.qualitycontrol.QualityControlEndpoints.register(server);
 
         backend.comms.CommuteEndpoints commute = backend.comms.CommuteEndpoints.register(server);
+        commute.accounts = login::byId360;
         backend.comms.GisEndpoints.register(server);
         backend.comms.CallEndpoints.register(server, commute);
         backend.workmap.WorkMapEndpoints.register(server);

@@ -34,7 +34,8 @@ import java.util.Set;
  * It keeps what is posted: the rooms created, the messages sent, read marks, archived rooms and the
  * users' provider contacts (stores and services added from the directories). A user's
  * directory is what the app only reads: the back end's administration PUTs it (a JSON array of contacts)
- * to conmutador/directorio/{id360}; its contacts' names and pictures are used for the rooms' participants.
+ * to conmutador/directorio/{id360}; its contacts' names and pictures are used for the rooms' participants
+ * (a participant no directory names, the user's own account, is named as the account signed up).
  */
 public final class CommuteEndpoints implements HttpHandler {
 
@@ -60,6 +61,8 @@ public final class CommuteEndpoints implements HttpHandler {
     private int nextProvider = 1;
     private final List<SocketHub.Connection> connections = new ArrayList<>();
     private SocketHub hub;
+    /** The accounts (id360 to their data), which name a participant no directory names. */
+    public java.util.function.Function<String, JsonObject> accounts = id360 -> null;
     private int nextRoom = 1;
     private int nextMessage = 1;
     private int nextSocket = 1;
@@ -390,7 +393,7 @@ public final class CommuteEndpoints implements HttpHandler {
     }
 
     private JsonObject person(String id360) {
-        JsonObject known = people.get(id360);
+        JsonObject known = people.containsKey(id360) ? people.get(id360) : accounts.apply(id360);
         JsonObject person = new JsonObject();
         person.addProperty("id360", id360);
         for (String key : new String[]{"nombre", "apellido_paterno", "apellido_materno", "img", "correo", "telefono"}) {

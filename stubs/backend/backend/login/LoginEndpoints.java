@@ -537,6 +537,12 @@ public final class LoginEndpoints implements HttpHandler {
         return answer;
     }
 
+    /** The account's data (its name as it signed up) by its id360, or null: the commutator names its participants from it. */
+    public synchronized JsonObject byId360(String id360) {
+        Account account = byId(id360);
+        return account == null ? null : account.claro360.deepCopy();
+    }
+
     private Account byId(String id360) {
         return accounts.values().stream().filter(a -> a.claro360.get("id").getAsString().equals(id360)).findFirst().orElse(null);
     }

@@ -13,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29 (room details): from her chat with Beto Ana opens the room's details, sees its two participants and
+ * Job 29 (room details): from her chat with Beto Ana opens the room's details, sees its two participants (her
+ * own row named as she signed up, no directory naming her) and
  * empties the room; the back end then holds no message of it and the details close on the chat.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,7 @@ public class RoomDetailsJobTest {
                 return screen.isAt(R.id.messengerDetailsFragment);
             }, LoggedInApp.WAIT));
             assertTrue(app.showsText("2 Participantes"));
+            assertTrue(app.showsText("Ana Rios Paz"));
             app.clickText("Vaciar chat");
             app.clickText("Continuar");
             assertTrue(app.showsText("Se eliminaron los mensajes exitosamente"));
