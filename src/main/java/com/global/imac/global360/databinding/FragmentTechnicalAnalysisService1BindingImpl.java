@@ -30,6 +30,36 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
         sViewsWithIds.put(R.id.tvIdentificacionFalla, 5);
     }
 
+    private androidx.databinding.InverseBindingListener spEscenarioSolucionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.escenarioSolucionService1: writes the view's value back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spEscenarioSolucion);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getEscenarioSolucionService1();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    private androidx.databinding.InverseBindingListener spCodigoSolucionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.codigoSolucionService1: writes the view's value back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spCodigoSolucion);
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getCodigoSolucionService1();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     private long mDirtyFlags = -1L;
 
     public FragmentTechnicalAnalysisService1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,7 +67,7 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
     }
 
     private FragmentTechnicalAnalysisService1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[3]
@@ -52,7 +82,7 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,7 +113,7 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
     public void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -91,6 +121,32 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelEscenarioSolucionService1(fieldId, 0x1L);
+            case 1 :
+                return onChangeViewmodelCodigoSolucionService1(fieldId, 0x2L);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelEscenarioSolucionService1(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelCodigoSolucionService1(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,9 +158,41 @@ public class FragmentTechnicalAnalysisService1BindingImpl extends FragmentTechni
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEscenarioSolucionService1 = null;
+            java.lang.String viewmodelEscenarioSolucionService1GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.escenarioSolucionService1
+                viewmodelEscenarioSolucionService1 = viewmodel.getEscenarioSolucionService1();
+            }
+            updateLiveDataRegistration(0, viewmodelEscenarioSolucionService1);
+            if (viewmodelEscenarioSolucionService1 != null) {
+                viewmodelEscenarioSolucionService1GetValue = viewmodelEscenarioSolucionService1.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spEscenarioSolucion, viewmodelEscenarioSolucionService1GetValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCodigoSolucionService1 = null;
+            java.lang.String viewmodelCodigoSolucionService1GetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.codigoSolucionService1
+                viewmodelCodigoSolucionService1 = viewmodel.getCodigoSolucionService1();
+            }
+            updateLiveDataRegistration(1, viewmodelCodigoSolucionService1);
+            if (viewmodelCodigoSolucionService1 != null) {
+                viewmodelCodigoSolucionService1GetValue = viewmodelCodigoSolucionService1.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spCodigoSolucion, viewmodelCodigoSolucionService1GetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spEscenarioSolucion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spEscenarioSolucionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCodigoSolucion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCodigoSolucionandroidTextAttrChanged);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.escenarioSolucionService1
+        flag 1 (0x2L): viewmodel.codigoSolucionService1
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
