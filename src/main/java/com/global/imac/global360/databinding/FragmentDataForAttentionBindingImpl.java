@@ -332,6 +332,21 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         }
     };
 
+    private androidx.databinding.InverseBindingListener swTelefonoandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.telephone: writes the view's value back into it
+            boolean callbackArg_0 = swTelefono.isChecked();
+            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getTelephone();
+                if (value != null) {
+                    value.setValue(callbackArg_0);
+                }
+            }
+        }
+    };
+
     private androidx.databinding.InverseBindingListener swInternetAffectedandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -548,7 +563,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
     }
 
     private FragmentDataForAttentionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 28
+        super(bindingComponent, root, 29
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -737,6 +752,8 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
                 return onChangeViewmodelTypeOfRejection(fieldId, 0x4000000L);
             case 27 :
                 return onChangeViewmodelTypeOfDwelling(fieldId, 0x20000000L);
+            case 28 :
+                return onChangeViewmodelTelephone(fieldId, 0x40000000L);
         }
         return false;
     }
@@ -992,6 +1009,16 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
     }
 
     private boolean onChangeViewmodelTypeOfJob(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewmodelTelephone(int fieldId, long flag) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
@@ -1390,6 +1417,19 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.groupSwTypeDwelling,
                     viewmodelTypeOfDwelling != null ? viewmodelTypeOfDwelling.getValue() : null, groupSwTypeDwellingvalueGroupCompoundAttrChanged);
         }
+        if ((dirtyFlags & 0x48000000L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelTelephone = null;
+            java.lang.Boolean viewmodelTelephoneGetValue = null;
+            if (viewmodel != null) {
+                // read viewmodel.telephone
+                viewmodelTelephone = viewmodel.getTelephone();
+            }
+            updateLiveDataRegistration(28, viewmodelTelephone);
+            if (viewmodelTelephone != null) {
+                viewmodelTelephoneGetValue = viewmodelTelephone.getValue();
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swTelefono, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelTelephoneGetValue));
+        }
         if ((dirtyFlags & 0x18000000L) != 0) {
             for (View service : postSaleServices) {
                 String property = ((String) service.getTag()).substring("pv:".length());
@@ -1416,6 +1456,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swGangPresent, (android.widget.CompoundButton.OnCheckedChangeListener)null, swGangPresentandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swTransladoInterno, (android.widget.CompoundButton.OnCheckedChangeListener)null, swTransladoInternoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternet, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternetandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swTelefono, (android.widget.CompoundButton.OnCheckedChangeListener)null, swTelefonoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swInternetAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swInternetAffectedandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNumberSot, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNumberSotandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swPhoneAffected, (android.widget.CompoundButton.OnCheckedChangeListener)null, swPhoneAffectedandroidCheckedAttrChanged);
@@ -1461,5 +1502,6 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         flag 27 (0x8000000L): viewmodel
         flag 28 (0x10000000L): null
         flag 29 (0x20000000L): viewmodel.typeOfDwelling
+        flag 30 (0x40000000L): viewmodel.telephone
     flag mapping end*/
 }
