@@ -45,6 +45,20 @@ public class FragmentProblemsFoundBindingImpl extends FragmentProblemsFoundBindi
         }
     };
 
+    /** The problem switches, each tagged "pv:" and the name of the view model's flag it shows and sets. */
+    private final java.util.List<View> problemSwitches = new java.util.ArrayList<>();
+
+    private void collectProblemSwitches(View view) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("pv:")) {
+            problemSwitches.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectProblemSwitches(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private long mDirtyFlags = -1L;
 
     public FragmentProblemsFoundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,6 +73,7 @@ public class FragmentProblemsFoundBindingImpl extends FragmentProblemsFoundBindi
             , (android.widget.TextView) bindings[4]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[5]
             );
+        collectProblemSwitches(root);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -143,6 +158,13 @@ public class FragmentProblemsFoundBindingImpl extends FragmentProblemsFoundBindi
                 viewmodelProbemFoundComentaryGetValue = viewmodelProbemFoundComentary.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etProbemFoundComentary, viewmodelProbemFoundComentaryGetValue);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            for (View problem : problemSwitches) {
+                String property = ((String) problem.getTag()).substring("pv:".length());
+                androidx.databinding.BindingExpressions.set(problem, "android:checked", androidx.databinding.BindingExpressions.get(this, viewmodel, property));
+                androidx.databinding.BindingExpressions.inverse(this, problem, "android:checked", viewmodel, property);
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProbemFoundComentary, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etProbemFoundComentaryandroidTextAttrChanged);

@@ -108,8 +108,8 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[5]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[6]
             , (android.widget.EditText) bindings[7]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[8]
             , (android.widget.TextView) bindings[9]
@@ -277,6 +277,9 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSolutionPropuestaComentario, viewmodelSolutionPropuestaComentarioGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
+            // the solutions a derived fault can have, and those solved in the field ("Otros" asks for the reason)
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.etSolution, this.etSolution.getResources().getStringArray(R.array.supervisionClaroProposedSolution));
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.etSolutionCampo, this.etSolutionCampo.getResources().getStringArray(R.array.supervisionClaroSolutionInField));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSolucionadoCampoOtroMotivo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSolucionadoCampoOtroMotivoandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSolution, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSolutionandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSolutionCampo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSolutionCampoandroidTextAttrChanged);
