@@ -173,6 +173,9 @@ public class PenaltieDateViewBindingImpl extends PenaltieDateViewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTypeGang, viewmodelTypeGangGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            // the penalty's levels (its code compares BAJO, MEDIO, ALTO) and the supervisor's document types, as its code compares them
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spLvPenaltie, this.spLvPenaltie.getResources().getStringArray(R.array.supervisionClaroPenaltyLevel));
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.sptypeDocument, this.sptypeDocument.getResources().getStringArray(R.array.supervisionClaroPenaltyDocument));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeGang, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeGangandroidTextAttrChanged);
         }
     }
