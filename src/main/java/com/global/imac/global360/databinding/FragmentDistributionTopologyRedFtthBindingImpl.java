@@ -371,6 +371,18 @@ public class FragmentDistributionTopologyRedFtthBindingImpl extends FragmentDist
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRedFTTHPiso, viewmodelRedFTTHPisoGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
+            // the lists of the topology: the equipment installed, and each port's device, room and floor
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spEquip, this.spEquip.getResources().getStringArray(R.array.supervisionClaroTopologyEquip));
+            for (com.weiwangcn.betterspinner.library.BetterSpinner device : new com.weiwangcn.betterspinner.library.BetterSpinner[]{this.spPuerto1Dispositivo, this.spPuerto2Dispositivo, this.spPuerto3Dispositivo, this.spPuerto4Dispositivo}) {
+                com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(device, device.getResources().getStringArray(R.array.supervisionClaroTopologyDevice));
+            }
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spPuertoTelefonoDispositivo, this.spPuertoTelefonoDispositivo.getResources().getStringArray(R.array.supervisionClaroTopologyPhoneDevice));
+            for (com.weiwangcn.betterspinner.library.BetterSpinner room : new com.weiwangcn.betterspinner.library.BetterSpinner[]{this.spPuerto1Ambiente, this.spPuerto2Ambiente, this.spPuerto3Ambiente, this.spPuerto4Ambiente, this.spPuertoTelefonoAmbiente}) {
+                com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(room, room.getResources().getStringArray(R.array.supervisionClaroTopologyRoom));
+            }
+            for (com.weiwangcn.betterspinner.library.BetterSpinner floor : new com.weiwangcn.betterspinner.library.BetterSpinner[]{this.spPuerto1Piso, this.spPuerto2Piso, this.spPuerto3Piso, this.spPuerto4Piso, this.spPuertoTelefonoPiso}) {
+                com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(floor, floor.getResources().getStringArray(R.array.supervisionClaroTopologyFloor));
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHAmbiente, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHAmbienteandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHMetraje, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHMetrajeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHModel, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHModelandroidTextAttrChanged);

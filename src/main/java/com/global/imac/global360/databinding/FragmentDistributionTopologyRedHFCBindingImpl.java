@@ -49,6 +49,20 @@ public class FragmentDistributionTopologyRedHFCBindingImpl extends FragmentDistr
         }
     };
 
+    /** The lists tagged "pv:" and the name of the view model's value each shows and sets (equipment, decoders, splitter). */
+    private final java.util.List<View> lists = new java.util.ArrayList<>();
+
+    private void collectLists(View view) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("pv:")) {
+            lists.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectLists(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private long mDirtyFlags = -1L;
 
     public FragmentDistributionTopologyRedHFCBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,6 +81,7 @@ public class FragmentDistributionTopologyRedHFCBindingImpl extends FragmentDistr
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[8]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[9]
             );
+        collectLists(root);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -152,7 +167,17 @@ public class FragmentDistributionTopologyRedHFCBindingImpl extends FragmentDistr
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRedHfcEquipsInstall, viewmodelRedHfcEquipsInstallGetValue);
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            for (View list : lists) {
+                String property = ((String) list.getTag()).substring("pv:".length());
+                androidx.databinding.BindingExpressions.set(list, "android:text", androidx.databinding.BindingExpressions.get(this, viewmodel, property));
+                androidx.databinding.BindingExpressions.inverse(this, list, "android:text", viewmodel, property);
+            }
+        }
         if ((dirtyFlags & 0x4L) != 0) {
+            // the equipment installed (its code compares EMTA, DECO, EMTA + DECO) and how many decoders
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spEquipo, this.spEquipo.getResources().getStringArray(R.array.supervisionClaroTopologyHfcEquip));
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spDecos, this.spDecos.getResources().getStringArray(R.array.supervisionClaroTopologyHfcDecos));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedHfcEquipsInstall, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedHfcEquipsInstallandroidTextAttrChanged);
         }
     }
