@@ -5,32 +5,37 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.global.imac.global360.databinding.FragmentSupervisionClaroTabWithoutQuestionsBinding;
+import com.global.imac.global360.databinding.FragmentIWFtthInternetPhonePhoneBinding;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.util.ReportsUtils;
 
 /**
- * Tab for el trabajo interno de telefonía. The app asks no questions in this tab, so it has nothing to answer: it counts
- * no questions and, in a validation round, reports itself valid.
+ * Tab for el trabajo interno de telefonía: its question (the rosette and the telephone cable) is counted, answered and
+ * validated as the other tabs' questions are, so the internal work can be completed.
  */
 public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFragment {
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
     private final ReportsUtils.OnValid onValid;
+    private final QuestionsSupervisionClaro.OnListenerValueChange listener;
+    private ViewGroup questions;
 
     public IWFtthInternetPhonePhoneFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.listenerReportUtils = listenerReportUtils;
         this.onValid = onValid;
+        this.listener = listener;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return FragmentSupervisionClaroTabWithoutQuestionsBinding.inflate(inflater, container, false).getRoot();
+        questions = (ViewGroup) FragmentIWFtthInternetPhonePhoneBinding.inflate(inflater, container, false).getRoot();
+        return questions;
     }
 
     @Override
     public void initView() {
-        listenerReportUtils.uppdateQuestionsSize(0);
+        ReportsUtils.setAllListenerQuestionnari(questions, listener);
+        listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(questions));
     }
 
     @Override
@@ -39,12 +44,12 @@ public class IWFtthInternetPhonePhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public boolean isValid() {
-        onValid.valid(true);
+        onValid.valid(ReportsUtils.validateQuestionsSupervisionClaro(questions));
         return true;
     }
 
     @Override
     public int getAnswer() {
-        return 0;
+        return ReportsUtils.answersQuestionsSupervisionClaro(questions);
     }
 }
