@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,11 +35,12 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job 91, the Claro field supervision, from the home: the supervisor opens the day's work assignment (a new DTH
- * installation) in the agenda and starts its supervision; the personal information takes the assignment's place and
- * the device's position, the data for attention the assignment's activity and technology, then the services and the
- * dwelling; the technicians' data; each module is answered and saved on leaving it (auto-save), and the supervision
- * is closed. The back office then holds the closed supervision with its modules.
+ * Job 91, the Claro field supervision, from the home: the supervisor opens the day's work assignment in the agenda and
+ * starts its supervision; the personal information takes the assignment's place and the device's position, the data
+ * for attention the assignment's activity and technology, then the services and the dwelling; the technicians' data;
+ * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
+ * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone) and FTTH
+ * installation (their topology), a maintenance (its fault, analysis and a penalty) and a fault derived to 2N.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -48,98 +50,347 @@ public class ClaroSupervisionJobTest {
 
     @Test
     public void aWorkAssignmentsSupervisionIsAnsweredSavedAndClosed() throws Exception {
-        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\","
-                + "\"area\":\"Calidad\",\"num_empleado\":\"C-91\",\"tipo_documento\":\"DNI\",\"numero_documento\":\"40123456\"}")) {
-            String empresa = app.backend.url + "platform.example/empresa360/api/";
-            String platform = app.backend.url + "platform.example/plataforma360/";
-            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-            AppScreen.post(empresa + "employee/roles/" + app.id360, "PUT [{\"id_role\":\"13\",\"props\":{\"id_role\":\"13\","
-                    + "\"type_prop\":\"work_management\",\"name\":\"Asignaciones\",\"bandeja_asignacion\":\"true\"}}]");
-            String assignment = "{\"id\":\"7\",\"sot\":\"50123456\",\"customer\":\"10203040\",\"fecha_programacion\":\"" + today + "\","
-                    + "\"hora_programacion\":\"09:00\",\"estado\":\"EN AGENDA\",\"tipo_trabajo\":\"Instalacion DTH\",\"tipo_sot\":\"Alta nueva\","
-                    + "\"departamento\":\"LIMA\",\"provincia\":\"LIMA\",\"distrito\":\"CERCADO\",\"motivo\":\"Instalacion\",\"id_tipo_solicitud\":\"1\",\"id_estado\":\"4\"}";
-            AppScreen.post(empresa + "work_assignments/" + app.id360, "PUT [" + assignment + "]");
-            AppScreen.post(platform + "api/work_assignments/history/requests", "PUT [" + assignment + "]");
-            AppScreen.post(platform + "api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\",\"provincias\":"
-                    + "[{\"id_provincia\":\"1\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"1\",\"distrito\":\"CERCADO\"}]}]}]");
-            AppScreen.post(platform + "supervisionclaro/contratistas?departamento=LIMA", "PUT [\"CONTRATA SAC\"]");
-            AppScreen.post(platform + "supervisionclaro/placas?departamento=LIMA&contratista=CONTRATA%20SAC",
-                    "PUT [{\"id\":\"31\",\"placa\":\"ABC-123\",\"tipo\":\"CAMIONETA\"}]");
-            here(-12.05, -77.04);
-
-            AppScreen screen = app.home();
-            app.clickText("Reportes");
-            assertTrue(app.showsText("Asignaciones"));
-            app.clickText("Asignaciones");
-            assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnWorkAllocation), LoggedInApp.WAIT));
-            screen.click(R.id.btnWorkAllocation);
-            assertTrue(screen.waitUntil(() -> tapToday(screen), LoggedInApp.WAIT));
-            assertTrue(app.showsText("- SOT: 50123456"));
-            app.clickText("- SOT: 50123456");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentsEventDetailsFragment), LoggedInApp.WAIT));
-            screen.click(R.id.btnStartSupervision);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentStartSupervisionFragment), LoggedInApp.WAIT));
-            screen.click(R.id.swSupervisionOnSite);
-            screen.click(R.id.btnReasonYes);
-            screen.click(R.id.btnSendSupervision);
-            assertTrue(app.showsText("Asignación actualizada exitosamente"));
-            app.clickText("Entendido");
-
-            // personal information: the assignment's place, the hour and the position
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), LoggedInApp.WAIT));
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.dialog() == null && screen.texts().contains("-12.05")
-                    && screen.texts().contains("CERCADO"), LoggedInApp.WAIT));
-            screen.click(R.id.btnNext);
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Alta nueva", "Instalacion DTH");
 
             // data for attention: the assignment's activity and technology; DTH has cable only
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.dataForAttentionFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Alta nueva"));
             assertTrue(app.showsText("DTH"));
             toggle(screen, "Cable");
             toggle(screen, "CATV");
             toggle(screen, "Casa");
             screen.click(R.id.btnNext);
-
-            // the technicians and their unit
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalPersonalDataFragment), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spContractor, "CONTRATA SAC"), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
-            toggle(screen, "Cuadrilla 1");
-            screen.type(R.id.etNameTec1, "LUIS QUISPE");
-            screen.type(R.id.etTypeDocumentTec1, "DNI");
-            screen.type(R.id.tvNumberDocumentTec1, "45671234");
-            screen.type(R.id.etPlaca, "ABC-123");
-            assertTrue(app.showsText("CAMIONETA"));
-            screen.click(R.id.btnNext);
+            technicians(screen, app);
 
             // the modules: each is answered and saved when the supervisor leaves it
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
             assertEquals(List.of(MODULES), screen.texts());
-            for (String module : MODULES) {
-                app.clickText(module);
-                assertTrue(module, screen.waitUntil(() -> !screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
-                answerYes(screen.activity().getWindow().getDecorView());
-                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
-                assertTrue(module + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
-            }
-            assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
-            screen.click(R.id.btnSend);
-
-            // the close
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.closeSupervisionFragment), LoggedInApp.WAIT));
-            toggle(screen, "Atendido");
-            screen.click(R.id.btnSend);
-            assertTrue(app.showsText("Formulario finalizado correctamente."));
-            app.clickText("Entendido");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
-
-            JsonObject supervision = JsonParser.parseString(new String(new java.net.URL(platform + "supervisionclaro/supervisiones?id_usuario="
-                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
-            assertEquals("finalizado", supervision.get("estado").getAsString());
-            assertEquals("Atendido", supervision.getAsJsonObject("cierre").get("estado_atiende").getAsString());
+            answerModules(screen, app, MODULES);
+            JsonObject supervision = close(screen, app);
             assertTrue(supervision.toString(), supervision.getAsJsonObject("central").toString().contains("50123456"));
             assertEquals(supervision.toString(), 7, supervision.getAsJsonObject("modulos").size());
         }
+    }
+
+    @Test
+    public void aMaintenanceIsAnalysedAnsweredPenalizedAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            assertTrue(app.showsText("Mantenimiento"));
+            toggle(screen, "Internet"); // the service affected
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+
+            // the fault and its analysis: the scenario and code of its solution choose the modules
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "CAMBIO DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "EQ04 Cambio de EMTA"), LoggedInApp.WAIT));
+            toggle(screen, "PROBLEMAS CON EMTA");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Cambio de Equipo"), screen.texts());
+
+            // the technician lacks his helmet: the penalty is applied to him, at a medium level
+            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Cambio de Equipo");
+            answerModule(screen, app, "Seguridad Interna", () -> {
+                screen.click(R.id.chip2Tec1);
+                toggle(screen, "No cuenta con casco de seguridad");
+            });
+            app.clickText("Penalidades");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.penalidadesFragment), LoggedInApp.WAIT));
+            app.clickText("2. SEGURIDAD");
+            app.clickText("2.26 Seguridad del personal");
+            assertTrue(app.showsText("Activa las penalidades que aplican:"));
+            toggle(screen, "2.26.1 No cuenta con sus EPP o no los usa correctamente ( No Cuenta con casco )");
+            assertTrue(app.showsText("Involucrados"));
+            toggle(screen, "Técnico 1");
+            assertTrue(screen.waitUntil(() -> tapAndPick(screen, R.id.spLvPenaltie, "MEDIO"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("260"));
+            WorkReports.typeHint(screen, "Detalle de la penalidad", "Trabaja sin casco");
+            // back from the penalty (kept), the item (its screen leaves with the same back) and the penalties (saved)
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> (screen.isAt(R.id.itemsPenaltiesFragment)
+                    || screen.isAt(R.id.penalidadesFragment)) && screen.dialog() == null, LoggedInApp.WAIT));
+            if (screen.isAt(R.id.itemsPenaltiesFragment)) {
+                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(screen.waitUntil(() -> screen.isAt(R.id.penalidadesFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            }
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
+
+            JsonObject supervision = close(screen, app);
+            String penalties = supervision.getAsJsonObject("modulos").get("sc_penalidades").toString();
+            assertTrue(penalties, penalties.contains("\"KeyPenaltie226_sub_item_penalidad\":\"2.26.1\"") && penalties.contains("\"KeyPenaltie226_nivel\":\"MEDIO\""));
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").has("sc_cambio_equipo")); // EQ04's module
+        }
+    }
+
+    @Test
+    public void aFaultDerivedToSecondLevelIsAnsweredAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Derivado a 2N", "Derivado HFC");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spStateBreak, "Completado-Atendido"), LoggedInApp.WAIT));
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            String[] modules = {"Evaluación a Cuadrilla", "Seguridad Interna", "Seguridad Externa", "Descartes Realizados",
+                    "Problemas Encontrados", "Solución Propuesta"};
+            assertEquals(List.of(modules), screen.texts());
+            answerModules(screen, app, modules);
+            JsonObject saved = close(screen, app).getAsJsonObject("modulos");
+            assertTrue(saved.toString(), saved.get("sc_problemas_encontrados").toString().contains("\"probem_found_ninguno_boolean\":true"));
+            assertTrue(saved.toString(), saved.get("sc_descartes_realizados").toString().contains("DSAM 6000"));
+            assertTrue(saved.toString(), saved.get("sc_solucion_propuesta").toString().contains("Requiere visita técnica"));
+        }
+    }
+
+    @Test
+    public void aNewHfcInstallationWithTelephoneIsAnsweredAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = newInstallation(app, "Instalacion HFC", "Internet", "Telefonía", "Cable", "CATV");
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the customer's EMTA
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquipo, "EMTA"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Puertos conectados"));
+            coverage(screen, app);
+            JsonObject supervision = close(screen, app);
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("central").toString().contains("\"telephone\":true"));
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").get("sc_topologia").toString().contains("CLARO-2G"));
+        }
+    }
+
+    @Test
+    public void aNewFtthInstallationIsAnsweredAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = newInstallation(app, "Instalacion FTTH", "Internet", "Telefonía");
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the ONT and the TV on its first port
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquip, "ONT"), LoggedInApp.WAIT));
+            screen.type(R.id.etRedFTTHModel, "HG8145V5");
+            screen.type(R.id.etRedFTTHAmbiente, "Sala");
+            screen.type(R.id.etRedFTTHNombre, "Sala principal");
+            screen.type(R.id.etRedFTTHPiso, "1");
+            screen.type(R.id.etRedFTTHMetraje, "15");
+            toggle(screen, "Puerto 1");
+            assertTrue(pick(screen, R.id.spPuerto1Dispositivo, "Smart TV"));
+            assertTrue(pick(screen, R.id.spPuerto1Ambiente, "Sala"));
+            screen.type(R.id.etPuerto1Nombre, "Sala principal");
+            assertTrue(pick(screen, R.id.spPuerto1Piso, "1"));
+            coverage(screen, app);
+            JsonObject supervision = close(screen, app);
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("central").toString().contains("\"telephone\":true"));
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").get("sc_topologia").toString().contains("Smart TV"));
+        }
+    }
+
+    /**
+     * A new installation of this type of work with these services, in a house: the technicians, every module but the
+     * topology answered, then the topology opened.
+     */
+    private static AppScreen newInstallation(LoggedInApp app, String typeOfWork, String... services) throws Exception {
+        AppScreen screen = start(app, "Alta nueva", typeOfWork);
+        assertTrue(app.showsText(typeOfWork.substring(typeOfWork.indexOf(' ') + 1)));
+        for (String service : services) toggle(screen, service);
+        toggle(screen, "Casa");
+        screen.click(R.id.btnNext);
+        technicians(screen, app);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        String[] modules = {"Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Seguridad Externa",
+                "Trabajo externo", "Trabajo interno", "Configuración de Equipos"};
+        List<String> all = new ArrayList<>(List.of(modules));
+        all.add("Topología");
+        assertEquals(all, screen.texts());
+        answerModules(screen, app, modules);
+
+        // the topology asks for the WiFi scan, which the supervisor allows; the device finds the home's two networks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_NETWORK_STATE,
+                android.Manifest.permission.ACCESS_WIFI_STATE, android.Manifest.permission.CHANGE_WIFI_STATE);
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setIs5GHzBandSupported(true);
+        List<android.net.wifi.ScanResult> networks = new ArrayList<>();
+        for (String[] network : new String[][]{{"CLARO-2G", "2437", "-48"}, {"CLARO-5G", "5180", "-55"}}) {
+            android.net.wifi.ScanResult result = new android.net.wifi.ScanResult();
+            result.SSID = network[0];
+            result.BSSID = "00:11:22:33:44:5" + networks.size();
+            result.frequency = Integer.parseInt(network[1]);
+            result.level = Integer.parseInt(network[2]);
+            networks.add(result);
+        }
+        shadowOf(wifi).setScanResults(networks);
+        app.clickText("Topología");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.topologyFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        return screen;
+    }
+
+    /** The WiFi coverage: the customer's equipment and its two networks, a room measured; then the topology is left (saved). */
+    private static void coverage(AppScreen screen, LoggedInApp app) throws Exception {
+        WorkReports.tab(screen, "COBERTURA WIFI");
+        assertTrue(screen.waitUntil(() -> screen.dialog() == null && shown(screen, R.id.swEmtaSw), LoggedInApp.WAIT));
+        screen.click(R.id.swEmtaSw);
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spNetwork24, "CLARO-2G"), LoggedInApp.WAIT));
+        assertTrue(pick(screen, R.id.spNetwork5, "CLARO-5G"));
+        screen.click(R.id.btnAddViewEmta);
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spRoom, "Sala"), LoggedInApp.WAIT));
+        screen.click(R.id.btnScan);
+        assertTrue(app.showsText("-48 dBm"));
+        ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
+    }
+
+    /** Taps the first row of a drop-down's list; answers its text (null while the list is empty). */
+    private static String pickFirst(AppScreen screen, int viewId) {
+        AutoCompleteTextView field = screen.activity().findViewById(viewId);
+        if (field.getAdapter() == null || field.getAdapter().getCount() == 0) return null;
+        String item = String.valueOf(field.getAdapter().getItem(0));
+        return pick(screen, viewId, item) ? item : null;
+    }
+
+    private static LoggedInApp employee() throws Exception {
+        return LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\","
+                + "\"area\":\"Calidad\",\"num_empleado\":\"C-91\",\"tipo_documento\":\"DNI\",\"numero_documento\":\"40123456\"}");
+    }
+
+    /**
+     * The day's work assignment (of this activity and type of work) is opened in the agenda and its supervision started;
+     * the personal information takes the assignment's place and the device's position: the data for attention follow.
+     */
+    private static AppScreen start(LoggedInApp app, String activity, String typeOfWork) throws Exception {
+        String empresa = app.backend.url + "platform.example/empresa360/api/";
+        String platform = app.backend.url + "platform.example/plataforma360/";
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        AppScreen.post(empresa + "employee/roles/" + app.id360, "PUT [{\"id_role\":\"13\",\"props\":{\"id_role\":\"13\","
+                + "\"type_prop\":\"work_management\",\"name\":\"Asignaciones\",\"bandeja_asignacion\":\"true\"}}]");
+        String assignment = "{\"id\":\"7\",\"sot\":\"50123456\",\"customer\":\"10203040\",\"fecha_programacion\":\"" + today + "\","
+                + "\"hora_programacion\":\"09:00\",\"estado\":\"EN AGENDA\",\"tipo_trabajo\":\"" + typeOfWork + "\",\"tipo_sot\":\"" + activity + "\","
+                + "\"departamento\":\"LIMA\",\"provincia\":\"LIMA\",\"distrito\":\"CERCADO\",\"motivo\":\"Instalacion\",\"id_tipo_solicitud\":\"1\",\"id_estado\":\"4\"}";
+        AppScreen.post(empresa + "work_assignments/" + app.id360, "PUT [" + assignment + "]");
+        AppScreen.post(platform + "api/work_assignments/history/requests", "PUT [" + assignment + "]");
+        AppScreen.post(platform + "api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\",\"provincias\":"
+                + "[{\"id_provincia\":\"1\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"1\",\"distrito\":\"CERCADO\"}]}]}]");
+        AppScreen.post(platform + "supervisionclaro/contratistas?departamento=LIMA", "PUT [\"CONTRATA SAC\"]");
+        AppScreen.post(platform + "supervisionclaro/placas?departamento=LIMA&contratista=CONTRATA%20SAC",
+                "PUT [{\"id\":\"31\",\"placa\":\"ABC-123\",\"tipo\":\"CAMIONETA\"}]");
+        AppScreen.post(platform + "supervisionclaro/penalidades", "PUT [{\"llave\":\"P2\",\"nombre\":\"2. SEGURIDAD\",\"item_penalidad\":[{\"llave\":\"I226\","
+                + "\"nombre\":\"2.26 Seguridad del personal\",\"penalidad\":[{\"codigo\":\"2.26.1\",\"llave\":\"KeyPenaltie226\","
+                + "\"nombre\":\"No cuenta con sus EPP o no los usa correctamente\",\"costo\":[{\"nivel\":\"bajo\",\"monto\":\"112\"},"
+                + "{\"nivel\":\"intermedio\",\"monto\":\"260\"},{\"nivel\":\"alto\",\"monto\":\"780\"}]}]}]}]");
+        here(-12.05, -77.04);
+
+        AppScreen screen = app.home();
+        app.clickText("Reportes");
+        assertTrue(app.showsText("Asignaciones"));
+        app.clickText("Asignaciones");
+        assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnWorkAllocation), LoggedInApp.WAIT));
+        screen.click(R.id.btnWorkAllocation);
+        assertTrue(screen.waitUntil(() -> tapToday(screen), LoggedInApp.WAIT));
+        assertTrue(app.showsText("- SOT: 50123456"));
+        app.clickText("- SOT: 50123456");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentsEventDetailsFragment), LoggedInApp.WAIT));
+        screen.click(R.id.btnStartSupervision);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.workAssignmentStartSupervisionFragment), LoggedInApp.WAIT));
+        screen.click(R.id.swSupervisionOnSite);
+        screen.click(R.id.btnReasonYes);
+        screen.click(R.id.btnSendSupervision);
+        assertTrue(app.showsText("Asignación actualizada exitosamente"));
+        app.clickText("Entendido");
+
+        // personal information: the assignment's place, the hour and the position
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.personalInformationFragment), LoggedInApp.WAIT));
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.dialog() == null && screen.texts().contains("-12.05")
+                && screen.texts().contains("CERCADO"), LoggedInApp.WAIT));
+        screen.click(R.id.btnNext);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.dataForAttentionFragment), LoggedInApp.WAIT));
+        return screen;
+    }
+
+    /** The technicians and their unit. */
+    private static void technicians(AppScreen screen, LoggedInApp app) throws Exception {
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalPersonalDataFragment), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spContractor, "CONTRATA SAC"), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+        toggle(screen, "Cuadrilla 1");
+        screen.type(R.id.etNameTec1, "LUIS QUISPE");
+        screen.type(R.id.etTypeDocumentTec1, "DNI");
+        screen.type(R.id.tvNumberDocumentTec1, "45671234");
+        screen.type(R.id.etPlaca, "ABC-123");
+        assertTrue(app.showsText("CAMIONETA"));
+        screen.click(R.id.btnNext);
+    }
+
+    /** Each module is opened, its questions answered "Si", and left (which saves it). */
+    private static void answerModules(AppScreen screen, LoggedInApp app, String... modules) throws Exception {
+        for (String module : modules) {
+            answerModule(screen, app, module, () -> { });
+        }
+    }
+
+    private interface Answers {
+        void give() throws Exception;
+    }
+
+    /** The module is opened, its questions answered "Si" (those of each of its tabs), then these answers given; it is left. */
+    private static void answerModule(AppScreen screen, LoggedInApp app, String module, Answers more) throws Exception {
+        app.clickText(module);
+        assertTrue(module, screen.waitUntil(() -> !screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        answerYes(screen.activity().getWindow().getDecorView());
+        for (com.google.android.material.tabs.TabLayout tabs : tabLayouts(screen.activity().getWindow().getDecorView(), new ArrayList<>())) {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                tabs.getTabAt(i).view.performClick();
+                screen.waitUntil(() -> false, java.time.Duration.ofMillis(200));
+                answerYes(screen.activity().getWindow().getDecorView());
+            }
+        }
+        answerOwn(screen, module);
+        more.give();
+        ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(module + ": " + screen.texts(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
+    }
+
+    /** The answers of the modules that ask more than "Si" or "No". */
+    private static void answerOwn(AppScreen screen, String module) throws Exception {
+        switch (module) {
+            case "Descartes Realizados":
+                assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spActivity) != null, LoggedInApp.WAIT));
+                WorkReports.typeHint(screen, "Equipo utilizado (marca y modelo)", "DSAM 6000");
+                toggle(screen, "Pruebas de esfuerzo");
+                WorkReports.typeHint(screen, "Resultado de esfuerzo DS (Mbps)", "98");
+                WorkReports.typeHint(screen, "Resultado de esfuerzo US (Mbps)", "9");
+                WorkReports.typeHint(screen, "Escribe un comentario", "Sin fallas en la red");
+                break;
+            case "Problemas Encontrados":
+                toggle(screen, "Ninguno");
+                WorkReports.typeHint(screen, "Escribe un comentario", "Niveles correctos");
+                break;
+            case "Solución Propuesta":
+                assertTrue(screen.waitUntil(() -> pick(screen, R.id.etSolution, "Requiere visita técnica"), LoggedInApp.WAIT));
+                WorkReports.typeHint(screen, "Escribe un comentario", "Se programa la visita");
+                break;
+            default:
+        }
+    }
+
+    /** "Enviar", the close as attended; the back office then holds the closed supervision, which is answered. */
+    private static JsonObject close(AppScreen screen, LoggedInApp app) throws Exception {
+        assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
+        screen.click(R.id.btnSend);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.closeSupervisionFragment), LoggedInApp.WAIT));
+        toggle(screen, "Atendido");
+        screen.click(R.id.btnSend);
+        assertTrue(app.showsText("Formulario finalizado correctamente."));
+        app.clickText("Entendido");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+
+        JsonObject supervision = JsonParser.parseString(new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/"
+                + "supervisionclaro/supervisiones?id_usuario=" + app.id360).openStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("finalizado", supervision.get("estado").getAsString());
+        assertEquals("Atendido", supervision.getAsJsonObject("cierre").get("estado_atiende").getAsString());
+        return supervision;
     }
 
     private static boolean shown(AppScreen screen, int id) {
@@ -184,6 +435,15 @@ public class ClaroSupervisionJobTest {
         return false;
     }
 
+    /** Taps a list that shows a value (its items filtered by it, as a tap shows them all) and picks the item. */
+    private static boolean tapAndPick(AppScreen screen, int viewId, String item) {
+        View field = screen.activity().findViewById(viewId);
+        long now = android.os.SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        return pick(screen, viewId, item);
+    }
+
     /** Taps the switch (or check box) showing this text. */
     public static void toggle(AppScreen screen, String text) {
         List<View> found = new ArrayList<>();
@@ -204,6 +464,14 @@ public class ClaroSupervisionJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerYes(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    private static List<com.google.android.material.tabs.TabLayout> tabLayouts(View view, List<com.google.android.material.tabs.TabLayout> into) {
+        if (view instanceof com.google.android.material.tabs.TabLayout && view.isShown()) into.add((com.google.android.material.tabs.TabLayout) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tabLayouts(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
     }
 
     private static void withText(View view, String text, List<View> into) {
