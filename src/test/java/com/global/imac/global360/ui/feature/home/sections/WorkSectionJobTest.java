@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.home.HomeTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * Job 14 (the workday from the home's work section: start, pause, resume, then the finish
  * confirmation that leads to the work report): an employee (user type 340) logs in; the home's
  * work pleca's "Entrada/Salida" opens the work section; the workday button follows the back end's
- * workday.
+ * workday. The day is finished from the home's "Trabajo" tab, whose work report ends on the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkSectionJobTest {
@@ -42,11 +43,23 @@ public class WorkSectionJobTest {
             app.clickText("Aceptar");
             assertTrue(app.showsText("Jornada activa"));
 
-            // the end of the day is confirmed, then goes through the work report (WorkReportFragment)
+            // the end of the day, from the home's "Trabajo" tab, is confirmed, then goes through the work
+            // report (WorkReportFragment), whose "Guardar reporte" lands back on the home
+            app.screen.activity().onBackPressed();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(app.screen, "Trabajo");
+            assertTrue(app.showsText("Jornada activa"));
             app.screen.click(R.id.btnWorkSectionWorkHours);
             assertTrue(app.showsText("Su estado cambiará a Finalizado.\n¿Desea continuar?"));
             app.clickText("Aceptar");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.workReportFragment), LoggedInApp.WAIT));
+            ((android.view.View) app.screen.activity().findViewById(R.id.tvActivityDescription).getParent()).performClick();
+            ((android.widget.EditText) ((android.view.ViewGroup) app.screen.dialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("Instalación FTTH");
+            app.clickText("Agregar");
+            assertTrue(app.showsText("Instalación FTTH"));
+            app.screen.click(R.id.btnSaveWorkReport);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("La jornada laboral ha sido finalizada"));
         }
     }
 }

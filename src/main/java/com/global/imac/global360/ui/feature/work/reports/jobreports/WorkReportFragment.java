@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -73,14 +72,6 @@ public class WorkReportFragment extends BaseFragment {
         workReportBinding.setLifecycleOwner(getViewLifecycleOwner());
         navController = Navigation.findNavController(getActivity(), R.id.nav_host_application);
         return workReportBinding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        initView();
-        initVm();
     }
 
     @Override
