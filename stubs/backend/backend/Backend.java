@@ -28,8 +28,9 @@ public final class Backend implements AutoCloseable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         backend.credit.CreditEndpoints.register(server);
         backend.identity.IdentityEndpoints.register(server);
-        backend.health.HealthEndpoints.register(server);
+        backend.health.HealthEndpoints health = backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints login = backend.login.LoginEndpoints.register(server);
+        health.modules = login::keepModule;
         backend.publicservices.PublicServicesEndpoints.register(server);
         backend.profile.VehicleEndpoints.register(server);
         backend.profile.JobProfileEndpoints.register(server);

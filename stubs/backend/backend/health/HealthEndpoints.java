@@ -58,6 +58,8 @@ public final class HealthEndpoints implements HttpHandler {
     private final Map<String, JsonObject> registeredDoctors = new LinkedHashMap<>();
     private final Map<String, JsonObject> meetings = new LinkedHashMap<>();
     private int nextId = 1;
+    /** Keeps a module of an account for its next log-in (the accounts service's cuentas/modulo), as Backend wires it. */
+    public java.util.function.Function<JsonObject, JsonObject> modules = module -> null;
     /** The platform's address on this server, where the accounts service answers an account's name. */
     private String platform;
 
@@ -298,7 +300,10 @@ public final class HealthEndpoints implements HttpHandler {
         return doctors;
     }
 
-    /** A doctor sign-up: the doctor joins the directory (as the directory lists doctors). */
+    /**
+     * A doctor sign-up: the doctor joins the directory (as the directory lists doctors), and her account keeps the
+     * doctor module (telemedicina_medico) that her next log-in answers.
+     */
     private JsonObject registerDoctor(JsonObject request) {
         String id360 = text(request, "id360");
         if (id360.isEmpty() || text(request, "cedula_profesional").isEmpty() || text(request, "especialidad").isEmpty()) {
@@ -321,6 +326,12 @@ public final class HealthEndpoints implements HttpHandler {
         d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
         d.addProperty("montoConsulta", text(request, "montoConsulta"));
         registeredDoctors.put(id360, d);
+        JsonObject module = d.deepCopy();
+        module.addProperty("modulo", "telemedicina_medico");
+        module.addProperty("id", nextId++);
+        module.addProperty("id_usuario", id360);
+        module.addProperty("clabe", text(request, "clabe"));
+        modules.apply(module);
         if (text(d, "nombre").isEmpty()) {
             // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent)
             new Thread(() -> accountName(d)).start();

@@ -537,6 +537,11 @@ public final class LoginEndpoints implements HttpHandler {
         return answer;
     }
 
+    /** Keeps a module of an account (cuentas/modulo) for its next log-in: the health service's doctor sign-up keeps hers. */
+    public synchronized JsonObject keepModule(JsonObject module) {
+        return saveModule(module);
+    }
+
     /** The account's data (its name as it signed up) by its id360, or null: the commutator names its participants from it. */
     public synchronized JsonObject byId360(String id360) {
         Account account = byId(id360);

@@ -18,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence (refused empty), the office found by
- * its postal code, no billing data; the platform registers the doctor, who then joins the directory the
- * patients search.
+ * its postal code, the billing data (refused empty); the platform registers the doctor, who then joins the directory the
+ * patients search, and whose next start opens her diary from "Perfil médico".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +58,14 @@ public class DoctorSignUpJobTest {
             app.clickText("Siguiente");
 
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountFacturationFragment), LoggedInApp.WAIT));
-            app.clickText("Omitir");
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Por favor verifique que todos los campos esten completos"));
+            app.clickText("Aceptar");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
+            screen.type(R.id.etFacturationRfc, "RIPA800101AB1");
+            screen.type(R.id.etFacturationBusinessName, "Ana Rios Paz");
+            screen.type(R.id.etFacturationMail, "ana@example.com");
+            app.clickText("Siguiente");
             assertTrue(app.showsText("Estás listo para dar consulta a tus pacientes."));
             app.clickText("Ok");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAccountOnboardingFragment), LoggedInApp.WAIT));
@@ -71,6 +78,16 @@ public class DoctorSignUpJobTest {
             screen.click(R.id.search_doctors);
             assertTrue(screen.waitUntil(() -> screen.texts().contains("Hugo Paz"), LoggedInApp.WAIT));
             assertTrue(app.showsText("Ana"));
+
+            // her next start logs her in again: "Perfil médico" opens her diary
+            screen.close();
+            AppScreen again = app.screen = AppScreen.launch();
+            assertTrue(again.waitUntil(() -> again.isAt(R.id.menuFragment) && again.texts().contains("Médicos"), LoggedInApp.WAIT));
+            app.clickText("Médicos");
+            assertTrue(again.waitUntil(() -> again.isAt(R.id.patientHomeFragment)
+                    && ((android.widget.TextView) again.activity().findViewById(R.id.btnPatientNewAccount)).getText().length() > 0, LoggedInApp.WAIT));
+            app.clickText("Perfil médico");
+            assertTrue(again.waitUntil(() -> again.isAt(R.id.doctorDiaryFragment), LoggedInApp.WAIT));
         }
     }
 }

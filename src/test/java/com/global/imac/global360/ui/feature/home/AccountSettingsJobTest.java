@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 10 (the home's settings: help, which shows the intro of job 7, and log-out) and 12 (change the
- * password), from the home's bar of a logged-in device, against the back-end stand-in's accounts.
+ * Jobs 10 (the home's settings: help, which shows the intro of job 7, and log-out, then another account's log-in
+ * and log-out on the same phone) and 12 (change the password, disable the account; each form refused empty first),
+ * from the home's bar of a logged-in device, against the back-end stand-in's accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobTest {
@@ -51,6 +52,10 @@ public class AccountSettingsJobTest {
         app.clickText("Cambiar contraseña");
         AppScreen screen = app.screen;
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.changePasswordFragment), LoggedInApp.WAIT));
+        // the empty form is refused
+        screen.click(R.id.btnUpdatePassword);
+        assertTrue(app.showsText("Este campo es obligatorio"));
+        assertTrue(screen.isAt(R.id.changePasswordFragment));
         screen.type(R.id.etCurrentPasswordValue, "clave1234");
         screen.type(R.id.etNewPasswordValue, "nueva5678");
         screen.type(R.id.etConfirmPasswordValue, "nueva5678");
@@ -81,10 +86,43 @@ public class AccountSettingsJobTest {
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
 
         app.clickText("Configuración");
+        logOut();
+
+        // another account logs in on the same phone, and its log-out ends its own session
+        AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/registro",
+                "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave5678\",\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\",\"telefono\":\"5587654321\"}");
+        screen.type(R.id.etLoginUser, "pepe@example.com");
+        screen.type(R.id.etLoginPassword, "clave5678");
+        screen.click(R.id.btnLoginLog);
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> screen.clickText("Configuración"), LoggedInApp.WAIT));
+        logOut();
+    }
+
+    @Test
+    public void disableTheAccount() throws Exception {
+        app.clickText("Mi cuenta");
+        assertTrue(app.showsText("Dar de baja la cuenta"));
+        app.clickText("Dar de baja la cuenta");
+        AppScreen screen = app.screen;
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.disableAccount), LoggedInApp.WAIT));
+        // the empty password is refused
+        screen.click(R.id.btnDisableAccount);
+        assertTrue(app.showsText("(!) Este campo es obligatorio"));
+        screen.type(R.id.etCurrentPasswordValue, "clave1234");
+        screen.click(R.id.btnDisableAccount);
+        assertTrue(app.showsText("Su cuenta fue dada de baja"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+        assertTrue(logIn("clave1234").contains("dada de baja"));
+    }
+
+    /** From the settings: "Cerrar sesión", confirmed, ends on the login screen. */
+    private void logOut() throws Exception {
         assertTrue(app.showsText("Cerrar sesión"));
         app.clickText("Cerrar sesión");
         assertTrue(app.showsText("¿Desea cerrar la sesión?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
     }
 }

@@ -36,22 +36,21 @@ public class HomeOptionsViewModel extends ViewModel {
     private final MediatorLiveData<UsuariosApp> appUser = new MediatorLiveData<>();
     /** [muted, whether the dialog asked to be told] of the last change of the notifications switch. */
     private final MutableLiveData<List<Boolean>> mutedDevice = new MutableLiveData<>();
-    private LiveData<UsuariosApp> source;
 
     public HomeOptionsViewModel(Usuario360Repository usuario360Repository) {
         this.usuario360Repository = usuario360Repository;
     }
 
-    /** Posts the account stored on this device to getAppUser, and each later change of it. */
+    /** Posts the account logged in on this device (the last one stored by a log-in) to getAppUser. */
     public void getUsers() {
-        if (source == null) {
-            source = usuario360Repository.getUsuarioApp();
-            appUser.addSource(source, user -> {
-                if (user != null) {
-                    appUser.setValue(user);
-                }
-            });
-        }
+        disposable.add(usuario360Repository.getUsuariosApp()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(users -> {
+                    if (!users.isEmpty()) {
+                        appUser.setValue(users.get(users.size() - 1));
+                    }
+                }, Timber::e));
     }
 
     /** Mutes (the stored account inactive for notifications) or unmutes the device's notifications. */

@@ -22,7 +22,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Job 80 (audit): the auditor's diary, which the reports menu opens, shows today's audit the back office
- * programmed; the auditor starts it (with the housing type), answers its modules one by one through their
+ * programmed; the auditor starts it (with the housing type), gives its personal information (refused empty, then
+ * the department, province and district chosen), answers its modules one by one through their
  * questions (each module is registered when its questions are left), then fills and sends the closing
  * form; the back-end stand-in keeps the answers and the closing, and the app goes back to the diary.
  */
@@ -37,13 +38,14 @@ public class AuditFormJobTest {
             publishAudit(app, audit);
             AppScreen.post(audit + "status_icons", "PUT {\"1\":\"https://assets.example/auditoria/registrado.png\"}");
             AppScreen.post(audit + "modules/A-7", "PUT ["
-                    + "{\"llave\":\"0\",\"estatus\":\"1\",\"nombre\":\"Datos personales\",\"preguntas\":["
-                + answered("0.0", "2026-12-17 09:00:00") + "," + answered("0.6", "LIMA") + "," + answered("0.7", "LIMA") + ","
-                + answered("0.8", "MIRAFLORES") + "," + answered("0.9", "-12.12") + "," + answered("0.10", "-77.03") + "]},"
+                    + "{\"llave\":\"0\",\"estatus\":\"0\",\"nombre\":\"Datos personales\",\"preguntas\":[]},"
                     + "{\"llave\":\"1\",\"estatus\":\"0\",\"nombre\":\"Fachada\",\"icono_estatus\":\"\","
                     + "\"preguntas\":[{\"tipo\":\"text\",\"llave\":\"1.1\",\"nombre\":\"Estado de la fachada\",\"requerida\":true}]},"
                     + "{\"llave\":\"2\",\"estatus\":\"0\",\"nombre\":\"Interior\",\"icono_estatus\":\"\","
                     + "\"preguntas\":[{\"tipo\":\"text\",\"llave\":\"2.1\",\"nombre\":\"Estado del interior\",\"requerida\":true}]}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\","
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"},"
+                    + "{\"id_distrito\":\"150104\",\"distrito\":\"BARRANCO\"}]}]},{\"id_departamento\":\"08\",\"departamento\":\"CUSCO\",\"provincias\":[]}]");
             AppScreen.post(audit + "closing", "PUT [{\"llave\":\"c.1\",\"tipo\":\"text\",\"nombre\":\"Observaciones finales\",\"requerida\":true}]");
             AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Auditoría de obra"));
@@ -59,7 +61,14 @@ public class AuditFormJobTest {
             ((EditText) screen.dialog().findViewById(R.id.spinner)).setText("Casa");
             app.clickText("Aceptar");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.auditorPersonalInformationFragment) && screen.dialog() == null, LoggedInApp.WAIT));
-            // the personal information was answered before (module 0): on to the modules
+            // the personal information (module 0), refused empty, then its place chosen
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Complete los campos obligatorios."));
+            app.clickText("Entendido");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
+            WorkReports.pick(screen, R.id.etDepartment, "LIMA");
+            WorkReports.pick(screen, R.id.etProvince, "LIMA");
+            WorkReports.pick(screen, R.id.etDistrict, "MIRAFLORES");
             app.clickText("Siguiente");
 
             answerModule(screen, "Fachada", "Pintura en buen estado");
@@ -73,7 +82,8 @@ public class AuditFormJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.auditDiaryFragment), LoggedInApp.WAIT));
 
             String modules = get(audit + "modules?id_solicitud=A-7");
-            assertTrue(modules, modules.contains("\"respuesta\":\"Pintura en buen estado\"") && modules.contains("\"respuesta\":\"Sin humedad\""));
+            assertTrue(modules, modules.contains("\"respuesta\":\"Pintura en buen estado\"") && modules.contains("\"respuesta\":\"Sin humedad\"")
+                    && modules.contains("\"distrito\":\"MIRAFLORES\""));
             String closing = get(audit + "closing?id_solicitud=A-7");
             assertTrue(closing, closing.contains("\"respuesta\":\"Auditoria conforme\""));
         }
@@ -111,11 +121,6 @@ public class AuditFormJobTest {
         AppScreen.post(audit + "requests", "PUT [{\"id\":\"A-7\",\"id360\":\"" + app.id360 + "\",\"codigo\":\"C-7\",\"sot\":\"501\","
                 + "\"estatus\":\"Programada\",\"id_estatus\":\"2\",\"id_estatus_agenda\":\"1\",\"estatus_central\":\"0\",\"distrito\":\"Miraflores\","
                 + "\"tipo_trabajo\":\"Alta\",\"turno\":\"MAÑANA\",\"fecha_programacion\":\"" + DateFormato.getDateTimeOnlyDay() + "\",\"id_sala\":\"\"}]");
-    }
-
-    /** A question of the personal information (module 0), answered before. */
-    private static String answered(String key, String answer) {
-        return "{\"tipo\":\"text\",\"llave\":\"" + key + "\",\"nombre\":\"" + key + "\",\"respuesta\":\"" + answer + "\"}";
     }
 
     /** Opens the module, answers its one question and leaves it (back), which registers it. */

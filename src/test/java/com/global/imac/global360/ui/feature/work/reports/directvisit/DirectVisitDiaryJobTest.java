@@ -35,7 +35,7 @@ public class DirectVisitDiaryJobTest {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/direct_visit/catalogs/results",
                     "PUT [{\"id\":\"1\",\"resultado_visita\":\"Confirmada\",\"subestado_verificacion\":\"Cliente confirma\"}]");
             AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\","
-                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}]");
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"},{\"id_distrito\":\"150104\",\"distrito\":\"BARRANCO\"}]}]}]");
             WorkReports.at(-12.12, -77.03);
             AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Visita directa"));
@@ -51,6 +51,11 @@ public class DirectVisitDiaryJobTest {
             app.clickText("Siguiente");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitGeolocationFragment), LoggedInApp.WAIT));
             assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            // no district: refused
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Complete los campos obligatorios."));
+            app.clickText("Entendido");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
             WorkReports.pick(screen, R.id.spDepartment, "LIMA");
             WorkReports.pick(screen, R.id.spProvince, "LIMA");
             WorkReports.pick(screen, R.id.spDistrict, "MIRAFLORES");

@@ -30,9 +30,9 @@ public class PeruRequestsJobTest {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.technician(app);
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/c360/peru/works_additional/reasons",
-                    "PUT [{\"id\":\"4\",\"motivo\":\"Cableado adicional\",\"tipo\":\"3\",\"activo\":\"1\"}]");
+                    "PUT [{\"id\":\"4\",\"motivo\":\"Cableado adicional\",\"tipo\":\"3\",\"activo\":\"1\"},{\"id\":\"5\",\"motivo\":\"Punto adicional\",\"tipo\":\"3\",\"activo\":\"1\"}]");
             AppScreen.post(app.backend.url + "platform.example/empresa360/api/c360/peru/works_additional/stripes",
-                    "PUT [{\"id\":\"2\",\"franja\":\"AM\",\"activo\":\"1\"}]");
+                    "PUT [{\"id\":\"2\",\"franja\":\"AM\",\"activo\":\"1\"},{\"id\":\"3\",\"franja\":\"PM\",\"activo\":\"1\"}]");
             AppScreen screen = WorkReports.menu(app);
             assertTrue(app.showsText("Trabajos adicionales"));
             app.clickText("Trabajos adicionales");
@@ -41,6 +41,11 @@ public class PeruRequestsJobTest {
             assertTrue(app.showsText("Luis Soto Vera"));
             EditText district = screen.activity().findViewById(R.id.spDistrict);
             assertTrue(screen.waitUntil(() -> "MIRAFLORES".contentEquals(district.getText()) && screen.dialog() == null, LoggedInApp.WAIT));
+            // no reason nor time slot: refused
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Complete los campos obligatorios."));
+            app.clickText("Entendido");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
             screen.type(R.id.spReasonRequest, "Cableado adicional");
             screen.type(R.id.spStripe, "AM");
             screen.click(R.id.btnSend);

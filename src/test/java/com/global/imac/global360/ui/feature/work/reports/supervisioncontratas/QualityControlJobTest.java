@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -54,6 +57,17 @@ public class QualityControlJobTest {
             assertTrue(app.showsText("Supervisión de Contratas"));
             app.clickText("Supervisión de Contratas");
             at(screen, R.id.supervisionQCFragment);
+            // the empty act is refused; the day and hour of the inspection are picked
+            screen.click(R.id.btnSiguiente);
+            assertTrue(app.showsText("Por favor verifique que todos los campos esten completos"));
+            app.clickText("Entiendo");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
+            screen.click(R.id.etSupervisionCCDate);
+            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof DatePickerDialog, LoggedInApp.WAIT));
+            ((DatePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            screen.click(R.id.etSupervisionCCTime);
+            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
+            ((TimePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
             choose(screen, R.id.spContratista, "Redes Lima");
             screen.click(R.id.cbTrabajaConSOT);
