@@ -86,13 +86,13 @@ public class Messenger360Socket {
     }
 
     /**
-     * The listener is only replaced while disconnected; if the socket is already up, the argument
-     * is ignored and the previous listener keeps receiving events.
+     * The listener is replaced on every call, so the chat opened last receives the events; the
+     * socket itself is only opened while disconnected.
      */
     public void connectSocket(OnListenerMessenger onListenerMessenger) {
         Timber.d("conectando socket messenger");
+        this.onListenerMessenger = onListenerMessenger;
         if (webSocket.hasDisconnected()) {
-            this.onListenerMessenger = onListenerMessenger;
             webSocket.initialConnection();
         } else {
             Timber.w("el socket ya fue inizializado anteriormente...");

@@ -32,6 +32,7 @@ import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 import com.global.imac.global360.util.StringsUtils;
+import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -127,7 +128,7 @@ public class MessengerViewModel extends ViewModel {
         chatSuccessHistory = new MutableLiveData<>();
         videoPublish = new MutableLiveData<>();
         urlOpenFile = new MutableLiveData<>();
-        incomingMessages = new MutableLiveData<>();
+        incomingMessages = new SingleLiveEvent<>();
 
         showMessages = new MutableLiveData<>(false);
         lockRoom = new MutableLiveData<>(false);
@@ -220,6 +221,25 @@ public class MessengerViewModel extends ViewModel {
         request.setIdRoom(idRoom);
         request.setTimeZone(DateFormato.getTimeZoneID());
         Timber.d("loadMessages> buscando mensajes de la sala");
+        scheduleAddIoInMainThread(disposable, commuteRepository.getMessagesFromRoom(request), (success, message, messages) -> {
+            // The list is shown either way; the counters, the read mark and the history flag move on success only.
+            showMessages.postValue(true);
+            if (!success) return;
+            // The commutator's messages carry the messenger's JSON keys, so each is read again as a MessageMessenger.
+            Gson gson = new Gson();
+            listener.onMessagesCreated(messages.stream().map(response -> gson.fromJson(gson.toJsonTree(response), MessageMessenger.class))
+                    .peek(messageMessenger -> {
+                        messageMessenger.createAuthor();
+                        messageMessenger.generateDate();
+                        messageMessenger.setRoomMessage(chatRoom);
+                        messageMessenger.setId360OfUserThisSession(id360);
+                        messageMessenger.changeAudioRecordingStructureWebToMobile();
+                    }).collect(Collectors.toList()));
+            initMessagesCount += PAYLOAD_MESSAGES;
+            loadMessagesCount += PAYLOAD_MESSAGES;
+            markRead();
+            chatSuccessHistory.postValue(true);
+        });
     }
 
     public void loadMessagesForReconnectionSocket(String idOfLastMessage, MessageMessenger.MessageListener listener) {

@@ -31,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25 (messenger chat): Ana finds Beto in the search of people and services and opens his chat; she
- * writes a text that the messenger socket takes to Beto's device, which answers; the answer shows in her
- * chat, and the room keeps both messages.
+ * Job 25 (messenger chat): Ana finds Beto in the search of people and services and opens his chat, which
+ * shows the room's earlier message; she writes a text that the messenger socket takes to Beto's device,
+ * which answers; the answer shows in her chat, and the room keeps both messages. Back on the communications
+ * screen she opens his chat again, the second of the session, which shows the room's messages and what she
+ * writes there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerChatJobTest {
@@ -48,7 +50,11 @@ public class MessengerChatJobTest {
 
     /** From the search of people and services, the chat of the contact shown by that name. */
     static AppScreen openChatOf(LoggedInApp app, String name) throws Exception {
-        AppScreen screen = Communications.openLoaded(app);
+        return chatFromSearch(Communications.openLoaded(app), name);
+    }
+
+    /** From the communications screen: its search of people and services, then the chat of the contact shown by that name. */
+    static AppScreen chatFromSearch(AppScreen screen, String name) throws InterruptedException {
         ((EditText) screen.activity().findViewById(R.id.etSearchPerson)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.dialog() != null && Communications.find(Communications.dialog(screen), name) != null, LoggedInApp.WAIT));
         Communications.tap(Communications.dialog(screen), name);
@@ -80,6 +86,7 @@ public class MessengerChatJobTest {
             String room = Communications.publishDirectoryAndChat(app);
             BlockingQueue<String> beto = betoOnline();
             AppScreen screen = openChatOf(app, Communications.BETO);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Hola Ana"), LoggedInApp.WAIT));
 
             send(screen, "Hola Beto");
             String delivered = beto.poll(10, TimeUnit.SECONDS);
@@ -91,6 +98,13 @@ public class MessengerChatJobTest {
             assertTrue(app.showsText("Hola Ana, voy en camino"));
             assertEquals(3, JsonParser.parseString(AppScreen.post(Communications.commute(app) + "mensajes",
                     "{\"id360\":\"" + app.id360 + "\",\"id_sala\":\"" + room + "\"}")).getAsJsonArray().size());
+
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT));
+            chatFromSearch(screen, Communications.BETO);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Hola Beto"), LoggedInApp.WAIT));
+            send(screen, "Te espero");
+            assertTrue(app.showsText("Te espero"));
         }
     }
 

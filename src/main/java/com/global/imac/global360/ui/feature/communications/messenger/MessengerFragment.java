@@ -23,6 +23,8 @@ import com.global.imac.global360.util.ViewUtils;
 import com.stfalcon.chatkit.messages.MessageHolders;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
 
+import java.util.List;
+
 import timber.log.Timber;
 
 /**
@@ -32,7 +34,7 @@ import timber.log.Timber;
  * the user's profile and employee data (Room) give the sender's id, name and picture. Its buttons open the
  * room's details and the snap camera, and an image of the chat opens in the preview.
  */
-public class MessengerFragment extends BaseFragment implements Messenger360Socket.OnListenerMessenger {
+public class MessengerFragment extends BaseFragment implements Messenger360Socket.OnListenerMessenger, MessageMessenger.MessageListener {
 
     private FragmentMessengerBinding messengerBinding;
     private MessengerViewModel messengerViewModel;
@@ -86,9 +88,9 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         messengerViewModel.setCompany360Repository(getEmpresa360Repository());
         messengerViewModel.setGroupChat(args.getGroupChat());
         // The chat comes as a room of the user (a group) or as a person, whose private room with the user the
-        // commutator answers (the room they already share, or a new one).
+        // commutator answers (the room they already share, or a new one); once known, the view model keeps it.
         String id360 = ConfigurationProfileUtils.getInstance().getId360();
-        MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
+        if (messengerViewModel.getIdRoom() == null) MessengerViewModel.scheduleAddIoInMainThread(messengerViewModel.getDisposable(),
                 getCommuteRepository().getRoomById(id360, args.getId360Chat()).map(room -> args.getId360Chat())
                         .onErrorResumeNext(error -> getCommuteRepository().createNewRoom(id360, args.getId360Chat()).map(room -> room.getIdRoom())),
                 (success, message, idRoom) -> {
@@ -105,11 +107,13 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
             if (employees != null && !employees.isEmpty())
                 messengerViewModel.loadEmpleadoInfo(employees.get(0));
         });
-        messengerViewModel.getChatName().observe(getViewLifecycleOwner(), name -> messengerBinding.tvChatName.setText(name));
-        messengerViewModel.getIncomingMessages().observe(getViewLifecycleOwner(), message -> {
-            messagesAdapter.addToStart(message, true);
-            messengerBinding.messagesList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+        // The room's earlier messages, asked for once its information has come (again on coming back to the chat).
+        messengerViewModel.getChatRoomInfoLoad().observe(getViewLifecycleOwner(), loaded -> {
+            if (Boolean.TRUE.equals(loaded))
+                messengerViewModel.loadMessages(false, this);
         });
+        messengerViewModel.getChatName().observe(getViewLifecycleOwner(), name -> messengerBinding.tvChatName.setText(name));
+        messengerViewModel.getIncomingMessages().observe(getViewLifecycleOwner(), message -> onMessageCreated(message, true));
         messengerViewModel.getContactTyping().observe(getViewLifecycleOwner(), typing -> {
             messengerBinding.tvTyping.setText(messengerViewModel.getMessageTyping());
             ViewUtils.changeVisibility(messengerBinding.tvTyping, Boolean.TRUE.equals(typing));
@@ -119,6 +123,24 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
         if (Messenger360Socket.getInstance() == null)
             Messenger360Socket.initializeMessengerSocketSingleton(ConfigurationProfileUtils.getInstance().getId360(), PreferencesChatManager.getIdSession());
         Messenger360Socket.getInstance().connectSocket(this);
+    }
+
+    @Override
+    public void onMessageCreated(MessageMessenger message, boolean bothReceiversAreInTheChat) {
+        messagesAdapter.addToStart(message, true);
+        messengerBinding.messagesList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+    }
+
+    @Override
+    public void onMessagesCreated(List<MessageMessenger> messages) {
+        for (MessageMessenger message : messages)
+            messagesAdapter.addToStart(message, false);
+        messengerBinding.messagesList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+    }
+
+    @Override
+    public void onMessageUpdated(MessageMessenger message) {
+        messagesAdapter.notifyDataSetChanged();
     }
 
     @Override
