@@ -130,11 +130,11 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
 
         final List<MessageModel> messages = new ArrayList<>();
 
-        /** Replaces the message with the same local or server id, or adds it at the end. */
+        /** Replaces the message with the same local or server id, or adds it at the end ("null": no local id). */
         void update(MessageModel messageModel) {
             for (int i = 0; i < messages.size(); i++) {
                 MessageModel old = messages.get(i);
-                boolean sameLocal = !StringsUtils.isEmpty(old.getIdLocal()) && StringsUtils.equals(old.getIdLocal(), messageModel.getIdLocal());
+                boolean sameLocal = !StringsUtils.isEmptyOrNull(old.getIdLocal()) && StringsUtils.equals(old.getIdLocal(), messageModel.getIdLocal());
                 boolean sameServer = !StringsUtils.isEmpty(old.getIdServer()) && StringsUtils.equals(old.getIdServer(), messageModel.getIdServer());
                 if (sameLocal || sameServer) {
                     messages.set(i, messageModel);

@@ -53,10 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26 (commutator chat): from the recents Ana opens her chat with Beto and sends a message, which the
- * room keeps. Its offline queue: a message written while the chat socket cannot reach the server waits in
- * the local database ("En espera"); when the socket connects, the message reader sends it, the server keeps
- * it and acknowledges it, and the local copy becomes "Enviado".
+ * Job 26 (commutator chat): from the recents Ana opens her chat with Beto, which shows both messages he
+ * wrote before, and sends a message, which the room keeps. Its offline queue: a message written while the
+ * chat socket cannot reach the server waits in the local database ("En espera"); when the socket connects,
+ * the message reader sends it, the server keeps it and acknowledges it, and the local copy becomes "Enviado".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommutatorChatJobTest {
@@ -84,10 +84,11 @@ public class CommutatorChatJobTest {
     public void messageSentFromTheRecentsChatIsKeptInTheRoom() throws Exception {
         try (LoggedInApp app = Communications.signedUp()) {
             String room = Communications.publishDirectoryAndChat(app);
+            AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + room + "\",\"data\":\"Hola Ana, ya llegué\"}");
             AppScreen screen = Communications.openLoaded(app);
-            assertTrue(screen.waitUntil(() -> screen.clickText("Hola Ana"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.clickText("Hola Ana, ya llegué"), LoggedInApp.WAIT));
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.chatFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Hola Ana"));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().containsAll(java.util.List.of("Hola Ana", "Hola Ana, ya llegué")), LoggedInApp.WAIT));
             screen.type(R.id.etMessage, "Hola Beto");
             screen.click(R.id.btnSend);
             assertTrue(app.showsText("Hola Beto"));
