@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * recent chats (Beto wrote to her), goes through the tabs to her directory and favourites, searching on each
  * ("caro" narrows the contacts and the favourites; back on the recents, a name no one has leaves none, also
  * once the chats are read again), each list whole again when the search is cleared; from the favourites'
- * sheet she adds Beto, who is then listed among them.
+ * sheet she adds Beto, who is then listed among them and found by a search. Back from the providers, a
+ * search typed at once on the recents finds her chat with Beto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryTabsJobTest {
@@ -62,9 +63,19 @@ public class DirectoryTabsJobTest {
             assertTrue(app.showsText("Has agregado con éxito un nuevo contacto favorito."));
             app.clickText("Entendido");
             assertTrue(screen.waitUntil(() -> screen.dialog() == null && screen.texts().contains(Communications.BETO), LoggedInApp.WAIT));
+            screen.type(R.id.etSearchPerson, "beto");
+            assertTrue(screen.waitUntil(() -> screen.texts().contains(Communications.BETO) && !screen.texts().contains(Communications.CARO), LoggedInApp.WAIT));
+            screen.type(R.id.etSearchPerson, "");
+            assertTrue(screen.waitUntil(() -> screen.texts().containsAll(java.util.List.of(Communications.BETO, Communications.CARO)), LoggedInApp.WAIT));
 
             Communications.tab(screen, "Proveedores");
             assertTrue(app.showsText("Agregar proveedor"));
+            Communications.tab(screen, "Recientes");
+            screen.type(R.id.etSearchPerson, "beto");
+            screen.waitUntil(() -> false, Duration.ofSeconds(3));
+            assertTrue(app.showsText("Hola Ana"));
+            screen.type(R.id.etSearchPerson, "");
+            assertTrue(app.showsText("Hola Ana"));
         }
     }
 

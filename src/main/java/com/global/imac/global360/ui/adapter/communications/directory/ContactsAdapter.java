@@ -57,7 +57,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         return originalItemsList;
     }
 
-    private final List<DirectoryContact> originalItemsList;
+    private List<DirectoryContact> originalItemsList;
 
     public OnRecentsItemListener getOnStoreItemListener() {
         return onStoreItemListener;
@@ -66,7 +66,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     /**
      * Both fields are set to the caller's list object, so changes made in place through
      * resetContacts, clearList or addContact also change what the filter searches. This lasts
-     * until addContacts or a filter result replaces itemsList.
+     * until a filter result replaces itemsList; addContacts sets both again.
      */
     public ContactsAdapter(final List<DirectoryContact> itemsList, final OnRecentsItemListener onStoreItemListener) {
         this.itemsList = itemsList;
@@ -153,8 +153,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     /**
-     * Copies the input, so later edits touch neither the caller's list nor originalItemsList. A
-     * null input leaves the adapter empty.
+     * Copies the input, so later edits don't touch the caller's list; the copy is also what the filter
+     * searches. A null input leaves the adapter empty.
      */
     public void addContacts(List<DirectoryContact> itemsList) {
         if (itemsList != null) {
@@ -162,6 +162,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         } else {
             this.itemsList = new ArrayList<>();
         }
+        originalItemsList = this.itemsList;
         notifyDataSetChanged();
     }
 

@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
 public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContactsAdapter.ContactHolder> implements Filterable {
 
     private List<MessageContentItem> messageContentItem;
-    private final List<MessageContentItem> originalMessageContentItem;
+    private List<MessageContentItem> originalMessageContentItem;
     private final OnFrequentListener onFrequentListener;
     private final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
     private OnArchivedListener onArchivedListener;
@@ -50,9 +50,9 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
 
     public FrequentContactsAdapter(List<MessageContentItem> frequentContacts, OnFrequentListener onFrequentListener, OnArchivedListener onArchivedListener) {
         this.messageContentItem = frequentContacts;
-        // Both fields start as the same list object. Until a filter result or clearListChats
-        // replaces messageContentItem, changes made through addContact and addContacts also change
-        // what the filter searches.
+        // Both fields start as the same list object. Until a filter result replaces
+        // messageContentItem, changes made through addContact and addContacts also change what
+        // the filter searches; clearListChats makes them one list again.
         this.originalMessageContentItem = frequentContacts;
         this.onFrequentListener = onFrequentListener;
         this.onArchivedListener = onArchivedListener;
@@ -79,7 +79,8 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
 
         // When the current list is empty, a fresh list is used. Otherwise the existing list is
         // cleared in place, which any other holder of that list also sees. Entries are copied from
-        // recentsList, so later changes to recentsList do not show here.
+        // recentsList, so later changes to recentsList do not show here. The list filled is also
+        // the one the filter searches.
         if (ListUtils.isEmpty(this.messageContentItem)) {
             this.messageContentItem = new ArrayList<>();
         } else {
@@ -87,14 +88,16 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
         }
 
         this.messageContentItem.addAll(recentsList);
+        this.originalMessageContentItem = this.messageContentItem;
 
         notifyDataSetChanged();
     }
 
     public void clearListChats() {
-        // Replaces the list rather than clearing it, so originalMessageContentItem keeps its
-        // entries and an empty filter query brings them back.
+        // Replaces the list rather than clearing it (a filter's result may be shown); the chats
+        // added next are both shown and searched.
         this.messageContentItem = new ArrayList<>();
+        this.originalMessageContentItem = this.messageContentItem;
         notifyDataSetChanged();
     }
 

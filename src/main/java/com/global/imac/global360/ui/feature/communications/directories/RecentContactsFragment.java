@@ -167,9 +167,8 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
         //endregion
 
         directoryViewModel.getRecentContacts().observe(getViewLifecycleOwner(), messageContentItems -> {
-            if (contactsAdapter.getItemCount() > 0) {
-                contactsAdapter.clearListChats();
-            }
+            // Also under a search, so the chats read again are the ones the search reads.
+            contactsAdapter.clearListChats();
 
             // A null or empty result leaves the cached lists and the switch as they were. Only the
             // adapter (cleared above) and the empty view change.
