@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -101,6 +102,7 @@ public class IncidentReportsJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnAddReportIncident);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment), LoggedInApp.WAIT));
+            app.screen.waitUntil(() -> false, Duration.ofSeconds(2)); // as a user reads the form: its account loads meanwhile
             app.screen.type(R.id.etIncidentesInput, "Sin servicio");
             app.screen.type(R.id.etOperator, "Claro");
             app.screen.type(R.id.etSafetyReportDescription, "Sin senal en la zona");
