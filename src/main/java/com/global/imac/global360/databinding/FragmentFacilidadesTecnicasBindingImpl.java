@@ -52,7 +52,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedAereaAcometida: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedAereaAcometida);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedAereaAcometida);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedAereaAcometida();
@@ -67,7 +67,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedAereaAusencia: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedAereaAusencia);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedAereaAusencia);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedAereaAusencia();
@@ -82,7 +82,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedAereaCruzandoAvenida: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedAereaCruzandoAvenida);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedAereaCruzandoAvenida);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedAereaCruzandoAvenida();
@@ -97,7 +97,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedAereaRedNoLiberada: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedAereaRedNoLiberada);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedAereaRedNoLiberada);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedAereaRedNoLiberada();
@@ -112,7 +112,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedSubterraneaBuzon: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedSubterraneaBuzon);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedSubterraneaBuzon);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedSubterraneaBuzon();
@@ -127,7 +127,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedSubterraneaComunicacion: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedSubterraneaComunicacion);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedSubterraneaComunicacion);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedSubterraneaComunicacion();
@@ -142,7 +142,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesCasaRedSubterraneaRedNoLiberada: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaRedSubterraneaRedNoLiberada);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesCasaRedSubterraneaRedNoLiberada);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaRedSubterraneaRedNoLiberada();
@@ -156,8 +156,8 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
     private androidx.databinding.InverseBindingListener etRejectionFacilidadesCasaTypeNetworkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewmodel.rejectionFacilidadesCasaTypeNetwork: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesCasaTypeNetwork);
+            // Inverse of viewmodel.rejectionFacilidadesCasaTypeNetwork: writes the list's choice back into it
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spTypeNetwork);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesCasaTypeNetwork();
@@ -179,13 +179,13 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.EditText) bindings[10]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[8]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[9]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[10]
             , (android.widget.EditText) bindings[11]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[12]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[13]
@@ -367,7 +367,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedAereaAcometida != null) {
                 viewmodelRejectionFacilidadesCasaRedAereaAcometidaGetValue = viewmodelRejectionFacilidadesCasaRedAereaAcometida.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedAereaAcometida, viewmodelRejectionFacilidadesCasaRedAereaAcometidaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedAereaAcometida, viewmodelRejectionFacilidadesCasaRedAereaAcometidaGetValue, null, null, etRejectionFacilidadesCasaRedAereaAcometidaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedAereaAusencia = null;
@@ -380,7 +380,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedAereaAusencia != null) {
                 viewmodelRejectionFacilidadesCasaRedAereaAusenciaGetValue = viewmodelRejectionFacilidadesCasaRedAereaAusencia.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedAereaAusencia, viewmodelRejectionFacilidadesCasaRedAereaAusenciaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedAereaAusencia, viewmodelRejectionFacilidadesCasaRedAereaAusenciaGetValue, null, null, etRejectionFacilidadesCasaRedAereaAusenciaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenida = null;
@@ -393,7 +393,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenida != null) {
                 viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenidaGetValue = viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenida.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedAereaCruzandoAvenida, viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenidaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedAereaCruzandoAvenida, viewmodelRejectionFacilidadesCasaRedAereaCruzandoAvenidaGetValue, null, null, etRejectionFacilidadesCasaRedAereaCruzandoAvenidaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberada = null;
@@ -406,7 +406,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberada != null) {
                 viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberadaGetValue = viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberada.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedAereaRedNoLiberada, viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberadaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedAereaRedNoLiberada, viewmodelRejectionFacilidadesCasaRedAereaRedNoLiberadaGetValue, null, null, etRejectionFacilidadesCasaRedAereaRedNoLiberadaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedSubterraneaBuzon = null;
@@ -419,7 +419,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedSubterraneaBuzon != null) {
                 viewmodelRejectionFacilidadesCasaRedSubterraneaBuzonGetValue = viewmodelRejectionFacilidadesCasaRedSubterraneaBuzon.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedSubterraneaBuzon, viewmodelRejectionFacilidadesCasaRedSubterraneaBuzonGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedSubterraneaBuzon, viewmodelRejectionFacilidadesCasaRedSubterraneaBuzonGetValue, null, null, etRejectionFacilidadesCasaRedSubterraneaBuzonandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacion = null;
@@ -432,7 +432,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacion != null) {
                 viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacionGetValue = viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacion.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedSubterraneaComunicacion, viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacionGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedSubterraneaComunicacion, viewmodelRejectionFacilidadesCasaRedSubterraneaComunicacionGetValue, null, null, etRejectionFacilidadesCasaRedSubterraneaComunicacionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberada = null;
@@ -445,7 +445,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberada != null) {
                 viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberadaGetValue = viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberada.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaRedSubterraneaRedNoLiberada, viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberadaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesCasaRedSubterraneaRedNoLiberada, viewmodelRejectionFacilidadesCasaRedSubterraneaRedNoLiberadaGetValue, null, null, etRejectionFacilidadesCasaRedSubterraneaRedNoLiberadaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesCasaTypeNetwork = null;
@@ -458,17 +458,11 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
             if (viewmodelRejectionFacilidadesCasaTypeNetwork != null) {
                 viewmodelRejectionFacilidadesCasaTypeNetworkGetValue = viewmodelRejectionFacilidadesCasaTypeNetwork.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesCasaTypeNetwork, viewmodelRejectionFacilidadesCasaTypeNetworkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spTypeNetwork, viewmodelRejectionFacilidadesCasaTypeNetworkGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedAereaAcometida, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedAereaAcometidaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedAereaAusencia, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedAereaAusenciaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedAereaCruzandoAvenida, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedAereaCruzandoAvenidaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedAereaRedNoLiberada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedAereaRedNoLiberadaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedSubterraneaBuzon, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedSubterraneaBuzonandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedSubterraneaComunicacion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedSubterraneaComunicacionandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaRedSubterraneaRedNoLiberada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaRedSubterraneaRedNoLiberadaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesCasaTypeNetwork, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaTypeNetworkandroidTextAttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spTypeNetwork, new String[]{"Red aérea", "Red subterránea"});
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spTypeNetwork, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesCasaTypeNetworkandroidTextAttrChanged);
         }
     }
     /* flag mapping

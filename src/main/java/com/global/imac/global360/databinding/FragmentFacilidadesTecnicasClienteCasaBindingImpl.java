@@ -37,7 +37,7 @@ public class FragmentFacilidadesTecnicasClienteCasaBindingImpl extends FragmentF
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesClienteCasaDuctos: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesClienteCasaDuctos);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesClienteCasaDuctos);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesClienteCasaDuctos();
@@ -57,7 +57,7 @@ public class FragmentFacilidadesTecnicasClienteCasaBindingImpl extends FragmentF
     private FragmentFacilidadesTecnicasClienteCasaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[5]
@@ -148,10 +148,9 @@ public class FragmentFacilidadesTecnicasClienteCasaBindingImpl extends FragmentF
             if (viewmodelRejectionFacilidadesClienteCasaDuctos != null) {
                 viewmodelRejectionFacilidadesClienteCasaDuctosGetValue = viewmodelRejectionFacilidadesClienteCasaDuctos.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesClienteCasaDuctos, viewmodelRejectionFacilidadesClienteCasaDuctosGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesClienteCasaDuctos, viewmodelRejectionFacilidadesClienteCasaDuctosGetValue, null, null, etRejectionFacilidadesClienteCasaDuctosandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesClienteCasaDuctos, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesClienteCasaDuctosandroidTextAttrChanged);
         }
     }
     /* flag mapping

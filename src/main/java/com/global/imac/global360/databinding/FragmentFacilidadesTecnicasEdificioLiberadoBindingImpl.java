@@ -41,7 +41,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesELComunicacion: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesELComunicacion);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesELComunicacion);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesELComunicacion();
@@ -56,7 +56,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesELRedElectrica: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesELRedElectrica);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesELRedElectrica);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesELRedElectrica();
@@ -71,7 +71,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesELRedNoLiberada: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesELRedNoLiberada);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesELRedNoLiberada);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesELRedNoLiberada();
@@ -91,9 +91,9 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
     private FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[7]
@@ -210,7 +210,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             if (viewmodelRejectionFacilidadesELComunicacion != null) {
                 viewmodelRejectionFacilidadesELComunicacionGetValue = viewmodelRejectionFacilidadesELComunicacion.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesELComunicacion, viewmodelRejectionFacilidadesELComunicacionGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesELComunicacion, viewmodelRejectionFacilidadesELComunicacionGetValue, null, null, etRejectionFacilidadesELComunicacionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesELRedElectrica = null;
@@ -223,7 +223,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             if (viewmodelRejectionFacilidadesELRedElectrica != null) {
                 viewmodelRejectionFacilidadesELRedElectricaGetValue = viewmodelRejectionFacilidadesELRedElectrica.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesELRedElectrica, viewmodelRejectionFacilidadesELRedElectricaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesELRedElectrica, viewmodelRejectionFacilidadesELRedElectricaGetValue, null, null, etRejectionFacilidadesELRedElectricaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesELRedNoLiberada = null;
@@ -236,12 +236,9 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             if (viewmodelRejectionFacilidadesELRedNoLiberada != null) {
                 viewmodelRejectionFacilidadesELRedNoLiberadaGetValue = viewmodelRejectionFacilidadesELRedNoLiberada.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesELRedNoLiberada, viewmodelRejectionFacilidadesELRedNoLiberadaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesELRedNoLiberada, viewmodelRejectionFacilidadesELRedNoLiberadaGetValue, null, null, etRejectionFacilidadesELRedNoLiberadaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesELComunicacion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesELComunicacionandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesELRedElectrica, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesELRedElectricaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesELRedNoLiberada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesELRedNoLiberadaandroidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -43,7 +43,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesEnLAcometida: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesEnLAcometida);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesEnLAcometida);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesEnLAcometida();
@@ -58,7 +58,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesEnLAusencia: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesEnLAusencia);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesEnLAusencia);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesEnLAusencia();
@@ -73,7 +73,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesEnLCruzandoAvenida: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesEnLCruzandoAvenida);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesEnLCruzandoAvenida);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesEnLCruzandoAvenida();
@@ -88,7 +88,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFacilidadesEnLRedNoLiberada: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFacilidadesEnLRedNoLiberada);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionFacilidadesEnLRedNoLiberada);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFacilidadesEnLRedNoLiberada();
@@ -108,10 +108,10 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
     private FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[8]
@@ -241,7 +241,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
             if (viewmodelRejectionFacilidadesEnLAcometida != null) {
                 viewmodelRejectionFacilidadesEnLAcometidaGetValue = viewmodelRejectionFacilidadesEnLAcometida.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesEnLAcometida, viewmodelRejectionFacilidadesEnLAcometidaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesEnLAcometida, viewmodelRejectionFacilidadesEnLAcometidaGetValue, null, null, etRejectionFacilidadesEnLAcometidaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesEnLAusencia = null;
@@ -254,7 +254,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
             if (viewmodelRejectionFacilidadesEnLAusencia != null) {
                 viewmodelRejectionFacilidadesEnLAusenciaGetValue = viewmodelRejectionFacilidadesEnLAusencia.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesEnLAusencia, viewmodelRejectionFacilidadesEnLAusenciaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesEnLAusencia, viewmodelRejectionFacilidadesEnLAusenciaGetValue, null, null, etRejectionFacilidadesEnLAusenciaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesEnLCruzandoAvenida = null;
@@ -267,7 +267,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
             if (viewmodelRejectionFacilidadesEnLCruzandoAvenida != null) {
                 viewmodelRejectionFacilidadesEnLCruzandoAvenidaGetValue = viewmodelRejectionFacilidadesEnLCruzandoAvenida.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesEnLCruzandoAvenida, viewmodelRejectionFacilidadesEnLCruzandoAvenidaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesEnLCruzandoAvenida, viewmodelRejectionFacilidadesEnLCruzandoAvenidaGetValue, null, null, etRejectionFacilidadesEnLCruzandoAvenidaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesEnLRedNoLiberada = null;
@@ -280,13 +280,9 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
             if (viewmodelRejectionFacilidadesEnLRedNoLiberada != null) {
                 viewmodelRejectionFacilidadesEnLRedNoLiberadaGetValue = viewmodelRejectionFacilidadesEnLRedNoLiberada.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFacilidadesEnLRedNoLiberada, viewmodelRejectionFacilidadesEnLRedNoLiberadaGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesEnLRedNoLiberada, viewmodelRejectionFacilidadesEnLRedNoLiberadaGetValue, null, null, etRejectionFacilidadesEnLRedNoLiberadaandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesEnLAcometida, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesEnLAcometidaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesEnLAusencia, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesEnLAusenciaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesEnLCruzandoAvenida, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesEnLCruzandoAvenidaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFacilidadesEnLRedNoLiberada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFacilidadesEnLRedNoLiberadaandroidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -131,6 +131,36 @@ public class ClaroSupervisionJobTest {
     }
 
     @Test
+    public void aRemoteControlChangeIsAnsweredAndSent() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            toggle(screen, "Cable CATV"); // the service affected: the TV, whose remote control fails
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spAPTipoAveria, "PROBLEMAS DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spAPDetalleAveria, "PROBLEMAS CON CONTROL REMOTO"), LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "CAMBIO DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "EQ01 Cambio de control remoto"), LoggedInApp.WAIT));
+            toggle(screen, "CONTROL REMOTO MALOGRADO/DETERIORADO");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Cambio de Equipo"), screen.texts());
+            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna");
+            // EQ01's module: its one tab, the remote control, asks its questions (answered "Si"), which bring it to 100 %
+            answerModule(screen, app, "Cambio de Equipo", () -> {
+                assertTrue(app.showsText("¿Configura el control remoto con el televisor?"));
+                screen.png(new java.io.File("target/eq01-control.png"));
+            });
+            JsonObject supervision = close(screen, app);
+            assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").has("sc_cambio_equipo"));
+        }
+    }
+
+    @Test
     public void aFaultDerivedToSecondLevelIsAnsweredAndClosed() throws Exception {
         try (LoggedInApp app = employee()) {
             AppScreen screen = start(app, "Derivado a 2N", "Derivado HFC");
