@@ -129,7 +129,7 @@ public class MantCablesIntOntFragment extends BaseTabModulePostVentaFragment imp
         // Passes only when one of the two flags holds and every question in containerMain
         // validates; | reads both getters, not only the first. On success the final answer comes
         // later through onSuccessMedia or onError; on failure onValid(false) is sent at once.
-        boolean isValid = (viewModel.getMantCableIntEmta().getValue() | viewModel.getMantCableIntOntGrapeaUtp().getValue()) && ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        boolean isValid = (viewModel.getMantCableIntOnt().getValue() | viewModel.getMantCableIntOntGrapeaUtp().getValue()) && ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
         if (isValid){
             binding.uploadMulti.getUploadMedia();
         } else {
