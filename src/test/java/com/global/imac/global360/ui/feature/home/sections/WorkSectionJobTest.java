@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.home.sections;
 
 import static org.junit.Assert.assertTrue;
 
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.home.HomeTabs;
@@ -59,7 +60,9 @@ public class WorkSectionJobTest {
             assertTrue(app.showsText("Instalación FTTH"));
             app.screen.click(R.id.btnSaveWorkReport);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("La jornada laboral ha sido finalizada"));
+            // the employee's (id_usuario 77) workday is finished on the back end
+            String status = AppScreen.post(app.backend.url + "platform.example/empresa360/api/employee/work_day/mobile/get_status_today", "{\"id360\":\"77\"}");
+            assertTrue(status, status.contains("\"id_status\":4"));
         }
     }
 }
