@@ -21,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 70 (authorizations): Pepe, in Ana's directory, has asked her for an authorization. From the home's
  * "Trabajo" tab Ana opens the authorizations and sends Pepe a new one (a link, Pepe as recipient, a deadline,
- * a subject and its priority); Pepe is listed with both, hers opens read-only as sent, and she attends
- * his by approving its link: the back end keeps it reviewed.
+ * a subject, refused once while empty, and its normal priority); Pepe is listed with both, hers opens read-only
+ * as sent, and she answers his by rejecting its link with a comment: the back end keeps it reviewed with the comment.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +58,12 @@ public class AuthorizationsJobTest {
             ((DatePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(screen.waitUntil(() -> screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
             ((TimePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            // sent without its subject, the form stays and says so
+            app.clickText("Enviar");
+            assertTrue(app.showsText("(!) Este campo es obligatorio"));
+            assertTrue(screen.isAt(R.id.newAuthorizationFragment));
             screen.type(R.id.etAuthSubject, "Trabajo en altura");
-            app.clickText("Prioridad normal");
+            WorkReports.check(screen, "Prioridad normal");
             app.clickText("Enviar");
             assertTrue(app.showsText("Autorización ha sido enviada"));
             app.clickText("Entendido");
@@ -80,12 +84,16 @@ public class AuthorizationsJobTest {
             assertTrue(app.showsText("Compra de cable"));
             app.clickText("Compra de cable");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationDetailsFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Aprobar"));
-            WorkReports.check(screen, "Aprobar");
+            assertTrue(app.showsText("Rechazar"));
+            WorkReports.typeHint(screen, "Comentario de la respuesta", "Falta la cotización firmada");
+            WorkReports.check(screen, "Rechazar");
             app.clickText("Enviar");
             assertTrue(app.showsText("Autorización ha sido respondida"));
             String kept = AppScreen.post(commute + "autorizaciones/detalle", "{\"id_autorizacion\":\"1\"}");
-            assertTrue(kept, kept.contains("\"estatus\":\"2\"") && kept.contains("\"aprobado\":\"1\""));
+            assertTrue(kept, kept.contains("\"estatus\":\"2\"") && kept.contains("\"aprobado\":\"0\"")
+                    && kept.contains("\"comentario_aprobacion\":\"Falta la cotización firmada\""));
+            String sent = AppScreen.post(commute + "autorizaciones/detalle", "{\"id_autorizacion\":\"2\"}");
+            assertTrue(sent, sent.contains("\"asunto\":\"Trabajo en altura\"") && sent.contains("\"prioridad\":\"0\""));
         }
     }
 }
