@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 78 (risk analysis, its six steps): the risk analysis role's menu entry offers "Nuevo reporte", whose
- * general features take today's date, the device's place, the hours chosen on the time picker and the
- * activity; Siguiente registers them with the back end and goes on to the report's activities. An activity is
- * added with its danger, whose data (probability and severity before and after the control measures) give
+ * Job 78 (risk analysis, its six steps): the risk analysis role's menu entry offers "Nuevo reporte", which
+ * first picks the report's crew (two technicians, registered with the back end); its general features take
+ * today's date, the device's place, the hours chosen on the time picker and the activity; Siguiente registers
+ * them with the back end and goes on to the report's activities. An activity is added with its danger, whose data (probability and severity before and after the control measures) give
  * its risk levels; then the list of verification, the protective equipment, the tools and the evidences'
- * photo, and the report is ended.
+ * photo, and the report is ended: the leader's acceptance page lists the two technicians.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,8 @@ public class RiskAnalysisNewReportJobTest {
             WorkReports.roles(app, "risk_analysis", "Análisis de riesgo");
             WorkReports.at(-12.12, -77.03);
             String catalogs = app.backend.url + "platform.example/plataforma360/analisis_riesgo/";
-            AppScreen.post(catalogs + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\"}]");
+            AppScreen.post(catalogs + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\",\"apellido_materno\":\"Vera\"},"
+                    + "{\"id360\":\"360-8\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"}]");
             AppScreen.post(catalogs + "peligros", "PUT [{\"id\":\"3\",\"peligro\":\"Caida a distinto nivel\",\"asociado\":\"Trabajo en altura\",\"activo\":\"1\"}]");
             AppScreen.post(catalogs + "verificacion", "PUT [{\"nombre\":\"Trabajo en altura\",\"llave\":\"4.1\","
                     + "\"modulo\":{\"llave\":\"m1\",\"bloque\":\"Altura\",\"preguntas\":[]}},{\"nombre\":\"Espacio confinado\",\"llave\":\"4.2\"}]");
@@ -45,6 +46,17 @@ public class RiskAnalysisNewReportJobTest {
             assertTrue(app.showsText("Análisis de riesgo"));
             app.clickText("Análisis de riesgo");
             app.clickText("Nuevo reporte");
+            // 0. the crew: two technicians picked on the sheet
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.selectGangFragment), LoggedInApp.WAIT));
+            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
+                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
+            RiskAnalysisViewModel report = new androidx.lifecycle.ViewModelProvider(nav.getViewModelStoreOwner(R.id.riskAnalysisGraph)).get(RiskAnalysisViewModel.class);
+            assertTrue(screen.waitUntil(() -> report.getAllPersons().getValue() != null, LoggedInApp.WAIT));
+            app.clickText("Elegir técnicos");
+            assertTrue(app.showsText("Ana Rios Paz"));
+            app.clickText("Luis Soto Vera");
+            app.clickText("Ana Rios Paz");
+            screen.dialog().findViewById(R.id.ivOk).performClick();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.generalFeaturesFragment), LoggedInApp.WAIT));
             TextView date = screen.activity().findViewById(R.id.etDate);
             assertTrue(screen.waitUntil(() -> date.length() > 0 && screen.dialog() == null, LoggedInApp.WAIT));
@@ -57,9 +69,6 @@ public class RiskAnalysisNewReportJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.activitiesRiskAnalysisFragment), LoggedInApp.WAIT));
 
             // 2. an activity, its danger and the danger's data (once the report's activities, none yet, have come)
-            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
-                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
-            RiskAnalysisViewModel report = new androidx.lifecycle.ViewModelProvider(nav.getViewModelStoreOwner(R.id.riskAnalysisGraph)).get(RiskAnalysisViewModel.class);
             assertTrue(screen.waitUntil(() -> report.getAllActivities().getValue() != null, LoggedInApp.WAIT));
             app.clickText("Agregar actividad");
             WorkReports.typeHint(screen, "Nombre de la actividad", "Subir al poste");
@@ -117,6 +126,8 @@ public class RiskAnalysisNewReportJobTest {
             app.clickText("Si");
             // the ended report goes on to the leader's page of its gang's acceptance
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.leaderAcceptRiskAnalysisFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Luis Soto"));
+            assertTrue(app.showsText("Ana Rios"));
         }
     }
 
