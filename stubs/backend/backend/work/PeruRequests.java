@@ -89,8 +89,19 @@ final class PeruRequests {
                 }
                 return answer;
             }
-            case "biosafety_implements/report":
-                return implementsReport(request);
+            case "biosafety_implements/report": {
+                if (query == null) {
+                    return implementsReport(request);
+                }
+                // the back office asks (?id360=) for the reviews an employee sent
+                JsonArray answer = new JsonArray();
+                for (JsonElement report : implementsReports) {
+                    if (text(report.getAsJsonObject(), "id360").equals(text(request, "id360"))) {
+                        answer.add(report.deepCopy());
+                    }
+                }
+                return answer;
+            }
             case "rejected_reprogramming/register":
                 return registerCase(request);
             case "rejected_reprogramming/active":

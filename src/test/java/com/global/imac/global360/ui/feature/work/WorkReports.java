@@ -112,7 +112,12 @@ public final class WorkReports {
 
     /** Opens a drop-down field's list (a BetterSpinner) and taps its item showing this text. */
     public static void pick(AppScreen screen, int fieldId, String item) throws InterruptedException {
-        android.widget.AutoCompleteTextView field = screen.activity().findViewById(fieldId);
+        pick(screen, screen.activity().getWindow().getDecorView(), fieldId, item);
+    }
+
+    /** The drop-down field of that id under root (a part of the screen whose ids repeat elsewhere). */
+    public static void pick(AppScreen screen, android.view.View root, int fieldId, String item) throws InterruptedException {
+        android.widget.AutoCompleteTextView field = root.findViewById(fieldId);
         assertTrue(item, screen.waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, LoggedInApp.WAIT));
         int position = -1;
         for (int i = 0; i < field.getAdapter().getCount(); i++) {

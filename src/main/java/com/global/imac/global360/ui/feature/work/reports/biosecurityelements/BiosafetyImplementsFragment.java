@@ -194,6 +194,7 @@ public class BiosafetyImplementsFragment extends BaseFragment {
 
     @Override
     public void initVm() {
+        biosafetyImplementsViewModel.getWorkProfileInfo();
         // Declining the declaration sends the report straight away instead of continuing the form.
         biosafetyImplementsViewModel.getAgreement().observe(getViewLifecycleOwner(), agreement -> {
             if (agreement.equals("no")) {
@@ -254,6 +255,8 @@ public class BiosafetyImplementsFragment extends BaseFragment {
             biosafetyBinding.spEquiposProteccionSanitariaJabonLiquido.setAdapter(adapter);
             biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(adapter);
             biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(adapter);
+            biosafetyBinding.spEquiposProteccionSanitariaJabonLiquidoTechnician.setAdapter(adapter);
+            biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAguaTechnician.setAdapter(adapter);
         });
 
         // The contractor name is resolved to its id, and that id is used to reload supervisors.

@@ -2,9 +2,19 @@ package com.global.imac.global360.ui.feature.work.reports.biosecurityelements;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.ImageView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.BiosafetyImplementsViewModel;
+import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
 import com.global.imac.global360.ui.feature.work.WorkReports;
 
 import org.junit.Test;
@@ -12,18 +22,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
- * Job 81 (biosafety tools review): a Claro supervisor (user type 340) opens it from the reports menu; it starts
- * with the sworn declaration, and declining it sends the review at once, which the back end keeps; the screen
- * says it was sent and goes back to the menu. The implements' form, its declaration agreed, names each question.
+ * Job 81 (biosafety tools review and implements): a Claro supervisor (user type 340) opens them from the reports
+ * menu. The tools review starts with the sworn declaration: declined, the review is sent at once. Agreed, its three
+ * pages are filled for a one-man crew working HFC (each page refused once while empty), with its seven photos, and
+ * sent; then the implements' review, agreed, is filled for a crew of two technicians with its five photos and sent.
+ * The back end holds both reports with their answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BiosafetyJobTest {
 
+    private static final String EMPTY = "(!) Este campo es obligatorio";
+
     @Test
-    public void aDeclinedDeclarationSendsTheToolsReviewAtOnce() throws Exception {
+    public void theToolsAndImplementsReviewsAreFilledSentAndKept() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
+            AppScreen.post(catalogs + "departamentos", "PUT [{\"id\":\"15\",\"nombre\":\"LIMA\"}]");
+            AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
+            AppScreen.post(catalogs + "supervisores?contratista=7", "PUT [{\"id\":\"3\",\"nombre\":\"Ana Rojas\"}]");
+            AppScreen.post(catalogs + "cuadrillas", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 2\"},{\"id\":\"2\",\"nombre\":\"Cuadrilla 1\"}]");
+            AppScreen.post(catalogs + "tipos_cuadrilla", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 1\"},{\"id\":\"2\",\"nombre\":\"Motorizado\"}]");
+            AppScreen.post(catalogs + "calificaciones?grupo=1", "PUT [{\"id\":\"1\",\"nombre\":\"Bueno\"}]");
+            AppScreen.post(catalogs + "calificaciones?grupo=2", "PUT [{\"id\":\"1\",\"nombre\":\"Vigente\"}]");
+            AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"},{\"id\":\"2\",\"nombre\":\"DTH\"}]");
             // the menu names its reports once the supervisor's roles are loaded
             WorkReports.roles(app, "zic", "Reporte ZIC");
             AppScreen screen = WorkReports.menu(app);
@@ -36,14 +62,146 @@ public class BiosafetyJobTest {
             app.clickText("Entendido");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
 
-            // the implements' form, once the declaration is agreed, asks each of its questions by name
+            // the tools review, agreed: its first page refused empty, then filled
+            app.clickText("Herramientas más implementos de bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            refusedEmpty(app, "Siguiente");
+            dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
+            WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
+            WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
+            WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
+            WorkReports.pick(screen, R.id.spTipoCuadrillaOMotorizado, "Cuadrilla 1");
+            pickAll(screen, "Bueno", R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
+                    R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano);
+            pickAll(screen, "Vigente", R.id.spUnidadOMoto, R.id.spLicConducirPeruana, R.id.spSoat, R.id.spRevisionTec,
+                    R.id.spListAseguAndClinicasSCTR, R.id.spListCodSolucion);
+            app.clickText("Siguiente");
+
+            // 2. the one technician's page (the crew of two's is hidden)
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> !screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
+            screen.type(R.id.etNombreTec1Motorizado, "Luis Soto");
+            screen.type(R.id.etDniTec1Motorizado, "45671234");
+            pickAll(screen, "Bueno", R.id.spRespiMediaCaraMasFlitro, R.id.spLentesProteccion, R.id.spDispensadorAlcoholGel,
+                    R.id.spJabonLiquidoCuadrilla1OMotorizado, R.id.spGaloneraDeAguaCuadrilla1OMotorizado, R.id.spPantalonDeTrabajo,
+                    R.id.spPoloDeTrabajo, R.id.spChompa, R.id.spChaleco, R.id.spCasaca, R.id.spFotoCheckIdentificacion);
+            WorkReports.pick(screen, R.id.spTipoCuadrillaCuadrilla1OMotorizado, "Cuadrilla 1");
+            app.clickText("Siguiente");
+
+            // 3. the one-man crew's tools for HFC, its measurement items refused empty, and the seven photos
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart3Fragment), LoggedInApp.WAIT));
+            WorkReports.pick(screen, screen.activity().findViewById(R.id.layoutCuadrilla1Motorizado), R.id.spTipoTecTrabaja, "HFC");
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.spCuadrillasTesteadorUtp).isShown(), LoggedInApp.WAIT));
+            refusedEmpty(app, "Enviar");
+            pickAll(screen, "Bueno", R.id.spCascoDielectrico, R.id.spBarbiquejoAndMentonera, R.id.spGuantesProteccion, R.id.spBotasDielectricas,
+                    R.id.spCuadrillasTesteadorUtp, R.id.spCuadrillasMultimetroDigital, R.id.spCuadrillasSmartphoneDobleBande,
+                    R.id.spCuadrillasLaptopTarjetaRed1Gbps, R.id.spCuadrillasBolsaPlastica, R.id.spCuadrillasCintaAislanteMaskingTape,
+                    R.id.spCuadrillasEsponja, R.id.spCuadrillasWaype);
+            photos(app, new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
+                    R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil, R.id.cardUnidadMovilDesinfectada,
+                    R.id.cardFotoReviHerraImplBiosFtthHfcDth}, new int[]{R.id.ivSelectedImageFotoGeneralHerrmVerfi,
+                    R.id.ivSelectedImageFotoPresentTecConEquipProtecSani, R.id.ivSelectedImageFotoKitComplementAtencTecn,
+                    R.id.ivSelectedImageFotoFigureFotocheck2Tec, R.id.ivSelectedImageFotoLicenciaTarjePropieMovil,
+                    R.id.ivSelectedImageFotoUnidadMovilDesinfectada, R.id.ivSelectedImageFotoReviHerraImplBiosFtthHfcDth});
+            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
+                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
+            BiosafetyToolsReviewViewModel review = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.biosafety_tools_graph)).get(BiosafetyToolsReviewViewModel.class);
+            assertTrue(screen.waitUntil(review::validateImagePaths, LoggedInApp.WAIT));
+            app.clickText("Enviar");
+            assertTrue(app.showsText("Reporte enviado correctamente"));
+            app.clickText("Entendido");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
+            assertTrue(tools, tools.contains("\"in_agreement\":\"si\"") && tools.contains("\"department\":\"LIMA\"")
+                    && tools.contains("\"contractor\":\"Redes Lima\"") && tools.contains("\"supervisor\":\"Ana Rojas\"")
+                    && tools.contains("\"crew_type\":\"Cuadrilla 1\"") && tools.contains("\"paper_towel\":\"Bueno\"")
+                    && tools.contains("\"technology_tc1\":\"HFC\"") && tools.contains("\"helmet_tc1\":\"Bueno\"")
+                    && tools.contains("\"testeador_utp\":\"Bueno\""));
+
+            // the implements' review, agreed: refused empty, then filled for a crew of two
             assertTrue(app.showsText("Elementos de Bioseguridad"));
             app.clickText("Elementos de Bioseguridad");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("DECLARACIÓN JURADA"));
             app.clickText("Estoy de acuerdo");
-            assertTrue(app.showsText("[DNI del supervisor]"));
-            assertTrue(app.showsText("[Tipo de cuadrilla]"));
+            refusedEmpty(app, "Siguiente");
+            dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
+            screen.type(R.id.etDniSupervisor, "40123456");
+            screen.type(R.id.etPlecaMovil, "ABC-123");
+            WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
+            WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
+            WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
+            WorkReports.pick(screen, R.id.spTipoCuadrilla, "Cuadrilla 2");
+            screen.type(R.id.etNombreTecnico, "Luis Soto");
+            screen.type(R.id.etDniTecnico, "45671234");
+            screen.type(R.id.etNombreTecnico2, "Ana Rios");
+            screen.type(R.id.etDniTecnico2, "45679876");
+            pickAll(screen, "Bueno", R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
+                    R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
+                    R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician, R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician);
+            app.clickText("Siguiente");
+
+            // 2. its ratings refused empty, then filled, and the five photos
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegPart2Fragment), LoggedInApp.WAIT));
+            refusedEmpty(app, "Enviar");
+            pickAll(screen, "Bueno", R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
+                    R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano);
+            photos(app, new int[]{R.id.cardFotoPresentacionCadaTecnicaEquipos, R.id.cardFotoKitComplementoAtencionTecnicas,
+                    R.id.cardFotoFigureFotoCheck, R.id.cardFotoUnidadMovilDesinfectada, R.id.cardFotoActaRevisionImplBios},
+                    new int[]{R.id.ivSelectedImageFotoPresentacionCadaTecnicaEquipos, R.id.ivSelectedImageFotoKitComplementoAtencionTecnicas,
+                    R.id.ivSelectedImageFotoFigureFotoCheck, R.id.ivSelectedImageFFotoUnidadMovilDesinfectada,
+                    R.id.ivSelectedImageFotoActaRevisionImplBios});
+            BiosafetyImplementsViewModel implementsReview = new ViewModelProvider((ViewModelStoreOwner) screen.activity()).get(BiosafetyImplementsViewModel.class);
+            assertTrue(screen.waitUntil(() -> implementsReview.getImagePathReviewMinutes() != null && implementsReview.getImagePathDesinfectedUnit() != null
+                    && implementsReview.getImagePathFotocheck() != null, LoggedInApp.WAIT));
+            app.clickText("Enviar");
+            assertTrue(app.showsText("Reporte guardado correctamente."));
+            String kept = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_implements/report?id360=");
+            assertTrue(kept, kept.contains("\"supervisor_dni\":\"40123456\"") && kept.contains("\"mobile_plate\":\"ABC-123\"")
+                    && kept.contains("\"contractor\":\"Redes Lima\"") && kept.contains("\"department\":\"LIMA\"")
+                    && kept.contains("\"crew_type\":\"Cuadrilla 2\"") && kept.contains("\"name_t2\":\"Ana Rios\"")
+                    && kept.contains("\"liquid_soap\":\"Bueno\"") && kept.contains("\"photo_review_minutes\":\""));
         }
+    }
+
+    /** Taps the page's button with its fields empty: the page stays and its fields say they are needed. */
+    private static void refusedEmpty(LoggedInApp app, String button) throws InterruptedException {
+        int at = app.screen.destination().getId();
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() == null, LoggedInApp.WAIT));
+        app.clickText(button);
+        assertTrue(app.showsText(EMPTY));
+        assertTrue(app.screen.isAt(at));
+    }
+
+    private static void dateAndTime(LoggedInApp app, int date, int time) throws InterruptedException {
+        app.screen.click(date);
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() instanceof DatePickerDialog, LoggedInApp.WAIT));
+        ((DatePickerDialog) app.screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() == null, LoggedInApp.WAIT));
+        app.screen.click(time);
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
+        ((TimePickerDialog) app.screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog() == null, LoggedInApp.WAIT));
+    }
+
+    private static void pickAll(AppScreen screen, String item, int... fields) throws InterruptedException {
+        for (int field : fields) {
+            WorkReports.pick(screen, field, item);
+        }
+    }
+
+    /** Each card's photo from the gallery, shown on its image once uploaded. */
+    private static void photos(LoggedInApp app, int[] cards, int[] images) throws Exception {
+        for (int i = 0; i < cards.length; i++) {
+            WorkReports.galleryPhoto(app, app.screen.activity().findViewById(cards[i]), "evidencia" + i);
+            ImageView image = app.screen.activity().findViewById(images[i]);
+            assertTrue(app.screen.waitUntil(() -> image.getDrawable() != null && app.screen.dialog() == null, LoggedInApp.WAIT));
+        }
+    }
+
+    private static String kept(LoggedInApp app, String path) throws Exception {
+        return new String(new URL(app.backend.url + path + app.id360).openStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
