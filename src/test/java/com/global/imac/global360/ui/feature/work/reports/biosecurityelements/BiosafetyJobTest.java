@@ -69,6 +69,8 @@ public class BiosafetyJobTest {
             app.clickText("Estoy de acuerdo");
             refusedEmpty(app, "Siguiente");
             dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
+            screen.type(R.id.etDniSupervisor, "40123456");
+            screen.type(R.id.etPlecaMovilOMoto, "ABC-123");
             WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
             WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
             WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
@@ -114,7 +116,8 @@ public class BiosafetyJobTest {
             app.clickText("Entendido");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
-            assertTrue(tools, tools.contains("\"in_agreement\":\"si\"") && tools.contains("\"department\":\"LIMA\"")
+            assertTrue(tools, tools.contains("\"in_agreement\":\"si\"") && tools.contains("\"supervisor_dni\":\"40123456\"")
+                    && tools.contains("\"mobile_plate\":\"ABC-123\"") && tools.contains("\"department\":\"LIMA\"")
                     && tools.contains("\"contractor\":\"Redes Lima\"") && tools.contains("\"supervisor\":\"Ana Rojas\"")
                     && tools.contains("\"crew_type\":\"Cuadrilla 1\"") && tools.contains("\"paper_towel\":\"Bueno\"")
                     && tools.contains("\"technology_tc1\":\"HFC\"") && tools.contains("\"helmet_tc1\":\"Bueno\"")
