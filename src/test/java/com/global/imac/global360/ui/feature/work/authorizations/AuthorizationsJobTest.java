@@ -63,7 +63,7 @@ public class AuthorizationsJobTest {
             assertTrue(app.showsText("(!) Este campo es obligatorio"));
             assertTrue(screen.isAt(R.id.newAuthorizationFragment));
             screen.type(R.id.etAuthSubject, "Trabajo en altura");
-            WorkReports.check(screen, "Prioridad normal");
+            app.clickText("Prioridad normal");
             app.clickText("Enviar");
             assertTrue(app.showsText("Autorización ha sido enviada"));
             app.clickText("Entendido");
