@@ -26,7 +26,7 @@ public final class Backend implements AutoCloseable {
     /** Starts the server with every part's endpoints and points the app's setting at it. */
     public static Backend start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        backend.credit.CreditEndpoints.register(server);
+        backend.credit.CreditEndpoints credit = backend.credit.CreditEndpoints.register(server);
         backend.identity.IdentityEndpoints.register(server);
         backend.health.HealthEndpoints.register(server);
         backend.login.LoginEndpoints login = backend.login.LoginEndpoints.register(server);
@@ -34,7 +34,7 @@ public final class Backend implements AutoCloseable {
         backend.profile.VehicleEndpoints.register(server);
         backend.profile.JobProfileEndpoints.register(server);
         backend.cameras.CameraEndpoints.register(server);
-        backend.wallet.WalletEndpoints.register(server);
+        credit.sessionAccounts = backend.wallet.WalletEndpoints.register(server)::accountOf;
         backend.analytics.AnalyticsEndpoints.register(server);
         backend.work.WorkEndpoints.register(server);
         backend.chedraui.ChedrauiEndpoints.register(server);

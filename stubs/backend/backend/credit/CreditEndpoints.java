@@ -26,7 +26,7 @@ import java.util.UUID;
  * application (job 105). The SDK's client sends every call to <backend>/<original host>/<path>, so the
  * endpoints sit under /api.lending.example/.
  *
- * It keeps what is posted: the consumers registered by session, each credit application (the request of
+ * It keeps what is posted: the consumers by account (a session's), each credit application (the request of
  * listing/search, its selected products, the folio of each product) and the tracking posts. What the app
  * only reads (the organization of a credit key, the global configuration, the lenders' products) is put
  * by the back end's administration: a PUT of the JSON answer to the path the app reads
@@ -42,13 +42,15 @@ public final class CreditEndpoints implements HttpHandler {
     private final Gson gson = new Gson();
     private final Map<String, JsonElement> put = new HashMap<>();
     private final List<String> tokens = new ArrayList<>();
-    private final Map<String, JsonObject> consumersBySession = new LinkedHashMap<>();
+    private final Map<String, JsonObject> consumersByAccount = new LinkedHashMap<>();
     private final Map<Integer, Application> applications = new LinkedHashMap<>();
     private final Map<String, List<JsonElement>> kept = new HashMap<>();
     /** Per folio: status, doctos, terminado (pending, none asked, not finished until set). */
     private final Map<String, int[]> states = new HashMap<>();
     /** The CLABE account of each consumer (by consumer id), where the credit is paid. */
     private final Map<String, JsonObject> accounts = new HashMap<>();
+    /** The account a session names (the payment sessions' service, wired by Backend); null when it names none. */
+    public java.util.function.Function<String, String> sessionAccounts = session -> null;
     private int nextConsumer = 1;
     private int nextApplication = 1;
     private int nextRow = 1;
@@ -156,7 +158,7 @@ public final class CreditEndpoints implements HttpHandler {
         if (method.equals("POST") && path.equals("account")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             String clabe = text(request, "clabe");
-            if (clabe.length() != 18 || !consumersBySession.values().stream().anyMatch(c -> text(c, "id").equals(text(request, "consumerid")))) {
+            if (clabe.length() != 18 || !consumersByAccount.values().stream().anyMatch(c -> text(c, "id").equals(text(request, "consumerid")))) {
                 return new Object[] {400, error("400", "Cuenta no valida")};
             }
             JsonObject account = new JsonObject();
@@ -208,13 +210,14 @@ public final class CreditEndpoints implements HttpHandler {
         return ok(answer);
     }
 
-    /** The consumer of a session: the one registered before, or a new one. */
+    /** The consumer of a session's account (each start of the app opens a new session): the one registered before, or a new one. */
     private JsonObject lookUpOrRegister(JsonObject request) {
         String session = text(request, "sessionId");
         if (session.isEmpty()) {
             throw new IllegalArgumentException("sessionId vacio");
         }
-        JsonObject consumer = consumersBySession.get(session);
+        String account = sessionAccounts.apply(session) == null ? session : sessionAccounts.apply(session);
+        JsonObject consumer = consumersByAccount.get(account);
         if (consumer == null) {
             consumer = new JsonObject();
             consumer.addProperty("id", nextConsumer++);
@@ -224,7 +227,7 @@ public final class CreditEndpoints implements HttpHandler {
             consumer.addProperty("idOrg", text(request, "idOrg"));
             consumer.addProperty("pais", text(request, "pais"));
             consumer.addProperty("created", now());
-            consumersBySession.put(session, consumer);
+            consumersByAccount.put(account, consumer);
         }
         return consumer;
     }

@@ -180,6 +180,11 @@ public final class WalletEndpoints implements HttpHandler {
         return answer;
     }
 
+    /** The account (id360) a payment session names, or null for a session this service never opened. */
+    public synchronized String accountOf(String session) {
+        return sessions.get(session);
+    }
+
     /** Back office: a card on file (for a user), a payable service, a bill, a commission. */
     private JsonObject publish(String path, JsonObject request) {
         switch (path) {
@@ -325,7 +330,9 @@ public final class WalletEndpoints implements HttpHandler {
     private JsonObject balance(JsonObject request) {
         JsonObject bill = bills.get(text(request, "sku") + "/" + text(request, "reference"));
         if (bill == null) {
-            return result(false, "No existe la referencia " + text(request, "reference"));
+            JsonObject answer = result(false, "No existe la referencia " + text(request, "reference"));
+            answer.addProperty("status", "error"); // the service answers an unknown reference with a status that is not "success"
+            return answer;
         }
         JsonObject data = new JsonObject();
         data.addProperty("amount", text(bill, "amount"));
@@ -436,7 +443,9 @@ public final class WalletEndpoints implements HttpHandler {
         operation.addProperty("name", kind.equals("spei") || kind.equals("clabe") || kind.equals("beneficiary") ? "Transferencia" : "Pago de Servicio");
         String amount = !text(request, "amount").isEmpty() ? text(request, "amount") : text(request, "total");
         operation.addProperty("amount", amount.isEmpty() ? 0d : Double.parseDouble(amount));
-        operation.addProperty("reference", text(request, "reference").isEmpty() ? text(request, "keyAccount") : text(request, "reference"));
+        // the SPEI transfer names its account as key_account; the transfer to a beneficiary names the beneficiary as keyAccount
+        String account = text(request, "key_account").isEmpty() ? text(request, "keyAccount") : text(request, "key_account");
+        operation.addProperty("reference", text(request, "reference").isEmpty() ? account : text(request, "reference"));
         operation.addProperty("created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         operation.addProperty("payment_status", status);
         operation.addProperty("id_card", wallet.cards.stream().filter(c -> text(c, "id").equals(text(c, "default"))).map(c -> text(c, "id")).findFirst().orElse(""));

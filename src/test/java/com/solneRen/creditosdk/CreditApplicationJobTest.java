@@ -157,13 +157,14 @@ public class CreditApplicationJobTest {
 
     @Test
     public void theLendersDecisionIsShownOnceAtTheNextStart() throws Exception {
-        // the lender approves and finishes the application of an earlier visit
+        // the lender approves and finishes the application of an earlier visit (a start of the app, with its session)
         String token = backend.signIn();
-        String folio = applicationWithFolio(backend, token);
+        String folio = applicationWithFolio(backend, token, backend.session("ana"));
         backend.call("POST", "actualizaSolicitud/" + folio + "/2", null, token);
         backend.call("POST", "actualizaTerminado/" + folio + "/2", null, token);
 
-        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        // the next start of the app opens a new session of the same account
+        MainActivityCredo credit = startCredit(backend.session("ana"), "credits-app-key");
         NavController nav = navController(credit);
         waitFor(() -> destination(nav) == R.id.successFragment, "the lender's decision");
         assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Tu solicitud fue aprobada"));
@@ -180,7 +181,11 @@ public class CreditApplicationJobTest {
 
     /** An earlier visit's application with the folio of Financiera Uno's product, for this session. */
     static String applicationWithFolio(CreditBackendServer backend, String token) throws Exception {
-        backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"session-of-ana\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
+        return applicationWithFolio(backend, token, "session-of-ana");
+    }
+
+    static String applicationWithFolio(CreditBackendServer backend, String token, String session) throws Exception {
+        backend.call("POST", "consumer/lookuporregister", "{\"sessionId\":\"" + session + "\",\"pais\":\"es-rMX\",\"idOrg\":\"7\"}", token);
         backend.call("POST", "listing/search", "{\"consumerid\":\"1\",\"amountid\":\"500\",\"idOrg\":\"7\"}", token);
         backend.call("POST", "productos/seleccionados/1", "{\"listSelected\":[{\"lenderid\":\"4\",\"productid\":\"31\",\"solicitudId\":\"1\"}]}", token);
         return backend.json(backend.call("POST", "token/id", "{\"id\":1,\"valor\":131}", token)).get("token").getAsString();

@@ -8,8 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -34,11 +32,17 @@ final class CreditBackendServer implements AutoCloseable {
     }
 
     CreditBackendServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        Class.forName(ENDPOINTS).getMethod("register", HttpServer.class).invoke(null, server);
-        server.start();
+        // the whole stand-in: the wallet's payment sessions name the account of the credit's consumer
+        Object backend = Class.forName("backend.Backend").getMethod("start").invoke(null);
+        server = (HttpServer) backend.getClass().getField("server").get(backend);
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        System.setProperty("global360.backend", url);
+    }
+
+    /** A new payment session of the account (the wallet's sesion/id), as each start of the app opens one: its token. */
+    String session(String id360) throws IOException {
+        String body = com.global.imac.global360.AppScreen.post(url + "platform.example/plataforma360/sesion/id",
+                "{\"id360\":\"" + id360 + "\",\"token\":\"t\",\"id_sesion\":\"s\"}");
+        return JsonParser.parseString(body).getAsJsonObject().get("session_token").getAsString();
     }
 
     /** The back end's administration puts what the app only reads (organizations, configuration, products). */

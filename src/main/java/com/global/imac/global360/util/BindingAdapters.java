@@ -500,4 +500,28 @@ public class BindingAdapters {
     private static String textOf(String text) {
         return text == null ? "" : text;
     }
+
+    /**
+     * The form validator's rule of a CLABE (validateClabe="@{true}"): its 18 digits, with the message the
+     * beneficiary's form shows.
+     */
+    @BindingAdapter("validateClabe")
+    public static void setValidateClabe(View view, boolean clabe) {
+        if (clabe) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingMinLength(view, 18,
+                    view.getResources().getString(R.string.validation_error_clabe), false);
+        }
+    }
+
+    /**
+     * The form validator's rule of a field whose whole text matches a pattern (a service's reference,
+     * validateRegex="@{regexValidation}"); no rule without a pattern.
+     */
+    @BindingAdapter("validateRegex")
+    public static void setValidateRegex(View view, String regex) {
+        if (!TextUtils.isEmpty(regex)) {
+            br.com.quabenix.support.validation.binding.RegexBindings.bindingRegex(view, regex,
+                    view.getResources().getString(R.string.validation_error_length), false);
+        }
+    }
 }

@@ -21,7 +21,8 @@ import backend.wallet.WalletEndpoints;
  * Jobs 42 and 43: a water bill is paid by its reference (the wallet's payments menu, services by state:
  * the pay-service screen asks the balance due); then a card is chosen and the payment confirmed: the
  * payment processor (a billing service) declines it and the screen shows its answer, or, made to approve
- * by the test, the ticket of the payment is shown. A card can be added from the choice of cards.
+ * by the test, the ticket of the payment is shown. A card can be added from the choice of cards. The form
+ * submitted empty, or with a reference the service does not know, goes no further.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
@@ -37,25 +38,30 @@ public class PayBillJobTest {
         return wallet;
     }
 
-    /** From the home to the bill's balance due, asked by its reference. */
-    private static void askBalance(LoggedInApp wallet) throws Exception {
+    /** From the home to the water bill's form. */
+    private static void openBill(LoggedInApp wallet) throws Exception {
         WalletHome.open(wallet, R.id.btnWalletSectionPay);
         assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.generalPaymentsFragment), LoggedInApp.WAIT));
         wallet.clickText("Servicios por estado");
         assertTrue(wallet.showsText("AGUA CDMX - SACMEX"));
         wallet.clickText("AGUA CDMX - SACMEX");
         assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.payServiceFragment), LoggedInApp.WAIT));
-        wallet.screen.type(R.id.etReferenceNumber, "REF-42");
+    }
+
+    /** The balance due asked by this reference. */
+    private static void askBalance(LoggedInApp wallet, String reference) throws Exception {
+        wallet.screen.type(R.id.etReferenceNumber, reference);
         // as a person does, once the screen has read the user's payment session
         wallet.screen.waitUntil(() -> false, Duration.ofSeconds(1));
         wallet.clickText("Consultar saldo");
-        EditText amount = wallet.screen.activity().findViewById(R.id.etValuePay);
-        assertTrue(wallet.screen.waitUntil(() -> amount.getText().toString().equals("350.5"), LoggedInApp.WAIT));
     }
 
     /** From the balance due to the choice of cards, the card on file listed. */
     private static void chooseCard(LoggedInApp wallet) throws Exception {
-        askBalance(wallet);
+        openBill(wallet);
+        askBalance(wallet, "REF-42");
+        EditText amount = wallet.screen.activity().findViewById(R.id.etValuePay);
+        assertTrue(wallet.screen.waitUntil(() -> amount.getText().toString().equals("350.5"), LoggedInApp.WAIT));
         wallet.clickText("Continuar");
         assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
         assertTrue(wallet.showsText("$358.5MXN"));
@@ -63,9 +69,17 @@ public class PayBillJobTest {
     }
 
     @Test
-    public void balanceDueIsAskedByReference() throws Exception {
+    public void anEmptyFormOrAnUnknownReferenceGoesNoFurther() throws Exception {
         try (LoggedInApp wallet = wallet()) {
-            askBalance(wallet);
+            openBill(wallet);
+            wallet.clickText("Continuar");
+            assertTrue(wallet.showsText("(!) Este campo es obligatorio"));
+            // the service knows no bill of this reference: no balance due, the form stays
+            askBalance(wallet, "REF-99");
+            wallet.screen.waitUntil(() -> false, Duration.ofSeconds(2));
+            wallet.clickText("Continuar");
+            assertTrue(wallet.screen.isAt(R.id.payServiceFragment));
+            assertEquals("", ((EditText) wallet.screen.activity().findViewById(R.id.etValuePay)).getText().toString());
         }
     }
 

@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 41: money is sent to a beneficiary of the send-money list (the home's wallet tab, "Pagar/Enviar
  * Dinero"; the beneficiary added there first), and a SPEI transfer is made to an account typed in (the
  * wallet's payments menu, "Transferencia SPEI"), below its minimum first; the payment processor declines
- * the money sent to the beneficiary and approves the SPEI transfer, and the screens say so.
+ * the money sent to the beneficiary and approves the SPEI transfer, and the screens say so (each a transfer).
+ * Each form submitted empty stays; the SPEI transfer is paid with the second of the user's two cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
@@ -51,18 +52,25 @@ public class SendMoneyJobTest {
             assertTrue(wallet.showsText("Enviar a Renta"));
             EditText commission = wallet.screen.activity().findViewById(R.id.etCommissionToTransfer);
             assertTrue(wallet.screen.waitUntil(() -> commission.getText().toString().equals("2.0 %"), LoggedInApp.WAIT));
+            wallet.clickText("Enviar dinero");
+            assertTrue(wallet.showsText("(!) Este campo es obligatorio"));
+            assertTrue(wallet.screen.isAt(R.id.transfersBeneficiaryFragment));
             wallet.screen.type(R.id.etTransferImportAmount, "150");
             wallet.screen.type(R.id.etTransferConcept, "Renta de mayo");
             wallet.clickText("Enviar dinero");
             assertTrue(wallet.showsText("¿Desea continuar?"));
             wallet.clickText("SI");
             assertTrue(wallet.showsText("Ocurrio un problema al realizar la operación"));
+            wallet.clickText("Entendido");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.transactionResultFragment), LoggedInApp.WAIT));
+            assertEquals("Transferencia", ((android.widget.TextView) wallet.screen.activity().findViewById(R.id.tvTitleTransferDetail)).getText().toString());
         }
     }
 
     @Test
     public void aSpeiTransferIsApproved() throws Exception {
         try (LoggedInApp wallet = wallet()) {
+            wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Ahorro\",\"brand\":\"visa\",\"card_type\":\"debit\",\"last4\":\"1881\"}");
             WalletHome.open(wallet, R.id.btnWalletSectionPay);
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.generalPaymentsFragment), LoggedInApp.WAIT));
             wallet.clickText("Transferencia SPEI");
@@ -70,6 +78,14 @@ public class SendMoneyJobTest {
             assertTrue(wallet.showsText("****  ****  ****  4242"));
             EditText commission = wallet.screen.activity().findViewById(R.id.etCommissionToTransfer);
             assertTrue(wallet.screen.waitUntil(() -> commission.getText().toString().equals("2.0 %"), LoggedInApp.WAIT));
+            wallet.clickText("Transferir");
+            assertTrue(wallet.showsText("Datos incompletos"));
+            assertTrue(wallet.showsText("(!) Este campo es obligatorio"));
+            wallet.clickText("Entendido");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.dialog() == null, LoggedInApp.WAIT));
+            // the second card is chosen
+            wallet.clickText("****  ****  ****  1881");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.dialog() == null, LoggedInApp.WAIT));
             wallet.screen.type(R.id.etDestinatarioName, "Luis Perez");
             wallet.screen.type(R.id.etNumeroTarjeta, "002180000118359710");
             wallet.screen.type(R.id.spBank, "BANAMEX");
@@ -82,7 +98,7 @@ public class SendMoneyJobTest {
 
             wallet.screen.type(R.id.etTransferImportAmount, "150");
             wallet.clickText("Transferir");
-            assertTrue(wallet.showsText("con la tarjeta 4242"));
+            assertTrue(wallet.showsText("con la tarjeta 1881"));
             WalletEndpoints.processorApproves = true;
             try {
                 wallet.clickText("SI");

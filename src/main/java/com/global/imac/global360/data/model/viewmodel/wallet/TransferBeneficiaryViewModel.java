@@ -200,7 +200,7 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
                 String.valueOf(amount),
                 true);
 
-        ticketInfoBuilder.setType("TRANSFER");
+        ticketInfoBuilder.setType("TRANSFERS");
 
         requestSessionId(userSessionId.getValue(), new DisposableSingleObserver<SessionIdResponse>() {
             @Override
