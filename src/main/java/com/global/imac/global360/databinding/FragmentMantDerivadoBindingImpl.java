@@ -139,6 +139,7 @@ public class FragmentMantDerivadoBindingImpl extends FragmentMantDerivadoBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantDerivadoConcretanDetallar, viewmodelMantDerivadoConcretanDetallarGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etMantDerivadoConcretanDetallar, true, etMantDerivadoConcretanDetallar.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantDerivadoConcretanDetallar, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantDerivadoConcretanDetallarandroidTextAttrChanged);
         }
     }

@@ -139,6 +139,7 @@ public class FragmentMantDerivadoNumeroNoExisteBindingImpl extends FragmentMantD
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantDerivadoNumeroDetallar, viewmodelMantDerivadoNumeroDetallarGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etMantDerivadoNumeroDetallar, true, etMantDerivadoNumeroDetallar.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantDerivadoNumeroDetallar, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantDerivadoNumeroDetallarandroidTextAttrChanged);
         }
     }

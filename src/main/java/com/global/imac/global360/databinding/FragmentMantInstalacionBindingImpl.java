@@ -141,6 +141,7 @@ public class FragmentMantInstalacionBindingImpl extends FragmentMantInstalacionB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantInstalacionConectorDetallaAll, viewmodelMantInstalacionConectorDetallaAllGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etMantInstalacionConectorDetallaAll, true, etMantInstalacionConectorDetallaAll.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantInstalacionConectorDetallaAll, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantInstalacionConectorDetallaAllandroidTextAttrChanged);
         }
     }

@@ -167,6 +167,7 @@ public class FragmentProblemsFoundBindingImpl extends FragmentProblemsFoundBindi
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etProbemFoundComentary, true, etProbemFoundComentary.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etProbemFoundComentary, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etProbemFoundComentaryandroidTextAttrChanged);
         }
     }

@@ -277,6 +277,7 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSolutionPropuestaComentario, viewmodelSolutionPropuestaComentarioGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etSolutionPropuestaComentario, true, etSolutionPropuestaComentario.getResources().getString(R.string.validation_error_empty), false);
             // the solutions a derived fault can have, and those solved in the field ("Otros" asks for the reason)
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.etSolution, this.etSolution.getResources().getStringArray(R.array.supervisionClaroProposedSolution));
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.etSolutionCampo, this.etSolutionCampo.getResources().getStringArray(R.array.supervisionClaroSolutionInField));

@@ -185,6 +185,8 @@ public class FragmentTechnicalAnalysisService2BindingImpl extends FragmentTechni
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spCodigoSolucion, viewmodelCodigoSolucionService2GetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spEscenarioSolucion, true, spEscenarioSolucion.getResources().getString(R.string.validation_error_empty), false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spCodigoSolucion, true, spCodigoSolucion.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spEscenarioSolucion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spEscenarioSolucionandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCodigoSolucion, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCodigoSolucionandroidTextAttrChanged);
         }

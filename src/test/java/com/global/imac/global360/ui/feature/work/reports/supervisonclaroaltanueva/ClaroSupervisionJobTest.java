@@ -84,6 +84,11 @@ public class ClaroSupervisionJobTest {
 
             // the fault and its analysis: the scenario and code of its solution choose the modules
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext); // nothing chosen: it stays, the fault's type asked for
+            assertTrue(app.showsText("Complete los campos obligatorios."));
+            app.clickText("Entendido");
+            assertTrue(screen.isAt(R.id.faultDataFragment));
+            assertEquals("Este campo es obligatorio", String.valueOf(((TextView) screen.activity().findViewById(R.id.spAPTipoAveria)).getError()));
             assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
             assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
             screen.click(R.id.btnNext);
