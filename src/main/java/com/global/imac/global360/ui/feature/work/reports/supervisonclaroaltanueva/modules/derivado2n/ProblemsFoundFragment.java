@@ -431,6 +431,8 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
         // The question count is set before updateProgress, so the percentage uses both values.
         viewModel.getQCProblemasEncontrados().getValue().setQuestions(getQuestions());
         updateProgress();
+        // Once the red message shows, each change checks again, so a valid choice clears it.
+        if (binding.tvErrorSwitchs.getVisibility() == View.VISIBLE) validate();
     }
 
     public void initRFView() {

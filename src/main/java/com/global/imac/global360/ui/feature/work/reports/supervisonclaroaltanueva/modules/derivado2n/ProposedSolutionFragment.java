@@ -136,12 +136,16 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
             } else {
                 ViewUtils.changeVisibilityClearFields(binding.containerSolucionadoCampo, false);
             }
+            // A choice clears the red messages (showing the container shows its message too).
+            if (!StringsUtils.isEmpty(s)) binding.tvErrorSolution.setError(null);
+            binding.tvErrorSolutionCampo.setVisibility(View.GONE);
             visibleMotivo();
             updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
         });
 
         viewModel.getSolutionCampo().observe(getViewLifecycleOwner(), s -> {
+            if (!StringsUtils.isEmpty(s)) binding.tvErrorSolutionCampo.setVisibility(View.GONE);
             visibleMotivo();
             updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
