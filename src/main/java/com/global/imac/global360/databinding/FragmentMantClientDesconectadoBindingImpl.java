@@ -48,7 +48,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteEquipoDeviceDesconect: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteEquipoDeviceDesconect);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteEquipoDeviceDesconect);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteEquipoDeviceDesconect();
@@ -183,7 +183,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteEquipoRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteEquipoRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteEquipoRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteEquipoRestablece();
@@ -221,9 +221,9 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
             , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[8]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[9]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[10]
@@ -440,7 +440,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             if (viewmodelMantClienteEquipoDeviceDesconect != null) {
                 viewmodelMantClienteEquipoDeviceDesconectGetValue = viewmodelMantClienteEquipoDeviceDesconect.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteEquipoDeviceDesconect, viewmodelMantClienteEquipoDeviceDesconectGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteEquipoDeviceDesconect, viewmodelMantClienteEquipoDeviceDesconectGetValue, null, null, etMantClienteEquipoDeviceDesconectandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectDECOCATV = null;
@@ -557,7 +557,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             if (viewmodelMantClienteEquipoRestablece != null) {
                 viewmodelMantClienteEquipoRestableceGetValue = viewmodelMantClienteEquipoRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteEquipoRestablece, viewmodelMantClienteEquipoRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteEquipoRestablece, viewmodelMantClienteEquipoRestableceGetValue, null, null, etMantClienteEquipoRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoRestableceTecnico = null;
@@ -573,7 +573,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoRestableceTecnico, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoRestableceTecnicoGetValue));
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteEquipoDeviceDesconect, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteEquipoDeviceDesconectandroidTextAttrChanged);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etMantClienteEquipoDeviceDesconectOTROSDescribe, true, etMantClienteEquipoDeviceDesconectOTROSDescribe.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoDeviceDesconectDECOCATV, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoDeviceDesconectDECOCATVandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoDeviceDesconectDECOIPTV, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoDeviceDesconectDECOIPTVandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoDeviceDesconectEMTA, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoDeviceDesconectEMTAandroidCheckedAttrChanged);
@@ -582,7 +582,6 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoDeviceDesconectOTROS, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoDeviceDesconectOTROSandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteEquipoDeviceDesconectOTROSDescribe, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteEquipoDeviceDesconectOTROSDescribeandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoDeviceDesconectTV, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoDeviceDesconectTVandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteEquipoRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteEquipoRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteEquipoRestableceTecnico, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteEquipoRestableceTecnicoandroidCheckedAttrChanged);
         }
     }

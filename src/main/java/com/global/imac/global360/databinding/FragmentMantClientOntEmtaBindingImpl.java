@@ -38,7 +38,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteOntEmtaRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteOntEmtaRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteOntEmtaRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteOntEmtaRestablece();
@@ -104,7 +104,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
         super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -231,7 +231,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             if (viewmodelMantClienteOntEmtaRestablece != null) {
                 viewmodelMantClienteOntEmtaRestableceGetValue = viewmodelMantClienteOntEmtaRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteOntEmtaRestablece, viewmodelMantClienteOntEmtaRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteOntEmtaRestablece, viewmodelMantClienteOntEmtaRestableceGetValue, null, null, etMantClienteOntEmtaRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteOntEmtaRestableceConfig = null;
@@ -273,7 +273,6 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteOntEmtaRestableceRealizo, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteOntEmtaRestableceRealizoGetValue));
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteOntEmtaRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteOntEmtaRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteOntEmtaRestableceConfig, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteOntEmtaRestableceConfigandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteOntEmtaRestableceHabilito, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteOntEmtaRestableceHabilitoandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteOntEmtaRestableceRealizo, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteOntEmtaRestableceRealizoandroidCheckedAttrChanged);
