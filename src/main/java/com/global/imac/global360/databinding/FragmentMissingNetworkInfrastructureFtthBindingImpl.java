@@ -37,11 +37,11 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
         sViewsWithIds.put(R.id.uploadMultiTapLizquierdo, 12);
     }
 
-    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureFtthFat0a85androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureFtthFat0a85valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionMissingNetworkInfrastructureFtthFat0a85: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionMissingNetworkInfrastructureFtthFat0a85);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionMissingNetworkInfrastructureFtthFat0a85);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionMissingNetworkInfrastructureFtthFat0a85();
@@ -52,11 +52,11 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
         }
     };
 
-    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureFtthFat101a150androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureFtthFat101a150valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionMissingNetworkInfrastructureFtthFat101a150: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionMissingNetworkInfrastructureFtthFat101a150);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionMissingNetworkInfrastructureFtthFat101a150);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionMissingNetworkInfrastructureFtthFat101a150();
@@ -76,8 +76,8 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
     private FragmentMissingNetworkInfrastructureFtthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[4]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[5]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[6]
@@ -172,7 +172,7 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85 = null;
             java.lang.String viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85GetValue = null;
             if (viewmodel != null) {
@@ -183,9 +183,9 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
             if (viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85 != null) {
                 viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85GetValue = viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionMissingNetworkInfrastructureFtthFat0a85, viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85GetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionMissingNetworkInfrastructureFtthFat0a85, viewmodelRejectionMissingNetworkInfrastructureFtthFat0a85GetValue, (java.lang.String) null, (java.lang.String) null, etRejectionMissingNetworkInfrastructureFtthFat0a85valueQuestionTec1AttrChanged);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150 = null;
             java.lang.String viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150GetValue = null;
             if (viewmodel != null) {
@@ -196,11 +196,7 @@ public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends Fragmen
             if (viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150 != null) {
                 viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150GetValue = viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionMissingNetworkInfrastructureFtthFat101a150, viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150GetValue);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionMissingNetworkInfrastructureFtthFat0a85, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionMissingNetworkInfrastructureFtthFat0a85androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionMissingNetworkInfrastructureFtthFat101a150, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionMissingNetworkInfrastructureFtthFat101a150androidTextAttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionMissingNetworkInfrastructureFtthFat101a150, viewmodelRejectionMissingNetworkInfrastructureFtthFat101a150GetValue, (java.lang.String) null, (java.lang.String) null, etRejectionMissingNetworkInfrastructureFtthFat101a150valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping

@@ -37,11 +37,11 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
         sViewsWithIds.put(R.id.uploadMultiTapLizquierdo, 12);
     }
 
-    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureHfcFat0a100androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureHfcFat0a100valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionMissingNetworkInfrastructureHfcFat0a100: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionMissingNetworkInfrastructureHfcFat0a100);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionMissingNetworkInfrastructureHfcFat0a100);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionMissingNetworkInfrastructureHfcFat0a100();
@@ -52,11 +52,11 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
         }
     };
 
-    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureHfcFat101a150androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etRejectionMissingNetworkInfrastructureHfcFat101a150valueQuestionTec1AttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionMissingNetworkInfrastructureHfcFat101a150: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionMissingNetworkInfrastructureHfcFat101a150);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etRejectionMissingNetworkInfrastructureHfcFat101a150);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionMissingNetworkInfrastructureHfcFat101a150();
@@ -76,8 +76,8 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
     private FragmentMissingNetworkInfrastructureHfcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[4]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[5]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[6]
@@ -172,7 +172,7 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100 = null;
             java.lang.String viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100GetValue = null;
             if (viewmodel != null) {
@@ -183,9 +183,9 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
             if (viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100 != null) {
                 viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100GetValue = viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionMissingNetworkInfrastructureHfcFat0a100, viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100GetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionMissingNetworkInfrastructureHfcFat0a100, viewmodelRejectionMissingNetworkInfrastructureHfcFat0a100GetValue, (java.lang.String) null, (java.lang.String) null, etRejectionMissingNetworkInfrastructureHfcFat0a100valueQuestionTec1AttrChanged);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150 = null;
             java.lang.String viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150GetValue = null;
             if (viewmodel != null) {
@@ -196,11 +196,7 @@ public class FragmentMissingNetworkInfrastructureHfcBindingImpl extends Fragment
             if (viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150 != null) {
                 viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150GetValue = viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionMissingNetworkInfrastructureHfcFat101a150, viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150GetValue);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionMissingNetworkInfrastructureHfcFat0a100, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionMissingNetworkInfrastructureHfcFat0a100androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionMissingNetworkInfrastructureHfcFat101a150, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionMissingNetworkInfrastructureHfcFat101a150androidTextAttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionMissingNetworkInfrastructureHfcFat101a150, viewmodelRejectionMissingNetworkInfrastructureHfcFat101a150GetValue, (java.lang.String) null, (java.lang.String) null, etRejectionMissingNetworkInfrastructureHfcFat101a150valueQuestionTec1AttrChanged);
         }
     }
     /* flag mapping
