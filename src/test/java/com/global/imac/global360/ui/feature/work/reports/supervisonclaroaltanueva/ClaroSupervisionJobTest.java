@@ -40,7 +40,8 @@ import java.util.Locale;
  * for attention the assignment's activity and technology, then the services and the dwelling; the technicians' data;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
  * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone) and FTTH
- * installation (their topology), a maintenance (its fault, analysis and a penalty) and a fault derived to 2N.
+ * installation (their topology), a maintenance (its fault, analysis and a penalty), a fault derived to 2N and a
+ * rejection for missing network infrastructure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -184,6 +185,29 @@ public class ClaroSupervisionJobTest {
             JsonObject supervision = close(screen, app);
             assertTrue(supervision.toString(), supervision.getAsJsonObject("central").toString().contains("\"telephone\":true"));
             assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").get("sc_topologia").toString().contains("Smart TV"));
+        }
+    }
+
+    @Test
+    public void aRejectionForMissingNetworkInfrastructureIsVerifiedAndSent() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // the gang rejected for missing network infrastructure at a house; the supervisor validates the rejection
+            AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            screen.type(R.id.etAccionTomada, "Validar rechazo");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Falta de infraestructura de red"), LoggedInApp.WAIT));
+            screen.type(R.id.etTipoViviendaRechazo, "Casa");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(List.of("Verificación"), screen.texts());
+
+            // a TAP is found near the house: its evidence is asked for; "Enviar" then finalizes the rejection
+            answerModule(screen, app, "Verificación", () -> assertTrue(app.showsText("Evidencia del TAP a menos de 100 metros")));
+            assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Formulario finalizado correctamente."));
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("\"rejection_missing_network_infrastructure_hfc_fat0a100\":\"Si\""));
         }
     }
 
