@@ -39,8 +39,8 @@ import java.util.Locale;
  * starts its supervision; the personal information takes the assignment's place and the device's position, the data
  * for attention the assignment's activity and technology, then the services and the dwelling; the technicians' data;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
- * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone) and FTTH
- * installation (their topology), a maintenance (its fault, analysis and a penalty) and a fault derived to 2N.
+ * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone and a decoder on
+ * a splitter) and FTTH installation (their topology), a maintenance (its fault, analysis and a penalty) and a fault derived to 2N.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -151,16 +151,31 @@ public class ClaroSupervisionJobTest {
     }
 
     @Test
-    public void aNewHfcInstallationWithTelephoneIsAnsweredAndClosed() throws Exception {
+    public void aNewHfcInstallationWithTelephoneAndADecoderIsAnsweredAndClosed() throws Exception {
         try (LoggedInApp app = employee()) {
             AppScreen screen = newInstallation(app, "Instalacion HFC", "Internet", "Telefonía", "Cable", "CATV");
-            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the customer's EMTA
-            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquipo, "EMTA"), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Puertos conectados"));
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the EMTA and a decoder, each on a borner of a splitter
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquipo, "EMTA + DECO"), LoggedInApp.WAIT));
+            assertTrue(pick(screen, R.id.spDecos, "1"));
+            assertTrue(pick(screen, R.id.spSplitter, "Splitter de 2 Borners"));
+            ViewGroup splitter = (ViewGroup) ((ViewGroup) screen.activity().findViewById(R.id.containerData)).getChildAt(0);
+            assertTrue(app.showsText("Borner 1") && app.showsText("Borner 2"));
+
+            // left with the splitter's place empty: the topology stays, the place's fields say they are required
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, LoggedInApp.WAIT));
+            assertTrue(screen.texts().toString(), screen.texts().contains("(!) Este campo es obligatorio") && screen.isAt(R.id.topologyFragment));
+            app.clickText("Entendido");
+
+            place(splitter, null, "Sala", "1", "5");
+            place(((ViewGroup) splitter.findViewById(R.id.containerBorner1)).getChildAt(0), "TC7650", "Sala", "1", "10");
+            place(((ViewGroup) splitter.findViewById(R.id.containerBorner2)).getChildAt(0), "DCX525", "Dormitorio", "2", "15");
             coverage(screen, app);
             JsonObject supervision = close(screen, app);
             assertTrue(supervision.toString(), supervision.getAsJsonObject("central").toString().contains("\"telephone\":true"));
-            assertTrue(supervision.toString(), supervision.getAsJsonObject("modulos").get("sc_topologia").toString().contains("CLARO-2G"));
+            String topology = supervision.getAsJsonObject("modulos").get("sc_topologia").toString();
+            assertTrue(topology, topology.contains("\"piso\":\"2\"") && topology.contains("\"ambiente\":\"Dormitorio\"")
+                    && topology.contains("\"metraje\":\"15\"") && topology.contains("DCX525") && topology.contains("CLARO-2G"));
         }
     }
 
@@ -417,9 +432,24 @@ public class ClaroSupervisionJobTest {
         return false;
     }
 
+
+    /** A place of the HFC topology (a splitter, or the equipment of a borner): its model, room, floor, name and wiring. */
+    private static void place(View view, String model, String room, String floor, String length) {
+        if (model != null) ((android.widget.EditText) view.findViewById(R.id.etModelo)).setText(model);
+        assertTrue(pickIn(view, R.id.spAmbiente, room));
+        assertTrue(pickIn(view, R.id.spPiso, floor));
+        ((android.widget.EditText) view.findViewById(R.id.etName)).setText(room + " principal");
+        assertTrue(pickIn(view, R.id.spMetraje, length));
+    }
+
     /** Picks the item of this text from a drop-down, as a tap on a row of its list does. */
     public static boolean pick(AppScreen screen, int viewId, String item) {
-        AutoCompleteTextView field = screen.activity().findViewById(viewId);
+        return pickIn(screen.activity().getWindow().getDecorView(), viewId, item);
+    }
+
+    /** Picks the item from the first drop-down of this id under the view. */
+    private static boolean pickIn(View view, int viewId, String item) {
+        AutoCompleteTextView field = view.findViewById(viewId);
         android.widget.ListAdapter adapter = field.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             if (item.equals(String.valueOf(adapter.getItem(i)))) {
