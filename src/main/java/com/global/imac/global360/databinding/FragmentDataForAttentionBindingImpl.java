@@ -1441,6 +1441,10 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         if ((dirtyFlags & 0x10000000L) != 0) {
             // the states a fault derived to second level can be in
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spStateBreak, this.spStateBreak.getResources().getStringArray(R.array.supervisionClaroStateBreak));
+            // the activity, the fault's state (where shown) and the technology must be chosen (the type of work has no list for some technologies)
+            for (android.widget.EditText field : new android.widget.EditText[]{this.spActivityType, this.spStateBreak, this.spTechnology}) {
+                br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(field, true, field.getResources().getString(R.string.validation_error_empty), false);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccionTomada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccionTomadaandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spActivityType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spActivityTypeandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swAnadirEquipos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swAnadirEquiposandroidCheckedAttrChanged);

@@ -383,6 +383,13 @@ public class FragmentDistributionTopologyRedFtthBindingImpl extends FragmentDist
             for (com.weiwangcn.betterspinner.library.BetterSpinner floor : new com.weiwangcn.betterspinner.library.BetterSpinner[]{this.spPuerto1Piso, this.spPuerto2Piso, this.spPuerto3Piso, this.spPuerto4Piso, this.spPuertoTelefonoPiso}) {
                 com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(floor, floor.getResources().getStringArray(R.array.supervisionClaroTopologyFloor));
             }
+            // every field of the distribution (the ports' only when their switch shows them) must be filled
+            for (android.widget.EditText field : new android.widget.EditText[]{this.spEquip, this.etRedFTTHModel, this.etRedFTTHAmbiente, this.etRedFTTHNombre, this.etRedFTTHPiso, this.etRedFTTHMetraje,
+                    this.spPuerto1Dispositivo, this.spPuerto1Ambiente, this.etPuerto1Nombre, this.spPuerto1Piso, this.spPuerto2Dispositivo, this.spPuerto2Ambiente, this.etPuerto2Nombre, this.spPuerto2Piso,
+                    this.spPuerto3Dispositivo, this.spPuerto3Ambiente, this.etPuerto3Nombre, this.spPuerto3Piso, this.spPuerto4Dispositivo, this.spPuerto4Ambiente, this.etPuerto4Nombre, this.spPuerto4Piso,
+                    this.spPuertoTelefonoDispositivo, this.spPuertoTelefonoAmbiente, this.etPuertoTelefonoNombre, this.spPuertoTelefonoPiso}) {
+                br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(field, true, field.getResources().getString(R.string.validation_error_empty), false);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHAmbiente, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHAmbienteandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHMetraje, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHMetrajeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRedFTTHModel, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRedFTTHModelandroidTextAttrChanged);

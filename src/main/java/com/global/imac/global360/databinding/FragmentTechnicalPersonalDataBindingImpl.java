@@ -531,6 +531,10 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spTypeUnit, viewmodelUnitTypeGetValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
+            // the contractor, the first technician's name and document, and the unit must be given (the second technician's are checked with the gang)
+            for (android.widget.EditText field : new android.widget.EditText[]{this.spContractor, this.etNameTec1, this.etTypeDocumentTec1, this.tvNumberDocumentTec1, this.etPlaca, this.spTypeUnit}) {
+                br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(field, true, field.getResources().getString(R.string.validation_error_empty), false);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCargoTec1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCargoTec1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spCargoTec2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spCargoTec2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spContractor, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spContractorandroidTextAttrChanged);

@@ -176,6 +176,8 @@ public class PenaltieDateViewBindingImpl extends PenaltieDateViewBinding {
             // the penalty's levels (its code compares BAJO, MEDIO, ALTO) and the supervisor's document types, as its code compares them
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spLvPenaltie, this.spLvPenaltie.getResources().getStringArray(R.array.supervisionClaroPenaltyLevel));
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.sptypeDocument, this.sptypeDocument.getResources().getStringArray(R.array.supervisionClaroPenaltyDocument));
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.spLvPenaltie, true, this.spLvPenaltie.getResources().getString(R.string.validation_error_empty), false);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etDetails, true, this.etDetails.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTypeGang, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTypeGangandroidTextAttrChanged);
         }
     }
