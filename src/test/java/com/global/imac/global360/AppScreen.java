@@ -149,7 +149,7 @@ public final class AppScreen implements AutoCloseable {
     public boolean clickText(String text) {
         View found = find(activity().getWindow().getDecorView(), text);
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.hasOnClickListeners() || view instanceof android.widget.Checkable) {
+            if (view.hasOnClickListeners() || view instanceof android.widget.CompoundButton) {
                 return view.performClick();
             }
         }

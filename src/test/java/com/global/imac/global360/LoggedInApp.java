@@ -133,7 +133,7 @@ public final class LoggedInApp implements AutoCloseable {
             throw new AssertionError("no \"" + text + "\" on " + screen.texts());
         }
         // a row's text is tapped through the row that listens; a radio button or a box is its own words
-        while (!view.hasOnClickListeners() && !(view instanceof android.widget.Checkable) && view.getParent() instanceof android.view.View) {
+        while (!view.hasOnClickListeners() && !(view instanceof android.widget.CompoundButton) && view.getParent() instanceof android.view.View) {
             view = (android.view.View) view.getParent();
         }
         view.performClick();

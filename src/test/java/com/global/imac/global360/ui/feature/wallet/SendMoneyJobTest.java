@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
@@ -85,7 +86,16 @@ public class SendMoneyJobTest {
             assertTrue(wallet.screen.waitUntil(() -> wallet.screen.dialog() == null, LoggedInApp.WAIT));
             // the second card is chosen
             wallet.clickText("****  ****  ****  1881");
-            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.dialog() == null, LoggedInApp.WAIT));
+            android.view.ViewGroup cards = wallet.screen.activity().findViewById(R.id.rvPaymentMethod);
+            assertTrue(wallet.screen.waitUntil(() -> { // it comes back from the server marked as the default card
+                for (int i = 0; i < cards.getChildCount(); i++) {
+                    android.view.View row = cards.getChildAt(i);
+                    if (AppScreen.find(row, "****  ****  ****  1881") != null) {
+                        return row.findViewById(R.id.iBtnCardSavedFavorite).isShown();
+                    }
+                }
+                return false;
+            }, LoggedInApp.WAIT));
             wallet.screen.type(R.id.etDestinatarioName, "Luis Perez");
             wallet.screen.type(R.id.etNumeroTarjeta, "002180000118359710");
             wallet.screen.type(R.id.spBank, "BANAMEX");
