@@ -36,7 +36,7 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteMinutosInfo: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteMinutosInfo);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteMinutosInfo);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteMinutosInfo();
@@ -51,7 +51,7 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteMinutosInfoSugiere: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteMinutosInfoSugiere);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteMinutosInfoSugiere);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteMinutosInfoSugiere();
@@ -72,8 +72,8 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[7]
@@ -173,7 +173,7 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
             if (viewmodelMantClienteMinutosInfo != null) {
                 viewmodelMantClienteMinutosInfoGetValue = viewmodelMantClienteMinutosInfo.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteMinutosInfo, viewmodelMantClienteMinutosInfoGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteMinutosInfo, viewmodelMantClienteMinutosInfoGetValue, null, null, etMantClienteMinutosInfoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteMinutosInfoSugiere = null;
@@ -186,11 +186,12 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
             if (viewmodelMantClienteMinutosInfoSugiere != null) {
                 viewmodelMantClienteMinutosInfoSugiereGetValue = viewmodelMantClienteMinutosInfoSugiere.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteMinutosInfoSugiere, viewmodelMantClienteMinutosInfoSugiereGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteMinutosInfoSugiere, viewmodelMantClienteMinutosInfoSugiereGetValue, null, null, etMantClienteMinutosInfoSugiereandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteMinutosInfo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteMinutosInfoandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteMinutosInfoSugiere, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteMinutosInfoSugiereandroidTextAttrChanged);
+            // containerSwQ1's switches (no field keeps them) re-post the answer they detail: the tab recounts its progress
+            for (int i = 0; i < containerSwQ1.getChildCount(); i++) if (containerSwQ1.getChildAt(i) instanceof android.widget.CompoundButton)
+                ((android.widget.CompoundButton) containerSwQ1.getChildAt(i)).setOnCheckedChangeListener((button, checked) -> { if (mViewmodel != null) mViewmodel.getMantClienteMinutosInfo().setValue(mViewmodel.getMantClienteMinutosInfo().getValue()); });
         }
     }
     /* flag mapping
