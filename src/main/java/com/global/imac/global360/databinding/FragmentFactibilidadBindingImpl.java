@@ -27,24 +27,23 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
         sViewsWithIds.put(R.id.containerMain, 2);
         sViewsWithIds.put(R.id.containerTapOrFat, 3);
         sViewsWithIds.put(R.id.etCantidadTapFactibles, 4);
-        sViewsWithIds.put(R.id.etRejectionFactibilidadCantidad, 5);
-        sViewsWithIds.put(R.id.etTipoViviendaRechazo, 6);
-        sViewsWithIds.put(R.id.progressBar, 7);
-        sViewsWithIds.put(R.id.tvTitle, 8);
-        sViewsWithIds.put(R.id.uploadMultiFachada, 9);
-        sViewsWithIds.put(R.id.uploadMultiTap1, 10);
-        sViewsWithIds.put(R.id.uploadMultiTap2, 11);
-        sViewsWithIds.put(R.id.uploadMultiTap3, 12);
-        sViewsWithIds.put(R.id.uploadMultiTap4, 13);
-        sViewsWithIds.put(R.id.uploadMultiTap5, 14);
-        sViewsWithIds.put(R.id.uploadMultiTap6, 15);
+        sViewsWithIds.put(R.id.etTipoViviendaRechazo, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.uploadMultiFachada, 8);
+        sViewsWithIds.put(R.id.uploadMultiTap1, 9);
+        sViewsWithIds.put(R.id.uploadMultiTap2, 10);
+        sViewsWithIds.put(R.id.uploadMultiTap3, 11);
+        sViewsWithIds.put(R.id.uploadMultiTap4, 12);
+        sViewsWithIds.put(R.id.uploadMultiTap5, 13);
+        sViewsWithIds.put(R.id.uploadMultiTap6, 14);
     }
 
-    private androidx.databinding.InverseBindingListener etRejectionFactibilidadCantidadandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etCantidadTapFactiblesandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionFactibilidadCantidad: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionFactibilidadCantidad);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCantidadTapFactibles);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionFactibilidadCantidad();
@@ -73,7 +72,7 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
     private long mDirtyFlags = -1L;
 
     public FragmentFactibilidadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentFactibilidadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,16 +82,15 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[8]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[9]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[10]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[11]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[12]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[13]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[14]
-            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[15]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -189,7 +187,7 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
             if (viewmodelRejectionFactibilidadCantidad != null) {
                 viewmodelRejectionFactibilidadCantidadGetValue = viewmodelRejectionFactibilidadCantidad.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionFactibilidadCantidad, viewmodelRejectionFactibilidadCantidadGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadTapFactibles, viewmodelRejectionFactibilidadCantidadGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTipoViviendaRechazo = null;
@@ -205,7 +203,8 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTipoViviendaRechazo, viewmodelTipoViviendaRechazoGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionFactibilidadCantidad, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionFactibilidadCantidadandroidTextAttrChanged);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(this.etCantidadTapFactibles, true, etCantidadTapFactibles.getResources().getString(R.string.validation_error_empty), false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCantidadTapFactibles, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCantidadTapFactiblesandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTipoViviendaRechazo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTipoViviendaRechazoandroidTextAttrChanged);
         }
     }
