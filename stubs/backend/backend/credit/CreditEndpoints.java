@@ -216,7 +216,10 @@ public final class CreditEndpoints implements HttpHandler {
         if (session.isEmpty()) {
             throw new IllegalArgumentException("sessionId vacio");
         }
-        String account = sessionAccounts.apply(session) == null ? session : sessionAccounts.apply(session);
+        String account = sessionAccounts.apply(session);
+        if (account == null) {
+            account = session;
+        }
         JsonObject consumer = consumersByAccount.get(account);
         if (consumer == null) {
             consumer = new JsonObject();

@@ -80,28 +80,11 @@ final class PeruRequests {
             }
             case "residential_market/form":
                 return residentialMarketForm(request);
-            case "residential_market/history": {
-                JsonArray answer = new JsonArray();
-                for (JsonElement form : marketForms) {
-                    if (text(form.getAsJsonObject(), "id360").equals(text(request, "id360"))) {
-                        answer.add(form.deepCopy());
-                    }
-                }
-                return answer;
-            }
-            case "biosafety_implements/report": {
-                if (query == null) {
-                    return implementsReport(request);
-                }
+            case "residential_market/history":
+                return ofEmployee(marketForms, request);
+            case "biosafety_implements/report":
                 // the back office asks (?id360=) for the reviews an employee sent
-                JsonArray answer = new JsonArray();
-                for (JsonElement report : implementsReports) {
-                    if (text(report.getAsJsonObject(), "id360").equals(text(request, "id360"))) {
-                        answer.add(report.deepCopy());
-                    }
-                }
-                return answer;
-            }
+                return query == null ? implementsReport(request) : ofEmployee(implementsReports, request);
             case "rejected_reprogramming/register":
                 return registerCase(request);
             case "rejected_reprogramming/active":
@@ -330,6 +313,17 @@ final class PeruRequests {
         answer.addProperty("failure", !success);
         answer.addProperty("mensaje", message);
         answer.addProperty("message", message);
+        return answer;
+    }
+
+    /** Copies of what was kept for the request's employee (its id360). */
+    private static JsonArray ofEmployee(JsonArray kept, JsonObject request) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement item : kept) {
+            if (text(item.getAsJsonObject(), "id360").equals(text(request, "id360"))) {
+                answer.add(item.deepCopy());
+            }
+        }
         return answer;
     }
 
