@@ -261,6 +261,38 @@ public class ClaroSupervisionJobTest {
         }
     }
 
+    @Test
+    public void aNewFtthInstallationWithIptvAsksEachTabsQuestionsAndIsClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // Cable IPTV and Internet: every tab of the internal work and the equipment configuration answered, so each reaches 100 %
+            AppScreen screen = newInstallation(app, "Instalacion FTTH", "Internet", "Cable");
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the ONT and the decoder on its first port
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquip, "ONT"), LoggedInApp.WAIT));
+            screen.type(R.id.etRedFTTHModel, "HG8145V5");
+            screen.type(R.id.etRedFTTHAmbiente, "Sala");
+            screen.type(R.id.etRedFTTHNombre, "Sala principal");
+            screen.type(R.id.etRedFTTHPiso, "1");
+            screen.type(R.id.etRedFTTHMetraje, "15");
+            toggle(screen, "Puerto 1");
+            assertTrue(pick(screen, R.id.spPuerto1Dispositivo, "Decodificador"));
+            assertTrue(pick(screen, R.id.spPuerto1Ambiente, "Sala"));
+            screen.type(R.id.etPuerto1Nombre, "Sala principal");
+            assertTrue(pick(screen, R.id.spPuerto1Piso, "1"));
+            coverage(screen, app);
+
+            // opened again, each tab asks its own questions: the decoder's and the fibre's, the decoder's set-up
+            answerModule(screen, app, "Trabajo interno", () -> {
+                assertTrue(app.showsText("¿Instala correctamente el decodificador (STB)?"));
+                assertTrue(app.showsText("¿Lleva correctamente el cable hacia la ONT?"));
+            });
+            answerModule(screen, app, "Configuración de Equipos", () -> {
+                assertTrue(app.showsText("¿Configura la hora en el decodificador?"));
+                assertTrue(app.showsText("¿Configura la banda WiFi de 5 GHz?"));
+            });
+            close(screen, app);
+        }
+    }
+
     /**
      * A new installation of this type of work with these services, in a house: the technicians, every module but the
      * topology answered, then the topology opened.
