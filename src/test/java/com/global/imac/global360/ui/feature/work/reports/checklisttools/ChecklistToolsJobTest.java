@@ -154,6 +154,7 @@ public class ChecklistToolsJobTest {
             app.clickText(section);
             assertTrue(section, screen.waitUntil(() -> !screen.isAt(R.id.sectionContainerFragment) && screen.dialog() == null, LoggedInApp.WAIT));
             answerGood(screen.activity().getWindow().getDecorView());
+            if (section.equals("Herramientas")) ClaroSupervisionJobTest.assertChosenStandsOut(screen, R.id.chip1, R.id.chip2); // the good condition chosen
             // the tabs' answers are counted in the section's total as the app posts them
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();

@@ -105,6 +105,7 @@ public class ClaroSupervisionJobTest {
             answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Cambio de Equipo");
             answerModule(screen, app, "Seguridad Interna", () -> {
                 screen.click(R.id.chip2Tec1);
+                assertChosenStandsOut(screen, R.id.chip2Tec1, R.id.chip1Tec1); // "No" stands out, "Si" does not
                 toggle(screen, "No cuenta con casco de seguridad");
             });
             app.clickText("Penalidades");
@@ -553,6 +554,29 @@ public class ClaroSupervisionJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerYes(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** The chosen answer (the first shown view of this id) is white on the primary colour; its sibling answer is the primary colour on a clear ground. */
+    public static void assertChosenStandsOut(AppScreen screen, int chosenId, int otherId) {
+        TextView chosen = (TextView) firstShown(screen.activity().getWindow().getDecorView(), chosenId);
+        TextView other = ((View) chosen.getParent()).findViewById(otherId);
+        int primary = chosen.getContext().getColor(R.color.colorPrimary360);
+        assertEquals(android.graphics.Color.WHITE, chosen.getCurrentTextColor());
+        assertEquals(primary, other.getCurrentTextColor());
+        for (TextView answer : new TextView[]{chosen, other}) { // the ground drawn at the top middle of each answer
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(answer.getWidth(), answer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            answer.draw(new android.graphics.Canvas(drawn));
+            assertEquals(answer.getText() + " " + screen.texts(), answer == chosen ? primary : 0, drawn.getPixel(answer.getWidth() / 2, 1));
+        }
+    }
+
+    private static View firstShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstShown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<com.google.android.material.tabs.TabLayout> tabLayouts(View view, List<com.google.android.material.tabs.TabLayout> into) {
