@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 
 /**
- * Binds layout/fragment_mant_cables_int_ont.xml to the supervision view model: MantCableIntEmta, MantCableIntOnt, MantCableIntOntGrapeaUtp.
+ * Binds layout/fragment_mant_cables_int_ont.xml to the supervision view model: MantCableIntOnt, MantCableIntOntGrapeaUtp.
  */
 public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOntBinding {
 
@@ -26,26 +26,10 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
         sViewsWithIds.put(R.id.containerJumper, 1);
         sViewsWithIds.put(R.id.containerMain, 2);
         sViewsWithIds.put(R.id.containerUtp, 3);
-        sViewsWithIds.put(R.id.swMantCableIntEmta, 4);
-        sViewsWithIds.put(R.id.swMantCableIntOnt, 5);
-        sViewsWithIds.put(R.id.swMantCableIntOntGrapeaUtp, 6);
-        sViewsWithIds.put(R.id.uploadMulti, 7);
+        sViewsWithIds.put(R.id.swMantCableIntOnt, 4);
+        sViewsWithIds.put(R.id.swMantCableIntOntGrapeaUtp, 5);
+        sViewsWithIds.put(R.id.uploadMulti, 6);
     }
-
-    private androidx.databinding.InverseBindingListener swMantCableIntEmtaandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of viewmodel.mantCableIntEmta: writes the view's value back into it
-            boolean callbackArg_0 = swMantCableIntEmta.isChecked();
-            SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> value = viewmodel.getMantCableIntEmta();
-                if (value != null) {
-                    value.setValue(callbackArg_0);
-                }
-            }
-        }
-    };
 
     private androidx.databinding.InverseBindingListener swMantCableIntOntandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -80,18 +64,17 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
     private long mDirtyFlags = -1L;
 
     public FragmentMantCablesIntOntBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentMantCablesIntOntBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
-            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
-            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[7]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -101,7 +84,7 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -132,7 +115,7 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
     public void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -142,21 +125,9 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelMantCableIntEmta(fieldId, 0x1L);
+                return onChangeViewmodelMantCableIntOnt(fieldId, 0x1L);
             case 1 :
-                return onChangeViewmodelMantCableIntOnt(fieldId, 0x2L);
-            case 2 :
-                return onChangeViewmodelMantCableIntOntGrapeaUtp(fieldId, 0x4L);
-        }
-        return false;
-    }
-
-    private boolean onChangeViewmodelMantCableIntEmta(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
+                return onChangeViewmodelMantCableIntOntGrapeaUtp(fieldId, 0x2L);
         }
         return false;
     }
@@ -189,56 +160,41 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x9L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntEmta = null;
-            java.lang.Boolean viewmodelMantCableIntEmtaGetValue = null;
-            if (viewmodel != null) {
-                // read viewmodel.mantCableIntEmta
-                viewmodelMantCableIntEmta = viewmodel.getMantCableIntEmta();
-            }
-            updateLiveDataRegistration(0, viewmodelMantCableIntEmta);
-            if (viewmodelMantCableIntEmta != null) {
-                viewmodelMantCableIntEmtaGetValue = viewmodelMantCableIntEmta.getValue();
-            }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntEmta, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntEmtaGetValue));
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntOnt = null;
             java.lang.Boolean viewmodelMantCableIntOntGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.mantCableIntOnt
                 viewmodelMantCableIntOnt = viewmodel.getMantCableIntOnt();
             }
-            updateLiveDataRegistration(1, viewmodelMantCableIntOnt);
+            updateLiveDataRegistration(0, viewmodelMantCableIntOnt);
             if (viewmodelMantCableIntOnt != null) {
                 viewmodelMantCableIntOntGetValue = viewmodelMantCableIntOnt.getValue();
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntOnt, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntOntGetValue));
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntOntGrapeaUtp = null;
             java.lang.Boolean viewmodelMantCableIntOntGrapeaUtpGetValue = null;
             if (viewmodel != null) {
                 // read viewmodel.mantCableIntOntGrapeaUtp
                 viewmodelMantCableIntOntGrapeaUtp = viewmodel.getMantCableIntOntGrapeaUtp();
             }
-            updateLiveDataRegistration(2, viewmodelMantCableIntOntGrapeaUtp);
+            updateLiveDataRegistration(1, viewmodelMantCableIntOntGrapeaUtp);
             if (viewmodelMantCableIntOntGrapeaUtp != null) {
                 viewmodelMantCableIntOntGrapeaUtpGetValue = viewmodelMantCableIntOntGrapeaUtp.getValue();
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntOntGrapeaUtp, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntOntGrapeaUtpGetValue));
         }
-        if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantCableIntEmta, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantCableIntEmtaandroidCheckedAttrChanged);
+        if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantCableIntOnt, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantCableIntOntandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantCableIntOntGrapeaUtp, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantCableIntOntGrapeaUtpandroidCheckedAttrChanged);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewmodel.mantCableIntEmta
-        flag 1 (0x2L): viewmodel.mantCableIntOnt
-        flag 2 (0x4L): viewmodel.mantCableIntOntGrapeaUtp
-        flag 3 (0x8L): viewmodel
-        flag 4 (0x10L): null
+        flag 0 (0x1L): viewmodel.mantCableIntOnt
+        flag 1 (0x2L): viewmodel.mantCableIntOntGrapeaUtp
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
