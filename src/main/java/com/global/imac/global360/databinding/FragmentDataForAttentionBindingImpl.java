@@ -1441,8 +1441,10 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
         if ((dirtyFlags & 0x10000000L) != 0) {
             // the states a fault derived to second level can be in
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.spStateBreak, this.spStateBreak.getResources().getStringArray(R.array.supervisionClaroStateBreak));
-            // the activity, the fault's state (where shown) and the technology must be chosen (the type of work has no list for some technologies)
-            for (android.widget.EditText field : new android.widget.EditText[]{this.spActivityType, this.spStateBreak, this.spTechnology}) {
+            // the activity, the fault's state (where shown) and the technology must be chosen (the type of work has no list for some technologies);
+            // so must a rejection's action taken, types of rejection and dwelling where shown (its modules follow from them)
+            for (android.widget.EditText field : new android.widget.EditText[]{this.spActivityType, this.spStateBreak, this.spTechnology,
+                    this.etAccionTomada, this.spTypeeOfRejectionGang, this.spTipoRechazo, this.etTipoViviendaRechazo}) {
                 br.com.quabenix.support.validation.binding.LengthBindings.bindingEmpty(field, true, field.getResources().getString(R.string.validation_error_empty), false);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccionTomada, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccionTomadaandroidTextAttrChanged);

@@ -243,6 +243,14 @@ public class ClaroSupervisionJobTest {
         try (LoggedInApp app = employee()) {
             // the gang rejected for missing network infrastructure at a house; the supervisor validates the rejection
             AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            // sent with the action taken and the gang's type of rejection empty: refused, each says it is required
+            screen.click(R.id.btnNext);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, LoggedInApp.WAIT));
+            List<String> refused = screen.texts();
+            screen.png(new java.io.File("target/rechazo-vacio.png"));
+            assertTrue(refused.toString(), screen.isAt(R.id.dataForAttentionFragment) && refused.contains("Complete los campos obligatorios.")
+                    && java.util.Collections.frequency(refused, "(!) Este campo es obligatorio") == 2);
+            app.clickText("Entendido");
             screen.type(R.id.etAccionTomada, "Validar rechazo");
             assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Falta de infraestructura de red"), LoggedInApp.WAIT));
             screen.type(R.id.etTipoViviendaRechazo, "Casa");
