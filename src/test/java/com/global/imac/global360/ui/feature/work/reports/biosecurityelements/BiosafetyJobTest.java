@@ -30,7 +30,8 @@ import java.nio.charset.StandardCharsets;
  * menu. The tools review starts with the sworn declaration: declined, the review is sent at once. Agreed, its three
  * pages are filled for a one-man crew working HFC (each page refused once while empty), with its seven photos, and
  * sent; then the implements' review, agreed, is filled for a crew of two technicians with its five photos and sent.
- * The back end holds both reports with their answers.
+ * The back end holds both reports with their answers. A crew of two FTTH technicians has its own tools page, refused
+ * while empty, and both names kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,15 +42,7 @@ public class BiosafetyJobTest {
     @Test
     public void theToolsAndImplementsReviewsAreFilledSentAndKept() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
-            String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
-            AppScreen.post(catalogs + "departamentos", "PUT [{\"id\":\"15\",\"nombre\":\"LIMA\"}]");
-            AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
-            AppScreen.post(catalogs + "supervisores?contratista=7", "PUT [{\"id\":\"3\",\"nombre\":\"Ana Rojas\"}]");
-            AppScreen.post(catalogs + "cuadrillas", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 2\"},{\"id\":\"2\",\"nombre\":\"Cuadrilla 1\"}]");
-            AppScreen.post(catalogs + "tipos_cuadrilla", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 1\"},{\"id\":\"2\",\"nombre\":\"Motorizado\"}]");
-            AppScreen.post(catalogs + "calificaciones?grupo=1", "PUT [{\"id\":\"1\",\"nombre\":\"Bueno\"}]");
-            AppScreen.post(catalogs + "calificaciones?grupo=2", "PUT [{\"id\":\"1\",\"nombre\":\"Vigente\"}]");
-            AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"},{\"id\":\"2\",\"nombre\":\"DTH\"}]");
+            catalogs(app);
             // the menu names its reports once the supervisor's roles are loaded
             WorkReports.roles(app, "zic", "Reporte ZIC");
             AppScreen screen = WorkReports.menu(app);
@@ -68,17 +61,7 @@ public class BiosafetyJobTest {
             assertTrue(app.showsText("DECLARACIÓN JURADA"));
             app.clickText("Estoy de acuerdo");
             refusedEmpty(app, "Siguiente");
-            dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
-            screen.type(R.id.etDniSupervisor, "40123456");
-            screen.type(R.id.etPlecaMovilOMoto, "ABC-123");
-            WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
-            WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
-            WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
-            WorkReports.pick(screen, R.id.spTipoCuadrillaOMotorizado, "Cuadrilla 1");
-            pickAll(screen, "Bueno", R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
-                    R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano);
-            pickAll(screen, "Vigente", R.id.spUnidadOMoto, R.id.spLicConducirPeruana, R.id.spSoat, R.id.spRevisionTec,
-                    R.id.spListAseguAndClinicasSCTR, R.id.spListCodSolucion);
+            toolsFirstPage(app, "Cuadrilla 1");
             app.clickText("Siguiente");
 
             // 2. the one technician's page (the crew of two's is hidden)
@@ -92,29 +75,25 @@ public class BiosafetyJobTest {
             WorkReports.pick(screen, R.id.spTipoCuadrillaCuadrilla1OMotorizado, "Cuadrilla 1");
             app.clickText("Siguiente");
 
-            // 3. the one-man crew's tools for HFC, its measurement items refused empty, and the seven photos
+            // 3. the one-man crew's tools for HFC, refused empty, and the seven photos
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart3Fragment), LoggedInApp.WAIT));
-            WorkReports.pick(screen, screen.activity().findViewById(R.id.layoutCuadrilla1Motorizado), R.id.spTipoTecTrabaja, "HFC");
+            android.view.View oneMan = screen.activity().findViewById(R.id.layoutCuadrilla1Motorizado);
+            WorkReports.pick(screen, oneMan, R.id.spTipoTecTrabaja, "HFC");
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.spCuadrillasTesteadorUtp).isShown(), LoggedInApp.WAIT));
             refusedEmpty(app, "Enviar");
             pickAll(screen, "Bueno", R.id.spCascoDielectrico, R.id.spBarbiquejoAndMentonera, R.id.spGuantesProteccion, R.id.spBotasDielectricas,
                     R.id.spCuadrillasTesteadorUtp, R.id.spCuadrillasMultimetroDigital, R.id.spCuadrillasSmartphoneDobleBande,
                     R.id.spCuadrillasLaptopTarjetaRed1Gbps, R.id.spCuadrillasBolsaPlastica, R.id.spCuadrillasCintaAislanteMaskingTape,
                     R.id.spCuadrillasEsponja, R.id.spCuadrillasWaype);
-            photos(app, new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
-                    R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil, R.id.cardUnidadMovilDesinfectada,
-                    R.id.cardFotoReviHerraImplBiosFtthHfcDth}, new int[]{R.id.ivSelectedImageFotoGeneralHerrmVerfi,
-                    R.id.ivSelectedImageFotoPresentTecConEquipProtecSani, R.id.ivSelectedImageFotoKitComplementAtencTecn,
-                    R.id.ivSelectedImageFotoFigureFotocheck2Tec, R.id.ivSelectedImageFotoLicenciaTarjePropieMovil,
-                    R.id.ivSelectedImageFotoUnidadMovilDesinfectada, R.id.ivSelectedImageFotoReviHerraImplBiosFtthHfcDth});
-            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
-                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
-            BiosafetyToolsReviewViewModel review = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.biosafety_tools_graph)).get(BiosafetyToolsReviewViewModel.class);
-            assertTrue(screen.waitUntil(review::validateImagePaths, LoggedInApp.WAIT));
-            app.clickText("Enviar");
-            assertTrue(app.showsText("Reporte enviado correctamente"));
-            app.clickText("Entendido");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            pickIn(screen, oneMan, "Bueno", R.id.spCuadrilla1Extintor4kgHFC, R.id.spCuadrilla1Escalera8PasosHFC,
+                    R.id.spCuadrilla1PeladoraCableHFC, R.id.spCuadrilla1PonchadoraCableHFC, R.id.spCuadrilla2LlaveTorque,
+                    R.id.spCuadrilla1AlicateCorteHFC, R.id.spCuadrilla1AlicateUniversalHFC, R.id.spCuadrilla1AlicatePinzaHFC,
+                    R.id.spCuadrilla1DestornilladorEstrellaHFC, R.id.spCuadrilla1DestornilladorPlanoHFC, R.id.spCuadrilla1MartilloMaderaHFC,
+                    R.id.spCuadrilla1CrimpeadorHFC, R.id.spCuadrilla1LinternaManoHFC, R.id.spCuadrilla1TaladroPercusionHFC,
+                    R.id.spCuadrilla1BrocaCemento30cm38HFC, R.id.spCuadrilla1BrocaCemento15cm38HFC, R.id.spCuadrilla1BrocaMadera15cm38HFC,
+                    R.id.spCuadrilla1Wincha30MtsHFC, R.id.spCuadrilla1MaletaHFC, R.id.spCuadrilla1InversorVoltajeHFC,
+                    R.id.spCuadrilla1Extension20MtsHFC);
+            toolsPhotosSent(app);
             String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
             assertTrue(tools, tools.contains("\"in_agreement\":\"si\"") && tools.contains("\"supervisor_dni\":\"40123456\"")
                     && tools.contains("\"mobile_plate\":\"ABC-123\"") && tools.contains("\"department\":\"LIMA\"")
@@ -169,6 +148,110 @@ public class BiosafetyJobTest {
         }
     }
 
+    /**
+     * The tools review for a crew of two FTTH technicians: its crew page is refused while its technology and FTTH
+     * tools are empty; filled and sent, the kept report names both technicians.
+     */
+    @Test
+    public void aCrewOfTwoIsRefusedEmptyThenKeptWithBothNames() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            catalogs(app);
+            WorkReports.roles(app, "zic", "Reporte ZIC");
+            AppScreen screen = WorkReports.menu(app);
+            app.clickText("Herramientas más implementos de bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            toolsFirstPage(app, "Cuadrilla 2");
+            app.clickText("Siguiente");
+
+            // 2. the two technicians, working FTTH
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
+            screen.type(R.id.etNombreTec1, "Eloy Sernaqué");
+            screen.type(R.id.etDniTec1, "41234567");
+            screen.type(R.id.etNombreTec2, "Aurelio Chávez");
+            screen.type(R.id.etDniTec2, "42345678");
+            pickAll(screen, "Bueno", R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
+                    R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
+                    R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua,
+                    R.id.spPantalonDeTrabajoTec1, R.id.spPantalonDeTrabajoTec2, R.id.spPoloDeTrabajoTec1, R.id.spPoloDeTrabajoTec2,
+                    R.id.spChompaTec1, R.id.spChompaTec2, R.id.spChalecoTec1, R.id.spChalecoTec2, R.id.spCasacaTec1, R.id.spCasacaTec2,
+                    R.id.spFotoCheckIdentificacionTec1, R.id.spFotoCheckIdentificacionTec2, R.id.spCascoDielectricoTec1,
+                    R.id.spCascoDielectricoTec2, R.id.spBarbiquejoAndMentoneraTec1, R.id.spBarbiquejoAndMentoneraTec2,
+                    R.id.spGuantesProteccionTec1, R.id.spGuantesProteccionTec2, R.id.spCorreaAndEstroboTec1, R.id.spCorreaAndEstroboTec2,
+                    R.id.spBotasDielectricasTec1, R.id.spBotasDielectricasec2);
+            app.clickText("Trabaja como técnico FTTH");
+            app.clickText("Siguiente");
+
+            // 3. the crew's technology and FTTH tools, refused while empty, then filled with the seven photos
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart3Fragment), LoggedInApp.WAIT));
+            android.view.View crew = screen.activity().findViewById(R.id.layoutCuadrilla2);
+            assertTrue(screen.waitUntil(() -> crew.findViewById(R.id.spRemovedorMaquetaFibra).isShown(), LoggedInApp.WAIT));
+            refusedEmpty(app, "Enviar");
+            assertTrue(((android.widget.TextView) crew.findViewById(R.id.spTipoTecTrabaja)).getError() != null
+                    && ((android.widget.TextView) crew.findViewById(R.id.spRemovedorMaquetaFibra)).getError() != null);
+            WorkReports.pick(screen, crew, R.id.spTipoTecTrabaja, "FTTH");
+            pickAll(screen, "Bueno", R.id.spRemovedorMaquetaFibra, R.id.spTijeraKevlar, R.id.spToallitasSecas, R.id.spComprobadorOptico,
+                    R.id.spLimpiadoDeConectorFibra, R.id.spHerraDeCortePrecision, R.id.spAlcoholIsopropilico1Lt, R.id.spBrocaCemento8cm,
+                    R.id.spMicroscopioAndSoftware, R.id.spJumperCableDrop30mtrsFTTH, R.id.spCartuchearaPortaHerraPrimerTec,
+                    R.id.spCartuchearaPortaHerraSegundoTec);
+            toolsPhotosSent(app);
+            String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
+            assertTrue(tools, tools.contains("\"crew_type\":\"Cuadrilla 2\"") && tools.contains("\"ftth\":true")
+                    && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
+        }
+    }
+
+    /** The catalogues the administration puts: departments, contractors and their supervisors, crews, ratings, technologies. */
+    private static void catalogs(LoggedInApp app) throws Exception {
+        String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
+        AppScreen.post(catalogs + "departamentos", "PUT [{\"id\":\"15\",\"nombre\":\"LIMA\"}]");
+        AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
+        AppScreen.post(catalogs + "supervisores?contratista=7", "PUT [{\"id\":\"3\",\"nombre\":\"Ana Rojas\"}]");
+        AppScreen.post(catalogs + "cuadrillas", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 2\"},{\"id\":\"2\",\"nombre\":\"Cuadrilla 1\"}]");
+        AppScreen.post(catalogs + "tipos_cuadrilla", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 1\"},{\"id\":\"2\",\"nombre\":\"Motorizado\"}]");
+        AppScreen.post(catalogs + "calificaciones?grupo=1", "PUT [{\"id\":\"1\",\"nombre\":\"Bueno\"}]");
+        AppScreen.post(catalogs + "calificaciones?grupo=2", "PUT [{\"id\":\"1\",\"nombre\":\"Vigente\"}]");
+        AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"},{\"id\":\"2\",\"nombre\":\"DTH\"},{\"id\":\"3\",\"nombre\":\"FTTH\"}]");
+    }
+
+    /** The tools review's first page, filled for a crew of that type. */
+    private static void toolsFirstPage(LoggedInApp app, String crew) throws InterruptedException {
+        AppScreen screen = app.screen;
+        dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
+        screen.type(R.id.etDniSupervisor, "40123456");
+        screen.type(R.id.etPlecaMovilOMoto, "ABC-123");
+        WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
+        WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
+        WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
+        WorkReports.pick(screen, R.id.spTipoCuadrillaOMotorizado, crew);
+        pickAll(screen, "Bueno", R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
+                R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano);
+        pickAll(screen, "Vigente", R.id.spUnidadOMoto, R.id.spLicConducirPeruana, R.id.spSoat, R.id.spRevisionTec,
+                R.id.spListAseguAndClinicasSCTR, R.id.spListCodSolucion);
+    }
+
+    /** The tools review's seven photos, then "Enviar": the report is sent and the reports menu comes back. */
+    private static void toolsPhotosSent(LoggedInApp app) throws Exception {
+        AppScreen screen = app.screen;
+        photos(app, new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
+                R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil, R.id.cardUnidadMovilDesinfectada,
+                R.id.cardFotoReviHerraImplBiosFtthHfcDth}, new int[]{R.id.ivSelectedImageFotoGeneralHerrmVerfi,
+                R.id.ivSelectedImageFotoPresentTecConEquipProtecSani, R.id.ivSelectedImageFotoKitComplementAtencTecn,
+                R.id.ivSelectedImageFotoFigureFotocheck2Tec, R.id.ivSelectedImageFotoLicenciaTarjePropieMovil,
+                R.id.ivSelectedImageFotoUnidadMovilDesinfectada, R.id.ivSelectedImageFotoReviHerraImplBiosFtthHfcDth});
+        androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
+        BiosafetyToolsReviewViewModel review = new ViewModelProvider(nav.getViewModelStoreOwner(R.id.biosafety_tools_graph)).get(BiosafetyToolsReviewViewModel.class);
+        assertTrue(screen.waitUntil(review::validateImagePaths, LoggedInApp.WAIT));
+        app.clickText("Enviar");
+        assertTrue(app.showsText("Reporte enviado correctamente"));
+        app.clickText("Entendido");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+    }
+
     /** Taps the page's button with its fields empty: the page stays and its fields say they are needed. */
     private static void refusedEmpty(LoggedInApp app, String button) throws InterruptedException {
         int at = app.screen.destination().getId();
@@ -192,6 +275,13 @@ public class BiosafetyJobTest {
     private static void pickAll(AppScreen screen, String item, int... fields) throws InterruptedException {
         for (int field : fields) {
             WorkReports.pick(screen, field, item);
+        }
+    }
+
+    /** The drop-down fields of those ids under root (a crew's part of the page, whose ids repeat in the other crew's). */
+    private static void pickIn(AppScreen screen, android.view.View root, String item, int... fields) throws InterruptedException {
+        for (int field : fields) {
+            WorkReports.pick(screen, root, field, item);
         }
     }
 
