@@ -1776,7 +1776,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setBootsT2(botasDielectricasTec2.getValue());
         // trabajaTecFtth starts as false, so an untouched form sends false here.
         biosafetyReportRequest.setFtth(trabajaTecFtth.getValue());
-        biosafetyReportRequest.setNameT1(nombreTec1Motorizado.getValue());
+        biosafetyReportRequest.setNameTm(nombreTec1Motorizado.getValue());
         biosafetyReportRequest.setDniTm(dniTec1Motorizado.getValue());
         biosafetyReportRequest.setHalfMaskRespiratorTm(respiMediaCaraMasFlitro.getValue());
         biosafetyReportRequest.setProtectionLensesTm(lentesProteccion.getValue());

@@ -100,7 +100,7 @@ public class BiosafetyJobTest {
                     && tools.contains("\"contractor\":\"Redes Lima\"") && tools.contains("\"supervisor\":\"Ana Rojas\"")
                     && tools.contains("\"crew_type\":\"Cuadrilla 1\"") && tools.contains("\"paper_towel\":\"Bueno\"")
                     && tools.contains("\"technology_tc1\":\"HFC\"") && tools.contains("\"helmet_tc1\":\"Bueno\"")
-                    && tools.contains("\"testeador_utp\":\"Bueno\""));
+                    && tools.contains("\"testeador_utp\":\"Bueno\"") && tools.contains("\"name_tm\":\"Luis Soto\""));
 
             // the implements' review, agreed: refused empty, then filled for a crew of two
             assertTrue(app.showsText("Elementos de Bioseguridad"));
@@ -200,7 +200,7 @@ public class BiosafetyJobTest {
             toolsPhotosSent(app);
             String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
             assertTrue(tools, tools.contains("\"crew_type\":\"Cuadrilla 2\"") && tools.contains("\"ftth\":true")
-                    && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
+                    && tools.contains("\"name_t1\":\"Eloy Sernaqué\"") && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
         }
     }
 

@@ -71,6 +71,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("boots_t1") private String bootsT1;
     @Expose @SerializedName("boots_t2") private String bootsT2;
     @Expose @SerializedName("ftth") private Boolean ftth;
+    @Expose @SerializedName("name_tm") private String nameTm;
     @Expose @SerializedName("dni_tm") private String dniTm;
     @Expose @SerializedName("half_mask_respirator_tm") private String halfMaskRespiratorTm;
     @Expose @SerializedName("protection_lenses_tm") private String protectionLensesTm;
