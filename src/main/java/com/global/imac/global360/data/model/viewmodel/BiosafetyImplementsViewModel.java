@@ -44,6 +44,12 @@ public class BiosafetyImplementsViewModel extends WorkViewModel {
     private final MutableLiveData<String> dispensadorAlcoholGelTec2 = new MutableLiveData<>();
     private final MutableLiveData<String> jabonLiquido = new MutableLiveData<>();
     private final MutableLiveData<String> galoneraDeAgua = new MutableLiveData<>();
+    private final MutableLiveData<String> papelToalla = new MutableLiveData<>();
+    private final MutableLiveData<String> pulverizador = new MutableLiveData<>();
+    private final MutableLiveData<String> solucionDesinfectanteAlcohol = new MutableLiveData<>();
+    private final MutableLiveData<String> solucionDesinfectanteLagia = new MutableLiveData<>();
+    private final MutableLiveData<String> guantesTacho = new MutableLiveData<>();
+    private final MutableLiveData<String> pano = new MutableLiveData<>();
 
     /** A message for the user (a missing photo, the back end's refusal). */
     private final MutableLiveData<String> messageBiosafetyReport = new MutableLiveData<>();
@@ -129,6 +135,12 @@ public class BiosafetyImplementsViewModel extends WorkViewModel {
         request.setGelDispenserT2(dispensadorAlcoholGelTec2.getValue());
         request.setLiquidSoap(jabonLiquido.getValue());
         request.setGallonWater(galoneraDeAgua.getValue());
+        request.setPaperTowel(papelToalla.getValue());
+        request.setSprayer(pulverizador.getValue());
+        request.setAlcoholSolution(solucionDesinfectanteAlcohol.getValue());
+        request.setLegiaSolution(solucionDesinfectanteLagia.getValue());
+        request.setTrash(guantesTacho.getValue());
+        request.setPanio(pano.getValue());
         request.setPhotoEquipmentPresentation(imagePathEquipmentPresentation);
         request.setPhotoTechnicalAttentionKit(imagePathTechnicalAttentionKit);
         request.setPhotoFotocheck(imagePathFotocheck);

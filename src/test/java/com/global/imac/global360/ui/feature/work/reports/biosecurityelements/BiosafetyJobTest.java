@@ -144,7 +144,10 @@ public class BiosafetyJobTest {
             assertTrue(kept, kept.contains("\"supervisor_dni\":\"40123456\"") && kept.contains("\"mobile_plate\":\"ABC-123\"")
                     && kept.contains("\"contractor\":\"Redes Lima\"") && kept.contains("\"department\":\"LIMA\"")
                     && kept.contains("\"crew_type\":\"Cuadrilla 2\"") && kept.contains("\"name_t2\":\"Ana Rios\"")
-                    && kept.contains("\"liquid_soap\":\"Bueno\"") && kept.contains("\"photo_review_minutes\":\""));
+                    && kept.contains("\"liquid_soap\":\"Bueno\"") && kept.contains("\"photo_review_minutes\":\"")
+                    && kept.contains("\"paper_towel\":\"Bueno\"") && kept.contains("\"sprayer\":\"Bueno\"")
+                    && kept.contains("\"alcohol_solution\":\"Bueno\"") && kept.contains("\"legia_solution\":\"Bueno\"")
+                    && kept.contains("\"trash\":\"Bueno\"") && kept.contains("\"panio\":\"Bueno\""));
         }
     }
 

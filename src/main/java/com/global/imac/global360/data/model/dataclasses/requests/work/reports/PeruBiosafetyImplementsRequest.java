@@ -36,6 +36,12 @@ public class PeruBiosafetyImplementsRequest {
     @Expose @SerializedName("gel_dispenser_t2") private String gelDispenserT2;
     @Expose @SerializedName("liquid_soap") private String liquidSoap;
     @Expose @SerializedName("gallon_water") private String gallonWater;
+    @Expose @SerializedName("paper_towel") private String paperTowel;
+    @Expose @SerializedName("sprayer") private String sprayer;
+    @Expose @SerializedName("alcohol_solution") private String alcoholSolution;
+    @Expose @SerializedName("legia_solution") private String legiaSolution;
+    @Expose @SerializedName("trash") private String trash;
+    @Expose @SerializedName("panio") private String panio;
     @Expose @SerializedName("photo_desinfected_unit") private String photoDesinfectedUnit;
     @Expose @SerializedName("photo_equipment_presentation") private String photoEquipmentPresentation;
     @Expose @SerializedName("photo_fotocheck") private String photoFotocheck;
