@@ -161,6 +161,7 @@ public class BiosafetyJobTest {
             catalogs(app);
             WorkReports.roles(app, "zic", "Reporte ZIC");
             AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Herramientas más implementos de bioseguridad"));
             app.clickText("Herramientas más implementos de bioseguridad");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("DECLARACIÓN JURADA"));
