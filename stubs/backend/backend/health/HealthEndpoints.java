@@ -326,15 +326,24 @@ public final class HealthEndpoints implements HttpHandler {
         d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
         d.addProperty("montoConsulta", text(request, "montoConsulta"));
         registeredDoctors.put(id360, d);
-        JsonObject module = d.deepCopy();
-        module.addProperty("modulo", "telemedicina_medico");
-        module.addProperty("id", nextId++);
-        module.addProperty("id_usuario", id360);
-        module.addProperty("clabe", text(request, "clabe"));
-        modules.apply(module);
+        int id = nextId++;
+        Runnable keep = () -> {
+            JsonObject module = d.deepCopy();
+            module.addProperty("modulo", "telemedicina_medico");
+            module.addProperty("id", id);
+            module.addProperty("id_usuario", id360);
+            module.addProperty("clabe", text(request, "clabe"));
+            modules.apply(module);
+        };
         if (text(d, "nombre").isEmpty()) {
-            // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent)
-            new Thread(() -> accountName(d)).start();
+            // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent),
+            // and her module is copied from the directory's entry once it has the name
+            new Thread(() -> {
+                accountName(d);
+                keep.run();
+            }).start();
+        } else {
+            keep.run();
         }
         return generic(true, "Registro de médico completo");
     }

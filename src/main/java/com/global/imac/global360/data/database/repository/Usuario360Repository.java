@@ -110,6 +110,10 @@ public class Usuario360Repository {
         return database.telemedicinaMedicoResponseDao().getDoctors();
     }
 
+    public Single<Long> insertDoctorProfile(TelemedicinaMedicoResponse telemedicinaMedicoResponse) {
+        return database.telemedicinaMedicoResponseDao().insertDoctorProfile(telemedicinaMedicoResponse);
+    }
+
     public Single<Integer> updateDoctorProfile(TelemedicinaMedicoResponse telemedicinaMedicoResponse) {
         return database.telemedicinaMedicoResponseDao().updateDoctorProfile(telemedicinaMedicoResponse);
     }

@@ -38,6 +38,7 @@ public class DoctorAccountViewModel extends ViewModel {
     private OnBoarding360Repository onBoarding360Repository;
     private GISRepository gisRepository;
     private PublicApisRepository publicApisRepository;
+    private final Usuario360Repository usuario360Repository;
     private final CompositeDisposable disposable = new CompositeDisposable();
 
     private final LiveData<List<Claro360Response>> claro360Modules;
@@ -74,6 +75,7 @@ public class DoctorAccountViewModel extends ViewModel {
     private final SingleLiveEvent<String> liveCommerceRegisterMessage = new SingleLiveEvent<>();
 
     public DoctorAccountViewModel(Usuario360Repository usuario360Repository) {
+        this.usuario360Repository = usuario360Repository;
         claro360Modules = usuario360Repository.getClaro360Modulo();
         perfilModule = usuario360Repository.getPerfil360();
         medicoModule = usuario360Repository.getDoctors();
@@ -196,8 +198,14 @@ public class DoctorAccountViewModel extends ViewModel {
                     public void onSuccess(GenericPlataforma360Response response) {
                         if (!response.isSuccess()) {
                             liveCommerceRegisterMessage.setValue(response.getMensaje());
+                            liveSuccessRegisterMedicInfo.setValue(false);
+                            return;
                         }
-                        liveSuccessRegisterMedicInfo.setValue(response.isSuccess());
+                        // her doctor module is kept on the device, as the log-in keeps it, so "Perfil médico" opens her diary
+                        disposable.add(usuario360Repository.insertDoctorProfile(doctorModule())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe((id, e) -> liveSuccessRegisterMedicInfo.setValue(true)));
                     }
 
                     @Override
@@ -206,6 +214,27 @@ public class DoctorAccountViewModel extends ViewModel {
                         liveSuccessRegisterMedicInfo.setValue(false);
                     }
                 }));
+    }
+
+    /** The doctor module the sign-up registered, as the log-in answers it (modulo_telemedicina_medico). */
+    private TelemedicinaMedicoResponse doctorModule() {
+        TelemedicinaMedicoResponse medico = new TelemedicinaMedicoResponse();
+        medico.setId_usuario(doctorAccountRequest.getId360());
+        medico.setEspecialidad(doctorAccountRequest.getEspecialidad());
+        medico.setCedula_profesional(doctorAccountRequest.getCedulaProfesional());
+        medico.setDescripcion_doctor(doctorAccountRequest.getDescripcionDoctor());
+        medico.setTelefono_consultorio(doctorAccountRequest.getTelefonoConsultorio());
+        medico.setTelefono_movil(doctorAccountRequest.getTelefonoMovil());
+        medico.setCalle(doctorAccountRequest.getCalle());
+        medico.setNumero(doctorAccountRequest.getNumero());
+        medico.setCp(doctorAccountRequest.getCp());
+        medico.setColonia(doctorAccountRequest.getColonia());
+        medico.setMunicipio(doctorAccountRequest.getMunicipio());
+        medico.setEstado(doctorAccountRequest.getEstado());
+        medico.setActivo(doctorAccountRequest.getActivo());
+        medico.setMontoConsulta(doctorAccountRequest.getMontoConsulta());
+        medico.setClabe(doctorAccountRequest.getClabe());
+        return medico;
     }
 
     /** Looks the postal code up: its neighbourhoods and municipalities; the state is set from the first one. */

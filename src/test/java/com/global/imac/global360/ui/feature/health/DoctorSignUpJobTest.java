@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence (refused empty), the office found by
  * its postal code, the billing data (refused empty); the platform registers the doctor, who then joins the directory the
- * patients search, and whose next start opens her diary from "Perfil médico".
+ * patients search; "Perfil médico" opens her diary at once, and again on her next start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +78,12 @@ public class DoctorSignUpJobTest {
             screen.click(R.id.search_doctors);
             assertTrue(screen.waitUntil(() -> screen.texts().contains("Hugo Paz"), LoggedInApp.WAIT));
             assertTrue(app.showsText("Ana"));
+
+            // back on the patient home right after her sign-up, without logging in again, "Perfil médico" opens her diary
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientHomeFragment) && screen.texts().contains("Perfil médico"), LoggedInApp.WAIT));
+            app.clickText("Perfil médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment) && screen.texts().contains("Mi agenda"), LoggedInApp.WAIT));
 
             // her next start logs her in again: "Perfil médico" opens her diary
             screen.close();
