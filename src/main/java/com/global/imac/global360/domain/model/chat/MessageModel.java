@@ -28,6 +28,8 @@ public class MessageModel {
      */
     private String dateInFormatComplete = DateFormato.getDateTime();
     private String idMessageAnswered;
+    /** The room the message belongs to (the chat shows only its own room's). */
+    private String idRoom;
 
     private StatusMessageModel statusMessageModel;
     private WebSiteProperties webSiteProperties;

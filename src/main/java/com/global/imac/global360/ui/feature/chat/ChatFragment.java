@@ -97,6 +97,8 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNewMessage(MessageModel messageModel) {
+        if (!StringsUtils.equalsIgnoreCase(messageModel.getIdRoom(), chatViewModel.getIdRoom()))
+            return;
         addNewMessage(messageModel);
     }
 

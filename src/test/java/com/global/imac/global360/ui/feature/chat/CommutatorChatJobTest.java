@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
  * wrote before, and sends a message, which the room keeps. Its offline queue: a message written while the
  * chat socket cannot reach the server waits in the local database ("En espera"); when the socket connects,
  * the message reader sends it, the server keeps it and acknowledges it, and the local copy becomes "Enviado".
+ * A message Caro writes in her own room while Beto's chat is open stays out of it and reaches her chat in the recents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommutatorChatJobTest {
@@ -93,6 +95,18 @@ public class CommutatorChatJobTest {
             screen.click(R.id.btnSend);
             assertTrue(app.showsText("Hola Beto"));
             assertTrue(Communications.messages(app, room).contains("Hola Beto"));
+
+            // while Beto's chat is open, Caro writes in her own room, then Beto in his: only Beto's shows here
+            String caro = com.google.gson.JsonParser.parseString(AppScreen.post(Communications.commute(app) + "salas/nueva",
+                    "{\"id360\":\"caro-360\",\"to_id360\":\"" + app.id360 + "\"}")).getAsJsonObject().get("id_sala").getAsString();
+            AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"caro-360\",\"id_sala\":\"" + caro + "\",\"data\":\"Diez: esto es del otro chat\"}");
+            AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + room + "\",\"data\":\"Once: sigo aqui\"}");
+            assertTrue(app.showsText("Once: sigo aqui"));
+            assertFalse(screen.texts().toString(), screen.texts().contains("Diez: esto es del otro chat"));
+            // back on the recents, Caro's message is in her chat
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Diez: esto es del otro chat"));
         }
     }
 

@@ -111,7 +111,7 @@ public class MessageEntity {
     }
 
     public MessageModel toMessageModel() {
-        return new MessageModel(
+        final MessageModel messageModel = new MessageModel(
                 idServer,
                 String.valueOf(idLocal),
                 textOfMessage,
@@ -125,6 +125,8 @@ public class MessageEntity {
                 null,
                 getFileMessageModel()
         );
+        messageModel.setIdRoom(idRoom);
+        return messageModel;
     }
 
     /**
