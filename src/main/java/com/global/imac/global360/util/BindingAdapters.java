@@ -502,14 +502,15 @@ public class BindingAdapters {
     }
 
     /**
-     * The form validator's rule of a CLABE (validateClabe="@{true}"): its 18 digits, with the message the
-     * beneficiary's form shows.
+     * The form validator's rules of a card number (validateCardNumber="@{true}"): filled (the empty-field
+     * message first), then its 16 digits.
      */
-    @BindingAdapter("validateClabe")
-    public static void setValidateClabe(View view, boolean clabe) {
-        if (clabe) {
-            br.com.quabenix.support.validation.binding.LengthBindings.bindingMinLength(view, 18,
-                    view.getResources().getString(R.string.validation_error_clabe), false);
+    @BindingAdapter("validateCardNumber")
+    public static void setValidateCardNumber(View view, boolean card) {
+        if (card) {
+            setValidateEmpty(view, true);
+            br.com.quabenix.support.validation.binding.LengthBindings.bindingMinLength(view, 16,
+                    view.getResources().getString(R.string.validation_error_card_number), false);
         }
     }
 

@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Dinero"; the beneficiary added there first), and a SPEI transfer is made to an account typed in (the
  * wallet's payments menu, "Transferencia SPEI"), below its minimum first; the payment processor declines
  * the money sent to the beneficiary and approves the SPEI transfer, and the screens say so (each a transfer).
- * Each form submitted empty stays; the SPEI transfer is paid with the second of the user's two cards.
+ * Each form submitted empty stays; the SPEI transfer's card number is refused empty, then short, and goes on
+ * with its 16 digits; the transfer is paid with the second of the user's two cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the form's animations (its scroll bars, the loading button) end only in the native graphics mode
@@ -97,10 +98,21 @@ public class SendMoneyJobTest {
                 return false;
             }, LoggedInApp.WAIT));
             wallet.screen.type(R.id.etDestinatarioName, "Luis Perez");
-            wallet.screen.type(R.id.etNumeroTarjeta, "002180000118359710");
             wallet.screen.type(R.id.spBank, "BANAMEX");
             wallet.screen.type(R.id.etTransferConcept, "Renta");
             wallet.screen.type(R.id.etTransferImportAmount, "5");
+            // the card number left empty, then too short: each refused with its message
+            EditText number = wallet.screen.activity().findViewById(R.id.etNumeroTarjeta);
+            assertEquals("Número de tarjeta (16 dígitos)", String.valueOf(number.getHint()));
+            for (String[] typed : new String[][]{{"", "Este campo es obligatorio"}, {"41523133445566", "El número de tarjeta debe tener 16 dígitos"}}) {
+                wallet.screen.type(R.id.etNumeroTarjeta, typed[0]);
+                wallet.clickText("Transferir");
+                assertTrue(wallet.showsText("Datos incompletos"));
+                assertEquals(typed[1], String.valueOf(number.getError()));
+                wallet.clickText("Entendido");
+                assertTrue(wallet.screen.waitUntil(() -> wallet.screen.dialog() == null, LoggedInApp.WAIT));
+            }
+            wallet.screen.type(R.id.etNumeroTarjeta, "4152313344556677");
             wallet.clickText("Transferir");
             assertTrue(wallet.showsText("La cantidad minima a transferir es de $10.0 MXN"));
             wallet.clickText("Entendido");
