@@ -344,6 +344,8 @@ public class ClaroSupervisionJobTest {
 
     /** The WiFi coverage: the customer's equipment and its two networks, a room measured; then the topology is left (saved). */
     private static void coverage(AppScreen screen, LoggedInApp app) throws Exception {
+        // each test is a new start of the app: the scanner's budget (4 scans in 2 minutes, static) is not the last test's
+        com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.topology.WifiScanner.scaningCount = 4;
         WorkReports.tab(screen, "COBERTURA WIFI");
         assertTrue(screen.waitUntil(() -> screen.dialog() == null && shown(screen, R.id.swEmtaSw), LoggedInApp.WAIT));
         screen.click(R.id.swEmtaSw);
