@@ -27,25 +27,24 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
         sViewsWithIds.put(R.id.containerMain, 2);
         sViewsWithIds.put(R.id.containerTapOrFat, 3);
         sViewsWithIds.put(R.id.etCantidadTapSaturado, 4);
-        sViewsWithIds.put(R.id.etRejectionRedSaturadaCantidad, 5);
-        sViewsWithIds.put(R.id.etTipoViviendaRechazo, 6);
-        sViewsWithIds.put(R.id.progressBar, 7);
-        sViewsWithIds.put(R.id.tvTitle, 8);
-        sViewsWithIds.put(R.id.uploadMultiFachada, 9);
-        sViewsWithIds.put(R.id.uploadMultiSelfie, 10);
-        sViewsWithIds.put(R.id.uploadMultiTap1, 11);
-        sViewsWithIds.put(R.id.uploadMultiTap2, 12);
-        sViewsWithIds.put(R.id.uploadMultiTap3, 13);
-        sViewsWithIds.put(R.id.uploadMultiTap4, 14);
-        sViewsWithIds.put(R.id.uploadMultiTap5, 15);
-        sViewsWithIds.put(R.id.uploadMultiTap6, 16);
+        sViewsWithIds.put(R.id.etTipoViviendaRechazo, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.uploadMultiFachada, 8);
+        sViewsWithIds.put(R.id.uploadMultiSelfie, 9);
+        sViewsWithIds.put(R.id.uploadMultiTap1, 10);
+        sViewsWithIds.put(R.id.uploadMultiTap2, 11);
+        sViewsWithIds.put(R.id.uploadMultiTap3, 12);
+        sViewsWithIds.put(R.id.uploadMultiTap4, 13);
+        sViewsWithIds.put(R.id.uploadMultiTap5, 14);
+        sViewsWithIds.put(R.id.uploadMultiTap6, 15);
     }
 
-    private androidx.databinding.InverseBindingListener etRejectionRedSaturadaCantidadandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etCantidadTapSaturadoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.rejectionRedSaturadaCantidad: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRejectionRedSaturadaCantidad);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCantidadTapSaturado);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getRejectionRedSaturadaCantidad();
@@ -74,7 +73,7 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentRedSaturadaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private FragmentRedSaturadaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,9 +83,9 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[8]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[9]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[10]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[11]
@@ -94,7 +93,6 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[13]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[14]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[15]
-            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[16]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -191,7 +189,7 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             if (viewmodelRejectionRedSaturadaCantidad != null) {
                 viewmodelRejectionRedSaturadaCantidadGetValue = viewmodelRejectionRedSaturadaCantidad.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRejectionRedSaturadaCantidad, viewmodelRejectionRedSaturadaCantidadGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadTapSaturado, viewmodelRejectionRedSaturadaCantidadGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTipoViviendaRechazo = null;
@@ -207,7 +205,7 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTipoViviendaRechazo, viewmodelTipoViviendaRechazoGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRejectionRedSaturadaCantidad, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRejectionRedSaturadaCantidadandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCantidadTapSaturado, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCantidadTapSaturadoandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTipoViviendaRechazo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTipoViviendaRechazoandroidTextAttrChanged);
         }
     }

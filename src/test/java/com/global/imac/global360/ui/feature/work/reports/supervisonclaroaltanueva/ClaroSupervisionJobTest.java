@@ -261,6 +261,50 @@ public class ClaroSupervisionJobTest {
         }
     }
 
+    @Test
+    public void aRejectionForASaturatedNetworkWithTwoTapsAndAPhotoIsSent() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            screen.type(R.id.etAccionTomada, "Validar rechazo");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Red saturada"), LoggedInApp.WAIT));
+            screen.type(R.id.etTipoViviendaRechazo, "Casa");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            app.clickText("Verificación");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.redSaturadaFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // two saturated TAPs, each of 2 borners with its 2 drops banded; a photo of the first
+            assertTrue(app.showsText("Cantidad de TAP saturados"));
+            WorkReports.typeHint(screen, "Cantidad (de 1 a 6)", "2");
+            ViewGroup taps = screen.activity().findViewById(R.id.containerTapOrFat);
+            assertEquals(2, taps.getChildCount());
+            for (int i = 0; i < taps.getChildCount(); i++) {
+                View tap = taps.getChildAt(i);
+                assertTrue(pickIn(tap, R.id.spBorners, "2") && pickIn(tap, R.id.spAtenuacion, "4") && pickIn(tap, R.id.spUbicacion, "Poste"));
+                assertTrue(screen.waitUntil(() -> pickIn(tap, R.id.spTipo, "Pasante"), LoggedInApp.WAIT));
+                ((TextView) tap.findViewById(R.id.etAcometidaConectadas)).setText("2");
+                ViewGroup bands = tap.findViewById(R.id.containerCintillo);
+                assertEquals(2, bands.getChildCount());
+                for (int j = 0; j < bands.getChildCount(); j++) {
+                    assertTrue(pickIn(bands.getChildAt(j), R.id.spEstadoCintillo, "Con cintillo"));
+                    ((TextView) bands.getChildAt(j).findViewById(R.id.etCintillo)).setText("12345" + i + j);
+                }
+            }
+            com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMultiTap1);
+            WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "tap1");
+            assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Formulario finalizado correctamente."));
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("\"red_sat_re_cantidad\":\"2\"") && saved.contains("1234511"));
+            assertTrue(saved, saved.contains("evidencias_sc_red_saturada_tap1"));
+        }
+    }
+
     /**
      * A new installation of this type of work with these services, in a house: the technicians, every module but the
      * topology answered, then the topology opened.
