@@ -102,7 +102,9 @@ public class ClaroSupervisionJobTest {
             assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Cambio de Equipo"), screen.texts());
 
             // the technician lacks his helmet: the penalty is applied to him, at a medium level
-            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Cambio de Equipo");
+            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico");
+            // the equipment change, answered: its progress and tabs stay within the window, above its page
+            answerModule(screen, app, "Cambio de Equipo", () -> assertTrue(screen.texts().toString(), pagerOnScreen(screen)));
             answerModule(screen, app, "Seguridad Interna", () -> {
                 screen.click(R.id.chip2Tec1);
                 toggle(screen, "No cuenta con casco de seguridad");
@@ -465,6 +467,18 @@ public class ClaroSupervisionJobTest {
         assertEquals("finalizado", supervision.get("estado").getAsString());
         assertEquals("Atendido", supervision.getAsJsonObject("cierre").get("estado_atiende").getAsString());
         return supervision;
+    }
+
+    /** The pager's progress and its tabs (gone when there is one) are drawn whole within the window, its page below them. */
+    private static boolean pagerOnScreen(AppScreen screen) {
+        View page = screen.activity().findViewById(R.id.viewPager);
+        ViewGroup pager = (ViewGroup) page.getParent();
+        for (View view : new View[]{pager.findViewById(R.id.progressBar), pager.findViewById(R.id.tabLayout)}) {
+            android.graphics.Rect seen = new android.graphics.Rect();
+            if (view.getVisibility() != View.GONE && (view.getHeight() == 0 || !view.getGlobalVisibleRect(seen)
+                    || seen.height() != view.getHeight() || view.getBottom() > page.getTop())) return false;
+        }
+        return page.getHeight() > 0;
     }
 
     private static boolean shown(AppScreen screen, int id) {
