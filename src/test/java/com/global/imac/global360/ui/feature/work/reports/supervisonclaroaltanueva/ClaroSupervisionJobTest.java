@@ -107,6 +107,7 @@ public class ClaroSupervisionJobTest {
             answerModule(screen, app, "Cambio de Equipo", () -> assertTrue(screen.texts().toString(), pagerOnScreen(screen)));
             answerModule(screen, app, "Seguridad Interna", () -> {
                 screen.click(R.id.chip2Tec1);
+                assertChosenStandsOut(screen, R.id.chip2Tec1, R.id.chip1Tec1); // "No" stands out, "Si" does not
                 toggle(screen, "No cuenta con casco de seguridad");
             });
             app.clickText("Penalidades");
@@ -245,6 +246,14 @@ public class ClaroSupervisionJobTest {
         try (LoggedInApp app = employee()) {
             // the gang rejected for missing network infrastructure at a house; the supervisor validates the rejection
             AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            // sent with the action taken and the gang's type of rejection empty: refused, each says it is required
+            screen.click(R.id.btnNext);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null, LoggedInApp.WAIT));
+            List<String> refused = screen.texts();
+            screen.png(new java.io.File("target/rechazo-vacio.png"));
+            assertTrue(refused.toString(), screen.isAt(R.id.dataForAttentionFragment) && refused.contains("Complete los campos obligatorios.")
+                    && java.util.Collections.frequency(refused, "(!) Este campo es obligatorio") == 2);
+            app.clickText("Entendido");
             screen.type(R.id.etAccionTomada, "Validar rechazo");
             assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Falta de infraestructura de red"), LoggedInApp.WAIT));
             screen.type(R.id.etTipoViviendaRechazo, "Casa");
@@ -260,6 +269,50 @@ public class ClaroSupervisionJobTest {
             String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
                     + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             assertTrue(saved, saved.contains("\"rejection_missing_network_infrastructure_hfc_fat0a100\":\"Si\""));
+        }
+    }
+
+    @Test
+    public void aRejectionForASaturatedNetworkWithTwoTapsAndAPhotoIsSent() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            screen.type(R.id.etAccionTomada, "Validar rechazo");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Red saturada"), LoggedInApp.WAIT));
+            screen.type(R.id.etTipoViviendaRechazo, "Casa");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            app.clickText("Verificación");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.redSaturadaFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // two saturated TAPs, each of 2 borners with its 2 drops banded; a photo of the first
+            assertTrue(app.showsText("Cantidad de TAP saturados"));
+            WorkReports.typeHint(screen, "Cantidad (de 1 a 6)", "2");
+            ViewGroup taps = screen.activity().findViewById(R.id.containerTapOrFat);
+            assertEquals(2, taps.getChildCount());
+            for (int i = 0; i < taps.getChildCount(); i++) {
+                View tap = taps.getChildAt(i);
+                assertTrue(pickIn(tap, R.id.spBorners, "2") && pickIn(tap, R.id.spAtenuacion, "4") && pickIn(tap, R.id.spUbicacion, "Poste"));
+                assertTrue(screen.waitUntil(() -> pickIn(tap, R.id.spTipo, "Pasante"), LoggedInApp.WAIT));
+                ((TextView) tap.findViewById(R.id.etAcometidaConectadas)).setText("2");
+                ViewGroup bands = tap.findViewById(R.id.containerCintillo);
+                assertEquals(2, bands.getChildCount());
+                for (int j = 0; j < bands.getChildCount(); j++) {
+                    assertTrue(pickIn(bands.getChildAt(j), R.id.spEstadoCintillo, "Con cintillo"));
+                    ((TextView) bands.getChildAt(j).findViewById(R.id.etCintillo)).setText("12345" + i + j);
+                }
+            }
+            com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMultiTap1);
+            WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "tap1");
+            assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Formulario finalizado correctamente."));
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("\"red_sat_re_cantidad\":\"2\"") && saved.contains("1234511"));
+            assertTrue(saved, saved.contains("evidencias_sc_red_saturada_tap1"));
         }
     }
 
@@ -567,6 +620,29 @@ public class ClaroSupervisionJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerYes(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** The chosen answer (the first shown view of this id) is white on the primary colour; its sibling answer is the primary colour on a clear ground. */
+    public static void assertChosenStandsOut(AppScreen screen, int chosenId, int otherId) {
+        TextView chosen = (TextView) firstShown(screen.activity().getWindow().getDecorView(), chosenId);
+        TextView other = ((View) chosen.getParent()).findViewById(otherId);
+        int primary = chosen.getContext().getColor(R.color.colorPrimary360);
+        assertEquals(android.graphics.Color.WHITE, chosen.getCurrentTextColor());
+        assertEquals(primary, other.getCurrentTextColor());
+        for (TextView answer : new TextView[]{chosen, other}) { // the ground drawn at the top middle of each answer
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(answer.getWidth(), answer.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            answer.draw(new android.graphics.Canvas(drawn));
+            assertEquals(answer.getText() + " " + screen.texts(), answer == chosen ? primary : 0, drawn.getPixel(answer.getWidth() / 2, 1));
+        }
+    }
+
+    private static View firstShown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstShown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<com.google.android.material.tabs.TabLayout> tabLayouts(View view, List<com.google.android.material.tabs.TabLayout> into) {
