@@ -2033,7 +2033,8 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
     }
 
     /**
-     * Resets one crew form by posting null to each of its fields. formNumber 1 clears the
+     * Resets one crew form by posting null to each of its fields (false to the FTTH flag, the
+     * switch's off state, as the page unboxes it). formNumber 1 clears the
      * two-technician crew fields, 2 clears the single motorized technician fields, and any other
      * number does nothing. postValue lets this run from any thread, but the fields only become
      * null on a later main-thread pass.
@@ -2075,7 +2076,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
                 correaAndEstroboTec2.postValue(null);
                 botasDielectricasTec1.postValue(null);
                 botasDielectricasTec2.postValue(null);
-                trabajaTecFtth.postValue(null);
+                trabajaTecFtth.postValue(false);
                 break;
             // Case 2 clears the motorized technician's personal data and gear. The motorized
             // helmet, tools and technology fields keep their values.

@@ -223,8 +223,8 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                     toolsReviewBinding.layoutCuadrilla1Motorizado.containerCuadrilla1.setVisibility(View.GONE);
                     toolsReviewBinding.layoutCuadrilla1Motorizado.containerMotorizada.setVisibility(View.GONE);
 
-                    // As in validate(), the FTTH flag is unboxed and must already hold a value
-                    // when the crew type changes.
+                    // As in validate(), the FTTH flag is unboxed: it holds the switch's value,
+                    // false once the crew form is cleared.
                     if (toolsReviewViewModel.getTrabajaTecFtth().getValue()) {
                         toolsReviewBinding.layoutCuadrilla2.continerFtthSi.setVisibility(View.VISIBLE);
                     } else {

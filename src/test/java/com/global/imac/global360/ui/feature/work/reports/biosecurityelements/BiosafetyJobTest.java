@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
  * pages are filled for a one-man crew working HFC (each page refused once while empty), with its seven photos, and
  * sent; then the implements' review, agreed, is filled for a crew of two technicians with its five photos and sent.
  * The back end holds both reports with their answers. A crew of two FTTH technicians has its own tools page, refused
- * while empty, and both names kept.
+ * while empty, and both names kept; so has a crew of two working HFC, its tools kept under their own keys.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,19 +173,7 @@ public class BiosafetyJobTest {
             // 2. the two technicians, working FTTH
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment), LoggedInApp.WAIT));
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
-            screen.type(R.id.etNombreTec1, "Eloy Sernaqué");
-            screen.type(R.id.etDniTec1, "41234567");
-            screen.type(R.id.etNombreTec2, "Aurelio Chávez");
-            screen.type(R.id.etDniTec2, "42345678");
-            pickAll(screen, "Bueno", R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
-                    R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
-                    R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua,
-                    R.id.spPantalonDeTrabajoTec1, R.id.spPantalonDeTrabajoTec2, R.id.spPoloDeTrabajoTec1, R.id.spPoloDeTrabajoTec2,
-                    R.id.spChompaTec1, R.id.spChompaTec2, R.id.spChalecoTec1, R.id.spChalecoTec2, R.id.spCasacaTec1, R.id.spCasacaTec2,
-                    R.id.spFotoCheckIdentificacionTec1, R.id.spFotoCheckIdentificacionTec2, R.id.spCascoDielectricoTec1,
-                    R.id.spCascoDielectricoTec2, R.id.spBarbiquejoAndMentoneraTec1, R.id.spBarbiquejoAndMentoneraTec2,
-                    R.id.spGuantesProteccionTec1, R.id.spGuantesProteccionTec2, R.id.spCorreaAndEstroboTec1, R.id.spCorreaAndEstroboTec2,
-                    R.id.spBotasDielectricasTec1, R.id.spBotasDielectricasec2);
+            crewOfTwoPage(app);
             app.clickText("Trabaja como técnico FTTH");
             app.clickText("Siguiente");
 
@@ -206,6 +194,85 @@ public class BiosafetyJobTest {
             assertTrue(tools, tools.contains("\"crew_type\":\"Cuadrilla 2\"") && tools.contains("\"ftth\":true")
                     && tools.contains("\"name_t1\":\"Eloy Sernaqué\"") && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
         }
+    }
+
+    /**
+     * The tools review for a crew of two working HFC, the FTTH switch left off: its tools page is refused while
+     * empty; filled and sent, the kept report holds each HFC tool under its own key.
+     */
+    @Test
+    public void anHfcCrewOfTwoIsRefusedEmptyThenKeptWithItsTools() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            catalogs(app);
+            WorkReports.roles(app, "zic", "Reporte ZIC");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Herramientas más implementos de bioseguridad"));
+            app.clickText("Herramientas más implementos de bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            toolsFirstPage(app, "Cuadrilla 2");
+            app.clickText("Siguiente");
+
+            // 2. the two technicians, not FTTH
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
+            crewOfTwoPage(app);
+            app.clickText("Siguiente");
+
+            // 3. the crew's HFC tools, refused while empty, then filled with the seven photos
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart3Fragment), LoggedInApp.WAIT));
+            android.view.View crew = screen.activity().findViewById(R.id.layoutCuadrilla2);
+            assertTrue(!crew.findViewById(R.id.continerFtthSi).isShown());
+            WorkReports.pick(screen, crew, R.id.spTipoTecTrabaja, "HFC");
+            assertTrue(screen.waitUntil(() -> crew.findViewById(R.id.spCrimpeadorCompresion).isShown(), LoggedInApp.WAIT));
+            refusedEmpty(app, "Enviar");
+            assertTrue(((android.widget.TextView) crew.findViewById(R.id.spCrimpeadorCompresion)).getError() != null);
+            pickIn(screen, crew, "Bueno", R.id.spCuadrilla2ConosSeguridad, R.id.spCuadrilla2ParentesPortaMalla,
+                    R.id.spCuadrilla2MallaSeguridad, R.id.spCuadrilla2CintaSenalizadoraAmarilla, R.id.spCuadrilla2PortaEscalera,
+                    R.id.spCuadrilla2TacosPortaEscalera, R.id.spCuadrilla2CercoSeguridad, R.id.spCuadrilla2EscaleraTijeda8Pasos,
+                    R.id.spCuadrilla2LlaveTorque, R.id.spCuadrilla2jumperRg615mtrsCoxial, R.id.spCuadrilla2HerraSacatrampa,
+                    R.id.spCrimpeadorCompresion, R.id.soCuadrilla2LinternaManoHFC, R.id.spCuadrilla2TaladroPercusion,
+                    R.id.spCuadrilla2BrocaParaCemento30cm, R.id.spCuadrilla2BrocaParaCemento15cm, R.id.spCuadrilla2BrocaParaMadera15cm,
+                    R.id.spCuadrilla2winchaPasaCable, R.id.spMaletaPortaHerram, R.id.spCuadrilla2InversionVoltaje,
+                    R.id.spCuadrilla2LlaveFrancesa, R.id.spCuadrilla2ExtencionAc20mts, R.id.spPeladoraDeCableTec1,
+                    R.id.spPeladoraDeCableTec2, R.id.spPonchadiraCompresionCableRG6Tec1, R.id.spPonchadiraCompresionCableRG6Tec2,
+                    R.id.spAlicataCorteTec1, R.id.spAlicataCorteTec2, R.id.spAlicataUniversalTec1, R.id.spAlicataUniversalTec2,
+                    R.id.spAlicataPinzaTec1, R.id.spAlicataPinzaTec2, R.id.spCuadrilla2DestornilladorEstrellaTec1,
+                    R.id.spCuadrilla2DestornilladorEstrellaTec2, R.id.spCuadrilla2DestornilladorPlanoTec1,
+                    R.id.spCuadrilla2DestornilladorPlanoTec2, R.id.spMartilloMandoMaderaTec1, R.id.spMartilloMandoMaderaTec2);
+            pickAll(screen, "Bueno", R.id.spCuadrillasTesteadorUtp, R.id.spCuadrillasMultimetroDigital, R.id.spCuadrillasSmartphoneDobleBande,
+                    R.id.spCuadrillasLaptopTarjetaRed1Gbps, R.id.spCuadrillasBolsaPlastica, R.id.spCuadrillasCintaAislanteMaskingTape,
+                    R.id.spCuadrillasEsponja, R.id.spCuadrillasWaype);
+            toolsPhotosSent(app);
+            String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
+            assertTrue(tools, tools.contains("\"ftth\":false") && tools.contains("\"tecnologia\":\"HFC\"")
+                    && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
+            for (String key : new String[]{"hfc_conos6", "hfc_escalera_tijera", "hfc_llave_torque", "hfc_jumper_rf6", "hfc_sacatramapa",
+                    "hfc_crimpeador", "hfc_linterna", "hfc_extension20", "hfc_peladora_t1", "hfc_ponchadora_t2", "hfc_alicate_corte_t1",
+                    "hfc_martillo_t2", "hfc_destornillador_plano_t1", "testeador_utp", "waype"}) {
+                assertTrue(key + " " + tools, tools.contains("\"" + key + "\":\"Bueno\""));
+            }
+        }
+    }
+
+    /** The crew of two's page: both technicians' names, DNIs and gear. */
+    private static void crewOfTwoPage(LoggedInApp app) throws InterruptedException {
+        AppScreen screen = app.screen;
+        screen.type(R.id.etNombreTec1, "Eloy Sernaqué");
+        screen.type(R.id.etDniTec1, "41234567");
+        screen.type(R.id.etNombreTec2, "Aurelio Chávez");
+        screen.type(R.id.etDniTec2, "42345678");
+        pickAll(screen, "Bueno", R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
+                R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
+                R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua,
+                R.id.spPantalonDeTrabajoTec1, R.id.spPantalonDeTrabajoTec2, R.id.spPoloDeTrabajoTec1, R.id.spPoloDeTrabajoTec2,
+                R.id.spChompaTec1, R.id.spChompaTec2, R.id.spChalecoTec1, R.id.spChalecoTec2, R.id.spCasacaTec1, R.id.spCasacaTec2,
+                R.id.spFotoCheckIdentificacionTec1, R.id.spFotoCheckIdentificacionTec2, R.id.spCascoDielectricoTec1,
+                R.id.spCascoDielectricoTec2, R.id.spBarbiquejoAndMentoneraTec1, R.id.spBarbiquejoAndMentoneraTec2,
+                R.id.spGuantesProteccionTec1, R.id.spGuantesProteccionTec2, R.id.spCorreaAndEstroboTec1, R.id.spCorreaAndEstroboTec2,
+                R.id.spBotasDielectricasTec1, R.id.spBotasDielectricasec2);
     }
 
     /** The catalogues the administration puts: departments, contractors and their supervisors, crews, ratings, technologies. */
