@@ -1804,7 +1804,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcStarScrewdriverTc1(cuadrilla1DestornilladorEstrellaHFC.getValue());
         biosafetyReportRequest.setHfcFlatScrewdriverTc1(cuadrilla1DestornilladorPlanoHFC.getValue());
         biosafetyReportRequest.setHfcHammerTc1(cuadrilla1MartilloMaderaHFC.getValue());
-        biosafetyReportRequest.setDhtCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
+        biosafetyReportRequest.setHfcCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
         biosafetyReportRequest.setHfcFlashlightTc1(cuadrilla1LinternaManoHFC.getValue());
         biosafetyReportRequest.setHfcDrillTc1(cuadrilla1TaladroPercusionHFC.getValue());
         biosafetyReportRequest.setHfcCementDrillBit30Tc1(cuadrilla1BrocaCemento30cm38HFC.getValue());
@@ -1818,7 +1818,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcEscaleraTijeraTc1(cuadrilla1Escalera8PasosHFC.getValue());
         biosafetyReportRequest.setDthPeladoraTc1(cuadrilla1PeladoraCableDTH.getValue());
         biosafetyReportRequest.setDthPonchadoraTc1(cuadrilla1PonchadoraDTH.getValue());
-        biosafetyReportRequest.setDthAlicateCorteTm(cuadrilla1AlicateCorteDTH.getValue());
+        biosafetyReportRequest.setDthAlicateCorteTc1(cuadrilla1AlicateCorteDTH.getValue());
         biosafetyReportRequest.setDthAlicateUniversalTc1(cuadrilla1AlicateUniversalDTH.getValue());
         biosafetyReportRequest.setDthAlicatePinzaTc1(cuadrilla1AlicatePinzaDTH.getValue());
         biosafetyReportRequest.setDthDestornilladorPlanoTc1(cuadrilla1DesatornilladorPlano4DTH.getValue());
@@ -1840,7 +1840,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setDhtLlaveDado13Tc1(cuadrilla1LlaveDado13MmDTH.getValue());
         biosafetyReportRequest.setDhtLlaveDado14Tc1(cuadrilla1LlaveDado14MmDTH.getValue());
         biosafetyReportRequest.setDhtJuegoLlavesTc1(cuadrilla1JuegoLlavesMixtasDTH.getValue());
-        biosafetyReportRequest.setHfcExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
+        biosafetyReportRequest.setDthExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
         biosafetyReportRequest.setDhtNivelTc1(cuadrilla1Nivel12BaseDTH.getValue());
         biosafetyReportRequest.setDhtArcoSierraTc1(cuadrilla1ArcoHojaSierraDTH.getValue());
         biosafetyReportRequest.setDhtMaletaTc1(cuadrilla1MaletaDTH.getValue());
@@ -1864,7 +1864,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcCrimpeadorTm(motorizadoCrimpeadorHFC.getValue());
         biosafetyReportRequest.setHfcMaletaTm(motorizadoMaletaHFC.getValue());
         biosafetyReportRequest.setDthPeladoraTm(motorizadoPeladoraCableDTH.getValue());
-        biosafetyReportRequest.setHfcPonchadoraTm(motorizadoPonchadoraDTH.getValue());
+        biosafetyReportRequest.setDthPonchadoraTm(motorizadoPonchadoraDTH.getValue());
         biosafetyReportRequest.setDthAlicateCorteTm(motorizadoAlicateCorteDTH.getValue());
         biosafetyReportRequest.setDthAlicateUniversalTm(motorizadoAlicateUniversalDTH.getValue());
         biosafetyReportRequest.setDthAlicatePinzaTm(motorizadoAlicatePinzaDTH.getValue());

@@ -100,7 +100,8 @@ public class BiosafetyJobTest {
                     && tools.contains("\"contractor\":\"Redes Lima\"") && tools.contains("\"supervisor\":\"Ana Rojas\"")
                     && tools.contains("\"crew_type\":\"Cuadrilla 1\"") && tools.contains("\"paper_towel\":\"Bueno\"")
                     && tools.contains("\"technology_tc1\":\"HFC\"") && tools.contains("\"helmet_tc1\":\"Bueno\"")
-                    && tools.contains("\"testeador_utp\":\"Bueno\"") && tools.contains("\"name_tm\":\"Luis Soto\""));
+                    && tools.contains("\"testeador_utp\":\"Bueno\"") && tools.contains("\"name_tm\":\"Luis Soto\"")
+                    && tools.contains("\"hfc_crimpeador_tc1\":\"Bueno\"") && tools.contains("\"hfc_extension20_tc1\":\"Bueno\""));
 
             // the implements' review, agreed: refused empty, then filled for a crew of two
             assertTrue(app.showsText("Elementos de Bioseguridad"));

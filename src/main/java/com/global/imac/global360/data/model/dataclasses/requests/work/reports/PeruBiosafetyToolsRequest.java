@@ -99,6 +99,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("hfc_star_screwdriver_tc1") private String hfcStarScrewdriverTc1;
     @Expose @SerializedName("hfc_flat_screwdriver_tc1") private String hfcFlatScrewdriverTc1;
     @Expose @SerializedName("hfc_hammer_tc1") private String hfcHammerTc1;
+    @Expose @SerializedName("hfc_crimpeador_tc1") private String hfcCrimpeadorTc1;
     @Expose @SerializedName("dht_crimpeador_tc1") private String dhtCrimpeadorTc1;
     @Expose @SerializedName("hfc_flashlight_tc1") private String hfcFlashlightTc1;
     @Expose @SerializedName("hfc_drill_tc1") private String hfcDrillTc1;
@@ -113,6 +114,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("hfc_escalera_tijera_tc1") private String hfcEscaleraTijeraTc1;
     @Expose @SerializedName("dth_peladora_tc1") private String dthPeladoraTc1;
     @Expose @SerializedName("dth_ponchadora_tc1") private String dthPonchadoraTc1;
+    @Expose @SerializedName("dth_alicate_corte_tc1") private String dthAlicateCorteTc1;
     @Expose @SerializedName("dth_alicate_corte_tm") private String dthAlicateCorteTm;
     @Expose @SerializedName("dth_alicate_universal_tc1") private String dthAlicateUniversalTc1;
     @Expose @SerializedName("dth_alicate_pinza_tc1") private String dthAlicatePinzaTc1;
@@ -134,6 +136,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("dht_llave_dado13_tc1") private String dhtLlaveDado13Tc1;
     @Expose @SerializedName("dht_llave_dado14_tc1") private String dhtLlaveDado14Tc1;
     @Expose @SerializedName("dht_juego_llaves_tc1") private String dhtJuegoLlavesTc1;
+    @Expose @SerializedName("dth_extension20_tc1") private String dthExtension20Tc1;
     @Expose @SerializedName("dht_nivel_tc1") private String dhtNivelTc1;
     @Expose @SerializedName("dht_arco_sierra_tc1") private String dhtArcoSierraTc1;
     @Expose @SerializedName("dht_maleta_tc1") private String dhtMaletaTc1;
@@ -157,6 +160,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("hfc_crimpeador_tm") private String hfcCrimpeadorTm;
     @Expose @SerializedName("hfc_maleta_tm") private String hfcMaletaTm;
     @Expose @SerializedName("dth_peladora_tm") private String dthPeladoraTm;
+    @Expose @SerializedName("dth_ponchadora_tm") private String dthPonchadoraTm;
     @Expose @SerializedName("dth_alicate_universal_tm") private String dthAlicateUniversalTm;
     @Expose @SerializedName("dth_alicate_pinza_tm") private String dthAlicatePinzaTm;
     @Expose @SerializedName("dth_martillo_tm") private String dthMartilloTm;
