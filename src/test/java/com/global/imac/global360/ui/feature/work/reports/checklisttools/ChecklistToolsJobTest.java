@@ -74,17 +74,7 @@ public class ChecklistToolsJobTest {
     public void aGangOfTwoFtthHfcChecklistIsAnsweredAndSent() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
             AppScreen screen = setup(app, R.string.clGang2, R.id.swFTTH, R.id.swHFC);
-
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homePersonalDateContractorFragment)
-                    && page(screen, 1) != null, LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> pick(page(screen, 0), R.id.spPositionJob, null), LoggedInApp.WAIT));
-            toggle(page(screen, 0), "Técnico conductor");
-            driver(screen, page(screen, 0));
-            tab(screen, "Técnico 2");
-            assertTrue(screen.waitUntil(() -> pick(page(screen, 1), R.id.spPositionJob, "Tecnico 2")
-                    && pick(page(screen, 1), R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
-            ((android.widget.EditText) page(screen, 1).findViewById(R.id.etDocumentNumber)).setText("45671235");
-            app.clickText("Siguiente");
+            twoTechnicians(app, screen);
 
             send(app, screen);
             com.google.gson.JsonObject tools = tools(app);
@@ -106,6 +96,20 @@ public class ChecklistToolsJobTest {
             com.google.gson.JsonObject tools = tools(app);
             assertTrue(String.valueOf(tools), tools != null && tools.has("llave_dado_ftthhfc_hfc_supervisor"));
         }
+    }
+
+    /** Technician 1 drives, technician 2 shows his document. */
+    private static void twoTechnicians(LoggedInApp app, AppScreen screen) throws Exception {
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homePersonalDateContractorFragment)
+                && page(screen, 1) != null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(page(screen, 0), R.id.spPositionJob, null), LoggedInApp.WAIT));
+        toggle(page(screen, 0), "Técnico conductor");
+        driver(screen, page(screen, 0));
+        tab(screen, "Técnico 2");
+        assertTrue(screen.waitUntil(() -> pick(page(screen, 1), R.id.spPositionJob, "Tecnico 2")
+                && pick(page(screen, 1), R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+        ((android.widget.EditText) page(screen, 1).findViewById(R.id.etDocumentNumber)).setText("45671235");
+        app.clickText("Siguiente");
     }
 
     /** From the home to the checklist's first questions: the sworn statement, the unit's data; then the gang and its technologies. */
@@ -141,10 +145,16 @@ public class ChecklistToolsJobTest {
         assertTrue(screen.waitUntil(() -> ((android.widget.TextView) form.findViewById(R.id.etDateRevalidation)).length() > 0, LoggedInApp.WAIT));
     }
 
-    /** The unit (a plate of the contractor's); each section answered "good condition" and saved on leaving it; the checklist sent. */
-    private static void send(LoggedInApp app, AppScreen screen) throws Exception {
+    /**
+     * The unit (a plate of the contractor's); each section answered "good condition" (but for a section's first tool, in
+     * bad condition for the reason whose switch shows these words, when badReason names the section and the reason)
+     * and saved on leaving it; the checklist sent.
+     */
+    private static void send(LoggedInApp app, AppScreen screen, String... badReason) throws Exception {
         assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
                 && screen.dialog() == null, LoggedInApp.WAIT));
+        // the unit's data sheet opens once its plate is typed
+        assertTrue(screen.texts().toString(), !screen.texts().contains("Tipo de unidad"));
         screen.type(R.id.etPlaca, "ABC-123");
         assertTrue(app.showsText("UNIDAD MÓVIL"));
         screen.click(R.id.btnNext);
@@ -155,6 +165,11 @@ public class ChecklistToolsJobTest {
             assertTrue(section, screen.waitUntil(() -> !screen.isAt(R.id.sectionContainerFragment) && screen.dialog() == null, LoggedInApp.WAIT));
             answerGood(screen.activity().getWindow().getDecorView());
             if (section.equals("Herramientas")) ClaroSupervisionJobTest.assertChosenStandsOut(screen, R.id.chip1, R.id.chip2); // the good condition chosen
+            if (badReason.length == 2 && section.equals(badReason[0])) {
+                screen.activity().findViewById(R.id.chip2).performClick();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                toggle(screen.activity().getWindow().getDecorView(), badReason[1]);
+            }
             // the tabs' answers are counted in the section's total as the app posts them
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
@@ -169,13 +184,18 @@ public class ChecklistToolsJobTest {
 
     /** The tools module of the checklist the back office holds finished. */
     private static com.google.gson.JsonObject tools(LoggedInApp app) throws Exception {
+        return module(app, "ch_herramientas");
+    }
+
+    /** The module (by its table) of the checklist the back office holds finished. */
+    private static com.google.gson.JsonObject module(LoggedInApp app, String table) throws Exception {
         com.google.gson.JsonObject checklist = com.google.gson.JsonParser.parseString(new String(new java.net.URL(app.backend.url
                 + "platform.example/plataforma360/api/checklist_tools/checklists?id360=" + EMPLOYEE_ID).openStream().readAllBytes(),
                 java.nio.charset.StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
         org.junit.Assert.assertEquals("finalizado", checklist.get("estado").getAsString());
         com.google.gson.JsonObject tools = null;
         for (com.google.gson.JsonElement module : checklist.getAsJsonArray("modulos")) {
-            if (module.getAsJsonObject().get("table").getAsString().equals("ch_herramientas")) tools = module.getAsJsonObject();
+            if (module.getAsJsonObject().get("table").getAsString().equals(table)) tools = module.getAsJsonObject();
         }
         return tools;
     }
@@ -318,6 +338,23 @@ public class ChecklistToolsJobTest {
         if (view.getId() == R.id.optionsChipTec1 && ((ViewGroup) view).getChildCount() > 0) ((ViewGroup) view).getChildAt(0).performClick();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) answerGood(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
+     * A gang of two with DTH: its DTH sections are answered; in the EPE the extinguisher is in bad condition for the
+     * reason its switch names, "Fecha vencida"; the checklist is sent with that reason kept.
+     */
+    @Test
+    public void aGangOfTwoDthChecklistKeepsTheReasonOfAToolInBadCondition() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clGang2, R.id.swDTH);
+            twoTechnicians(app, screen);
+
+            send(app, screen, "EPE", "Fecha vencida");
+            com.google.gson.JsonObject epe = module(app, "ch_epe");
+            assertTrue(String.valueOf(epe), epe != null && epe.get("fecha_ext_dth_epe_cua2").getAsBoolean()
+                    && !epe.get("cap_ext_dth_epe_cua2").getAsBoolean());
         }
     }
 
