@@ -919,6 +919,27 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetINTERNETSpeedClienteInstalacion = new MutableLiveData<>(false);
     @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetINTERNETSpeedClientePext = new MutableLiveData<>(false);
 
+    // ---------------------------------------------------------------- HomeECFtthIptvInternetPhoneFragment (registerEquipmentConfigurationFtthIptvInternetPhone)
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETLostPackage = new MutableLiveData<>();
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLostPackagePext = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETLvONT = new MutableLiveData<>();
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLvONTPext = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETNoLatence = new MutableLiveData<>();
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatencePext = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente = new MutableLiveData<>();
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext = new MutableLiveData<>(false);
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi24 = new MutableLiveData<>();
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi245 = new MutableLiveData<>();
+    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi5 = new MutableLiveData<>();
+
     // ---------------------------------------------------------------- EquipmentConfigurationHfcCableCatvAltaFragment (registerEquipmentConfigurationHfcCableCatv)
     @Getter private final MutableLiveData<Boolean> equipConfigHfcCableCattvAltaChanels2doLv = new MutableLiveData<>(false);
     @Getter private final MutableLiveData<Boolean> equipConfigHfcCableCattvAltaDecoder2doLv = new MutableLiveData<>(false);
@@ -2345,25 +2366,6 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
     @Getter private final MutableLiveData<String> closeSupervisionDerivado = new MutableLiveData<>();
     @Getter private final MutableLiveData<Integer> countServicesAffected = new MutableLiveData<>();
     @Getter private final MutableLiveData<Boolean> emtaSw = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETLostPackage = new MutableLiveData<>();
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLostPackagePext = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETLvONT = new MutableLiveData<>();
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETLvONTPext = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETNoLatence = new MutableLiveData<>();
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatencePext = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente = new MutableLiveData<>();
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext = new MutableLiveData<>(false);
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi24 = new MutableLiveData<>();
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi245 = new MutableLiveData<>();
-    @Getter private final MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETWifi5 = new MutableLiveData<>();
     @Getter private final MutableLiveData<Boolean> meshSw = new MutableLiveData<>(false);
     @Getter private final MutableLiveData<List<ModelFaults>> modelFaults = new MutableLiveData<>();
     @Getter private final MutableLiveData<List<ModelSectionContainer>> models = new MutableLiveData<>();
@@ -3597,6 +3599,33 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseReportPeruViewModel 
         request.setEquipConfigFtthIptvInternetINTERNETSpeedClientePext(equipConfigFtthIptvInternetINTERNETSpeedClientePext.getValue());
         request.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetInternet(evidenceRfAltaNuevaEquipConfigFtthIptvInternetInternet);
         request.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetIptv(evidenceRfAltaNuevaEquipConfigFtthIptvInternetIptv);
+        registerModule(request, statusServiceEquipmentConfiguration);
+    }
+
+    public void registerEquipmentConfigurationFtthIptvInternetPhone() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        fillModule(request);
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig(equipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig(equipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica(equipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLostPackage(equipConfigFtthIptvInternetPhoneINTERNETLostPackage.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion(equipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLostPackagePext(equipConfigFtthIptvInternetPhoneINTERNETLostPackagePext.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLvONT(equipConfigFtthIptvInternetPhoneINTERNETLvONT.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion(equipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETLvONTPext(equipConfigFtthIptvInternetPhoneINTERNETLvONTPext.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETNoLatence(equipConfigFtthIptvInternetPhoneINTERNETNoLatence.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion(equipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETNoLatencePext(equipConfigFtthIptvInternetPhoneINTERNETNoLatencePext.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente(equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv(equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion(equipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext(equipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETWifi24(equipConfigFtthIptvInternetPhoneINTERNETWifi24.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETWifi245(equipConfigFtthIptvInternetPhoneINTERNETWifi245.getValue());
+        request.setEquipConfigFtthIptvInternetPhoneINTERNETWifi5(equipConfigFtthIptvInternetPhoneINTERNETWifi5.getValue());
+        request.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneInternet(evidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneiNTERNET);
+        request.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv(evidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv);
         registerModule(request, statusServiceEquipmentConfiguration);
     }
 

@@ -703,4 +703,53 @@ public class ClaroSupervisionJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
     }
+
+    @Test
+    public void aNewFtthInstallationWithIptvAndTelephoneSendsBothEquipmentConfigurationTabs() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // Cable IPTV, Internet and telephone: the equipment configuration is its own pager of an IPTV and an INTERNET tab
+            AppScreen screen = newInstallation(app, "Instalacion FTTH", "Internet", "Telefonía", "Cable");
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the ONT and the decoder on its first port
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquip, "ONT"), LoggedInApp.WAIT));
+            screen.type(R.id.etRedFTTHModel, "HG8145V5");
+            screen.type(R.id.etRedFTTHAmbiente, "Sala");
+            screen.type(R.id.etRedFTTHNombre, "Sala principal");
+            screen.type(R.id.etRedFTTHPiso, "1");
+            screen.type(R.id.etRedFTTHMetraje, "15");
+            toggle(screen, "Puerto 1");
+            assertTrue(pick(screen, R.id.spPuerto1Dispositivo, "Decodificador"));
+            assertTrue(pick(screen, R.id.spPuerto1Ambiente, "Sala"));
+            screen.type(R.id.etPuerto1Nombre, "Sala principal");
+            assertTrue(pick(screen, R.id.spPuerto1Piso, "1"));
+            coverage(screen, app);
+
+            // opened again: a photo on each tab; the speed is not the one contracted, derived to the 2nd level
+            answerModule(screen, app, "Configuración de Equipos", () -> {
+                androidx.viewpager2.widget.ViewPager2 pager = screen.activity().findViewById(R.id.viewPager);
+                androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+                String[] tabs = {"CABLE IPTV", "INTERNET"};
+                for (int i = 0; i < tabs.length; i++) {
+                    final int tab = i;
+                    WorkReports.tab(screen, tabs[tab]);
+                    assertTrue(screen.waitUntil(() -> pager.getCurrentItem() == tab && pages.getScrollState() == 0, LoggedInApp.WAIT));
+                    View page = pages.findViewHolderForAdapterPosition(tab).itemView;
+                    if (tab == 1) {
+                        page.findViewById(R.id.q6).findViewById(R.id.chip2Tec1).performClick();
+                        toggle(screen, "Se deriva a 2do Nivel");
+                    }
+                    com.global.imac.global360.ui.view.UploadMultiMediaButton photo = page.findViewById(R.id.uploadMulti);
+                    WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "tab" + tab);
+                    assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+                }
+            });
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_configuracion_equipos").toString();
+            assertTrue(saved, saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_wifi24\":\"Si\"")
+                    && saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_speed_cliente\":\"No\"")
+                    && saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_speed_cliente2do_lv\":true"));
+            assertTrue(saved, saved.contains("\"evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_iptv\":[{\"url\"")
+                    && saved.contains("imagen_alta_nueva_ecftthiptvinternetphoneiptv_")
+                    && saved.contains("\"evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_internet\":[{\"url\"")
+                    && saved.contains("imagen_alta_nueva_ecftthiptvinternetphoneinternet_"));
+        }
+    }
 }

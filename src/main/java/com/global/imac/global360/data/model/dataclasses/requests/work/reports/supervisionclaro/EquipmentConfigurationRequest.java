@@ -187,6 +187,82 @@ public class EquipmentConfigurationRequest extends BaseModuleRequest {
     private Boolean equipConfigFtthIptvInternetINTERNETSpeedClientePext;
 
     @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_config_wifi24_no_config")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_config_wifi5_no_config")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_explica_bondades_wifi24_and5_no_explica")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lost_package")
+    private String equipConfigFtthIptvInternetPhoneINTERNETLostPackage;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lost_package_instalacion")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lost_package_pext")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETLostPackagePext;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lv_ont")
+    private String equipConfigFtthIptvInternetPhoneINTERNETLvONT;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lv_ont_instalacion")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_lv_ont_pext")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETLvONTPext;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_no_latence")
+    private String equipConfigFtthIptvInternetPhoneINTERNETNoLatence;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_no_latence_instalacion")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_no_latence_pext")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETNoLatencePext;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_speed_cliente")
+    private String equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_speed_cliente2do_lv")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_speed_cliente_instalacion")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_speed_cliente_pext")
+    private Boolean equipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_wifi24")
+    private String equipConfigFtthIptvInternetPhoneINTERNETWifi24;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_wifi245")
+    private String equipConfigFtthIptvInternetPhoneINTERNETWifi245;
+
+    @Expose
+    @SerializedName("equip_config_ftth_iptv_internet_phone_internet_wifi5")
+    private String equipConfigFtthIptvInternetPhoneINTERNETWifi5;
+
+    @Expose
     @SerializedName("equip_config_hfc_cable_cattv_alta_chanels2do_lv")
     private Boolean equipConfigHfcCableCattvAltaChanels2doLv;
 
@@ -1001,6 +1077,14 @@ public class EquipmentConfigurationRequest extends BaseModuleRequest {
     @Expose
     @SerializedName("evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_iptv")
     private List<EvidenceRequest> evidenceRfAltaNuevaEquipConfigFtthIptvInternetIptv;
+
+    @Expose
+    @SerializedName("evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_internet")
+    private List<EvidenceRequest> evidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneInternet;
+
+    @Expose
+    @SerializedName("evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_iptv")
+    private List<EvidenceRequest> evidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv;
 
     @Expose
     @SerializedName("evidence_rf_alta_nueva_equip_config_hfc_hfc4service_internet")

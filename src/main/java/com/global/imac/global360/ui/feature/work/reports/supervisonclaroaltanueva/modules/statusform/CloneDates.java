@@ -561,8 +561,28 @@ public class CloneDates {
         viewModel.setEvidenceRfAltaNuevaEquipConfigHFCHfc4serviceIptv(request.getEvidenceRfAltaNuevaEquipConfigHFCHfc4serviceIptv());
     }
 
-    /** No screen of the report fills this form; nothing to copy. */
     public static void HomeECFtthIptvInternetPhone(EquipmentConfigurationRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig(), request.getEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi24NoConfig());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig(), request.getEquipConfigFtthIptvInternetPhoneINTERNETConfigWifi5NoConfig());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica(), request.getEquipConfigFtthIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackage(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackage());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackageInstalacion());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackagePext(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLostPackagePext());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLvONT(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLvONT());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLvONTInstalacion());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETLvONTPext(), request.getEquipConfigFtthIptvInternetPhoneINTERNETLvONTPext());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatence(), request.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatence());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion(), request.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatencePext(), request.getEquipConfigFtthIptvInternetPhoneINTERNETNoLatencePext());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente(), request.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv(), request.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion(), request.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext(), request.getEquipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETWifi24(), request.getEquipConfigFtthIptvInternetPhoneINTERNETWifi24());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETWifi245(), request.getEquipConfigFtthIptvInternetPhoneINTERNETWifi245());
+        set(viewModel.getEquipConfigFtthIptvInternetPhoneINTERNETWifi5(), request.getEquipConfigFtthIptvInternetPhoneINTERNETWifi5());
+        viewModel.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneiNTERNET(request.getEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneInternet());
+        viewModel.setEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv(request.getEvidenceRfAltaNuevaEquipConfigFtthIptvInternetPhoneIptv());
     }
 
     public static void HomeECFtthIptvInternet(EquipmentConfigurationRequest request, SupervisionClaroAltaNuevaViewModel viewModel) {
