@@ -37,7 +37,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteTelfRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteTelfRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteTelfRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteTelfRestablece();
@@ -88,7 +88,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -202,7 +202,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
             if (viewmodelMantClienteTelfRestablece != null) {
                 viewmodelMantClienteTelfRestableceGetValue = viewmodelMantClienteTelfRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteTelfRestablece, viewmodelMantClienteTelfRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteTelfRestablece, viewmodelMantClienteTelfRestableceGetValue, null, null, etMantClienteTelfRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteTelfRestableceReconecta = null;
@@ -231,7 +231,6 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteTelfRestableceReconfigura, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteTelfRestableceReconfiguraGetValue));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteTelfRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteTelfRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteTelfRestableceReconecta, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteTelfRestableceReconectaandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteTelfRestableceReconfigura, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteTelfRestableceReconfiguraandroidCheckedAttrChanged);
         }

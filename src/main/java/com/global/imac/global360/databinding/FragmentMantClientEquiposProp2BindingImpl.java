@@ -37,7 +37,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClientePropRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClientePropRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClientePropRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClientePropRestablece();
@@ -88,7 +88,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -202,7 +202,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
             if (viewmodelMantClientePropRestablece != null) {
                 viewmodelMantClientePropRestableceGetValue = viewmodelMantClientePropRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClientePropRestablece, viewmodelMantClientePropRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClientePropRestablece, viewmodelMantClientePropRestableceGetValue, null, null, etMantClientePropRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClientePropRestableceRouter = null;
@@ -231,7 +231,6 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClientePropRestableceSmartv, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClientePropRestableceSmartvGetValue));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClientePropRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClientePropRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClientePropRestableceRouter, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClientePropRestableceRouterandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClientePropRestableceSmartv, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClientePropRestableceSmartvandroidCheckedAttrChanged);
         }

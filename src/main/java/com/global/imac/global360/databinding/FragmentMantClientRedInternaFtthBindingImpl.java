@@ -40,7 +40,7 @@ public class FragmentMantClientRedInternaFtthBindingImpl extends FragmentMantCli
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteModificoFtthRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteModificoFtthRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteModificoFtthRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteModificoFtthRestablece();
@@ -136,7 +136,7 @@ public class FragmentMantClientRedInternaFtthBindingImpl extends FragmentMantCli
         super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -289,7 +289,7 @@ public class FragmentMantClientRedInternaFtthBindingImpl extends FragmentMantCli
             if (viewmodelMantClienteModificoFtthRestablece != null) {
                 viewmodelMantClienteModificoFtthRestableceGetValue = viewmodelMantClienteModificoFtthRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteModificoFtthRestablece, viewmodelMantClienteModificoFtthRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteModificoFtthRestablece, viewmodelMantClienteModificoFtthRestableceGetValue, null, null, etMantClienteModificoFtthRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoFtthRestableceCambioCable = null;
@@ -357,7 +357,6 @@ public class FragmentMantClientRedInternaFtthBindingImpl extends FragmentMantCli
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoFtthRestableceRoseta, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoFtthRestableceRosetaGetValue));
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteModificoFtthRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteModificoFtthRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoFtthRestableceCambioCable, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoFtthRestableceCambioCableandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoFtthRestableceConexion, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoFtthRestableceConexionandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoFtthRestableceOptico, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoFtthRestableceOpticoandroidCheckedAttrChanged);

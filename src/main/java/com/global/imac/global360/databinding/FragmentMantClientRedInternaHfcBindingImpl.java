@@ -40,7 +40,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteModificoHfcRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteModificoHfcRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteModificoHfcRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteModificoHfcRestablece();
@@ -136,7 +136,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
         super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -289,7 +289,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             if (viewmodelMantClienteModificoHfcRestablece != null) {
                 viewmodelMantClienteModificoHfcRestableceGetValue = viewmodelMantClienteModificoHfcRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteModificoHfcRestablece, viewmodelMantClienteModificoHfcRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteModificoHfcRestablece, viewmodelMantClienteModificoHfcRestableceGetValue, null, null, etMantClienteModificoHfcRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceAcomodoCoaxial = null;
@@ -357,7 +357,6 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoHfcRestableceSplitters, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoHfcRestableceSplittersGetValue));
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteModificoHfcRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteModificoHfcRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoHfcRestableceAcomodoCoaxial, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoHfcRestableceAcomodoCoaxialandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoHfcRestableceCambioCoaxial, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoHfcRestableceCambioCoaxialandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteModificoHfcRestableceConectorez, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteModificoHfcRestableceConectorezandroidCheckedAttrChanged);

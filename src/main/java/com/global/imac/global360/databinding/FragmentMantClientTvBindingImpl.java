@@ -38,7 +38,7 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantClienteTvRestablece: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantClienteTvRestablece);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantClienteTvRestablece);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantClienteTvRestablece();
@@ -89,7 +89,7 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -204,7 +204,7 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
             if (viewmodelMantClienteTvRestablece != null) {
                 viewmodelMantClienteTvRestableceGetValue = viewmodelMantClienteTvRestablece.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteTvRestablece, viewmodelMantClienteTvRestableceGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteTvRestablece, viewmodelMantClienteTvRestableceGetValue, null, null, etMantClienteTvRestableceandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteTvRestableceConexion = null;
@@ -233,7 +233,6 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteTvRestableceConfig, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteTvRestableceConfigGetValue));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantClienteTvRestablece, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantClienteTvRestableceandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteTvRestableceConexion, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteTvRestableceConexionandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantClienteTvRestableceConfig, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantClienteTvRestableceConfigandroidCheckedAttrChanged);
         }

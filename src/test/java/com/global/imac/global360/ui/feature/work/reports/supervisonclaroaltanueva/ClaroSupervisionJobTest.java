@@ -703,4 +703,61 @@ public class ClaroSupervisionJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
     }
+
+    @Test
+    public void aCustomersFtthInternalNetworkRestoredByTheTechnicianIsAnsweredAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // AB03 on FTTH: the customer's internal network, modified, restores the service
+            AppScreen screen = maintenance(app, "Mantenimiento FTTH", "Internet", "CLIENTE", "AB03 Red interna del cliente", "Cliente");
+            answerModule(screen, app, "Cliente", () -> {
+                // answered "Si", the question opens its group of switches, each with its words
+                assertTrue(app.showsText("¿Se restablece el servicio al modificar la red interna FTTH?"));
+                assertTrue(shown(screen, R.id.swMantClienteModificoFtthRestableceRoseta) && app.showsText("¿Cómo se restablece?"));
+                // left with none of them on: refused, the group says so
+                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(app.showsText("Responda todas las preguntas de la sección."));
+                app.clickText("Entendido");
+                assertTrue(shown(screen, R.id.tvErrorSwQ1) && app.showsText("Selecciona al menos una opción"));
+                toggle(screen, "Se cambia la roseta óptica");
+            });
+            String cliente = close(screen, app).getAsJsonObject("modulos").get("sc_cliente").toString();
+            assertTrue(cliente, cliente.contains("\"mant_cliente_modifico_ftth_restablece\":\"Si\"")
+                    && cliente.contains("\"mant_cliente_modifico_ftth_restablece_roseta\":true"));
+        }
+    }
+
+    /**
+     * A maintenance of this type of work on this service, in a house: its fault (the first of the lists), the scenario
+     * and code of its solution and the first cause; every module but the solution's answered, which is then left to open.
+     */
+    private static AppScreen maintenance(LoggedInApp app, String typeOfWork, String service, String scenario, String code,
+                                         String module) throws Exception {
+        AppScreen screen = start(app, "Mantenimiento", typeOfWork);
+        toggle(screen, service);
+        toggle(screen, "Casa");
+        screen.click(R.id.btnNext);
+        technicians(screen, app);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+        screen.click(R.id.btnNext);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, scenario), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, code), LoggedInApp.WAIT));
+        firstSwitch(screen.activity().findViewById(R.id.containerIdentificacionFallas)).performClick();
+        screen.click(R.id.btnNext);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", module), screen.texts());
+        answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna");
+        return screen;
+    }
+
+    private static CompoundButton firstSwitch(View view) {
+        if (view instanceof CompoundButton && view.isShown()) return (CompoundButton) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = firstSwitch(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
