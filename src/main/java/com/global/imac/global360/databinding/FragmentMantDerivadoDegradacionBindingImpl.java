@@ -46,7 +46,7 @@ public class FragmentMantDerivadoDegradacionBindingImpl extends FragmentMantDeri
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantDerivadoPextDegradacionHfcPingExtendido: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantDerivadoPextDegradacionHfcPingExtendido);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantDerivadoPextDegradacionHfcPingExtendido);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantDerivadoPextDegradacionHfcPingExtendido();
@@ -160,7 +160,7 @@ public class FragmentMantDerivadoDegradacionBindingImpl extends FragmentMantDeri
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.EditText) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[8]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[9]
@@ -328,7 +328,7 @@ public class FragmentMantDerivadoDegradacionBindingImpl extends FragmentMantDeri
             if (viewmodelMantDerivadoPextDegradacionHfcPingExtendido != null) {
                 viewmodelMantDerivadoPextDegradacionHfcPingExtendidoGetValue = viewmodelMantDerivadoPextDegradacionHfcPingExtendido.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantDerivadoPextDegradacionHfcPingExtendido, viewmodelMantDerivadoPextDegradacionHfcPingExtendidoGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantDerivadoPextDegradacionHfcPingExtendido, viewmodelMantDerivadoPextDegradacionHfcPingExtendidoGetValue, null, null, etMantDerivadoPextDegradacionHfcPingExtendidoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantDerivadoPextDegradacionHfcPingExtendido18Lost5 = null;
@@ -409,7 +409,6 @@ public class FragmentMantDerivadoDegradacionBindingImpl extends FragmentMantDeri
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantDerivadoPextDegradacionHfcPingExtendido54Ms30, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantDerivadoPextDegradacionHfcPingExtendido54Ms30GetValue));
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantDerivadoPextDegradacionHfcPingExtendido, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantDerivadoPextDegradacionHfcPingExtendidoandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionHfcPingExtendido18Lost5, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionHfcPingExtendido18Lost5androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionHfcPingExtendido18Ms30, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionHfcPingExtendido18Ms30androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionHfcPingExtendido51Lost5, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionHfcPingExtendido51Lost5androidCheckedAttrChanged);

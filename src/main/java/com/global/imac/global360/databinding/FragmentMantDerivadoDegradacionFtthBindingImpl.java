@@ -46,7 +46,7 @@ public class FragmentMantDerivadoDegradacionFtthBindingImpl extends FragmentMant
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantDerivadoPextDegradacionFtthPingExtendido: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantDerivadoPextDegradacionFtthPingExtendido);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantDerivadoPextDegradacionFtthPingExtendido);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantDerivadoPextDegradacionFtthPingExtendido();
@@ -160,7 +160,7 @@ public class FragmentMantDerivadoDegradacionFtthBindingImpl extends FragmentMant
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.EditText) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[8]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[9]
@@ -328,7 +328,7 @@ public class FragmentMantDerivadoDegradacionFtthBindingImpl extends FragmentMant
             if (viewmodelMantDerivadoPextDegradacionFtthPingExtendido != null) {
                 viewmodelMantDerivadoPextDegradacionFtthPingExtendidoGetValue = viewmodelMantDerivadoPextDegradacionFtthPingExtendido.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantDerivadoPextDegradacionFtthPingExtendido, viewmodelMantDerivadoPextDegradacionFtthPingExtendidoGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantDerivadoPextDegradacionFtthPingExtendido, viewmodelMantDerivadoPextDegradacionFtthPingExtendidoGetValue, null, null, etMantDerivadoPextDegradacionFtthPingExtendidoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantDerivadoPextDegradacionFtthPingExtendido18Lost5 = null;
@@ -409,7 +409,6 @@ public class FragmentMantDerivadoDegradacionFtthBindingImpl extends FragmentMant
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantDerivadoPextDegradacionFtthPingExtendido54Ms30, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantDerivadoPextDegradacionFtthPingExtendido54Ms30GetValue));
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantDerivadoPextDegradacionFtthPingExtendido, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantDerivadoPextDegradacionFtthPingExtendidoandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionFtthPingExtendido18Lost5, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionFtthPingExtendido18Lost5androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionFtthPingExtendido18Ms30, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionFtthPingExtendido18Ms30androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantDerivadoPextDegradacionFtthPingExtendido51Lost5, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantDerivadoPextDegradacionFtthPingExtendido51Lost5androidCheckedAttrChanged);
