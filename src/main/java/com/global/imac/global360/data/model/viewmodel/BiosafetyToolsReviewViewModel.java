@@ -1804,7 +1804,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcStarScrewdriverTc1(cuadrilla1DestornilladorEstrellaHFC.getValue());
         biosafetyReportRequest.setHfcFlatScrewdriverTc1(cuadrilla1DestornilladorPlanoHFC.getValue());
         biosafetyReportRequest.setHfcHammerTc1(cuadrilla1MartilloMaderaHFC.getValue());
-        biosafetyReportRequest.setDhtCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
+        biosafetyReportRequest.setHfcCrimpeadorTc1(cuadrilla1CrimpeadorHFC.getValue());
         biosafetyReportRequest.setHfcFlashlightTc1(cuadrilla1LinternaManoHFC.getValue());
         biosafetyReportRequest.setHfcDrillTc1(cuadrilla1TaladroPercusionHFC.getValue());
         biosafetyReportRequest.setHfcCementDrillBit30Tc1(cuadrilla1BrocaCemento30cm38HFC.getValue());
@@ -1818,7 +1818,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcEscaleraTijeraTc1(cuadrilla1Escalera8PasosHFC.getValue());
         biosafetyReportRequest.setDthPeladoraTc1(cuadrilla1PeladoraCableDTH.getValue());
         biosafetyReportRequest.setDthPonchadoraTc1(cuadrilla1PonchadoraDTH.getValue());
-        biosafetyReportRequest.setDthAlicateCorteTm(cuadrilla1AlicateCorteDTH.getValue());
+        biosafetyReportRequest.setDthAlicateCorteTc1(cuadrilla1AlicateCorteDTH.getValue());
         biosafetyReportRequest.setDthAlicateUniversalTc1(cuadrilla1AlicateUniversalDTH.getValue());
         biosafetyReportRequest.setDthAlicatePinzaTc1(cuadrilla1AlicatePinzaDTH.getValue());
         biosafetyReportRequest.setDthDestornilladorPlanoTc1(cuadrilla1DesatornilladorPlano4DTH.getValue());
@@ -1840,7 +1840,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setDhtLlaveDado13Tc1(cuadrilla1LlaveDado13MmDTH.getValue());
         biosafetyReportRequest.setDhtLlaveDado14Tc1(cuadrilla1LlaveDado14MmDTH.getValue());
         biosafetyReportRequest.setDhtJuegoLlavesTc1(cuadrilla1JuegoLlavesMixtasDTH.getValue());
-        biosafetyReportRequest.setHfcExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
+        biosafetyReportRequest.setDthExtension20Tc1(cuadrilla1Extension20MtsDTH.getValue());
         biosafetyReportRequest.setDhtNivelTc1(cuadrilla1Nivel12BaseDTH.getValue());
         biosafetyReportRequest.setDhtArcoSierraTc1(cuadrilla1ArcoHojaSierraDTH.getValue());
         biosafetyReportRequest.setDhtMaletaTc1(cuadrilla1MaletaDTH.getValue());
@@ -1864,7 +1864,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcCrimpeadorTm(motorizadoCrimpeadorHFC.getValue());
         biosafetyReportRequest.setHfcMaletaTm(motorizadoMaletaHFC.getValue());
         biosafetyReportRequest.setDthPeladoraTm(motorizadoPeladoraCableDTH.getValue());
-        biosafetyReportRequest.setHfcPonchadoraTm(motorizadoPonchadoraDTH.getValue());
+        biosafetyReportRequest.setDthPonchadoraTm(motorizadoPonchadoraDTH.getValue());
         biosafetyReportRequest.setDthAlicateCorteTm(motorizadoAlicateCorteDTH.getValue());
         biosafetyReportRequest.setDthAlicateUniversalTm(motorizadoAlicateUniversalDTH.getValue());
         biosafetyReportRequest.setDthAlicatePinzaTm(motorizadoAlicatePinzaDTH.getValue());
@@ -2033,7 +2033,8 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
     }
 
     /**
-     * Resets one crew form by posting null to each of its fields. formNumber 1 clears the
+     * Resets one crew form by posting null to each of its fields (false to the FTTH flag, the
+     * switch's off state, as the page unboxes it). formNumber 1 clears the
      * two-technician crew fields, 2 clears the single motorized technician fields, and any other
      * number does nothing. postValue lets this run from any thread, but the fields only become
      * null on a later main-thread pass.
@@ -2075,7 +2076,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
                 correaAndEstroboTec2.postValue(null);
                 botasDielectricasTec1.postValue(null);
                 botasDielectricasTec2.postValue(null);
-                trabajaTecFtth.postValue(null);
+                trabajaTecFtth.postValue(false);
                 break;
             // Case 2 clears the motorized technician's personal data and gear. The motorized
             // helmet, tools and technology fields keep their values.
