@@ -41,7 +41,7 @@ import java.util.Locale;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
  * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone and a decoder on
  * a splitter) and FTTH installation (their topology), a maintenance (its fault, analysis and a penalty), a fault
- * derived to 2N and a rejection for missing network infrastructure.
+ * derived to 2N, a rejection for missing network infrastructure and a post-sale addition of two decoders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -702,5 +702,32 @@ public class ClaroSupervisionJobTest {
         shadowOf(manager).setLocationEnabled(true);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
+    }
+
+    @Test
+    public void aPostSaleAdditionOfTwoCatvDecodersAsksEachDecodersQuestionsAndIsClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // a post-sale "Añadir equipos" of two CATV decoders, in a house
+            AppScreen screen = start(app, "Post venta", "Añadir equipo HFC");
+            toggle(screen, "Añadir equipos");
+            toggle(screen, "Decodificador CATV");
+            ((TextView) screen.activity().getWindow().getDecorView().findViewWithTag("pv:addTeamsCableCATVAmount")).setText("2");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Trabajo interno"), screen.texts());
+            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna");
+
+            // the internal work asks the twelve questions of each decoder under its name, of no third one
+            answerModule(screen, app, "Trabajo interno", () -> {
+                List<String> texts = screen.texts();
+                assertTrue(texts.toString(), texts.contains("Decodificador 2") && !texts.contains("Decodificador 3"));
+                assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "¿Explica al cliente el uso del control remoto?"));
+            });
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_trabajo_interno_postventa").toString();
+            assertTrue(saved, saved.contains("\"postv_add_equip_work_int_cable_catv_explica_control2\":\"Si\"")
+                    && !saved.contains("postv_add_equip_work_int_cable_catv_explica_control3"));
+        }
     }
 }
