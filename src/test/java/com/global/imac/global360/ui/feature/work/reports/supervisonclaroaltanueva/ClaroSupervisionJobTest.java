@@ -703,4 +703,35 @@ public class ClaroSupervisionJobTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
     }
+
+    @Test
+    public void anEquipmentAndDropChangeKeepsWhatTheCustomerAskedFor() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "CAMBIO DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "EQ06 Cambio de equipo y de acometida"), LoggedInApp.WAIT));
+            toggle(screen, "PROBLEMAS CON EMTA");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // EQ06 at a house: the outside work and security join the equipment change
+            String[] modules = {"Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Seguridad Externa", "Trabajo externo"};
+            List<String> all = new ArrayList<>(List.of(modules));
+            all.add("Cambio de Equipo");
+            assertEquals(all, screen.texts());
+            answerModules(screen, app, modules);
+            // the EMTA tab's twelfth question asks whether the customer's request is attended, answered "Si" with the others
+            answerModule(screen, app, "Cambio de Equipo", () -> assertTrue(app.showsText("¿Atiende lo que solicita el cliente?")));
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_cambio_equipo").toString();
+            assertTrue(saved, saved.contains("\"mant_cambio_equip_emta_solicita_cliente\":\"Si\""));
+        }
+    }
 }
