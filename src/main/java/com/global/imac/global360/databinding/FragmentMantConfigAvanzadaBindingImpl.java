@@ -42,7 +42,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
         @Override
         public void onChange() {
             // Inverse of viewmodel.mantConfigAvanzadaDispositivo: writes the view's value back into it
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMantConfigAvanzadaDispositivo);
+            java.lang.String callbackArg_0 = com.global.imac.global360.util.BindingAdapters.getValueQuestionTec1SupervisionClaro(etMantConfigAvanzadaDispositivo);
             SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> value = viewmodel.getMantConfigAvanzadaDispositivo();
@@ -168,7 +168,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
         super(bindingComponent, root, 8
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
@@ -347,7 +347,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             if (viewmodelMantConfigAvanzadaDispositivo != null) {
                 viewmodelMantConfigAvanzadaDispositivoGetValue = viewmodelMantConfigAvanzadaDispositivo.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantConfigAvanzadaDispositivo, viewmodelMantConfigAvanzadaDispositivoGetValue);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantConfigAvanzadaDispositivo, viewmodelMantConfigAvanzadaDispositivoGetValue, null, null, etMantConfigAvanzadaDispositivoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoAccessPoint = null;
@@ -441,7 +441,6 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoSwitch, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoSwitchGetValue));
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMantConfigAvanzadaDispositivo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMantConfigAvanzadaDispositivoandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantConfigAvanzadaDispositivoAccessPoint, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantConfigAvanzadaDispositivoAccessPointandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantConfigAvanzadaDispositivoConsolaVideojuegos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantConfigAvanzadaDispositivoConsolaVideojuegosandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swMantConfigAvanzadaDispositivoDispositivosInalambricos, (android.widget.CompoundButton.OnCheckedChangeListener)null, swMantConfigAvanzadaDispositivoDispositivosInalambricosandroidCheckedAttrChanged);
