@@ -861,10 +861,17 @@ public class ClaroSupervisionJobTest {
             all.add("Cambio de Equipo");
             assertEquals(all, screen.texts());
             answerModules(screen, app, modules);
-            // the EMTA tab's twelfth question asks whether the customer's request is attended, answered "Si" with the others
-            answerModule(screen, app, "Cambio de Equipo", () -> assertTrue(app.showsText("¿Atiende lo que solicita el cliente?")));
+            // the EMTA tab's twelfth question asks whether the customer's request is attended, answered "Si" with the others;
+            // the downstream modulation is not right, derived to PEXT
+            answerModule(screen, app, "Cambio de Equipo", () -> {
+                assertTrue(app.showsText("¿Atiende lo que solicita el cliente?"));
+                firstShown(screen.activity().getWindow().getDecorView(), R.id.q6).findViewById(R.id.chip2Tec1).performClick();
+                toggle(screen, "Se deriva a PEXT");
+            });
             String saved = close(screen, app).getAsJsonObject("modulos").get("sc_cambio_equipo").toString();
             assertTrue(saved, saved.contains("\"mant_cambio_equip_emta_solicita_cliente\":\"Si\""));
+            assertTrue(saved, saved.contains("\"mant_cambio_equip_emta_modulacion_down\":\"No\"")
+                    && saved.contains("\"mant_cambio_equip_emta_modulacion_down_pext\":true"));
         }
     }
 }

@@ -143,10 +143,10 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
         binding.q5.setQuestionsTec1(q5);
 
         List<QuestionPeruReport> q6 = new ArrayList<>();
-        q6.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaModulacionUpsPext()));
+        q6.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaModulacionDownPext()));
         binding.q6.setQuestionsTec1(q6);
         List<QuestionPeruReport> q7 = new ArrayList<>();
-        q7.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaModulacionDownPext()));
+        q7.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaModulacionUpsPext()));
         binding.q7.setQuestionsTec1(q7);
         List<QuestionPeruReport> q8 = new ArrayList<>();
         q8.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaPerdidaPaquetePext()));

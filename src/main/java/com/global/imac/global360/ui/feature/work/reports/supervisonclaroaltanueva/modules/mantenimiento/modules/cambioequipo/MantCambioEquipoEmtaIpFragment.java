@@ -297,11 +297,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
         binding.q5.setQuestionsTec1(questionPeruReport5List);
 
         List<QuestionPeruReport> questionPeruReport7List=new ArrayList<>();
-        questionPeruReport7List.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaiPModulacionUpsPext()));
+        questionPeruReport7List.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaiPModulacionDownPext()));
         binding.q7.setQuestionsTec1(questionPeruReport7List);
 
         List<QuestionPeruReport> questionPeruReport8List=new ArrayList<>();
-        questionPeruReport8List.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaiPModulacionDownPext()));
+        questionPeruReport8List.add(new QuestionPeruReport("Se deriva a PEXT", viewModel.getMantCambioEquipEmtaiPModulacionUpsPext()));
         binding.q6.setQuestionsTec1(questionPeruReport8List);
 
         List<QuestionPeruReport> questionPeruReport6List=new ArrayList<>();
