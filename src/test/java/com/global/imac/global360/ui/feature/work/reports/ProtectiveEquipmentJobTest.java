@@ -30,6 +30,7 @@ public class ProtectiveEquipmentJobTest {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.at(-12.12, -77.03);
             AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Reporte diario"));
             app.clickText("Reporte diario");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.symptomReportFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Te invitamos a realizar tu reporte diario de síntomas."));
