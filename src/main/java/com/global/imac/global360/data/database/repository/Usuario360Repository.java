@@ -307,6 +307,14 @@ public class Usuario360Repository {
         return database.contactsUserDao().nukeTable();
     }
 
+    /** Replaces the stored contacts with these in one transaction: a read meanwhile finds the old ones or the new ones, never none. */
+    public Single<List<Long>> replaceContacts(ContactsUser... contactsUsers) {
+        return Single.fromCallable(() -> database.runInTransaction(() -> {
+            database.contactsUserDao().nukeTable().blockingGet();
+            return database.contactsUserDao().insertContacts(contactsUsers).blockingGet();
+        }));
+    }
+
     public Single<List<ContactsUser>> getContactsWithChat() {
         return database.messengerDao().loadContactsWithChat();
     }

@@ -645,35 +645,23 @@ public class DirectoryViewModel extends ViewModel {
     }
 
     /**
-     * The insert is started inside the truncate callback, so it always runs after the truncate has
-     * finished, whether or not the truncate succeeded. The stored table then holds exactly this
-     * list.
+     * The stored table is replaced by this list in one step (ContactsUser rows in list order), so a screen reading the
+     * contacts meanwhile (the group's) finds the old list or the new one, never an emptied table.
      */
     private void saveContactsDb(List<DirectoryContact> directoryContactList){
         CompositeDisposable disposable = new CompositeDisposable();
-        DisposableUtils.addDisposableSingleInMainThreadForRoom(disposable, usuarioRepository.truncateTableContacts(), (success, value, rows)->{
+        ContactsUser[] array = directoryContactList.stream()
+                .map(ContactsUser::new)
+                .toArray(ContactsUser[]::new);
+        DisposableUtils.addDisposableSingleInMainThreadForRoom(disposable, usuarioRepository.replaceContacts(array), (success, value, rows)->{
             if(!success){
-                Timber.d("saveContactsDb> error al eliminar todos los contactos : " + value);
+                Timber.d("saveContactsDb> error al guardar contacto : " + value);
             }else{
-                Timber.d("saveContactsDb> se leiminaron todos los contactos : " + String.valueOf(rows));
+                Timber.d("saveContactsDb> se guardaron los contactos : " + rows.size());
+                // the lists show the directory just saved
+                getContacts();
+                getFavoritesChatsFromDb();
             }
-            // Each DirectoryContact becomes one ContactsUser row, in list order.
-            ContactsUser[] array = directoryContactList.stream()
-                    .map(ContactsUser::new)
-                    .toArray(ContactsUser[]::new);
-            DisposableUtils.addDisposableSingleInMainThreadForRoom(disposable, usuarioRepository.insertContacts(
-                    array
-            ), (success2, value2, rows2)->{
-                if(!success2){
-                    Timber.d("saveContactsDb> error al guardar contacto : " + value2);
-                }else{
-                    Timber.d("saveContactsDb> se guardaron los contactos : " + rows2.size());
-                    // the lists show the directory just saved
-                    getContacts();
-                    getFavoritesChatsFromDb();
-                }
-            });
-
         });
     }
 
