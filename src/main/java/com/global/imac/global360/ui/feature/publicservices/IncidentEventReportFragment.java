@@ -46,6 +46,8 @@ public class IncidentEventReportFragment extends BaseFragment {
     @Override
     public void initView() {
         binding.btnSafetyReportCancel.setOnClickListener(v -> Navigation.findNavController(requireView()).popBackStack());
+        // the report is filed under the account: it can be sent once the account is known
+        binding.btnSafetyReportSend.setEnabled(false);
         binding.btnSafetyReportSend.setOnClickListener(v -> {
             if (!validator.validate()) {
                 return;
@@ -69,6 +71,7 @@ public class IncidentEventReportFragment extends BaseFragment {
     @Override
     public void initVm() {
         reportViewModel.getClaro360Module().observe(getViewLifecycleOwner(), modules -> reportViewModel.loadClaro360(modules));
+        reportViewModel.getId360().observe(getViewLifecycleOwner(), id360 -> binding.btnSafetyReportSend.setEnabled(true));
         reportViewModel.getReportSent().observe(getViewLifecycleOwner(), sent -> {
             binding.btnSafetyReportSend.revertAnimation();
             if (sent) {

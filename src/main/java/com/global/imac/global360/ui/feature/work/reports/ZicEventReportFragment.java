@@ -49,6 +49,8 @@ public class ZicEventReportFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        // the report is filed under the account: it can be sent once the account is known
+        binding.btnSafetyReportSend.setEnabled(false);
         binding.btnSafetyReportSend.setOnClickListener(v -> {
             if (!validator.validate()) {
                 return;
@@ -81,6 +83,7 @@ public class ZicEventReportFragment extends BaseFragment {
     @Override
     public void initVm() {
         zicEventReportViewModel.getClaro360Module().observe(getViewLifecycleOwner(), modules -> zicEventReportViewModel.loadClaro360(modules));
+        zicEventReportViewModel.getId360().observe(getViewLifecycleOwner(), id360 -> binding.btnSafetyReportSend.setEnabled(true));
         zicEventReportViewModel.getReportSent().observe(getViewLifecycleOwner(), sent -> {
             binding.btnSafetyReportSend.revertAnimation();
             if (sent) {

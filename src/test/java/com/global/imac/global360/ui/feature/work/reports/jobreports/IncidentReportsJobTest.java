@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -75,7 +74,9 @@ public class IncidentReportsJobTest {
             app.screen.click(R.id.btnIncidentsEvents);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentReportHistoryFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnAddReportIncident);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentEventReportFragment), LoggedInApp.WAIT));
+            // the form can be sent once its account is known
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentEventReportFragment)
+                    && app.screen.activity().findViewById(R.id.btnSafetyReportSend).isEnabled(), LoggedInApp.WAIT));
             app.screen.type(R.id.etIncidentesInput, "Bache");
             app.screen.type(R.id.etSafetyReportPlaceDescription, "Av. Juarez 10");
             app.screen.type(R.id.etSafetyReportDescription, "Bache profundo en el carril");
@@ -101,8 +102,9 @@ public class IncidentReportsJobTest {
             app.clickText("Reporte ZIC");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnAddReportIncident);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment), LoggedInApp.WAIT));
-            app.screen.waitUntil(() -> false, Duration.ofSeconds(2)); // as a user reads the form: its account loads meanwhile
+            // the form can be sent once its account is known
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment)
+                    && app.screen.activity().findViewById(R.id.btnSafetyReportSend).isEnabled(), LoggedInApp.WAIT));
             app.screen.type(R.id.etIncidentesInput, "Sin servicio");
             app.screen.type(R.id.etOperator, "Claro");
             app.screen.type(R.id.etSafetyReportDescription, "Sin senal en la zona");
