@@ -22,6 +22,7 @@ public class WebModuleTokenJobTest {
     public void theReportsSanitarySecurityLoadsTheModuleWithTheToken() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Seguridad sanitaria"));

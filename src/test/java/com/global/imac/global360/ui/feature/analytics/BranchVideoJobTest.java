@@ -94,6 +94,7 @@ public class BranchVideoJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
             ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Sucursal Norte"));
             app.clickText("Sucursal Norte");
             assertTrue(screen.waitUntil(() -> BranchesJobTest.texts(screen.activity().findViewById(R.id.cvEntriesOutputs)).contains("4"), LoggedInApp.WAIT));
             screen.click(R.id.cvEntriesOutputs);

@@ -88,6 +88,7 @@ public class BranchesJobTest {
             // back on the list, the other branch lists its own camera
             ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Sucursal Norte"));
             app.clickText("Sucursal Norte");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchDetailsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Andén de carga"));

@@ -28,6 +28,7 @@ public class WebModuleJobTest {
                     + "{\"id_role\":\"12\",\"name_role\":\"Supervisor\",\"props\":{\"id_role\":\"12\",\"type_prop\":\"caminatas\","
                     + "\"name\":\"Caminatas de seguridad\",\"url_webview\":\"https://walks.example/\"}}]");
             AppScreen screen = app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Caminatas de seguridad"));

@@ -36,6 +36,7 @@ public class InvitationCodeJobTest {
                     + "\"info_usuario\":{\"correo\":\"ana@example.com\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"},"
                     + "\"usuario\":{\"correo\":\"Correo:text\",\"nombre\":\"Nombre:text\",\"apellido_paterno\":\"Apellido paterno:text\",\"apellido_materno\":\"Apellido materno:text\"}}}]}");
             AppScreen screen = app.home();
+            assertTrue(app.showsText("Activar Invitación"));
             app.clickText("Activar Invitación");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCodeFragment), LoggedInApp.WAIT));
             screen.type(R.id.etInvitationCode, "ZZZZ-0000");

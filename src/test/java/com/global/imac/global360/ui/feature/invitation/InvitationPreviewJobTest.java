@@ -26,6 +26,7 @@ public class InvitationPreviewJobTest {
                     + "\"info_usuario\":{\"correo\":\"ana@example.com\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"},"
                     + "\"usuario\":{\"correo\":\"Correo:text\",\"nombre\":\"Nombre:text\",\"apellido_paterno\":\"Apellido paterno:text\",\"apellido_materno\":\"Apellido materno:text\"}}}]}");
             app.home();
+            assertTrue(app.showsText("Activar Invitación"));
             app.clickText("Activar Invitación");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.invitationCodeFragment), LoggedInApp.WAIT));
             app.screen.type(R.id.etInvitationCode, "ABCD-1234-EFGH");

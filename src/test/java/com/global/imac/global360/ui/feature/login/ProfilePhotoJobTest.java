@@ -47,6 +47,7 @@ public class ProfilePhotoJobTest {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
             AppScreen screen = app.home();
+            assertTrue(app.showsText("Vinculación Empresa"));
             app.clickText("Vinculación Empresa");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.addImageFragment), LoggedInApp.WAIT));
             Activity activity = screen.activity();

@@ -112,6 +112,7 @@ public class ChecklistToolsJobTest {
     private static AppScreen setup(LoggedInApp app, int gang, int... technologies) throws Exception {
         publish(app, "Checklist de herramientas");
         AppScreen screen = app.home();
+        assertTrue(app.showsText("Reportes"));
         app.clickText("Reportes");
         assertTrue(app.showsText("Checklist de herramientas"));
         app.clickText("Checklist de herramientas");

@@ -34,6 +34,7 @@ public class ChecklistV2JobTest {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/checklist/modulos",
                     "PUT [{\"llave\":\"7\",\"nombre\":\"Herramientas\",\"preguntas\":[{\"llave\":\"p1\",\"nombre\":\"Casco\"}]}]");
             AppScreen screen = app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.showsText("Checklist de herramientas V2"));
             app.clickText("Checklist de herramientas V2");

@@ -43,6 +43,7 @@ public class WorkAssignmentHistoryJobTest {
                     + "{\"id\":\"8\",\"sot\":\"502\",\"id_estado\":\"6\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"11:00:00\"},"
                     + "{\"id\":\"9\",\"sot\":\"503\",\"id_estado\":\"9\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"15:00:00\"}]");
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.showsText("Asignaciones"));
             app.clickText("Asignaciones");

@@ -37,6 +37,7 @@ public class IncidentReportsJobTest {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + app.id360 + "\","
                     + "\"Incidente\":\"Fuga de agua\",\"estado\":\"En proceso\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00:00\"}");
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
@@ -54,6 +55,7 @@ public class IncidentReportsJobTest {
             AppScreen.post(zic, "PUT {\"fecha\":\"" + DateFormato.convertirDateFormatoDia(new Date()) + "\",\"hora\":\"09:30:00\",\"detalle\":\"Antena caida\"}");
             AppScreen.post(zic, "PUT {\"fecha\":\"2020-01-15\",\"hora\":\"09:30:00\",\"detalle\":\"Cable cortado\"}");
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Reporte ZIC"));
@@ -69,6 +71,7 @@ public class IncidentReportsJobTest {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             locationOn();
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
@@ -97,6 +100,7 @@ public class IncidentReportsJobTest {
                     + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
             locationOn();
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.showsText("Reporte ZIC"));
             app.clickText("Reporte ZIC");

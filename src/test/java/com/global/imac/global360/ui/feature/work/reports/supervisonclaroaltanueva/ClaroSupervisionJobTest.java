@@ -112,6 +112,7 @@ public class ClaroSupervisionJobTest {
             });
             app.clickText("Penalidades");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.penalidadesFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("2. SEGURIDAD"));
             app.clickText("2. SEGURIDAD");
             app.clickText("2.26 Seguridad del personal");
             assertTrue(app.showsText("Activa las penalidades que aplican:"));
@@ -445,6 +446,7 @@ public class ClaroSupervisionJobTest {
         here(-12.05, -77.04);
 
         AppScreen screen = app.home();
+        assertTrue(app.showsText("Reportes"));
         app.clickText("Reportes");
         assertTrue(app.showsText("Asignaciones"));
         app.clickText("Asignaciones");

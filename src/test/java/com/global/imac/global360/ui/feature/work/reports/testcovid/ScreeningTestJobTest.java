@@ -32,6 +32,7 @@ public class ScreeningTestJobTest {
     public void theAnsweredTestIsSentAndItsResultShown() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnScreeningTest);

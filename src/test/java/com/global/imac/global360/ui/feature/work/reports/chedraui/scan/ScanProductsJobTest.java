@@ -40,6 +40,7 @@ public class ScanProductsJobTest {
             AppScreen.post(chedraui + "impresoras/0451", "PUT {\"printers\":[{\"ip\":\"10.4.51.20\"}]}");
 
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Consulta de productos"));
