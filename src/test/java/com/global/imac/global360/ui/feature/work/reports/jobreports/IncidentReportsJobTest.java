@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -38,6 +37,7 @@ public class IncidentReportsJobTest {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/reportes/ciudadano", "PUT {\"id360\":\"" + app.id360 + "\","
                     + "\"Incidente\":\"Fuga de agua\",\"estado\":\"En proceso\",\"fecha\":\"2026-12-01\",\"hora\":\"10:00:00\"}");
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
@@ -55,6 +55,7 @@ public class IncidentReportsJobTest {
             AppScreen.post(zic, "PUT {\"fecha\":\"" + DateFormato.convertirDateFormatoDia(new Date()) + "\",\"hora\":\"09:30:00\",\"detalle\":\"Antena caida\"}");
             AppScreen.post(zic, "PUT {\"fecha\":\"2020-01-15\",\"hora\":\"09:30:00\",\"detalle\":\"Cable cortado\"}");
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Reporte ZIC"));
@@ -70,12 +71,15 @@ public class IncidentReportsJobTest {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
             locationOn();
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnIncidentsEvents);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentReportHistoryFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnAddReportIncident);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentEventReportFragment), LoggedInApp.WAIT));
+            // the form can be sent once its account is known
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.incidentEventReportFragment)
+                    && app.screen.activity().findViewById(R.id.btnSafetyReportSend).isEnabled(), LoggedInApp.WAIT));
             app.screen.type(R.id.etIncidentesInput, "Bache");
             app.screen.type(R.id.etSafetyReportPlaceDescription, "Av. Juarez 10");
             app.screen.type(R.id.etSafetyReportDescription, "Bache profundo en el carril");
@@ -96,13 +100,15 @@ public class IncidentReportsJobTest {
                     + "{\"id_role\":\"7\",\"name_role\":\"Tecnico\",\"props\":{\"id_role\":\"7\",\"type_prop\":\"zic\",\"name\":\"Reporte ZIC\"}}]");
             locationOn();
             app.home();
+            assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(app.showsText("Reporte ZIC"));
             app.clickText("Reporte ZIC");
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportHistoryFragment), LoggedInApp.WAIT));
             app.screen.click(R.id.btnAddReportIncident);
-            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment), LoggedInApp.WAIT));
-            app.screen.waitUntil(() -> false, Duration.ofSeconds(2)); // as a user reads the form: its account loads meanwhile
+            // the form can be sent once its account is known
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.zicEventReportFragment)
+                    && app.screen.activity().findViewById(R.id.btnSafetyReportSend).isEnabled(), LoggedInApp.WAIT));
             app.screen.type(R.id.etIncidentesInput, "Sin servicio");
             app.screen.type(R.id.etOperator, "Claro");
             app.screen.type(R.id.etSafetyReportDescription, "Sin senal en la zona");
