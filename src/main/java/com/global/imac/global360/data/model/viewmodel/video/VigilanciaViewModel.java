@@ -27,6 +27,7 @@ import com.global.imac.global360.util.LiveDataUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -73,6 +74,8 @@ public class VigilanciaViewModel extends BaseViewModel {
      * stores that have no videos.
      */
     private List<VideoAnalyticsStoreVideo> videoAnalyticsStore = new ArrayList<>();
+    /** The camera list last asked, until a newer ask drops its answer. */
+    private Disposable camerasRequest;
     private String userVideoSurveillenceId;
     private String enterpriseVideoId;
     private String analyticsBaseUrl;
@@ -282,7 +285,10 @@ public class VigilanciaViewModel extends BaseViewModel {
      */
     public void getCameras() {
         VideoCamerasRequest request = new VideoCamerasRequest(userVideoSurveillenceId);
-        disposable.add(
+        // A list asked before and still on its way is dropped: landing after this one, it showed the
+        // cameras as they were before (a camera removed in between listed again).
+        if (camerasRequest != null) camerasRequest.dispose();
+        disposable.add(camerasRequest =
                 videoVigilanciaRepository.getCameras(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
