@@ -32,8 +32,9 @@ public class DirectoryTabsJobTest {
             assertTrue(app.showsText("Hola Ana"));
 
             Communications.tab(screen, "Contactos");
-            assertTrue(app.showsText(Communications.BETO));
-            assertTrue(app.showsText(Communications.CARO));
+            // the search is typed once the directory has come: its list shows her contacts
+            assertTrue(screen.waitUntil(() -> Communications.find(screen.activity().findViewById(R.id.rvContactsDirectory), Communications.BETO) != null
+                    && Communications.find(screen.activity().findViewById(R.id.rvContactsDirectory), Communications.CARO) != null, LoggedInApp.WAIT));
             screen.type(R.id.etSearchPerson, "caro");
             assertTrue(screen.waitUntil(() -> !screen.texts().contains(Communications.BETO), LoggedInApp.WAIT));
             assertTrue(screen.texts().contains(Communications.CARO));

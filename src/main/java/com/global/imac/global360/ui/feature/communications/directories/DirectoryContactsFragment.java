@@ -95,6 +95,10 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
 
         // Runs on both paths, so the list is attached even when the adapter is reused.
         fragmentContactsDirectoryBinding.rvContactsDirectory.setAdapter(adapter);
+        // The contacts come (or are read again) after a search was typed: shown as the search asks, not
+        // every contact whatever the search text.
+        String query = LiveDataUtil.getValue(directoryViewModel.getFilterQuery());
+        if (!Strings.isEmptyOrWhitespace(query)) adapter.getFilter().filter(StringsUtils.cleanFilter(query));
     }
 
     @Override
@@ -126,8 +130,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
     @Override
     public void initVm(){
         directoryViewModel.getFilterQuery().observe(getViewLifecycleOwner(), query -> {
-            // Queries that arrive before the first non-empty contact list are not applied, since
-            // the adapter does not exist yet.
+            // Queries that arrive before the first non-empty contact list are applied by
+            // setContacts, once the adapter exists.
             if (adapter != null) {
                 adapter.getFilter().filter(StringsUtils.cleanFilter(query));
             }

@@ -116,6 +116,9 @@ public class FavoritesContactsFragment extends BaseFragment implements ContactsA
             });
         } else if (adapter != null) {
             adapter.addContacts(directoryContacts);
+            // The favourites read again after a search was typed are shown as the search asks.
+            String query = LiveDataUtil.getValue(directoryViewModel.getFilterQuery());
+            if (!Strings.isEmptyOrWhitespace(query)) adapter.getFilter().filter(StringsUtils.cleanFilter(query));
         }
         // Separate "no favorites" view, shown for a null or empty list whatever the filter is.
         ViewUtils.changeVisibility(fragmentFavoritesBinding.emptyView.linearEmptyContacts, directoryContacts == null || directoryContacts.isEmpty());
