@@ -45,9 +45,10 @@ public class RemoteSupportJobTest {
             WorkReports.typeHint(screen, "SOT", "88123");
             WorkReports.typeHint(screen, "Código de cliente", "C-55");
             screen.type(R.id.tvNameClient, "Cliente Uno");
-            screen.type(R.id.spTypeOfJob, "Instalacion");
+            // the type of job and the reason are picked from their lists, once those have come
+            WorkReports.pick(screen, R.id.spTypeOfJob, "Instalacion");
             assertTrue(app.showsText("FTTH"));
-            screen.type(R.id.spReason, "Cliente no ubicado");
+            WorkReports.pick(screen, R.id.spReason, "Cliente no ubicado");
             app.clickText("Enviar");
             assertTrue(app.showsText("Solicitud registrada"));
             app.clickText("Entendido");
