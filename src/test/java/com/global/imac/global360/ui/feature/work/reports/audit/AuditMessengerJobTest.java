@@ -3,6 +3,7 @@ package com.global.imac.global360.ui.feature.work.reports.audit;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
@@ -57,15 +58,16 @@ public class AuditMessengerJobTest {
             assertTrue(app.showsText("501"));
             app.clickText("501");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.followUpCaseFragment), LoggedInApp.WAIT));
-            // the chat opens once the case (with its room) is loaded
+            // the chat is opened once the case (with its room) has come: its card shows the case's time
             assertTrue(screen.waitUntil(() -> {
-                if (screen.isAt(R.id.followUpCaseFragment)) {
-                    screen.click(R.id.fabChat);
-                }
-                return screen.isAt(R.id.messengerAuditFragment);
+                TextView time = screen.activity().findViewById(R.id.tvTimeCreated);
+                return time != null && "09:00:00".contentEquals(time.getText());
             }, LoggedInApp.WAIT));
-            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Revisa la fachada")
-                    && MessengerSocketAudit.getInstance().getIdSocket() != null, LoggedInApp.WAIT));
+            screen.click(R.id.fabChat);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.messengerAuditFragment), LoggedInApp.WAIT));
+            boolean opened = screen.waitUntil(() -> screen.texts().contains("Revisa la fachada")
+                    && MessengerSocketAudit.getInstance().getIdSocket() != null, LoggedInApp.WAIT);
+            assertTrue(screen.texts() + " socket " + MessengerSocketAudit.getInstance().getIdSocket(), opened);
 
             EditText field = (EditText) ((android.view.ViewGroup) screen.activity().findViewById(R.id.messageInput)).getChildAt(0);
             field.setText("Fachada revisada");
