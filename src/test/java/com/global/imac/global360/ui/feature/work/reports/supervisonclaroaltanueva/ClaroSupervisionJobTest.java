@@ -41,7 +41,7 @@ import java.util.Locale;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
  * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone and a decoder on
  * a splitter) and FTTH installation (their topology), a maintenance (its fault, analysis and a penalty), a fault
- * derived to 2N and a rejection for missing network infrastructure.
+ * derived to 2N, a rejection for missing network infrastructure and a post-sale addition of two decoders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -702,5 +702,169 @@ public class ClaroSupervisionJobTest {
         shadowOf(manager).setLocationEnabled(true);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(here);
+    }
+
+    @Test
+    public void aNewFtthInstallationWithIptvAndTelephoneSendsBothEquipmentConfigurationTabs() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // Cable IPTV, Internet and telephone: the equipment configuration is its own pager of an IPTV and an INTERNET tab
+            AppScreen screen = newInstallation(app, "Instalacion FTTH", "Internet", "Telefonía", "Cable");
+            WorkReports.tab(screen, "DISTRIBUCIÓN DE RED"); // the ONT and the decoder on its first port
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEquip, "ONT"), LoggedInApp.WAIT));
+            screen.type(R.id.etRedFTTHModel, "HG8145V5");
+            screen.type(R.id.etRedFTTHAmbiente, "Sala");
+            screen.type(R.id.etRedFTTHNombre, "Sala principal");
+            screen.type(R.id.etRedFTTHPiso, "1");
+            screen.type(R.id.etRedFTTHMetraje, "15");
+            toggle(screen, "Puerto 1");
+            assertTrue(pick(screen, R.id.spPuerto1Dispositivo, "Decodificador"));
+            assertTrue(pick(screen, R.id.spPuerto1Ambiente, "Sala"));
+            screen.type(R.id.etPuerto1Nombre, "Sala principal");
+            assertTrue(pick(screen, R.id.spPuerto1Piso, "1"));
+            coverage(screen, app);
+
+            // opened again: a photo on each tab; the speed is not the one contracted, derived to the 2nd level
+            answerModule(screen, app, "Configuración de Equipos", () -> {
+                androidx.viewpager2.widget.ViewPager2 pager = screen.activity().findViewById(R.id.viewPager);
+                androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+                String[] tabs = {"CABLE IPTV", "INTERNET"};
+                for (int i = 0; i < tabs.length; i++) {
+                    final int tab = i;
+                    WorkReports.tab(screen, tabs[tab]);
+                    assertTrue(screen.waitUntil(() -> pager.getCurrentItem() == tab && pages.getScrollState() == 0, LoggedInApp.WAIT));
+                    View page = pages.findViewHolderForAdapterPosition(tab).itemView;
+                    if (tab == 1) {
+                        page.findViewById(R.id.q6).findViewById(R.id.chip2Tec1).performClick();
+                        toggle(screen, "Se deriva a 2do Nivel");
+                    }
+                    com.global.imac.global360.ui.view.UploadMultiMediaButton photo = page.findViewById(R.id.uploadMulti);
+                    WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "tab" + tab);
+                    assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+                }
+            });
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_configuracion_equipos").toString();
+            assertTrue(saved, saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_wifi24\":\"Si\"")
+                    && saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_speed_cliente\":\"No\"")
+                    && saved.contains("\"equip_config_ftth_iptv_internet_phone_internet_speed_cliente2do_lv\":true"));
+            assertTrue(saved, saved.contains("\"evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_iptv\":[{\"url\"")
+                    && saved.contains("imagen_alta_nueva_ecftthiptvinternetphoneiptv_")
+                    && saved.contains("\"evidence_rf_alta_nueva_equip_config_ftth_iptv_internet_phone_internet\":[{\"url\"")
+                    && saved.contains("imagen_alta_nueva_ecftthiptvinternetphoneinternet_"));
+        }
+    }
+
+    @Test
+    public void aCustomersFtthInternalNetworkRestoredByTheTechnicianIsAnsweredAndClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // AB03 on FTTH: the customer's internal network, modified, restores the service
+            AppScreen screen = maintenance(app, "Mantenimiento FTTH", "Internet", "CLIENTE", "AB03 Red interna del cliente", "Cliente");
+            answerModule(screen, app, "Cliente", () -> {
+                // answered "Si", the question opens its group of switches, each with its words
+                assertTrue(app.showsText("¿Se restablece el servicio al modificar la red interna FTTH?"));
+                assertTrue(shown(screen, R.id.swMantClienteModificoFtthRestableceRoseta) && app.showsText("¿Cómo se restablece?"));
+                // left with none of them on: refused, the group says so
+                ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(app.showsText("Responda todas las preguntas de la sección."));
+                app.clickText("Entendido");
+                assertTrue(shown(screen, R.id.tvErrorSwQ1) && app.showsText("Selecciona al menos una opción"));
+                toggle(screen, "Se cambia la roseta óptica");
+            });
+            String cliente = close(screen, app).getAsJsonObject("modulos").get("sc_cliente").toString();
+            assertTrue(cliente, cliente.contains("\"mant_cliente_modifico_ftth_restablece\":\"Si\"")
+                    && cliente.contains("\"mant_cliente_modifico_ftth_restablece_roseta\":true"));
+        }
+    }
+
+    /**
+     * A maintenance of this type of work on this service, in a house: its fault (the first of the lists), the scenario
+     * and code of its solution and the first cause; every module but the solution's answered, which is then left to open.
+     */
+    private static AppScreen maintenance(LoggedInApp app, String typeOfWork, String service, String scenario, String code,
+                                         String module) throws Exception {
+        AppScreen screen = start(app, "Mantenimiento", typeOfWork);
+        toggle(screen, service);
+        toggle(screen, "Casa");
+        screen.click(R.id.btnNext);
+        technicians(screen, app);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+        screen.click(R.id.btnNext);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, scenario), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, code), LoggedInApp.WAIT));
+        firstSwitch(screen.activity().findViewById(R.id.containerIdentificacionFallas)).performClick();
+        screen.click(R.id.btnNext);
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", module), screen.texts());
+        answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna");
+        return screen;
+    }
+
+    private static CompoundButton firstSwitch(View view) {
+        if (view instanceof CompoundButton && view.isShown()) return (CompoundButton) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = firstSwitch(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aPostSaleAdditionOfTwoCatvDecodersAsksEachDecodersQuestionsAndIsClosed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // a post-sale "Añadir equipos" of two CATV decoders, in a house
+            AppScreen screen = start(app, "Post venta", "Añadir equipo HFC");
+            toggle(screen, "Añadir equipos");
+            toggle(screen, "Decodificador CATV");
+            ((TextView) screen.activity().getWindow().getDecorView().findViewWithTag("pv:addTeamsCableCATVAmount")).setText("2");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(List.of("Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Trabajo interno"), screen.texts());
+            answerModules(screen, app, "Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna");
+
+            // the internal work asks the twelve questions of each decoder under its name, of no third one
+            answerModule(screen, app, "Trabajo interno", () -> {
+                List<String> texts = screen.texts();
+                assertTrue(texts.toString(), texts.contains("Decodificador 2") && !texts.contains("Decodificador 3"));
+                assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "¿Explica al cliente el uso del control remoto?"));
+            });
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_trabajo_interno_postventa").toString();
+            assertTrue(saved, saved.contains("\"postv_add_equip_work_int_cable_catv_explica_control2\":\"Si\"")
+                    && !saved.contains("postv_add_equip_work_int_cable_catv_explica_control3"));
+        }
+    }
+
+    @Test
+    public void anEquipmentAndDropChangeKeepsWhatTheCustomerAskedFor() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "CAMBIO DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "EQ06 Cambio de equipo y de acometida"), LoggedInApp.WAIT));
+            toggle(screen, "PROBLEMAS CON EMTA");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // EQ06 at a house: the outside work and security join the equipment change
+            String[] modules = {"Bioseguridad", "Calidad del servicio", "Evaluación al Técnico", "Seguridad Interna", "Seguridad Externa", "Trabajo externo"};
+            List<String> all = new ArrayList<>(List.of(modules));
+            all.add("Cambio de Equipo");
+            assertEquals(all, screen.texts());
+            answerModules(screen, app, modules);
+            // the EMTA tab's twelfth question asks whether the customer's request is attended, answered "Si" with the others
+            answerModule(screen, app, "Cambio de Equipo", () -> assertTrue(app.showsText("¿Atiende lo que solicita el cliente?")));
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_cambio_equipo").toString();
+            assertTrue(saved, saved.contains("\"mant_cambio_equip_emta_solicita_cliente\":\"Si\""));
+        }
     }
 }
