@@ -146,6 +146,8 @@ public class IdentityCaptureJobTest {
 
     @Test
     public void theDocumentIsCapturedAndItsValidationKept() throws Exception {
+        // a fresh start: the SDK's client of an earlier test reads its token from that test's application
+        ReflectionHelpers.setStaticField(com.valvitix.sdk.commons.io.ManagerApiAdapter.class, "instance", null);
         IdentityBackendServer backend = IdentityBackendServer.get();
         AppScreen.post(backend.service() + "clientes", "PUT {\"client\":\"banco\",\"secret\":\"s3cr3t\",\"username\":\"agente\","
                 + "\"password\":\"clave\",\"configuration\":{\"maxAttempts\":3,\"maxSecondsId\":120}}");
