@@ -24,6 +24,7 @@ import com.stfalcon.chatkit.messages.MessageHolders;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
 
 import java.util.List;
+import java.util.Objects;
 
 import timber.log.Timber;
 
@@ -119,9 +120,13 @@ public class MessengerFragment extends BaseFragment implements Messenger360Socke
             ViewUtils.changeVisibility(messengerBinding.tvTyping, Boolean.TRUE.equals(typing));
         });
 
-        // The socket is one for the app: opened by the first chat, kept while the user is logged in.
-        if (Messenger360Socket.getInstance() == null)
+        // The socket is one for the app: opened by the first chat, kept while the user is logged in; a new
+        // sign-in (another session) closes the socket of the one before and opens its own.
+        Messenger360Socket socket = Messenger360Socket.getInstance();
+        if (socket == null || !Objects.equals(socket.getIdSession(), PreferencesChatManager.getIdSession())) {
+            if (socket != null) socket.offSocket();
             Messenger360Socket.initializeMessengerSocketSingleton(ConfigurationProfileUtils.getInstance().getId360(), PreferencesChatManager.getIdSession());
+        }
         Messenger360Socket.getInstance().connectSocket(this);
     }
 
