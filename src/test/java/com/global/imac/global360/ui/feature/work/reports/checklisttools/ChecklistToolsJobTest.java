@@ -123,8 +123,9 @@ public class ChecklistToolsJobTest {
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsFragment), LoggedInApp.WAIT));
         assertTrue(app.showsText("Estoy de acuerdo"));
         app.clickText("Estoy de acuerdo");
-        // the unit's data come from the work profile
+        // the unit's data come from the work profile, the technician's name from his profile
         assertTrue(app.showsText("CONTRATA SAC"));
+        assertTrue(app.showsText("Ana Rios Paz"));
         screen.click(R.id.btnNext);
 
         assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.setupQuestionFragment), LoggedInApp.WAIT));
