@@ -226,14 +226,19 @@ public class AuthorizationsViewModel extends WorkViewModel {
     }
 
     /**
-     * Unlike the other requests, this one needs no profile lookup. The body carries only the
-     * authorization id and the time zone.
+     * The body carries only the authorization id and the time zone. The profile is read first, as
+     * the other requests do, since the answer is compared with it and the constructor's load of
+     * it may not have landed yet.
      */
     public void getAuthorizationDetails(String authId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id_autorizacion",authId);
         jsonObject.addProperty("time_zone",TimeZone.getDefault().getID());
-        getCompositeDisposable().add(commuteRepository.postAuthorizationDetails(jsonObject)
+        getCompositeDisposable().add(getUserRepository().getClaro360Profile()
+                .flatMap(claro360Responses -> {
+                    claro360Response = claro360Responses.get(0);
+                    return commuteRepository.postAuthorizationDetails(jsonObject);
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<AuthorizationDetailsResponse>() {
@@ -241,9 +246,8 @@ public class AuthorizationsViewModel extends WorkViewModel {
                     public void onSuccess(AuthorizationDetailsResponse authorizationResponse) {
                         if(authorizationResponse.isSuccess()){
                             // Both sendAuth and the ownAuth flag are true only when the
-                            // authorization's id360 equals the current profile's id. This relies
-                            // on claro360Response having been filled by the constructor's profile
-                            // load.
+                            // authorization's id360 equals the current profile's id, read
+                            // before the request above.
                             sendAuth.postValue(authorizationResponse.getAuthorization().getId360().equals(claro360Response.getIdClaro360()));
                             // The same comparison is stored on the item so the detail view can
                             // read it without the separate sendAuth value.
