@@ -116,7 +116,11 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
         });
 
         homeOptionsViewModel.getAppUser().observe(getViewLifecycleOwner(), user -> {
+            if (user == null) {
+                return;
+            }
             usuariosApp = user;
+            fragmentDialogHomeOptionsMenuBinding.btnOptionLogOut.setEnabled(true);
             // Inverted mapping: the switch is checked when the user is not active.
             fragmentDialogHomeOptionsMenuBinding.swMuteNotifications.setChecked(!user.isActive());
             // Each user emission replaces the previous click listener with a new one. The listener
@@ -225,6 +229,8 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
 
         fragmentDialogHomeOptionsMenuBinding.btnOptionMuteNotifications.setOnClickListener(view -> ViewUtils.changeVisibility(fragmentDialogHomeOptionsMenuBinding.swMuteNotifications));
 
+        // the log-out ends the session of the device's account: it can be tapped once the account is read
+        fragmentDialogHomeOptionsMenuBinding.btnOptionLogOut.setEnabled(false);
         fragmentDialogHomeOptionsMenuBinding.btnOptionLogOut.setOnClickListener(view -> {
             if (homeOptionsListener != null) {
                 // Logout order is: confirm, deactivate this device, end the server session, then

@@ -120,6 +120,8 @@ public class AccountSettingsJobTest {
     /** From the settings: "Cerrar sesión", confirmed, ends on the login screen. */
     private void logOut() throws Exception {
         assertTrue(app.showsText("Cerrar sesión"));
+        // it can be tapped once the settings have read the device's account
+        assertTrue(app.screen.waitUntil(() -> app.screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), LoggedInApp.WAIT));
         app.clickText("Cerrar sesión");
         assertTrue(app.showsText("¿Desea cerrar la sesión?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -43,6 +43,8 @@ public class HomeOptionsViewModel extends ViewModel {
 
     /** Posts the account logged in on this device (the last one stored by a log-in) to getAppUser. */
     public void getUsers() {
+        // read anew: another account may have logged in on this device since the last read
+        appUser.setValue(null);
         disposable.add(usuario360Repository.getUsuariosApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
