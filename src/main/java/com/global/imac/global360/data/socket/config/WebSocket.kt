@@ -146,6 +146,8 @@ class WebSocket(private val urlSocket: String, private val webSocketListener: We
         // retries are made before socketError.
         if (!connectionSuccess) {
             Handler(Looper.getMainLooper()).postDelayed({
+                // a socket turned off by hand (offSocket) is not opened again
+                if (sendRequestForOffSocket) return@postDelayed
                 if (attemptsOfFirstConnection >= ATTEMPTS_OF_CONNECTION) {
                     Timber.e("Limite de intentos de conexion ($ATTEMPTS_OF_CONNECTION) alcanzado, no es posible connectarse con el socket : $urlSocket")
                     webSocketListener.socketError(t)

@@ -82,6 +82,16 @@ public class CommutatorChatJobTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Whether the chat's row of this text shows the "Enviado" icon. */
+    private static boolean shownSent(AppScreen screen, String text) {
+        android.view.View row = Communications.find(screen.activity().getWindow().getDecorView(), text);
+        while (row != null && row.findViewById(R.id.ivIconStatusMessage) == null) {
+            row = row.getParent() instanceof android.view.View ? (android.view.View) row.getParent() : null;
+        }
+        android.graphics.drawable.Drawable icon = row == null ? null : ((android.widget.ImageView) row.findViewById(R.id.ivIconStatusMessage)).getDrawable();
+        return icon != null && shadowOf(icon).getCreatedFromResId() == StatusMessageModel.SENT.getIdResourceIcon();
+    }
+
     @Test
     public void messageSentFromTheRecentsChatIsKeptInTheRoom() throws Exception {
         try (LoggedInApp app = Communications.signedUp()) {
@@ -94,6 +104,8 @@ public class CommutatorChatJobTest {
             screen.type(R.id.etMessage, "Hola Beto");
             screen.click(R.id.btnSend);
             assertTrue(app.showsText("Hola Beto"));
+            // the socket sends it on its own thread: the room keeps it once the chat shows it sent (the server's acknowledgement)
+            assertTrue(screen.waitUntil(() -> shownSent(screen, "Hola Beto"), LoggedInApp.WAIT));
             assertTrue(Communications.messages(app, room).contains("Hola Beto"));
 
             // while Beto's chat is open, Caro writes in her own room, then Beto in his: only Beto's shows here
