@@ -316,6 +316,7 @@ public class DirectoryViewModel extends ViewModel {
     private MutableLiveData<Boolean> updateChatsRecents = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> updateChatsArchived = new MutableLiveData<>(false);
     private boolean chatsareLoading = false;
+    private boolean chatsReadAgain = false;
     private MutableLiveData<Boolean> readyEmployeeInfo = new MutableLiveData<>(false);
 
     /**
@@ -943,16 +944,19 @@ public class DirectoryViewModel extends ViewModel {
 
 
     /**
-     * chatsareLoading drops a call made while a read is still pending. It is reset in both
-     * onSuccess and onError so the next call can run. The flag is checked on the caller's thread
-     * and reset on the main thread.
+     * chatsareLoading holds back a call made while a read is still pending: the chats are read
+     * again once it ends (they may have been saved after it began). It is reset in both onSuccess
+     * and onError so the next call can run. The flag is checked on the caller's thread and reset
+     * on the main thread.
      */
     public void getRecentContactsFromDb(){
         if(this.chatsareLoading){
+            chatsReadAgain = true;
             return;
         }
 
         this.chatsareLoading = true;
+        this.chatsReadAgain = false;
         usuarioRepository.getChatUser().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<ChatsUser>>() {
 
             @Override
@@ -965,6 +969,7 @@ public class DirectoryViewModel extends ViewModel {
                 Timber.d("getRecentContactsFromDb : chats recientes obtenidos: " + userMessageResponses);
                 recentContacts.postValue(MessengerMapper.chatUserListToMessageItem(userMessageResponses));
                 chatsareLoading = false;
+                if (chatsReadAgain) getRecentContactsFromDb();
             }
 
             @Override
@@ -972,6 +977,7 @@ public class DirectoryViewModel extends ViewModel {
                 Timber.d("getRecentContactsFromDb : error al obtener chats recientes: " + e.getMessage());
                 e.printStackTrace();
                 chatsareLoading = false;
+                if (chatsReadAgain) getRecentContactsFromDb();
             }
         });
     }
