@@ -17,6 +17,7 @@ import com.stfalcon.chatkit.messages.MessageHolders;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
 
 import java.util.List;
+import java.util.Objects;
 
 import timber.log.Timber;
 
@@ -89,9 +90,13 @@ public class MessengerAuditFragment extends BaseFragment implements MessengerSoc
             ViewUtils.changeVisibility(binding.tvTyping, Boolean.TRUE.equals(typing));
         });
 
-        // One socket for the app's audit rooms: opened by the first of them, kept while the user is logged in.
-        if (MessengerSocketAudit.getInstance() == null)
+        // One socket for the app's audit rooms: opened by the first of them, kept while the user is logged in; a new
+        // sign-in (another session) closes the socket of the one before and opens its own.
+        MessengerSocketAudit socket = MessengerSocketAudit.getInstance();
+        if (socket == null || !Objects.equals(socket.getIdSession(), PreferencesChatManager.getIdSession())) {
+            if (socket != null) socket.stopConnectionSocket();
             MessengerSocketAudit.initializeMessengerSocketSingleton(ConfigurationProfileUtils.getInstance().getId360(), PreferencesChatManager.getIdSession());
+        }
         MessengerSocketAudit.getInstance().connectSocket(this);
     }
 
