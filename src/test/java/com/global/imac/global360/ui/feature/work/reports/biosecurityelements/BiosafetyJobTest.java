@@ -55,7 +55,8 @@ public class BiosafetyJobTest {
             app.clickText("Entendido");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
 
-            // the tools review, agreed: its first page refused empty, then filled
+            // the tools review, agreed (the menu names it again once the roles are read anew): its first page refused empty, then filled
+            assertTrue(app.showsText("Herramientas más implementos de bioseguridad"));
             app.clickText("Herramientas más implementos de bioseguridad");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("DECLARACIÓN JURADA"));
