@@ -1909,7 +1909,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setHfcAlicatePinzaT1(cuadrilla2alicataPinzaHFCTec1.getValue());
         biosafetyReportRequest.setHfcMartilloT1(cuadrilla2martilloMandoMaderaHFCTec1.getValue());
         biosafetyReportRequest.setHfcAlicateCorteT2(cuadrilla2alicataCorteHFCTec2.getValue());
-        biosafetyReportRequest.setHfcAlicateCorteT2(cuadrilla2alicataUniversalHFCTec2.getValue());
+        biosafetyReportRequest.setHfcAlicateUniversalT2(cuadrilla2alicataUniversalHFCTec2.getValue());
         biosafetyReportRequest.setHfcAlicatePinzaT2(cuadrilla2alicataPinzaHFCTec2.getValue());
         biosafetyReportRequest.setHfcMartilloT2(cuadrilla2martilloMandoMaderaHFCTec2.getValue());
         biosafetyReportRequest.setHfcDestornilladorEstrellaT1(cuadrilla2destornilladorEstrellaHFCTec1.getValue());
@@ -1937,7 +1937,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         biosafetyReportRequest.setDhtArcoSierra(cuadrilla2ArcoHojaSierraDTH.getValue());
         biosafetyReportRequest.setDhtAdaptadorPlanoRedondo(cuadrilla2AdaptadorPlanoRedondoUniversalDTH.getValue());
         biosafetyReportRequest.setDthPeladoraT1(cuadrilla2PeladoraRG6DTHTec1.getValue());
-        biosafetyReportRequest.setDthPeladoraT2(cuadrilla2PonchadoraRG6DTHTec1.getValue());
+        biosafetyReportRequest.setDthPonchadoraT1(cuadrilla2PonchadoraRG6DTHTec1.getValue());
         biosafetyReportRequest.setDthAlicateCorteT1(cuadrilla2AlicateCorteDTHTec1.getValue());
         biosafetyReportRequest.setDthAlicateUniversalT1(cuadrilla2AlicateUniversalDTHTec1.getValue());
         biosafetyReportRequest.setDthAlicatePinzaT1(cuadrilla2AlicatePinzaDTHTec1.getValue());

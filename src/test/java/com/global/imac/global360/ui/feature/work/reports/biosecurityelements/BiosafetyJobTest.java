@@ -200,7 +200,8 @@ public class BiosafetyJobTest {
 
     /**
      * The tools review for a crew of two working HFC, the FTTH switch left off: its tools page is refused while
-     * empty; filled and sent, the kept report holds each HFC tool under its own key.
+     * empty; filled and sent, the kept report holds each HFC tool under its own key (technician 2's cutting and universal
+     * pliers rated apart).
      */
     @Test
     public void anHfcCrewOfTwoIsRefusedEmptyThenKeptWithItsTools() throws Exception {
@@ -240,20 +241,21 @@ public class BiosafetyJobTest {
                     R.id.spCuadrilla2winchaPasaCable, R.id.spMaletaPortaHerram, R.id.spCuadrilla2InversionVoltaje,
                     R.id.spCuadrilla2LlaveFrancesa, R.id.spCuadrilla2ExtencionAc20mts, R.id.spPeladoraDeCableTec1,
                     R.id.spPeladoraDeCableTec2, R.id.spPonchadiraCompresionCableRG6Tec1, R.id.spPonchadiraCompresionCableRG6Tec2,
-                    R.id.spAlicataCorteTec1, R.id.spAlicataCorteTec2, R.id.spAlicataUniversalTec1, R.id.spAlicataUniversalTec2,
+                    R.id.spAlicataCorteTec1, R.id.spAlicataCorteTec2, R.id.spAlicataUniversalTec1,
                     R.id.spAlicataPinzaTec1, R.id.spAlicataPinzaTec2, R.id.spCuadrilla2DestornilladorEstrellaTec1,
                     R.id.spCuadrilla2DestornilladorEstrellaTec2, R.id.spCuadrilla2DestornilladorPlanoTec1,
                     R.id.spCuadrilla2DestornilladorPlanoTec2, R.id.spMartilloMandoMaderaTec1, R.id.spMartilloMandoMaderaTec2);
+            pickIn(screen, crew, "Deteriorado", R.id.spAlicataUniversalTec2);
             pickAll(screen, "Bueno", R.id.spCuadrillasTesteadorUtp, R.id.spCuadrillasMultimetroDigital, R.id.spCuadrillasSmartphoneDobleBande,
                     R.id.spCuadrillasLaptopTarjetaRed1Gbps, R.id.spCuadrillasBolsaPlastica, R.id.spCuadrillasCintaAislanteMaskingTape,
                     R.id.spCuadrillasEsponja, R.id.spCuadrillasWaype);
             toolsPhotosSent(app);
             String tools = kept(app, "platform.example/empresa360/api/c360/peru/biosafety_tools/report?id360=");
             assertTrue(tools, tools.contains("\"ftth\":false") && tools.contains("\"tecnologia\":\"HFC\"")
-                    && tools.contains("\"name_t2\":\"Aurelio Chávez\""));
+                    && tools.contains("\"name_t2\":\"Aurelio Chávez\"") && tools.contains("\"hfc_alicate_universal_t2\":\"Deteriorado\""));
             for (String key : new String[]{"hfc_conos6", "hfc_escalera_tijera", "hfc_llave_torque", "hfc_jumper_rf6", "hfc_sacatramapa",
                     "hfc_crimpeador", "hfc_linterna", "hfc_extension20", "hfc_peladora_t1", "hfc_ponchadora_t2", "hfc_alicate_corte_t1",
-                    "hfc_martillo_t2", "hfc_destornillador_plano_t1", "testeador_utp", "waype"}) {
+                    "hfc_alicate_corte_t2", "hfc_martillo_t2", "hfc_destornillador_plano_t1", "testeador_utp", "waype"}) {
                 assertTrue(key + " " + tools, tools.contains("\"" + key + "\":\"Bueno\""));
             }
         }
@@ -285,7 +287,7 @@ public class BiosafetyJobTest {
         AppScreen.post(catalogs + "supervisores?contratista=7", "PUT [{\"id\":\"3\",\"nombre\":\"Ana Rojas\"}]");
         AppScreen.post(catalogs + "cuadrillas", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 2\"},{\"id\":\"2\",\"nombre\":\"Cuadrilla 1\"}]");
         AppScreen.post(catalogs + "tipos_cuadrilla", "PUT [{\"id\":\"1\",\"nombre\":\"Cuadrilla 1\"},{\"id\":\"2\",\"nombre\":\"Motorizado\"}]");
-        AppScreen.post(catalogs + "calificaciones?grupo=1", "PUT [{\"id\":\"1\",\"nombre\":\"Bueno\"}]");
+        AppScreen.post(catalogs + "calificaciones?grupo=1", "PUT [{\"id\":\"1\",\"nombre\":\"Bueno\"},{\"id\":\"2\",\"nombre\":\"Deteriorado\"}]");
         AppScreen.post(catalogs + "calificaciones?grupo=2", "PUT [{\"id\":\"1\",\"nombre\":\"Vigente\"}]");
         AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"},{\"id\":\"2\",\"nombre\":\"DTH\"},{\"id\":\"3\",\"nombre\":\"FTTH\"}]");
     }

@@ -204,6 +204,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("hfc_alicate_pinza_t1") private String hfcAlicatePinzaT1;
     @Expose @SerializedName("hfc_martillo_t1") private String hfcMartilloT1;
     @Expose @SerializedName("hfc_alicate_corte_t2") private String hfcAlicateCorteT2;
+    @Expose @SerializedName("hfc_alicate_universal_t2") private String hfcAlicateUniversalT2;
     @Expose @SerializedName("hfc_alicate_pinza_t2") private String hfcAlicatePinzaT2;
     @Expose @SerializedName("hfc_martillo_t2") private String hfcMartilloT2;
     @Expose @SerializedName("hfc_destornillador_estrella_t1") private String hfcDestornilladorEstrellaT1;
@@ -232,6 +233,7 @@ public class PeruBiosafetyToolsRequest {
     @Expose @SerializedName("dht_adaptador_plano_redondo") private String dhtAdaptadorPlanoRedondo;
     @Expose @SerializedName("dth_peladora_t1") private String dthPeladoraT1;
     @Expose @SerializedName("dth_peladora_t2") private String dthPeladoraT2;
+    @Expose @SerializedName("dth_ponchadora_t1") private String dthPonchadoraT1;
     @Expose @SerializedName("dth_alicate_corte_t1") private String dthAlicateCorteT1;
     @Expose @SerializedName("dth_alicate_universal_t1") private String dthAlicateUniversalT1;
     @Expose @SerializedName("dth_alicate_pinza_t1") private String dthAlicatePinzaT1;
