@@ -80,11 +80,11 @@ public class MessengerSocketAudit {
     }
 
     /**
-     * Only the first call's id360 and idSession are kept. Later calls return the existing instance
-     * and ignore their arguments.
+     * Each call builds a new instance for its id360 and idSession and replaces the stored one;
+     * earlier instances are not touched here.
      */
     public static MessengerSocketAudit initializeMessengerSocketSingleton(final String id360,final  String idSession) {
-        if (messengerSocket == null) messengerSocket = new MessengerSocketAudit(id360,idSession);
+        messengerSocket = new MessengerSocketAudit(id360,idSession);
         return messengerSocket;
     }
 
