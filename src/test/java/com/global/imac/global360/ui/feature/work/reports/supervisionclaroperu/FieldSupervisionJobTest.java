@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisionclaroperu;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,8 +39,8 @@ import java.nio.charset.StandardCharsets;
  * Job 87 (field supervision, acta de supervisión de campo): the reports menu's "Supervisión de Operador
  * Campo" (a Claro supervisor's, user type 340) opens the act; the supervisor picks the contractor and the
  * department of the catalogues, turns on "works with SOT" and picks a new installation, types the visit's
- * data and goes on to part two, whose answers and the photo of the work (the gallery's) are sent with Send;
- * the back office keeps the report.
+ * data and goes on to part two, whose answers (the outside work rated bad opens the field of its reason)
+ * and the photo of the work (the gallery's) are sent with Send; the back office keeps the report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FieldSupervisionJobTest {
@@ -53,7 +54,7 @@ public class FieldSupervisionJobTest {
             AppScreen.post(catalogs + "supervisores?departamento=15", "PUT [{\"id\":\"3\",\"nombre\":\"Ana Rojas\"}]");
             AppScreen.post(catalogs + "tipos_sot?sot=si", "PUT [{\"id\":\"1\",\"nombre\":\"Alta Nueva\"},{\"id\":\"2\",\"nombre\":\"Rechazo\"}]");
             for (String group : new String[] {"4", "5", "6"}) {
-                AppScreen.post(catalogs + "calificaciones?grupo=" + group, "PUT [{\"id\":\"1\",\"nombre\":\"Buena\"}]");
+                AppScreen.post(catalogs + "calificaciones?grupo=" + group, "PUT [{\"id\":\"1\",\"nombre\":\"Buena\"},{\"id\":\"2\",\"nombre\":\"Mala\"}]");
             }
             AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"}]");
             AppScreen.post(catalogs + "dispositivos", "PUT [{\"id\":\"1\",\"nombre\":\"Router\"}]");
@@ -83,6 +84,12 @@ public class FieldSupervisionJobTest {
             }
             fill(screen, screen.activity().findViewById(R.id.containerFieldSupervisionPartTwo));
             Activity activity = screen.activity();
+            // the external work rated "Mala" opens its reason field, which a good rating kept hidden
+            View reason = activity.findViewById(R.id.etPorqueDetallaMovitoInconformeMala);
+            assertFalse(reason.isShown());
+            pick(screen, R.id.bsReviewExternWork, "Mala");
+            assertTrue(reason.isShown());
+            screen.type(R.id.etPorqueDetallaMovitoInconformeMala, "Conector suelto");
             UploadMediaButton work = activity.findViewById(R.id.mediaButtonInternExternWork);
             // what the screens before asked other apps for is left aside: the picker is the next one asked
             while (shadowOf(activity).getNextStartedActivityForResult() != null) {
@@ -106,7 +113,7 @@ public class FieldSupervisionJobTest {
             String sent = new String(new URL(catalogs + "reportes?id_usuario=" + app.id360).openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(sent, sent.contains("\"codigo_cliente\":\"C-100\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\"")
                     && sent.contains("\"trabaja_con_sot\":true") && sent.contains("\"contratista\":\"Redes Lima\"")
-                    && sent.contains("\"calificacion_trabajo_externo\":\"Buena\"")
+                    && sent.contains("\"calificacion_trabajo_externo\":\"Mala\"") && sent.contains("\"detalle_trabajo_externo\":\"Conector suelto\"")
                     && sent.matches("(?s).*\"evidencia_trabajo_interno_externo\":\"[^\"]*/public/" + app.id360 + "/.*"));
         }
     }
