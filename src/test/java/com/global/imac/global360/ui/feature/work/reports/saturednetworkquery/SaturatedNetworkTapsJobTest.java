@@ -67,6 +67,10 @@ public class SaturatedNetworkTapsJobTest {
             assertTrue(app.showsText("FAT-501"));
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.indexOf("FAT-501") < texts.indexOf("FAT-502") && texts.contains("111"));
+            // the request's coordinates and plane, each under its word
+            assertTrue(texts.toString(), texts.indexOf("Coordenadas") + 1 == texts.indexOf("-12.0500,-77.0400")
+                    && texts.indexOf("Plano") + 1 == texts.indexOf("LIM-PL-01"));
+            screen.png(new java.io.File("target/taps-saturated-network.png"));
             app.clickText("FAT-501");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.bornersCintillosFragment), LoggedInApp.WAIT));
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> {

@@ -840,6 +840,25 @@ public class ClaroSupervisionJobTest {
     }
 
     @Test
+    public void aPostSaleInternalFtthTransferAsksAfterThePowerOfEachEquipment() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Post venta", "Traslado FTTH");
+            toggle(screen, "Traslado interno");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // the Internet page asks whether the ONT is powered, then whether the EMTA is
+            app.clickText("Trabajo interno");
+            assertTrue(app.showsText("¿Energiza correctamente el equipo ONT?"));
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.indexOf("¿Energiza correctamente el equipo ONT?") < texts.indexOf("¿Energiza correctamente el equipo EMTA?"));
+            screen.png(new java.io.File("target/traslado-int-internet-ftth.png"));
+        }
+    }
+
+    @Test
     public void anEquipmentAndDropChangeKeepsWhatTheCustomerAskedFor() throws Exception {
         try (LoggedInApp app = employee()) {
             AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
