@@ -71,7 +71,8 @@ public class MainActivity extends AppCompatActivity {
     private NavController navController;
 
     private MainActivityViewModel mainActivityViewModel;
-    private boolean messagingStarted;
+    /** The session the messaging was started for (null before the first start). */
+    private String messagingSession;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,15 +115,22 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Called by the home once a user is logged in: the chat socket connects as the logged-in user
      * (its message reader re-sends what waits in the local queue) and the messages socket service
-     * starts. Once per activity.
+     * starts. Once per session: a new sign-in (another session) connects both sockets again as its user (the
+     * chat socket's connect closes the connection before).
      */
     public void startMessaging() {
-        if (messagingStarted || StringsUtils.isEmpty(PreferencesChatManager.getId360())) {
+        String session = PreferencesChatManager.getIdSession();
+        if (session.equals(messagingSession) || StringsUtils.isEmpty(PreferencesChatManager.getId360())) {
             return;
         }
-        messagingStarted = true;
+        messagingSession = session;
         Chat360Socket.getInstance().connectSocket();
         MessagesSocket.getInstance().setId360(PreferencesChatManager.getId360());
+        // the service connects the messages socket when a network comes; one it connected (as the session before) opens again as this user
+        if (MessagesSocket.getInstance().getMessageSocketListener() != null) {
+            MessagesSocket.getInstance().disconnectSocket();
+            MessagesSocket.getInstance().connectSocket();
+        }
         startService(new Intent(this, MessagesSocketService.class));
         // the push token is registered for the user
         updateFirebaseTokenUseCase.run();
@@ -130,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (messagingStarted) {
+        if (messagingSession != null) {
             Chat360Socket.getInstance().offSocket();
         }
         if (Application360.activity == this) {

@@ -59,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
  * chat socket cannot reach the server waits in the local database ("En espera"); when the socket connects,
  * the message reader sends it, the server keeps it and acknowledges it, and the local copy becomes "Enviado".
  * A message Caro writes in her own room while Beto's chat is open stays out of it and reaches her chat in the recents.
+ * After Ana's log-out, Pepe signs in on the same app: Beto's reply reaches his open chat with Beto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommutatorChatJobTest {
@@ -119,6 +120,44 @@ public class CommutatorChatJobTest {
             ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.communicationFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("Diez: esto es del otro chat"));
+
+            // Ana logs out ("Cerrar sesión" in the home's settings) and Pepe signs in on the same app: his chat with Beto
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.clickText("Configuración"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Cerrar sesión"));
+            assertTrue(screen.waitUntil(() -> screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), LoggedInApp.WAIT));
+            app.clickText("Cerrar sesión");
+            assertTrue(app.showsText("¿Desea cerrar la sesión?"));
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+            String pepe = com.google.gson.JsonParser.parseString(AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/registro",
+                    "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave5678\",\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\",\"telefono\":\"5587654321\"}")).getAsJsonObject().get("id360").getAsString();
+            for (String module : new String[]{"\"modulo\":\"perfil\",\"id\":2,\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\"",
+                    "\"modulo\":\"empleados\",\"id\":2,\"id_usuario\":\"" + pepe + "\",\"tipo_usuario\":\"189\",\"tipo_area\":\"Operaciones\""}) {
+                AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/modulo", "{\"id360\":\"" + pepe + "\"," + module + "}");
+            }
+            AppScreen.post(Communications.commute(app) + "directorio/" + pepe, "PUT [{\"id360\":\"beto-360\",\"nombre\":\"Beto\",\"apellido_paterno\":\"Lara\",\"apellido_materno\":\"Ruiz\"}]");
+            String pepeRoom = com.google.gson.JsonParser.parseString(AppScreen.post(Communications.commute(app) + "salas/nueva",
+                    "{\"id360\":\"" + pepe + "\",\"to_id360\":\"beto-360\"}")).getAsJsonObject().get("id_sala").getAsString();
+            AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + pepeRoom + "\",\"data\":\"Hola Pepe\"}");
+            screen.type(R.id.etLoginUser, "pepe@example.com");
+            screen.type(R.id.etLoginPassword, "clave5678");
+            screen.click(R.id.btnLoginLog);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            com.global.imac.global360.ui.feature.home.HomeTabs.tap(screen, "Comunicación");
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnCommunicationSectionCommunication) != null
+                    && screen.activity().findViewById(R.id.btnCommunicationSectionCommunication).isShown(), LoggedInApp.WAIT));
+            screen.click(R.id.btnCommunicationSectionCommunication);
+            assertTrue(screen.waitUntil(() -> screen.clickText("Hola Pepe"), LoggedInApp.WAIT));
+            // his answer once the chat shows the room's messages
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.chatFragment)
+                    && Communications.find(screen.activity().findViewById(R.id.rvMessages), "Hola Pepe") != null, LoggedInApp.WAIT));
+            screen.type(R.id.etMessage, "Hola Beto, soy Pepe");
+            screen.click(R.id.btnSend);
+            assertTrue(screen.waitUntil(() -> shownSent(screen, "Hola Beto, soy Pepe"), LoggedInApp.WAIT));
+            // Beto's reply reaches the chat open on Pepe's socket
+            AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + pepeRoom + "\",\"data\":\"Doce: hola Pepe\"}");
+            assertTrue(app.showsText("Doce: hola Pepe"));
         }
     }
 
