@@ -112,6 +112,7 @@ public class ChatFragment extends BaseFragment implements ChatViewModel.OnChatLi
     @Override
     public void loadForFirstTimeMessages(List<MessageModel> messageModelList) {
         messagesAdapter.messages.clear();
+        messagesAdapter.notifyDataSetChanged();
         addNewMessages(messageModelList);
     }
 
