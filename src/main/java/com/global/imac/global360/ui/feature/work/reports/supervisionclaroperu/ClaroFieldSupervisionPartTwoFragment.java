@@ -28,6 +28,7 @@ import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroPart2B
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.ViewUtils;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 
 /**
  * Second screen of the field supervision report. It fills the view model's request from spinners
@@ -111,6 +112,11 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
         fieldSupervisionViewModel.getPeruPenaltyTypes();
         //Obtiene las opciones de Penalidad A
         fieldSupervisionViewModel.getPeruPenaltyTo();
+        // the yes/no questions (the APC connector's "No" opens the action taken)
+        for (BetterSpinner yesNo : new BetterSpinner[] {fieldSupervisionBinding.spRealiCorrecAramadoMecaniAPC,
+                fieldSupervisionBinding.spTecConfigAndExpliWifi, fieldSupervisionBinding.spTecCumplioUbicaIdoneaEqup}) {
+            yesNo.setAdapter(ArrayAdapter.createFromResource(requireContext(), R.array.p4_field_yes_no, android.R.layout.simple_dropdown_item_1line));
+        }
 
     }
 

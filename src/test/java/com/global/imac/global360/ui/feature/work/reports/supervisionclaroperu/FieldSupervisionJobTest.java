@@ -56,7 +56,7 @@ public class FieldSupervisionJobTest {
             for (String group : new String[] {"4", "5", "6"}) {
                 AppScreen.post(catalogs + "calificaciones?grupo=" + group, "PUT [{\"id\":\"1\",\"nombre\":\"Buena\"},{\"id\":\"2\",\"nombre\":\"Mala\"}]");
             }
-            AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"HFC\"}]");
+            AppScreen.post(catalogs + "tecnologias", "PUT [{\"id\":\"1\",\"nombre\":\"FTTH\"}]");
             AppScreen.post(catalogs + "dispositivos", "PUT [{\"id\":\"1\",\"nombre\":\"Router\"}]");
             WorkReports.roles(app, "zic", "Reporte ZIC");
             AppScreen screen = WorkReports.menu(app);
@@ -82,6 +82,8 @@ public class FieldSupervisionJobTest {
             for (int list : new int[] {R.id.bsReviewExternWork, R.id.bsReviewInternWork, R.id.bsClientAttentionQualification, R.id.spTipoTecnologia, R.id.bsWiredInternet}) {
                 assertTrue(screen.waitUntil(() -> ((AutoCompleteTextView) screen.activity().findViewById(list)).getAdapter() != null, LoggedInApp.WAIT));
             }
+            // the internet asked for opens its yes/no questions, as FTTH opens the APC connector's
+            assertTrue(toggle(screen.activity().getWindow().getDecorView(), "¿Solicitó servicio de internet?"));
             fill(screen, screen.activity().findViewById(R.id.containerFieldSupervisionPartTwo));
             Activity activity = screen.activity();
             // the external work rated "Mala" opens its reason field, which a good rating kept hidden
@@ -113,7 +115,7 @@ public class FieldSupervisionJobTest {
             String sent = new String(new URL(catalogs + "reportes?id_usuario=" + app.id360).openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(sent, sent.contains("\"codigo_cliente\":\"C-100\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\"")
                     && sent.contains("\"trabaja_con_sot\":true") && sent.contains("\"contratista\":\"Redes Lima\"")
-                    && sent.contains("\"calificacion_trabajo_externo\":\"Mala\"") && sent.contains("\"detalle_trabajo_externo\":\"Conector suelto\"")
+                    && sent.contains("\"calificacion_trabajo_externo\":\"Mala\"") && sent.contains("\"conector_apc_armado\":\"Sí\"") && sent.contains("\"tecnico_explica_wifi\":\"Sí\"") && sent.contains("\"detalle_trabajo_externo\":\"Conector suelto\"")
                     && sent.matches("(?s).*\"evidencia_trabajo_interno_externo\":\"[^\"]*/public/" + app.id360 + "/.*"));
         }
     }
