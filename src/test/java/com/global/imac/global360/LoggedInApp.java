@@ -1,5 +1,6 @@
 package com.global.imac.global360;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,13 +71,29 @@ public final class LoggedInApp implements AutoCloseable {
         if (!screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT)) {
             throw new AssertionError("no login screen: " + screen.texts());
         }
-        screen.type(R.id.etLoginUser, "ana@example.com");
-        screen.type(R.id.etLoginPassword, "clave1234");
+        logInAs("ana@example.com", "clave1234");
+        return screen;
+    }
+
+    /** On the login screen, this account's mail and password typed and its button tapped: the screen is the home. */
+    public void logInAs(String mail, String password) throws InterruptedException {
+        screen.type(R.id.etLoginUser, mail);
+        screen.type(R.id.etLoginPassword, password);
         screen.click(R.id.btnLoginLog);
         if (!screen.waitUntil(() -> screen.isAt(R.id.menuFragment), WAIT)) {
             throw new AssertionError("no home after the log-in: " + screen.texts());
         }
-        return screen;
+    }
+
+    /** From the home's settings: "Cerrar sesión", confirmed, ends on the login screen. */
+    public void logOut() throws Exception {
+        assertTrue(showsText("Cerrar sesión"));
+        // it can be tapped once the settings have read the device's account
+        assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), WAIT));
+        clickText("Cerrar sesión");
+        assertTrue(showsText("¿Desea cerrar la sesión?"));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), WAIT));
     }
 
     /** The log-in through the app's view model, for the tests that start on a deep link. */

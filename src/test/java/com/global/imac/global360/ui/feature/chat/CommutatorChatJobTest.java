@@ -124,12 +124,7 @@ public class CommutatorChatJobTest {
             // Ana logs out ("Cerrar sesión" in the home's settings) and Pepe signs in on the same app: his chat with Beto
             ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.clickText("Configuración"), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Cerrar sesión"));
-            assertTrue(screen.waitUntil(() -> screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), LoggedInApp.WAIT));
-            app.clickText("Cerrar sesión");
-            assertTrue(app.showsText("¿Desea cerrar la sesión?"));
-            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
+            app.logOut();
             String pepe = com.google.gson.JsonParser.parseString(AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/registro",
                     "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave5678\",\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\",\"telefono\":\"5587654321\"}")).getAsJsonObject().get("id360").getAsString();
             for (String module : new String[]{"\"modulo\":\"perfil\",\"id\":2,\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\"",
@@ -140,10 +135,7 @@ public class CommutatorChatJobTest {
             String pepeRoom = com.google.gson.JsonParser.parseString(AppScreen.post(Communications.commute(app) + "salas/nueva",
                     "{\"id360\":\"" + pepe + "\",\"to_id360\":\"beto-360\"}")).getAsJsonObject().get("id_sala").getAsString();
             AppScreen.post(Communications.commute(app) + "mensajes/enviar", "{\"id360\":\"beto-360\",\"id_sala\":\"" + pepeRoom + "\",\"data\":\"Hola Pepe\"}");
-            screen.type(R.id.etLoginUser, "pepe@example.com");
-            screen.type(R.id.etLoginPassword, "clave5678");
-            screen.click(R.id.btnLoginLog);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.logInAs("pepe@example.com", "clave5678");
             com.global.imac.global360.ui.feature.home.HomeTabs.tap(screen, "Comunicación");
             assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnCommunicationSectionCommunication) != null
                     && screen.activity().findViewById(R.id.btnCommunicationSectionCommunication).isShown(), LoggedInApp.WAIT));

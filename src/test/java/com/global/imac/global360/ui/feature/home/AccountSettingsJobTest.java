@@ -86,17 +86,14 @@ public class AccountSettingsJobTest {
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
 
         app.clickText("Configuración");
-        logOut();
+        app.logOut();
 
         // another account logs in on the same phone, and its log-out ends its own session
         AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/registro",
                 "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave5678\",\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\",\"telefono\":\"5587654321\"}");
-        screen.type(R.id.etLoginUser, "pepe@example.com");
-        screen.type(R.id.etLoginPassword, "clave5678");
-        screen.click(R.id.btnLoginLog);
-        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        app.logInAs("pepe@example.com", "clave5678");
         assertTrue(screen.waitUntil(() -> screen.clickText("Configuración"), LoggedInApp.WAIT));
-        logOut();
+        app.logOut();
     }
 
     @Test
@@ -115,16 +112,5 @@ public class AccountSettingsJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
         assertTrue(logIn("clave1234").contains("dada de baja"));
-    }
-
-    /** From the settings: "Cerrar sesión", confirmed, ends on the login screen. */
-    private void logOut() throws Exception {
-        assertTrue(app.showsText("Cerrar sesión"));
-        // it can be tapped once the settings have read the device's account
-        assertTrue(app.screen.waitUntil(() -> app.screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), LoggedInApp.WAIT));
-        app.clickText("Cerrar sesión");
-        assertTrue(app.showsText("¿Desea cerrar la sesión?"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
     }
 }

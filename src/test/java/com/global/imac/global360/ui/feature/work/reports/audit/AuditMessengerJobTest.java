@@ -62,15 +62,8 @@ public class AuditMessengerJobTest {
             // back to the home, "Cerrar sesión", and Eva signs in on the same phone
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) || back(screen), LoggedInApp.WAIT));
             app.clickText("Configuración");
-            assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.dialog().findViewById(R.id.btnOptionLogOut).isEnabled(), LoggedInApp.WAIT));
-            app.clickText("Cerrar sesión");
-            assertTrue(app.showsText("¿Desea cerrar la sesión?"));
-            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.loginFragment), LoggedInApp.WAIT));
-            screen.type(R.id.etLoginUser, "eva@example.com");
-            screen.type(R.id.etLoginPassword, "clave5678");
-            screen.click(R.id.btnLoginLog);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            app.logOut();
+            app.logInAs("eva@example.com", "clave5678");
             assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
