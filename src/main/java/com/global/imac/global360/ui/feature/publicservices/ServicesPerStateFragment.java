@@ -130,8 +130,10 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
                     );
                 } else {
                     AlertDialogUtil.showProgressDialog360(requireContext());
+                    // On first layout the session may not be read yet: the list stays empty, no
+                    // request is made, and the session observer loads this same catalog.
                     List<UserSessionId> userSessionId = new ArrayList<>();
-                    userSessionId.add(viewModel.getUserSessionId());
+                    if (viewModel.getUserSessionId() != null) userSessionId.add(viewModel.getUserSessionId());
                     viewModel.getCatalogoServicios(userSessionId, true);
                 }
             }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobTest {
 
-    static void fill(LoggedInApp wallet, String clabe) {
+    static void fill(LoggedInApp wallet, String clabe) throws InterruptedException {
         wallet.screen.type(R.id.etAliasBeneficiary, "Renta");
         wallet.screen.type(R.id.etBeneficiaryName, "Luis Perez");
         wallet.screen.type(R.id.etBeneficiaryCLABE, clabe);
         wallet.screen.type(R.id.etBeneficiaryPhone, "5598765432");
         wallet.screen.type(R.id.etBeneficiaryMail, "luis@example.com");
         wallet.screen.type(R.id.etRfcBeneficiary, "PELU800101AAA");
+        // as a person does, once the screen has read the user's session
+        wallet.screen.waitUntil(() -> false, Duration.ofSeconds(2));
         wallet.screen.click(R.id.btnNewBeneficiarySave);
     }
 
