@@ -41,7 +41,7 @@ import java.util.Locale;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then
  * holds the closed supervision with its modules. One test a branch: a new DTH, HFC (with telephone and a decoder on
  * a splitter) and FTTH installation (their topology), a maintenance (its fault, analysis and a penalty), a fault
- * derived to 2N, a rejection for missing network infrastructure and a post-sale addition of two decoders.
+ * derived to 2N, a rejection for missing network infrastructure, a post-sale addition of two decoders and an external FTTH transfer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaroSupervisionJobTest {
@@ -855,6 +855,26 @@ public class ClaroSupervisionJobTest {
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.indexOf("¿Energiza correctamente el equipo ONT?") < texts.indexOf("¿Energiza correctamente el equipo EMTA?"));
             screen.png(new java.io.File("target/traslado-int-internet-ftth.png"));
+        }
+    }
+
+    @Test
+    public void aPostSaleExternalFtthTransferKeepsThePowerOfEachEquipment() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Post venta", "Traslado FTTH");
+            toggle(screen, "Traslado externo");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            answerModules(screen, app, MODULES);
+            // the Internet page: the ONT is not powered, the EMTA is; each answer is kept under its own equipment
+            answerModule(screen, app, "Trabajo interno", () -> firstShown(screen.activity().getWindow().getDecorView(), R.id.q6)
+                    .findViewById(R.id.chip2Tec1).performClick());
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_trabajo_interno_postventa").toString();
+            assertTrue(saved, saved.contains("\"postventa_internal_work_internet_ftth_energiza_ont\":\"No\"")
+                    && saved.contains("\"postventa_internal_work_internet_ftth_energiza_emta\":\"Si\""));
         }
     }
 

@@ -440,6 +440,46 @@ public class PostvTrasExtWorkIntRequest extends BaseModuleRequest {
     private Boolean postventaInternalWorkCableIpTvVerifyChanel32doLv;
 
     @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_conditions_optical_fiber")
+    private String postventaInternalWorkInternetFTTHConditionsOpticalFiber;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_conecterizado_optical_fiber")
+    private String postventaInternalWorkInternetFTTHConecterizadoOpticalFiber;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_cover_wifi")
+    private String postventaInternalWorkInternetFTTHCoverWifi;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_embed_optical_fiber")
+    private String postventaInternalWorkInternetFTTHEmbedOpticalFiber;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_energiza_emta")
+    private String postventaInternalWorkInternetFTTHEnergizaEMTA;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_energiza_ont")
+    private String postventaInternalWorkInternetFTTHEnergizaONT;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_grapea_optical_fiber")
+    private String postventaInternalWorkInternetFTTHGrapeaOpticalFiber;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_install_emta")
+    private String postventaInternalWorkInternetFTTHInstallEMTA;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_jumper_ont")
+    private String postventaInternalWorkInternetFTTHJumperONT;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_speed_correct")
+    private String postventaInternalWorkInternetFTTHSpeedCorrect;
+
+    @Expose
     @SerializedName("postventa_internal_work_internet_ftth_speed_correct2do_lv")
     private Boolean postventaInternalWorkInternetFTTHSpeedCorrect2doLv;
 
@@ -452,6 +492,14 @@ public class PostvTrasExtWorkIntRequest extends BaseModuleRequest {
     private Boolean postventaInternalWorkInternetFTTHSpeedCorrectPext;
 
     @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_test_speed")
+    private String postventaInternalWorkInternetFTTHTestSpeed;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_verify_latence")
+    private String postventaInternalWorkInternetFTTHVerifyLatence;
+
+    @Expose
     @SerializedName("postventa_internal_work_internet_ftth_verify_latence_instalacion")
     private Boolean postventaInternalWorkInternetFTTHVerifyLatenceInstalacion;
 
@@ -460,12 +508,20 @@ public class PostvTrasExtWorkIntRequest extends BaseModuleRequest {
     private Boolean postventaInternalWorkInternetFTTHVerifyLatencePext;
 
     @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_verify_lost_package")
+    private String postventaInternalWorkInternetFTTHVerifyLostPackage;
+
+    @Expose
     @SerializedName("postventa_internal_work_internet_ftth_verify_lost_package_instalacion")
     private Boolean postventaInternalWorkInternetFTTHVerifyLostPackageInstalacion;
 
     @Expose
     @SerializedName("postventa_internal_work_internet_ftth_verify_lost_package_pext")
     private Boolean postventaInternalWorkInternetFTTHVerifyLostPackagePext;
+
+    @Expose
+    @SerializedName("postventa_internal_work_internet_ftth_verify_lv_ont")
+    private String postventaInternalWorkInternetFTTHVerifyLvONT;
 
     @Expose
     @SerializedName("postventa_internal_work_internet_ftth_verify_lv_ont_instalacion")
