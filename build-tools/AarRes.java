@@ -174,7 +174,7 @@ public class AarRes {
       if (!Files.exists(manifest) || !Files.exists(rtxt)) continue;
       Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
       if (!m.find()) continue;
-      Set<String> keys = pkgs.computeIfAbsent(m.group(1), k -> new HashSet<>());
+      Set<String> keys = pkgs.containsKey(m.group(1)) ? pkgs.get(m.group(1)) : pkgs.computeIfAbsent(m.group(1), k -> new HashSet<>());
       if (keys == null) continue;
       for (Map.Entry<String, Map<String, String[]>> t : symbols(rtxt).entrySet())
         for (String n : t.getValue().keySet()) keys.add(t.getKey() + "/" + n);
