@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -39,6 +40,8 @@ import java.util.WeakHashMap;
 public final class BindingExpressions {
 
     private static final Map<ViewDataBinding, Set<Object>> OBSERVED = new WeakHashMap<>();
+
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
     private BindingExpressions() {
     }
@@ -117,10 +120,16 @@ public final class BindingExpressions {
             return data.getValue();
         }
         if (value instanceof Observable && observed(binding).add(value)) {
+            WeakReference<ViewDataBinding> ref = new WeakReference<>(binding);
             ((Observable) value).addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
-                    binding.invalidateAll();
+                    ViewDataBinding b = ref.get();
+                    if (b == null) {
+                        sender.removeOnPropertyChangedCallback(this);
+                    } else {
+                        b.invalidateAll();
+                    }
                 }
             });
         }
@@ -262,14 +271,18 @@ public final class BindingExpressions {
 
     /** Two-way text, checked or a list's selected value: the view's change is written back to the property. */
     public static void inverse(ViewDataBinding binding, View view, String attribute, Object owner, String property) {
-        if (owner == null || !observed(binding).add(view)) {
+        if (owner == null) {
+            return;
+        }
+        OWNERS.put(view, owner);
+        if (!observed(binding).add(view)) {
             return;
         }
         if (view instanceof AdapterView) {
             ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-                    put(binding, owner, property, String.valueOf(parent.getItemAtPosition(position)));
+                    put(binding, OWNERS.get(view), property, String.valueOf(parent.getItemAtPosition(position)));
                 }
 
                 @Override
@@ -279,7 +292,7 @@ public final class BindingExpressions {
             return;
         }
         if (attribute.endsWith(":checked")) {
-            ((CompoundButton) view).setOnCheckedChangeListener((b, checked) -> put(binding, owner, property, checked));
+            ((CompoundButton) view).setOnCheckedChangeListener((b, checked) -> put(binding, OWNERS.get(view), property, checked));
             return;
         }
         ((TextView) view).addTextChangedListener(new TextWatcher() {
@@ -293,7 +306,7 @@ public final class BindingExpressions {
 
             @Override
             public void afterTextChanged(Editable s) {
-                put(binding, owner, property, s.toString());
+                put(binding, OWNERS.get(view), property, s.toString());
             }
         });
     }
