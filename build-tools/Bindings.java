@@ -129,6 +129,7 @@ public class Bindings {
         if (!present.contains(pkg + "." + l.cls)) Files.writeString(f,
             l.data ? dataBinding(l, pkg, layouts, pkgs) : viewBinding(l, pkg, layouts, pkgs), StandardCharsets.UTF_8);
         if (l.data && !present.contains(pkg + "." + l.cls + "Impl")) {
+          for (Field fi : l.fields.values()) if (fi.include != null) fi.type = includeType(fi, pkg, layouts, pkgs);
           Files.writeString(out.resolve(pkg.replace('.', '/')).resolve(l.cls + "Impl.java"),
               dataBindingImpl(l, pkg, brNames(src)), StandardCharsets.UTF_8);
           made.add(pkg + "." + l.cls + "Impl");
@@ -407,6 +408,7 @@ public class Bindings {
     String c = l.cls;
     List<Field> fields = sorted(l);
     StringBuilder ids = new StringBuilder(), args = new StringBuilder(), vars = new StringBuilder();
+    StringBuilder stubs = new StringBuilder();
     int slot = 1;
     for (Field f : fields) {
       String view;
@@ -416,7 +418,12 @@ public class Bindings {
         ids.append("    sViewsWithIds.put(").append(f.rId).append(", ").append(slot).append(");\n");
         view = "bindings[" + slot++ + "]";
       }
-      args.append("\n        , ").append(f.include == null ? "(" + f.type + ") " + view
+      boolean stub = "androidx.databinding.ViewStubProxy".equals(f.type);
+      if (stub) stubs.append("    if (this.").append(f.name).append(" != null) this.").append(f.name)
+          .append(".setContainingBinding(this);\n");
+      args.append("\n        , ").append(stub
+          ? view + " != null ? new androidx.databinding.ViewStubProxy((android.view.ViewStub) " + view + ") : null"
+          : f.include == null ? "(" + f.type + ") " + view
           : view + " != null ? " + f.type + ".bind((View) " + view + ") : null");
     }
     StringBuilder routes = new StringBuilder();
@@ -449,7 +456,7 @@ public class Bindings {
           private %1$sImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0%5$s);
             setRootTag(root);
-            invalidateAll();
+        %9$s    invalidateAll();
           }
 
           @Override
@@ -484,7 +491,7 @@ public class Bindings {
             }
         %8$s  }
         }
-        """.formatted(c, l.name, ids, slot, args, routes, vars, bindings(l, pkg));
+        """.formatted(c, l.name, ids, slot, args, routes, vars, bindings(l, pkg), stubs);
   }
 
   static String box(String t) {
