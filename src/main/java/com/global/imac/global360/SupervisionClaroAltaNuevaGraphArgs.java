@@ -107,10 +107,11 @@ public class SupervisionClaroAltaNuevaGraphArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored Boolean. Instances from fromBundle always hold this key.
+     * Returns the stored Boolean, or false when the key is absent. Instances from fromBundle always
+     * hold this key.
      */
     public boolean getFromWorkAssignment() {
-        return (boolean) arguments.get("fromWorkAssignment");
+        return Boolean.TRUE.equals(arguments.get("fromWorkAssignment"));
     }
 
     @NonNull
@@ -432,7 +433,7 @@ public class SupervisionClaroAltaNuevaGraphArgs implements NavArgs {
         }
 
         public boolean getFromWorkAssignment() {
-            return (boolean) arguments.get("fromWorkAssignment");
+            return Boolean.TRUE.equals(arguments.get("fromWorkAssignment"));
         }
 
         @NonNull
