@@ -194,7 +194,6 @@ public class ChoiceAuthenticationUtils {
                 .locale(Locale.getDefault())
                 .build();
 
-        com.huawei.agconnect.auth.PhoneAuthProvider.requestVerifyCode(prefixCountry, phone, settings);
         com.huawei.agconnect.auth.PhoneAuthProvider.requestVerifyCode(prefixCountry, phone, settings)
                 .addOnSuccessListener(TaskExecutors.MAIN_THREAD, verifyCodeResult -> Timber.d("Se envio el codigo de verificacion al celular " + prefixCountry + phone))
                 .addOnFailureListener(TaskExecutors.MAIN_THREAD, e -> {
