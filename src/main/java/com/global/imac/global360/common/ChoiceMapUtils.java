@@ -242,6 +242,19 @@ public class ChoiceMapUtils {
                             map.setMyLocationEnabled(true);
                             map.setMapType(1);
 
+                            // Managers built for a previous GoogleMap no longer draw anywhere, so
+                            // they are built again for the new one.
+                            if (ChoiceMapUtils.getInstance().map != null
+                                    && ChoiceMapUtils.getInstance().map.getGoogleMap() != map.getGoogleMap()) {
+                                markerManager = null;
+                                clusterManager = null;
+                                markerLocationManager = null;
+                                clusterLocationsManager = null;
+                                positionMarker = null;
+                                hiddenMarkers = false;
+                                hiddenPositionMarkers = false;
+                            }
+
                             // Stored on the shared instance so that addMarker, addGeoLayer and the
                             // cluster methods can only act once a map exists.
                             ChoiceMapUtils.getInstance().map = map;
@@ -342,10 +355,9 @@ public class ChoiceMapUtils {
         if(clusterManager == null) {
             clusterManager = new ClusterManager<MarkerInfo>(mapFragment.getContext(), map.getGoogleMap(), markerManager);
             clusterManager.setRenderer(new WorkMapRenderer(mapFragment.getContext(), map.getGoogleMap(), clusterManager));
-            // The GoogleMap holds one marker-click and one camera-idle listener. Whichever cluster
-            // manager is created last, here or in addPositions, receives them.
-            map.getGoogleMap().setOnMarkerClickListener(clusterManager);
-            map.getGoogleMap().setOnCameraIdleListener(clusterManager);
+            // The GoogleMap holds one marker-click and one camera-idle listener. Both cluster
+            // managers receive them through setClusterListeners.
+            setClusterListeners();
         }
 
         LatLngBounds.Builder boundsBuilder = LatLngBounds.Companion.getBuilder();
@@ -395,8 +407,7 @@ public class ChoiceMapUtils {
         if (clusterLocationsManager == null) {
             clusterLocationsManager = new ClusterManager<MarkerInfo>(mapFragment.getContext(), map.getGoogleMap(), markerLocationManager);
             clusterLocationsManager.setRenderer(new WorkMapRenderer(mapFragment.getContext(), map.getGoogleMap(), clusterLocationsManager));
-            map.getGoogleMap().setOnMarkerClickListener(clusterLocationsManager);
-            map.getGoogleMap().setOnCameraIdleListener(clusterLocationsManager);
+            setClusterListeners();
         }
 
         if (positionMarker == null) {
@@ -433,6 +444,20 @@ public class ChoiceMapUtils {
             JsonObject mapData = new Gson().fromJson(data, JsonObject.class);
             choicePolygonLayerListener.OnMarkerClick(mapData.entrySet());
             return true;
+        });
+    }
+
+    private void setClusterListeners() {
+        map.getGoogleMap().setOnMarkerClickListener(m ->
+                (clusterManager != null && clusterManager.onMarkerClick(m))
+                        || (clusterLocationsManager != null && clusterLocationsManager.onMarkerClick(m)));
+        map.getGoogleMap().setOnCameraIdleListener(() -> {
+            if (clusterManager != null) {
+                clusterManager.onCameraIdle();
+            }
+            if (clusterLocationsManager != null) {
+                clusterLocationsManager.onCameraIdle();
+            }
         });
     }
 
@@ -487,8 +512,8 @@ public class ChoiceMapUtils {
     }
 
     public void hideMarkers() {
-        // Each call flips the flag. The collections follow the flag's value before it flips.
-        if (hiddenMarkers) {
+        // Each call flips the flag. The collections follow the flag's value after it flips.
+        if (!hiddenMarkers) {
             clusterManager.getMarkerCollection().hideAll();
             clusterManager.getClusterMarkerCollection().hideAll();
         } else {
@@ -499,7 +524,7 @@ public class ChoiceMapUtils {
     }
 
     public void hidePositionMarkers() {
-        if (hiddenPositionMarkers) {
+        if (!hiddenPositionMarkers) {
             clusterLocationsManager.getMarkerCollection().hideAll();
             clusterLocationsManager.getClusterMarkerCollection().hideAll();
         } else {
