@@ -16,7 +16,9 @@ public class RemoteMessagesUtils {
     public RemoteMessagesUtils(CompositeDisposable compositeDisposable,
                                DisposableObserver<RemoteMessage> remoteMessageObserver,
                                DisposableObserver<String> messagingTokenObserver) {
-        compositeDisposable.add(remoteMessageObserver);
+        compositeDisposable.add(MessagingRepositoryFactory.Companion.getMessagingService()
+                .getMessageReceivedObservable()
+                .subscribeWith(remoteMessageObserver));
         compositeDisposable.add(MessagingRepositoryFactory.Companion.getMessagingService()
                 .getNewTokenObservable()
                 .subscribeWith(messagingTokenObserver));
