@@ -89,7 +89,7 @@ public class ChatsUser {
             return this.name;
         }
         // For example, "Ana", "López" and "Ruiz" give "Ana López Ruiz".
-        return this.name + " " + this.paternalSurname + " " + this.maternalSurname;
+        return this.name + " " + this.paternalSurname + (this.maternalSurname == null ? "" : " " + this.maternalSurname);
     }
 
     public Date getDateFormatDateTime() {
