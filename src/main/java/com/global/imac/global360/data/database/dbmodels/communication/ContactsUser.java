@@ -130,7 +130,7 @@ public class ContactsUser {
         this.enfermedad_corazon =contactDirectory.getEnfermedad_corazon();
         this.activo=contactDirectory.getActivo();
         this.img=contactDirectory.getImg();
-        this.ubicacion=contactDirectory.getActivo();
+        this.ubicacion=null;
         this.aliasServicio=contactDirectory.getAliasServicio();
         this.date_updated=contactDirectory.getDate_updated();
         this.firebasekey=contactDirectory.getFirebasekey();
@@ -147,13 +147,13 @@ public class ContactsUser {
         this.urlServicio=contactDirectory.getUrlServicio();
         this.contacto_nombre=contactDirectory.getContacto_nombre();
         this.tipo_area=contactDirectory.getTipo_area();
-        this.localidad_nacimiento= contactDirectory.getFecha_nacimiento();
+        this.localidad_nacimiento=null;
         this.medicamento=contactDirectory.getMedicamento();
         this.so=contactDirectory.getSo();
         this.tipo_actividad=contactDirectory.getTipo_actividad();
         this.date_created=contactDirectory.getDate_created();
         this.enfermedad_pulmonar= contactDirectory.getEnfermedad_pulmonar();
-        this.medidaCintura=contactDirectory.getActivo();
+        this.medidaCintura=null;
         this.ninguna=contactDirectory.getNinguna();
         this.cp=contactDirectory.getCp();
         this.time_updated=contactDirectory.getTime_updated();
