@@ -64,8 +64,8 @@ public class BeneficiaryInfo implements Parcelable {
 	public BeneficiaryInfo(Parcel in){
 		this.id = in.readInt();
 		this.alias = in.readString();
-		this.comisionFija = in.readDouble();
-		this.comisionPorcentaje = in.readDouble();
+		this.comisionFija = (Double) in.readValue(Double.class.getClassLoader());
+		this.comisionPorcentaje = (Double) in.readValue(Double.class.getClassLoader());
 		this.telefono = in.readString();
 		this.correo = in.readString();
 	}
@@ -79,8 +79,8 @@ public class BeneficiaryInfo implements Parcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeInt(this.id);
 		dest.writeString(this.alias);
-		dest.writeDouble(this.comisionFija);
-		dest.writeDouble(this.comisionPorcentaje);
+		dest.writeValue(this.comisionFija);
+		dest.writeValue(this.comisionPorcentaje);
 		dest.writeString(this.telefono);
 		dest.writeString(this.correo);
 	}
