@@ -291,7 +291,7 @@ public class MessageMessenger implements IMessage, MessageContentType.Image, Mes
   //endregion
 
   public boolean containsTextAndFiles() {
-    return !StringsUtils.isEmpty(bodyMessageText) && ListUtils.isEmpty(filesMessage);
+    return !StringsUtils.isEmpty(bodyMessageText) && !ListUtils.isEmpty(filesMessage);
   }
 
   public static MessageMessenger.MessageType getMessageTypeForTypeInText(final String typeInText) {
