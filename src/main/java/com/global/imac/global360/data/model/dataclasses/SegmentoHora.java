@@ -33,12 +33,12 @@ public class SegmentoHora {
         // 10:00 but leaves out 11:00.
         Range<Long> rangeSegment = new Range<>(horaIncial.getTime(), ultimaHora.getTime());
 
-        Timber.d(TAG, "Hora inicial: " + horaIncial + "\nUltima hora: " + ultimaHora);
+        Timber.tag(TAG).d("Hora inicial: " + horaIncial + "\nUltima hora: " + ultimaHora);
 
         for (HoraDisponibleResponse horasDisponibles : horas) {
             if (rangeSegment.contains(horasDisponibles.getDateFromHours().getTime())) {
                 horasSegmento.add(horasDisponibles);
-                Timber.d(TAG, "Hora agregada a la lista Segmento: " + horasDisponibles.getHoraDisponible() + "\n y eliminada de lista final.");
+                Timber.tag(TAG).d("Hora agregada a la lista Segmento: " + horasDisponibles.getHoraDisponible() + "\n y eliminada de lista final.");
             }
         }
         horas.removeAll(horasSegmento);
