@@ -153,6 +153,11 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         return output;
     }
 
+    @Override
+    public int hashCode() {
+        return idTarjeta;
+    }
+
     public static final Creator CREATOR = new Creator<UserCard>() {
         @Override
         public UserCard createFromParcel(Parcel source) {
@@ -373,6 +378,7 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         // getTipoTarjeta must not be null here, or toLowerCase throws.
         String movementType = "Tarjeta " + getTipoTarjeta().toLowerCase();
         holder.tvCartType.setText(movementType);
+        holder.iBtnFavorite.setVisibility(isDeterminada() ? View.VISIBLE : View.GONE);
         // Unlike getNumberTipo, this match ignores case, so "VISA" and "visa" show the same logo.
         switch (getTipo().toLowerCase()) {
             case "mastercard":
@@ -387,7 +393,7 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
                 holder.ivType.setImageResource(R.drawable.amex);
                 break;
 
-            // The favorite button's visibility is set only on this branch, for types with no logo
+            // The favorite button's visibility is also set on this branch, for types with no logo
             // here.
             default:
                 if (isDeterminada()) {
