@@ -46,9 +46,9 @@ public class WorkActivities implements Comparator<WorkActivities> {
 
     @Override
     public int compare(WorkActivities workActivities, WorkActivities t1) {
-        // Returns 1 whenever the first item is emptyDefault, including when both are.
+        // Returns 1 when only the first item is emptyDefault; two emptyDefault items compare as equal.
         if(workActivities.isEmptyDefault()){
-            return 1;
+            return t1.isEmptyDefault() ? 0 : 1;
         }else if(t1.isEmptyDefault()){
             return -1;
         }else{
