@@ -91,6 +91,7 @@ public class ExcelConvert<T> {
             widthsColumns = new ArrayList<>();
             cellsData = new ArrayList<>();
             cellsHeaders = new ArrayList<>();
+            quantityHeaders = 0;
 
             // With no declared fields the workbook is returned without a sheet.
             if (fields != null && fields.length != 0) {
@@ -226,8 +227,8 @@ public class ExcelConvert<T> {
      */
     private void autoSizeColumn(Workbook workbook) {
         try {
-            // Only the first sheet of the workbook is sized.
-            Sheet sheet = workbook.sheetIterator().next();
+            // Only the most recently added sheet of the workbook is sized.
+            Sheet sheet = workbook.getSheetAt(workbook.getNumberOfSheets() - 1);
             for (int i = 0; i < quantityHeaders; i++) {
                 // A width above 255*256 makes setColumnWidth throw; the catch below then leaves
                 // the remaining columns unsized.
