@@ -26,6 +26,7 @@ public class StyleCells {
     private boolean lowerCase = false;
     private boolean capitalize = false;
     private Font font;
+    private Workbook fontWorkbook;
     private Workbook workbook;
     private HorizontalAlignment alignmentHorizontal;
     private VerticalAlignment alignmentVertical;
@@ -65,6 +66,7 @@ public class StyleCells {
 
     public void setFont(Font font) {
         this.font = font;
+        this.fontWorkbook = null;
     }
 
     public void setFontColor(IndexedColors fontColor) {
@@ -108,11 +110,13 @@ public class StyleCells {
     }
 
     /**
-     * The font is created lazily and then reused by every later apply call.
+     * The font is created lazily and then reused by every later apply call on the same workbook.
      */
     public void existFont() {
-        if (font == null)
+        if (font == null || (fontWorkbook != null && fontWorkbook != workbook)) {
             font = workbook.createFont();
+            fontWorkbook = workbook;
+        }
     }
 
     /**
