@@ -197,7 +197,7 @@ public class QuestionChip<Q> extends QuestionModel<String> {
             jsonObject.addProperty(this.getKey(), this.getAnswer());
             // Only sub-questions of the selected option write into the same object, next to the
             // answer.
-            getSubquestionsFromAnswer().stream()
+            if (!StringsUtils.isEmpty(getAnswer())) getSubquestionsFromAnswer().stream()
                     .map(SubQuestion::getQuestion)
                     .forEach(q -> q.setValuesToJson(jsonObject));
 
