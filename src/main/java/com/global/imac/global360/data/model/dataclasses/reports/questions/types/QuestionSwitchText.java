@@ -62,7 +62,7 @@ public class QuestionSwitchText extends QuestionModel<QuestionSwitchText.Answer>
 
     boolean answerSwitch = getAnswer().getAnswerSwitch();
     json.addProperty(getKey(), answerSwitch);
-    if(!answerSwitch)
+    if(answerSwitch)
       json.addProperty(keyQuestionText, getAnswer().getAnswerEdiText());
 
     if (requiresPhotoTheAnswerByAuditTable()) {
