@@ -68,6 +68,7 @@ public class CompleteProfileRequest {
                                   String tipoExpertos, boolean origenExpertos) {
 
         this.idUsuario = idUsuario;
+        this.correo = correo;
         this.descripcion = descripcion;
         this.calle = calle;
         this.cp = cp;
