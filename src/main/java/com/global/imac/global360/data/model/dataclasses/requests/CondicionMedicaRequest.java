@@ -218,9 +218,9 @@ public class CondicionMedicaRequest {
             return false;
         if (estatura == null || estatura.isEmpty())
             return false;
-        // contactoNombre is only checked for null, so an empty contact name passes.
+        // contactoNombre must be non-empty.
         // condicionMedica must be non-empty.
-        if (contactoNombre == null || condicionMedica == null || condicionMedica.isEmpty())
+        if (contactoNombre == null || contactoNombre.isEmpty() || condicionMedica == null || condicionMedica.isEmpty())
             return false;
         if (contactoTelefono == null || contactoTelefono.isEmpty())
             return false;
