@@ -283,7 +283,7 @@ public class RecurrentMovementRequest {
         consultaSaldo = null;
         // activo is the only field given a value here rather than null.
         activo = 0;
-        Timber.d(TAG, "Eliminar movimiento: " + toString());
+        Timber.tag(TAG).d("Eliminar movimiento: %s", toString());
     }
 
     @Override
