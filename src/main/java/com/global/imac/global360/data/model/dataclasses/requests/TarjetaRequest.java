@@ -114,19 +114,19 @@ public class TarjetaRequest extends BaseObservable {
     }
 
     /**
-     * All seven not-null checks go through one shared Validation, and validity is judged from its
-     * message after they have all run. notifyChange refreshes every bound property so the error
+     * All seven not-null checks go through one shared Validation, so they stop at the first one
+     * that fails and its message is kept. notifyChange refreshes every bound property so the error
      * texts redraw.
      */
     public boolean validate() {
-        validator.validateNotNull(getPan());
-        validator.validateNotNull(getNombre());
-        validator.validateNotNull(getCodigo());
-        validator.validateNotNull(getDireccion());
-        validator.validateNotNull(getColonia());
-        validator.validateNotNull(getCiudad());
-        validator.validateNotNull(getCpAmex());
         validator.validateRegex(getVigencia());
+        validator.validateNotNull(getPan());
+        if (validator.isValid()) validator.validateNotNull(getNombre());
+        if (validator.isValid()) validator.validateNotNull(getCodigo());
+        if (validator.isValid()) validator.validateNotNull(getDireccion());
+        if (validator.isValid()) validator.validateNotNull(getColonia());
+        if (validator.isValid()) validator.validateNotNull(getCiudad());
+        if (validator.isValid()) validator.validateNotNull(getCpAmex());
         notifyChange();
         return validator.isValid();
     }
@@ -246,7 +246,7 @@ public class TarjetaRequest extends BaseObservable {
                 this.tipoTarjetaId = 2;
                 break;
         }
-        notifyPropertyChanged(BR.tipoTarjeta);
+        notifyPropertyChanged(BR.tipoTarjetaId);
     }
 
     /**
@@ -262,7 +262,7 @@ public class TarjetaRequest extends BaseObservable {
                 this.tipoTarjeta = "DEBITO";
                 break;
         }
-        notifyPropertyChanged(BR.tipoTarjeta);
+        notifyPropertyChanged(BR.tipoTarjetaId);
     }
 
     public void setDireccion(String direccion) {
