@@ -235,6 +235,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setConvivenciaCOVID(int convivenciaCOVID) {
         switch (convivenciaCOVID) {
             case 0:
+                if ("1".equals(this.convivenciaCOVID)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONVIVENCIA_COVID;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.convivenciaCOVID = "-1";
                 break;
             case 1:
@@ -245,6 +249,9 @@ public class TestCOVIDRequest extends BaseObservable {
                 Timber.d("Bruno", "score: " + scoreTest);
                 break;
             case 2:
+                if ("1".equals(this.convivenciaCOVID)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONVIVENCIA_COVID;
+                }
                 this.convivenciaCOVID = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
@@ -255,12 +262,16 @@ public class TestCOVIDRequest extends BaseObservable {
     }
 
     /**
-     * No field records the previous answer, so scoreRiesgoLayout only stays consistent if each
-     * question is answered once. Choosing option 1 twice adds the weight twice.
+     * Options 0 and 2 remove the weight only if the stored answer was "1", but option 1 does not
+     * check the stored answer. Choosing option 1 twice adds the weight twice.
      */
     public void setFiebre(int fiebre) {
         switch (fiebre) {
             case 0:
+                if ("1".equals(this.fiebre)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_FIEBRE;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.fiebre = "-1";
                 break;
             case 1:
@@ -272,12 +283,12 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.fiebre = "0";
-                // The subtraction only happens when it cannot take the total below zero. With a
-                // total of 1, answering 2 leaves it at 1 instead of -1.
-                if (scoreRiesgoLayout >= PUNTAJE_FIEBRE) {
+                // The subtraction only happens when the previous answer was "1", so only a weight
+                // that was added is removed.
+                if ("1".equals(this.fiebre)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_FIEBRE;
                 }
+                this.fiebre = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -289,6 +300,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setDolorCabeza(int dolorCabeza) {
         switch (dolorCabeza) {
             case 0:
+                if ("1".equals(this.dolorCabeza)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_CABEZA;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.dolorCabeza = "-1";
                 break;
             case 1:
@@ -298,10 +313,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.dolorCabeza = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_DOLOR_CABEZA) {
+                if ("1".equals(this.dolorCabeza)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_CABEZA;
                 }
+                this.dolorCabeza = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -313,6 +328,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setTos(int tos) {
         switch (tos) {
             case 0:
+                if ("1".equals(this.tos)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_TOS;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.tos = "-1";
                 break;
             case 1:
@@ -322,10 +341,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.tos = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_TOS) {
+                if ("1".equals(this.tos)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_TOS;
                 }
+                this.tos = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -337,6 +356,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setDolorPecho(int dolorPecho) {
         switch (dolorPecho) {
             case 0:
+                if ("1".equals(this.dolorPecho)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_PECHO;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.dolorPecho = "-1";
                 break;
             case 1:
@@ -346,10 +369,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.dolorPecho = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_DOLOR_PECHO) {
+                if ("1".equals(this.dolorPecho)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_PECHO;
                 }
+                this.dolorPecho = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -361,6 +384,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setDolorGarganta(int dolorGarganta) {
         switch (dolorGarganta) {
             case 0:
+                if ("1".equals(this.dolorGarganta)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_GARGANTE;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.dolorGarganta = "-1";
                 break;
             case 1:
@@ -370,10 +397,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.dolorGarganta = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_DOLOR_GARGANTE) {
+                if ("1".equals(this.dolorGarganta)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_GARGANTE;
                 }
+                this.dolorGarganta = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -385,6 +412,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setDificultadRespirar(int dificultadRespirar) {
         switch (dificultadRespirar) {
             case 0:
+                if ("1".equals(this.dificultadRespirar)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DIFICULTAD_RESPIRAR;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.dificultadRespirar = "-1";
                 break;
             case 1:
@@ -394,10 +425,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.dificultadRespirar = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_DIFICULTAD_RESPIRAR) {
+                if ("1".equals(this.dificultadRespirar)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DIFICULTAD_RESPIRAR;
                 }
+                this.dificultadRespirar = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -409,6 +440,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setEscurrimientoNasal(int escurrimientoNasal) {
         switch (escurrimientoNasal) {
             case 0:
+                if ("1".equals(this.escurrimientoNasal)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_ESCURRIMIENTO_NASAL;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.escurrimientoNasal = "-1";
                 break;
             case 1:
@@ -418,10 +453,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.escurrimientoNasal = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_ESCURRIMIENTO_NASAL) {
+                if ("1".equals(this.escurrimientoNasal)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_ESCURRIMIENTO_NASAL;
                 }
+                this.escurrimientoNasal = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -433,6 +468,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setDolorCuerpo(int dolorCuerpo) {
         switch (dolorCuerpo) {
             case 0:
+                if ("1".equals(this.dolorCuerpo)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_CUERPO;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.dolorCuerpo = "-1";
                 break;
             case 1:
@@ -442,10 +481,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.dolorCuerpo = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_DOLOR_CUERPO) {
+                if ("1".equals(this.dolorCuerpo)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_DOLOR_CUERPO;
                 }
+                this.dolorCuerpo = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -457,6 +496,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setConjuntivitis(int conjuntivitis) {
         switch (conjuntivitis) {
             case 0:
+                if ("1".equals(this.conjuntivitis)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONJUNTIVITIS;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.conjuntivitis = "-1";
                 break;
             case 1:
@@ -466,10 +509,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.conjuntivitis = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_CONJUNTIVITIS) {
+                if ("1".equals(this.conjuntivitis)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONJUNTIVITIS;
                 }
+                this.conjuntivitis = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -481,6 +524,10 @@ public class TestCOVIDRequest extends BaseObservable {
     public void setCondicionesMedicas(int condicionesMedicas) {
         switch (condicionesMedicas) {
             case 0:
+                if ("1".equals(this.condicionesMedicas)) {
+                    scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONDICIONES_MEDICAS;
+                    riesgoLayout.postValue(scoreRiesgoLayout >= 4);
+                }
                 this.condicionesMedicas = "-1";
                 break;
             case 1:
@@ -490,10 +537,10 @@ public class TestCOVIDRequest extends BaseObservable {
                         scoreRiesgoLayout >= 4);
                 break;
             case 2:
-                this.condicionesMedicas = "0";
-                if (scoreRiesgoLayout >= PUNTAJE_CONDICIONES_MEDICAS) {
+                if ("1".equals(this.condicionesMedicas)) {
                     scoreRiesgoLayout = scoreRiesgoLayout - PUNTAJE_CONDICIONES_MEDICAS;
                 }
+                this.condicionesMedicas = "0";
                 riesgoLayout.postValue(
                         scoreRiesgoLayout >= 4);
                 break;
@@ -717,7 +764,7 @@ public class TestCOVIDRequest extends BaseObservable {
 
             //PASO 6 *****************
 
-            //Dias con sintomas (2-3 puntos)
+            //Dias con sintomas (2-4 puntos)
             switch (getDiasSintomas()) {
                 // "-1" adds nothing. "0" adds PUNTAJE_DIAS_CONVIVENCIA_0, which is 0. "1"–"3" add
                 // 2 and "4"–"7" add 3. For example, "5" adds 3.
@@ -745,7 +792,7 @@ public class TestCOVIDRequest extends BaseObservable {
                 // into the catch. Negative numbers other than "-1" add nothing.
                 default:
                     if (Integer.parseInt(getDiasSintomas()) >= 8)
-                        scoreTest = scoreTest + PUNTAJE_DIAS_CONVIVENCIA_4_7;
+                        scoreTest = scoreTest + PUNTAJE_DIAS_CONVIVENCIA_8_MAS;
                     break;
             }
 
@@ -757,6 +804,11 @@ public class TestCOVIDRequest extends BaseObservable {
             }
 
             //PASO 8 *****************
+
+            //Falta de aire (3 puntos)
+            if (getFaltaAire().equals("1")) {
+                scoreTest = scoreTest + PUNTAJE_FALTA_AIRE;
+            }
 
             //Coloración de los labios (3 puntos)
             if (getColoracionAzul().equals("1")) {
