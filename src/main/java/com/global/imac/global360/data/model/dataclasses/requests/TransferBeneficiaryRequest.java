@@ -182,10 +182,14 @@ public class TransferBeneficiaryRequest extends BaseObservable {
 
   @Bindable
   public void setStringAmount(String stringAmount) {
-    // Null throws NullPointerException, and empty text is ignored, which keeps the previous
-    // amount. setAmount runs first, so non-numeric text throws before either field changes.
+    // Null throws NullPointerException, and empty text sets the amount to 0. setAmount runs
+    // first, so non-numeric text throws before either field changes.
     if (!stringAmount.isEmpty()){
       setAmount(Double.parseDouble(stringAmount));
+      this.stringAmount = stringAmount;
+      notifyPropertyChanged(BR.stringAmount);
+    } else {
+      setAmount(0);
       this.stringAmount = stringAmount;
       notifyPropertyChanged(BR.stringAmount);
     }
