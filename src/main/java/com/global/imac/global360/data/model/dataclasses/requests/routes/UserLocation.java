@@ -208,10 +208,10 @@ public class UserLocation {
         this.deviceModel = PhoneInfo.getManufacturer();
         // A zone ID such as "America/Mexico_City", not a numeric offset.
         this.timeZone = TimeZone.getDefault().getID();
-        // hour and date come from two separate new Date() calls, so they can fall on opposite
-        // sides of a day boundary.
-        this.hour = DateFormato.convertirDateFormatoHora(new Date());
-        this.date = DateFormato.convertirDateFormatoDia(new Date());
+        // hour and date come from one shared Date, so they always describe the same instant.
+        Date now = new Date();
+        this.hour = DateFormato.convertirDateFormatoHora(now);
+        this.date = DateFormato.convertirDateFormatoDia(now);
         this.so = PhoneInfo.getOS();
         this.platform = "App";
         // Android returns 0.0 when a fix has no accuracy, speed or altitude, so these become "0.0"
