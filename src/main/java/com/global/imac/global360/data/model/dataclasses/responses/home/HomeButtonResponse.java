@@ -102,20 +102,21 @@ public class HomeButtonResponse implements IUserActions, ISearch {
    }
 
    /**
-    * Either a matching id or a matching name makes two buttons equal. This object's id must be
-    * non-null, since it is dereferenced first.
+    * Either a matching id or a matching name makes two buttons equal. A null id matches no id,
+    * so only the name is compared.
     */
    @Override
    public boolean equals(Object o) {
       if (this == o) return true;
       if (o == null || getClass() != o.getClass()) return false;
       HomeButtonResponse that = (HomeButtonResponse) o;
-      return id.equals(that.id) || name.equals(that.name);
+      return (id != null && id.equals(that.id)) || name.equals(that.name);
    }
 
    @Override
    public int hashCode() {
-      return Objects.hash(id);
+      // Constant, because buttons equal only by name or only by id must share a hash.
+      return Objects.hash();
    }
 
    @Override
