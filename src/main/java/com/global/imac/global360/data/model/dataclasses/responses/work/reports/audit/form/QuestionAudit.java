@@ -405,7 +405,7 @@ public class QuestionAudit {
         file.setAnsweredMessageAlert(statusComentary);
 
         // A required file question needs at least one file.
-        if (required) {
+        if (Boolean.TRUE.equals(required)) {
             file.setMinFiles(1); //Determining minimum files
         }
 
