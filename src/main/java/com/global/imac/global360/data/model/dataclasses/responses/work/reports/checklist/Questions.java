@@ -23,21 +23,21 @@ public class Questions {
 
     /**
      * With a technicians list, the item becomes a two-technician question. Both halves use this
-     * item's name, and each takes its key and options from one technician entry. This requires at
-     * least two entries; entries after the second are ignored. Without a technicians list, the
+     * item's name, and each takes its key and options from one technician entry. With a single
+     * entry only the first half is filled; entries after the second are ignored. Without a technicians list, the
      * item's own key and options are used.
      */
     public QuestionClaroPeru transformToQuestionClaroPeru() {
         if(!ListUtils.isEmpty(questionsTecs)) {
             Questions tec1 = questionsTecs.get(0);
-            Questions tec2 = questionsTecs.get(1);
+            Questions tec2 = questionsTecs.size() > 1 ? questionsTecs.get(1) : null;
             return QuestionClaroPeru.builder()
                     .question(name)
                     .key(tec1.getKey())
                     .answerOptions(tec1.getAnswersOptions())
-                    .questionTec2(name)
-                    .keyTec2(tec2.getKey())
-                    .answerOptionsTec2(tec2.getAnswersOptions())
+                    .questionTec2(tec2 != null ? name : null)
+                    .keyTec2(tec2 != null ? tec2.getKey() : null)
+                    .answerOptionsTec2(tec2 != null ? tec2.getAnswersOptions() : null)
                     .build();
         }
         return QuestionClaroPeru.builder()
