@@ -67,7 +67,7 @@ public class SafeAnalysisResponse {
         List tabs = ListUtils.getListNoNull(structureOfQuestions)
                 .stream()
                 .map(item ->
-                    new Tab("Actividad 1", item.getQuestions()).getModuleTab())
+                    new Tab(item.getNameOfActivity(), item.getQuestions()).getModuleTab())
                 .collect(Collectors.toList());
 
         Module module = new Module();
