@@ -439,6 +439,10 @@ public class HistoryReport {
         String[] serviceVerify = new String[3];
         StringBuilder sb = new StringBuilder();
 
+        if (activityType == null) {
+            return serviceVerify;
+        }
+
         if (activityType.equalsIgnoreCase("postventa")) {
         }
 
