@@ -297,9 +297,8 @@ public class AppointmentViewModel extends BaseViewModel {
       throwable.printStackTrace();
     });
 
-    // The request is tracked in a fresh CompositeDisposable, so clearing this view model's
-    // disposable does not cancel it.
-    DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+    // The request is tracked in this view model's disposable, so clearing it cancels the request.
+    DisposableUtils.addDisposableSingleForAServiceWeb(disposable,
             expertsRepository.postHorarioDisponible(peticion),
             (isSuccess, message, response) -> {
               HoraDisponibleResponse horaActual;
@@ -340,13 +339,17 @@ public class AppointmentViewModel extends BaseViewModel {
 
                 // primer horario igual o posterior a la hora actual
                 int index = -1;
-                // Keeps everything from the first slot at or after the rounded current time. This
-                // assumes the response is in ascending time order; earlier slots after that point
-                // would not be dropped.
+                // For today, keeps everything from the first slot at or after the rounded current
+                // time; other days keep every slot. This assumes the response is in ascending time
+                // order; earlier slots after that point would not be dropped.
+                boolean esHoy = StringsUtils.equalsIgnoreCase(appointmentRequest.getAppointmentDay(),
+                        DateFormato.convertirDateFormatoDia(new Date()));
                 for (HoraDisponibleResponse horaDisponibleResponse : response) {
-                  if (horaDisponibleResponse.getDateFromHours().equals(horaActual.getDateFromHours())
+                  if (horaDisponibleResponse.getDateFromHours() != null && (!esHoy
                           ||
-                          horaDisponibleResponse.getDateFromHours().after(horaActual.getDateFromHours())) {
+                          horaDisponibleResponse.getDateFromHours().equals(horaActual.getDateFromHours())
+                          ||
+                          horaDisponibleResponse.getDateFromHours().after(horaActual.getDateFromHours()))) {
                     index = response.indexOf(horaDisponibleResponse);
                     break;
                   }
@@ -427,6 +430,12 @@ public class AppointmentViewModel extends BaseViewModel {
       String hora = fechaCompleta.substring(11, 19);
       fechaRecordatorio.postValue(dia + " " + hora);
     }
+  }
+
+  @Override
+  protected void onCleared() {
+    disposable.clear();
+    super.onCleared();
   }
 
   /**
