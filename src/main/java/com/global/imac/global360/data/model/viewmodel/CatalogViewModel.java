@@ -224,7 +224,7 @@ public class CatalogViewModel extends BaseViewModel {
 
         // validacion de country
         if(CountryUtils.getInstance().getCountry() != MEXICO)
-            managerFiltersCatalog.modifyWhenYouAreNotFromMexico();
+            managerFiltersCatalog1.modifyWhenYouAreNotFromMexico();
 
         addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 catalogRepository.getSuggestionsFrom(managerFiltersCatalog1),
