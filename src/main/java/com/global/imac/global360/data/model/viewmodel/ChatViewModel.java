@@ -497,7 +497,7 @@ public class ChatViewModel extends BaseViewModel {
                     .stream().map(contacto -> new CallsId(contacto.getId360()))
                     .collect(Collectors.toList()));
         } else {
-            ids36.add(new CallsId(directoryContactList.get(0).getIdUsuario()));
+            ids36.add(new CallsId(directoryContactList.get(0).getId360()));
         }
         CallMultiplatformRequest requestInitCallMultiplatfomr = new CallMultiplatformRequest();
         requestInitCallMultiplatfomr.setId360(id360);
@@ -563,7 +563,7 @@ public class ChatViewModel extends BaseViewModel {
                     .stream().map(contacto -> new CallsId(contacto.getId360()))
                     .collect(Collectors.toList()));
         } else {
-            ids36.add(new CallsId(directoryContactList.get(0).getIdUsuario()));
+            ids36.add(new CallsId(directoryContactList.get(0).getId360()));
         }
         CallMultiplatformRequest requestInitCallMultiplatfomr = new CallMultiplatformRequest();
         requestInitCallMultiplatfomr.setId360(id360);
