@@ -436,6 +436,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
 
     @Override
     protected void onCleared() {
+        disposable.dispose();
         super.onCleared();
     }
 
@@ -559,7 +560,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                         .subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                             @Override
                             public void onSuccess(RegistroModuloResponse registroModuloResponse) {
-                                Timber.d(TAG, "ReistroModuleResponde: " + registroModuloResponse.toString());
+                                Timber.d("ReistroModuleResponde: " + registroModuloResponse.toString());
                                 if (registroModuloResponse.isFailure()) messageRegistro.postValue(registroModuloResponse.getMensaje());
                                 successRegistro.postValue(registroModuloResponse.isSuccess());
                             }
@@ -601,15 +602,16 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                 FileOutputStream out = new FileOutputStream(outFile);
                 // PNG is lossless, so the quality argument of 100 has no effect here.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.close();
                 // The S3 key is built from correo, which only setClaro360data fills. Until that
                 // runs, correo holds null.
                 final String fileName = SubirS3.S3PerfilFormat(context, correo.getValue(), "Img/icono.png");
                 SubirS3.uploadS3(context, outFile, fileName, new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
-                        Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                        Timber.d("State changed: " + id + " - state: " + state.name());
                         if (state == TransferState.COMPLETED) {
-                            Timber.d(TAG, "URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
+                            Timber.d("URL en bucket: " + SubirS3.GetBucketFileURL(fileName));
                             // The profile image upload starts only after the icon reaches
                             // COMPLETED, so the two uploads run one after the other. app360Request
                             // must already exist, through sendApp360Data or setApp360Request, or
@@ -624,7 +626,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                         // Multiplying before dividing keeps integer precision. For example, 512 of
                         // 2048 bytes gives 51200 / 2048 = 25, where 512 / 2048 * 100 would give 0.
                         long percentage = bytesCurrent * 100L / bytesTotal;
-                        Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + percentage);
+                        Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + percentage);
                     }
 
                     @Override
@@ -635,9 +637,11 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                     }
                 });
             } catch (IOException e) {
-                // An IOException is only logged. Neither successRegistro nor messageRegistro
-                // changes, so observers get no result for this attempt.
+                // An IOException is logged and reported as a failure through successRegistro and
+                // messageRegistro, so observers get a result for this attempt.
                 e.printStackTrace();
+                messageRegistro.postValue("No se pudo preparar la imagen.");
+                successRegistro.postValue(false);
             }
         });
     }
@@ -655,7 +659,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
         SubirS3.uploadS3(context, perfilImg, fileName, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                Timber.d("State changed: " + id + " - state: " + state.name());
                 if (state == TransferState.COMPLETED) {
                     // Both URLs end up only in app360Request; this method posts success without
                     // sending that request anywhere.
@@ -670,7 +674,7 @@ public class CompleteProfileViewModel extends ViewModel implements Observable {
                 // Same integer percentage as for the icon upload: bytes done times 100, divided by
                 // the total.
                 long percentage = bytesCurrent * 100L / bytesTotal;
-                Timber.d(TAG, "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + percentage);
+                Timber.d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + percentage);
             }
 
             @Override
