@@ -72,6 +72,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -217,6 +218,9 @@ public class DirectoryViewModel extends ViewModel {
                     .setPrefetchDistance(4)
                     .build();
 
+    private final ExecutorService contactosFetchExecutor = Executors.newFixedThreadPool(5);
+    private final ExecutorService infrastructureFetchExecutor = Executors.newFixedThreadPool(5);
+
     /**
      * Key 1 holds the location filter, 2 the category and 3 the name (see manageFilters). Every
      * value posted here rebuilds pagedContactosMedicos.
@@ -224,8 +228,8 @@ public class DirectoryViewModel extends ViewModel {
     private MutableLiveData<HashMap<Integer, ContactosDirectorioSourceFactory.Filter>> filterMap = new MutableLiveData<>();
 
     /**
-     * Each new filterMap value builds a fresh ContactosDirectorioSourceFactory and a new pool of
-     * five fetch threads, and switchMap drops the previous PagedList. This function first runs
+     * Each new filterMap value builds a fresh ContactosDirectorioSourceFactory, fetched on a pool of
+     * five threads kept for the ViewModel's life, and switchMap drops the previous PagedList. This function first runs
      * when filterMap emits, which is after construction, so it can use directorioVacio even though
      * that field is declared further down. gisRepository is read here, at call time, so it must be
      * set through its setter before the first filter is posted.
@@ -236,7 +240,7 @@ public class DirectoryViewModel extends ViewModel {
                 public LiveData<PagedList<TiendaDirectorioResponse>> invoke(HashMap<Integer, ContactosDirectorioSourceFactory.Filter> hashmap) {
                     sourceFactory = new ContactosDirectorioSourceFactory(gisRepository, hashmap);
                     contactosDirectorioDataSourceMutableLiveData = sourceFactory.getContactosDirectorioDataSourceMutableLiveData();
-                    return (new LivePagedListBuilder(sourceFactory, config)).setFetchExecutor(Executors.newFixedThreadPool(5)).setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
+                    return (new LivePagedListBuilder(sourceFactory, config)).setFetchExecutor(contactosFetchExecutor).setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
                         @Override
                         public void onZeroItemsLoaded() {
                             Timber.d(TAG.miTag(DirectoryViewModel.class), "vacio");
@@ -282,7 +286,7 @@ public class DirectoryViewModel extends ViewModel {
     private MutableLiveData<InfrastructureSourceFactory.InfrastructureDataSource> infrastructureDataSourceMutableLiveData = new MutableLiveData<>();
     /**
      * Same pattern as pagedContactosMedicos: every infrastructureParameters value replaces the
-     * factory, the data source holder and the five-thread fetch pool. gisRepository is read when a
+     * factory and the data source holder; fetches run on a five-thread pool kept for the ViewModel's life. gisRepository is read when a
      * value arrives, so it must be set before the first post.
      */
     private LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(infrastructureParameters,
@@ -291,7 +295,7 @@ public class DirectoryViewModel extends ViewModel {
                 public LiveData<PagedList<InfrastructureDirectory>> invoke(InfrastructureParameters hashmap) {
                     infrastructureSourceFactory = new InfrastructureSourceFactory(gisRepository, hashmap);
                     infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
-                    return (new LivePagedListBuilder(infrastructureSourceFactory, config)).setFetchExecutor(Executors.newFixedThreadPool(5)).setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
+                    return (new LivePagedListBuilder(infrastructureSourceFactory, config)).setFetchExecutor(infrastructureFetchExecutor).setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
 
                     }).build();
                 }
@@ -345,9 +349,8 @@ public class DirectoryViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                     @Override
                     public void onSuccess(List<TiendaDirectorioResponse> strings) {
-                        // stores now points at the response list itself. Later addAll calls in
-                        // consultaProfesionesLocation and consultaMedicosLocation grow this same
-                        // list.
+                        // stores now points at the response list itself. consultaMedicosLocation
+                        // and consultaProfesionesLocation grow a copy of it.
                         stores = strings;
                         // The list is ordered by distance from userLocation, using the comparator
                         // from TiendaDirectorioResponse.
@@ -367,8 +370,9 @@ public class DirectoryViewModel extends ViewModel {
                             // list.
                             List<String> extrasActuales = storesExtra.getValue();
                             for(String nuevoExtra : extras2){
-                                if(!extrasActuales.contains(nuevoExtra)){
-                                    extrasActuales.add(StringsUtils.normalizeStoreName(nuevoExtra));
+                                String normalizado = StringsUtils.normalizeStoreName(nuevoExtra);
+                                if(!extrasActuales.contains(normalizado)){
+                                    extrasActuales.add(normalizado);
                                 }
                             }
                             storesExtra.postValue(extrasActuales);
@@ -418,6 +422,7 @@ public class DirectoryViewModel extends ViewModel {
                 String.valueOf(userLocation.getLongitude())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                     @Override
                     public void onSuccess(List<TiendaDirectorioResponse> strings) {
+                        stores = new ArrayList<>(stores);
                         stores.addAll(strings);
                         Collections.sort(stores, new TiendaDirectorioResponse.TiendasComparator(userLocation));
                         List<String> profession = new ArrayList<>();
@@ -461,6 +466,7 @@ public class DirectoryViewModel extends ViewModel {
                 String.valueOf(userLocation.getLongitude())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
             @Override
             public void onSuccess(List<TiendaDirectorioResponse> strings) {
+                stores = new ArrayList<>(stores);
                 stores.addAll(strings);
                 Collections.sort(stores, new TiendaDirectorioResponse.TiendasComparator(userLocation));
                 List<String> profession = new ArrayList<>();
@@ -701,13 +707,12 @@ public class DirectoryViewModel extends ViewModel {
             }
 
             private void addPersistenceMessagesBackup(List<MessagesUser> messagesUserList) {
-                Completable.fromRunnable(usuarioRepository::deleteAllMessages).subscribeOn(Schedulers.io()).subscribe();
-                for (MessagesUser messageBackup : messagesUserList) {
-                    Completable.fromRunnable(() -> {
+                Completable.fromRunnable(() -> {
+                    usuarioRepository.deleteAllMessages();
+                    for (MessagesUser messageBackup : messagesUserList) {
                         usuarioRepository.insertMessageChat(messageBackup);
-                    }).subscribeOn(Schedulers.io()).subscribe();
-
-                }
+                    }
+                }).subscribeOn(Schedulers.io()).subscribe();
             }
 
             @Override
@@ -790,7 +795,11 @@ public class DirectoryViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable e) {
-                addFavoriteMessage.postValue("No se pudo agregar como contacto favorito, intente de nuevo.");
+                if ("0".equals(favoriteStatus)) {
+                    deleteFavoriteMessage.postValue("Intenta nuevamente eliminar contacto de favoritos.");
+                } else {
+                    addFavoriteMessage.postValue("No se pudo agregar como contacto favorito, intente de nuevo.");
+                }
             }
         }));
     }
@@ -1059,6 +1068,9 @@ public class DirectoryViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        disposable.clear();
+        contactosFetchExecutor.shutdown();
+        infrastructureFetchExecutor.shutdown();
         super.onCleared();
     }
 
