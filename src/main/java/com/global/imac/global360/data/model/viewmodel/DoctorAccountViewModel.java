@@ -165,7 +165,6 @@ public class DoctorAccountViewModel extends ViewModel {
         }
         doctorAccountRequest.setDescripcionDoctor(descripcion.getValue());
         liveSuccessMedicInfo.setValue(true);
-        liveSuccessEmergencyDocData.setValue(true);
     }
 
     /** Emergency step (its contact is bound into the request by the form): done, the office step follows. */
