@@ -58,10 +58,10 @@ public class GroupViewModel extends ViewModel {
 		this.usuarioRepository = usuarioRepository;
 		// The profile loads asynchronously; until onSuccess runs, id360 and userFullName stay null
 		// and a group request would send them as null.
-		this.usuarioRepository.getUserProfile()
+		disposable.add(this.usuarioRepository.getUserProfile()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new DisposableSingleObserver<List<Perfil360>>() {
+				.subscribeWith(new DisposableSingleObserver<List<Perfil360>>() {
 					@Override
 					public void onSuccess(List<Perfil360> profile360) {
 						// An empty list leaves id360 and userFullName unset; otherwise only the
@@ -79,7 +79,7 @@ public class GroupViewModel extends ViewModel {
 						Timber.w("error in getProfile360 "+ e.getMessage());
 						e.printStackTrace();
 					}
-				});
+				}));
 	}
 
 	/**
@@ -98,7 +98,9 @@ public class GroupViewModel extends ViewModel {
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new SingleObserver<List<ContactsUser>>() {
 				@Override
-				public void onSubscribe(Disposable d) {}
+				public void onSubscribe(Disposable d) {
+					disposable.add(d);
+				}
 
 				@Override
 				public void onSuccess(List<ContactsUser> contactsUsers) {
@@ -170,5 +172,11 @@ public class GroupViewModel extends ViewModel {
 					createGroupSuccess.postValue(true);
 				})
 		);
+	}
+
+	@Override
+	protected void onCleared() {
+		disposable.clear();
+		super.onCleared();
 	}
 }
