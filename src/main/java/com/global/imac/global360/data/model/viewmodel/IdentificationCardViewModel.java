@@ -138,6 +138,12 @@ public class IdentificationCardViewModel extends ViewModel implements Observable
 
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
+
     /**
      * Only the first profile in the list is used. A null or empty list leaves every field
      * unchanged.
@@ -261,14 +267,14 @@ public class IdentificationCardViewModel extends ViewModel implements Observable
             request.setMunicipio_nacimiento(lugar[1]);
             request.setEntidad_nacimiento(lugar[2]);
 
-            Timber.d("TEST_UNIDAD_MEDICA", "solicitud registro UNIDAD MEDICA  "+request);
+            Timber.tag("TEST_UNIDAD_MEDICA").d("solicitud registro UNIDAD MEDICA  "+request);
 
             disposable.add(onBoarding360.postRegistroUnidadMedica(request).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                         @Override
                         public void onSuccess(GenericPlataforma360Response empresaResponse) {
                             ((CircularProgressButton) btnGuardar).revertAnimation();
-                            Timber.d("TEST_UNIDAD_MEDICA", "respuesta ok  "+empresaResponse);
+                            Timber.tag("TEST_UNIDAD_MEDICA").d("respuesta ok  "+empresaResponse);
                             setMensajeRegistro(empresaResponse.getMensaje(), true);
                         }
 
@@ -277,7 +283,7 @@ public class IdentificationCardViewModel extends ViewModel implements Observable
                             ((CircularProgressButton) btnGuardar).revertAnimation();
                             e.printStackTrace();
                             setMensajeRegistro("Tu información no fue enviada intentalo nuevamente.", false);
-                            Timber.d("TEST_UNIDAD_MEDICA", "error peticion  "+e);
+                            Timber.tag("TEST_UNIDAD_MEDICA").d("error peticion  "+e);
                         }
                     }));
         } else {
