@@ -91,6 +91,12 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
         claro360 =usuario360Repository.getClaro360Modulo();
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
+
     public void checkCode(){
         ConsultaCodigoRequest consultaCodigoRequest = new ConsultaCodigoRequest(userCode.getValue());
         disposable.add(codigoInvitacionesRepository.postConsultaCodigo(consultaCodigoRequest)
@@ -99,7 +105,7 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
                 .subscribeWith(new DisposableSingleObserver<ConsultaCodigoResponse>() {
                     @Override
                     public void onSuccess(ConsultaCodigoResponse consultaCodigoResponse) {
-                        Timber.d(TAG,"Respuesta de consulta de codigo: " + consultaCodigoResponse);
+                        Timber.tag(TAG).d("Respuesta de consulta de codigo: " + consultaCodigoResponse);
                         if(consultaCodigoResponse.isFailure()){
                             // setValue delivers the message to active observers at once, and the
                             // postValue("") after it runs later and resets it. Observers must
@@ -165,7 +171,7 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
      * account, appends the account entry last; sendData relies on that position.
      */
     public void sendComplementaryData(Map<String, DynamicField> data){
-        Timber.d(TAG,"ComplementaryData: "+ consultaCodigoResponse.toString());
+        Timber.tag(TAG).d("ComplementaryData: "+ consultaCodigoResponse.toString());
 
         //Se convierten los campos a un objeto
         HashMap<String,Object> json = new HashMap<>();
@@ -263,14 +269,14 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
      * error posts false.
      */
     public void canjearCodigoSinCuenta( JsonArray complemantaryInfo){
-        Timber.d("SEND_DATA_CODIGO","canjearCodigoSinCuenta se envia  " + complemantaryInfo);
+        Timber.tag("SEND_DATA_CODIGO").d("canjearCodigoSinCuenta se envia  " + complemantaryInfo);
         disposable.add(codigoInvitacionesRepository.postCanjeCodigo(complemantaryInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response genericPlataforma360Response) {
-                        Timber.d(TAG,"Respuesta canje: " + genericPlataforma360Response );
+                        Timber.tag(TAG).d("Respuesta canje: " + genericPlataforma360Response );
                         if(genericPlataforma360Response.isFailure()){
                             canjeCodeMessage.postValue(genericPlataforma360Response.getMensaje());
                         }
@@ -306,14 +312,14 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
      * Same result handling as canjearCodigoSinCuenta, with its own error text.
      */
     public void canjearCodigoConCuenta( JsonArray complemantaryInfo){
-        Timber.d("SEND_DATA_CODIGO","canjearCodigoConCuenta se envia  " + complemantaryInfo);
+        Timber.tag("SEND_DATA_CODIGO").d("canjearCodigoConCuenta se envia  " + complemantaryInfo);
         disposable.add(codigoInvitacionesRepository.postCanjeConCuentaCodigo(complemantaryInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                     @Override
                     public void onSuccess(GenericPlataforma360Response genericPlataforma360Response) {
-                        Timber.d(TAG,"Respuesta canje: " + genericPlataforma360Response );
+                        Timber.tag(TAG).d("Respuesta canje: " + genericPlataforma360Response );
                         if(genericPlataforma360Response.isFailure()){
                             canjeCodeMessage.postValue(genericPlataforma360Response.getMensaje());
                         }
