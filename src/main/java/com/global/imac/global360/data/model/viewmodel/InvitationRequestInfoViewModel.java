@@ -100,4 +100,10 @@ public class InvitationRequestInfoViewModel extends ViewModel {
                 }));
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
 }
