@@ -190,7 +190,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
         this.tipoUsuario.setValue(empleado.getTipo_usuario());
         this.tipoServicio.setValue(empleado.getTipo_servicio());
         this.tipoArea.setValue(empleado.getTipo_servicio());
-        Timber.d(TAG, "Tipo servicio: " + tipoServicio.getValue() + " - Tipo usuario: " + tipoUsuario.getValue() + " id: " + id360.getValue());
+        Timber.tag(TAG).d("Tipo servicio: " + tipoServicio.getValue() + " - Tipo usuario: " + tipoUsuario.getValue() + " id: " + id360.getValue());
     }
 
     public LiveData<List<EmpleadosResponse>> getEmpleadoInfo() {
@@ -422,7 +422,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
                 maskReportResponse.setSecuencia2(this.getSecuencia2().getValue() ? "1" : "0");
                 maskReportResponse.setSecuencia3(this.getSecuencia3().getValue() ? "1" : "0");
 
-                Timber.d(TAG, "Result: " + maskReportResponse.toString());
+                Timber.tag(TAG).d("Result: " + maskReportResponse.toString());
 
                 // The request runs on the io scheduler and its result is delivered on the main
                 // thread, which the setValue calls inside the callbacks need. The subscription is
@@ -472,7 +472,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
                 secuencia2.postValue(false);
                 secuencia3.postValue(false);
             } else {
-                Timber.d(TAG, "Valor nulo en un switch");
+                Timber.tag(TAG).d("Valor nulo en un switch");
                 setAnimationButton(false);
                 setMessageReportRegistered("Hubo un error, intentelo de nuevo");
                 // Early return: the button flag has already been cleared and an error message
@@ -1073,6 +1073,12 @@ public class MaskTestViewModel extends ViewModel implements Observable {
 
     public void sendTest() {
         sendMaskReport();
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     /**
