@@ -451,6 +451,12 @@ public class MessengerViewModel extends ViewModel {
     }
 
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public void startVideoCall(boolean videoCall) {
         // The call kind is published before the request is sent, so observers know it even if the
         // request fails.
