@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
@@ -165,6 +166,7 @@ public class PatientHomeViewModel extends ViewModel {
             .setPageSize(20)
             .setPrefetchDistance(4)
             .build();
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
 
     private InfrastructureSourceFactory infrastructureSourceFactory;
     private MutableLiveData<InfrastructureParameters> infrastructureParameters = new MutableLiveData<>();
@@ -172,7 +174,7 @@ public class PatientHomeViewModel extends ViewModel {
     /**
      * gisRepository is read when parameters are emitted, not when this field is initialised, so it
      * must be set before the first infrastructureParameters value is posted. Each new parameters
-     * value builds a new factory and a new 5-thread fetch pool.
+     * value builds a new factory that uses the shared 5-thread fetch pool.
      */
     private LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(
             infrastructureParameters,
@@ -180,7 +182,7 @@ public class PatientHomeViewModel extends ViewModel {
                 infrastructureSourceFactory = new InfrastructureSourceFactory(gisRepository, parameters);
                 infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
                 return new LivePagedListBuilder<>(infrastructureSourceFactory, config)
-                        .setFetchExecutor(Executors.newFixedThreadPool(5))
+                        .setFetchExecutor(fetchExecutor)
                         .setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                         }).build();
             });
@@ -283,14 +285,14 @@ public class PatientHomeViewModel extends ViewModel {
                 .build();
         filterMap.postValue(new HashMap<>());
 
-        // Every new filterMap value builds a new source factory, a new LivePagedList and a new
-        // 5-thread fetch pool, so each filter change restarts paging from scratch.
+        // Every new filterMap value builds a new source factory and a new LivePagedList on the
+        // shared 5-thread fetch pool, so each filter change restarts paging from scratch.
         pagedContactosMedicos = Transformations.switchMap(filterMap,
                 (Function1<HashMap<Integer, ContactosDirectorioSourceFactory.Filter>, LiveData<PagedList<TiendaDirectorioResponse>>>) hashMap -> {
                     sourceFactory = new ContactosDirectorioSourceFactory(gisRepository, hashMap);
                     contactosDirectorioDataSourceMutableLiveData = sourceFactory.getContactosDirectorioDataSourceMutableLiveData();
                     return new LivePagedListBuilder<>(sourceFactory, config)
-                            .setFetchExecutor(Executors.newFixedThreadPool(5))
+                            .setFetchExecutor(fetchExecutor)
                             .setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
                                 @Override
                                 public void onZeroItemsLoaded() {
@@ -384,15 +386,15 @@ public class PatientHomeViewModel extends ViewModel {
             if (fechaHoraCitaDate != null && new Date().getTime() <= (fechaHoraCitaDate.getTime() - PRORROGA_CITA)) {
                 Timber.d(TAG, "Aun no es hora de la cita...");
                 return -1;
-            } else if (new Date().getTime() >= (fechaHoraCitaDate.getTime() - PRORROGA_CITA)
+            } else if (fechaHoraCitaDate != null && new Date().getTime() >= (fechaHoraCitaDate.getTime() - PRORROGA_CITA)
                     && new Date().getTime() <= fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000)) {
                 Timber.d(TAG, "Se puede iniciar la cita...");
                 return 1;
 
-            } else if (citaSeleccionada.getEstado().toLowerCase().contains("pagada") || (citaSeleccionada.getEstado().toLowerCase().contains("finalizada") && new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000))) {
+            } else if (citaSeleccionada.getEstado().toLowerCase().contains("pagada") || (citaSeleccionada.getEstado().toLowerCase().contains("finalizada") && fechaHoraCitaDate != null && new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000))) {
                 Timber.d(TAG, "La fecha de la cita ya ha caducado...");
                 return 2;
-            } else if (new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000)) {
+            } else if (fechaHoraCitaDate != null && new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000)) {
                 Timber.d(TAG, "La fecha de la cita ya ha caducado...");
                 return 0;
             }
@@ -559,7 +561,7 @@ public class PatientHomeViewModel extends ViewModel {
 
     /**
      * Builds the doctor list from a JSON array and drops the entry whose id360 equals the user's
-     * own id360. After each add, the same growing list instance is posted, so observers can see
+     * own id360. After each add, a copy of the growing list is posted, so observers can see
      * partial lists. Any parse failure, including an entry with a null id360, posts null and
      * discards what was collected.
      */
@@ -573,7 +575,7 @@ public class PatientHomeViewModel extends ViewModel {
                 if (!doctorDirectory.getId360().equals(id360)) {
                     Timber.d(TAG, "Creando doctor[" + (i + 1) + "/" + jsonArray.length() + "]: " + doctorDirectory.getNombre());
                     tempDoctors.add(doctorDirectory);
-                    liveDoctorDirectory.postValue(tempDoctors);
+                    liveDoctorDirectory.postValue(new ArrayList<>(tempDoctors));
                 } else {
                     Timber.d(TAG, "Se encontro el perfil medico del usuario, no se mostrara en listado.");
                 }
@@ -582,6 +584,14 @@ public class PatientHomeViewModel extends ViewModel {
             liveDoctorDirectory.postValue(null);
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        stopSocket();
+        fetchExecutor.shutdown();
+        super.onCleared();
     }
 
     public interface DoctorDirectoryListener {
@@ -713,8 +723,8 @@ public class PatientHomeViewModel extends ViewModel {
 
     /**
      * Only a successful call whose data message equals "Success", ignoring case, reports success
-     * with data. Every other outcome reports false with null data. The subscription goes into a
-     * fresh CompositeDisposable, not into disposable.
+     * with data. Every other outcome reports false with null data. The subscription goes into
+     * disposable.
      */
     public void getRoomMeetingSmartla(OnFinishOperation.StatusMessageResponse<SmartlaRoomResponse> onFinsh) {
         SmartlaRoomRequest request = new SmartlaRoomRequest();
@@ -727,7 +737,7 @@ public class PatientHomeViewModel extends ViewModel {
         request.setPhoneNumber("50255550123");
         request.setDoctorId("26");
         DisposableUtils.addDisposableSingleInMainThreadGeneric(
-                new CompositeDisposable(),
+                disposable,
                 smartlaRepository.postUrlMeeting(request),
                 (success, message, data) -> {
                     if (success) {
