@@ -106,7 +106,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
      */
     public void loadClaroModule(Claro360Response claro360Response) {
         id360 = claro360Response.getIdClaro360();
-        Timber.d(TAG, "id360: " + id360);
+        Timber.tag(TAG).d("id360: " + id360);
         getSavedInfo();
     }
 
@@ -127,6 +127,12 @@ public class ProfileEmpresaViewModel extends ViewModel {
         successAgregarFamiliar.postValue(false);
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public void sendMobility() {
         MovilidadRequest movilidadRequest = new MovilidadRequest();
         movilidadRequest.setId360(this.id360);
@@ -144,7 +150,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                     @Override
                     public void onSuccess(@NonNull EmpresaResponse empresaResponse) {
-                        Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                        Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                         // The message is posted only on failure, but the success flag is set
                         // either way.
                         if (empresaResponse.isFailure())
@@ -179,7 +185,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                     @Override
                     public void onSuccess(@NonNull EmpresaResponse empresaResponse) {
-                        Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                        Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                         // Both success and failure replies post the server message. successFamilia
                         // is not updated by this request.
                         mensajeFamilia.postValue(empresaResponse.getMensaje());
@@ -207,7 +213,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                     @Override
                     public void onSuccess(@NonNull EmpresaResponse empresaResponse) {
-                        Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                        Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                         // Exactly one of the two events fires per reply: the message on failure,
                         // otherwise success.
                         if (empresaResponse.isFailure()) mensajeAgregarFamiliar.postValue(empresaResponse.getMensaje());
@@ -216,7 +222,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Timber.d(TAG, "Error: " + e.getMessage());
+                        Timber.tag(TAG).d("Error: " + e.getMessage());
                         mensajeAgregarFamiliar.postValue("Ha ocurrido un problema al enviar la informacion, intente de nuevo.");
                     }
                 }));
@@ -241,7 +247,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                     @Override
                     public void onSuccess(@NonNull EmpresaResponse empresaResponse) {
-                        Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                        Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                         // Sets the message and then queues null, so observers see it once.
                         setMensajeFamiliarEmpresa(empresaResponse.getMensaje());
                         successFamiliarEmpresa.postValue(empresaResponse.isSuccess());
@@ -249,7 +255,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Timber.d("TESTING", "ocurrio un error al enviar la solicitud  " + e);
+                        Timber.tag("TESTING").d("ocurrio un error al enviar la solicitud  " + e);
                         setMensajeFamiliarEmpresa("Ha ocurrido un problema al enviar la informacion, intente de nuevo.");
                         // A transport error reports false, so the screen can react the same way as
                         // to a failed reply.
@@ -263,7 +269,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
      * Loads saved answers into the form fields. A failed reply leaves every field as it was.
      */
     public void getSavedInfo(){
-        Timber.d(TAG, "Buscando informacion guardada...");
+        Timber.tag(TAG).d("Buscando informacion guardada...");
         disposable.add(empresa360Repository.getPerfilEmpresa(id360)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -275,6 +281,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                         if (perfilEmpresa360Response.isSuccess()) {
                             // Every entry posts to the same fields, so the last entry's values are
                             // the ones kept.
+                            if (perfilEmpresa360Response.getFamiliarEmpresas() != null)
                             for(FamiliarEmpresa familiarEmpresa : perfilEmpresa360Response.getFamiliarEmpresas()) {
                                 try {
                                     // Any value other than "1" or "0", including null, leaves sp1
@@ -300,7 +307,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                                 } catch (Exception e) {
                                     // The error is logged and the loop continues with the next
                                     // entry.
-                                    Timber.d("ERROR_PerfilEmpresaVM", "error al obtener los datos de registra un familiar " + e) ;
+                                    Timber.tag("ERROR_PerfilEmpresaVM").d("error al obtener los datos de registra un familiar " + e) ;
                                 }
                                 }
 
@@ -313,7 +320,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                                 trasladoMedioTransporte.postValue(movilidadEspacioLaboral.getTransladoMedioTransporte());
 
                             }
-                            if (perfilEmpresa360Response.getFamiliarHijos() != null) {
+                            if (perfilEmpresa360Response.getFamiliarHijos() != null && !perfilEmpresa360Response.getFamiliarHijos().isEmpty()) {
                                 // Only the first entry of the list is read.
                                 FamiliarHijos familiaHijos = perfilEmpresa360Response.getFamiliarHijos().get(0);
                                 cuidadoHijos.postValue(familiaHijos.getCuidadoHijos());
