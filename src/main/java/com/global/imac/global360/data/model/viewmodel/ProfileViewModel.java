@@ -200,6 +200,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     @Override
     protected void onCleared() {
+        disposable.dispose();
         super.onCleared();
     }
 
@@ -447,10 +448,10 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
     public void validateAvailablePhone() {
         // originalPhone is assigned only by setClaro360data with a non-empty list or by
-        // setOriginalPhone. Until then it is null and this call throws NullPointerException. When
+        // setOriginalPhone. Until then it is null and the number is checked with the server. When
         // the edited phone equals the loaded one, the server is not asked and the number counts as
         // available.
-        if (originalPhone.equals(phone.getValue())) {
+        if (originalPhone != null && originalPhone.equals(phone.getValue())) {
             phoneAvailableResponse.postValue(true);
         } else {
             // The check runs only when the number differs from originalPhone. The request carries
@@ -536,7 +537,9 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
         disposable.add(Single.zip(single1, single2, (plataforma360Response, plataforma360Response2) ->
                 {
-                    // True only when both server responses report success.
+                    // True only when both server responses report success; a refusal's message is shown.
+                    if (plataforma360Response.isFailure()) messageRegistro.postValue(plataforma360Response.getMensaje());
+                    else if (plataforma360Response2.isFailure()) messageRegistro.postValue(plataforma360Response2.getMensaje());
                     return plataforma360Response.isSuccess() && plataforma360Response2.isSuccess();
                 })
                 .subscribeOn(Schedulers.io())
@@ -550,32 +553,9 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
                     @Override
                     public void onError(Throwable e) {
-                    }
-                }));
-
-        // Apart from the zip above, this posts the same profile request again and, once its
-        // response arrives, calls sendClaro360data, which posts the phone module and sets
-        // successRegistro from its own result. successRegistro can therefore receive values from
-        // both this chain and the zip.
-        disposable.add(onBoarding360.postRegistroModulo(profile360request)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
-                    @Override
-                    public void onSuccess(RegistroModuloResponse registroModuloResponse) {
-                        if (registroModuloResponse.isFailure())
-                            messageRegistro.postValue(registroModuloResponse.getMensaje());
-
-                        // Runs after every response that arrives, whether the server accepted or
-                        // rejected the profile. Only a transport error stops the chain.
-                        sendClaro360data();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
                         e.printStackTrace();
                         messageRegistro.postValue("Problema al enviar los datos.");
-
+                        setSuccessRegistro(false);
                     }
                 }));
         // Fires at once, before any request completes, so bindings refresh with the values the
@@ -621,7 +601,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                 .subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                     @Override
                     public void onSuccess(RegistroModuloResponse registroModuloResponse) {
-                        Timber.d(TAG, "ReistroModuleResponde: " + registroModuloResponse.toString());
+                        Timber.tag(TAG).d("ReistroModuleResponde: " + registroModuloResponse.toString());
                         if (registroModuloResponse != null) {
                             // A server failure posts its message and then also pulses
                             // successRegistro with false. A success pulses true.
@@ -664,6 +644,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
                 // PNG is lossless, so the quality argument 100 has no effect on the output.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.close();
                 // The key depends on correo and the fixed name Img/icono.png, so correo must be
                 // loaded by setClaro360data before uploading.
                 String fileUrl = SubirS3.S3PerfilFormat(context, correo.getValue(), "Img/icono.png");
@@ -672,9 +653,9 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                 SubirS3.uploadS3(context, outputFile, fileUrl, new TransferListener() {
                     @Override
                     public void onStateChanged(int id, TransferState state) {
-                        Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                        Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                         if (state == TransferState.COMPLETED) {
-                            Timber.d(TAG, "URL en bucket: " + SubirS3.GetBucketFileURL(fileUrl));
+                            Timber.tag(TAG).d("URL en bucket: " + SubirS3.GetBucketFileURL(fileUrl));
 
                             // icon is posted before the photo upload starts, so it already holds
                             // the bucket URL even if the photo upload later fails.
@@ -687,12 +668,13 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
                     public void onProgressChanged(int id, long current, long total) {
                         // The percentage uses integer arithmetic on longs: 512 of 2048 bytes logs
                         // 25.
-                        Timber.d(TAG, "State changed: " + id + " - current: " + current + " total: " + total + " progress: " + (current * 100) / total);
+                        Timber.tag(TAG).d("State changed: " + id + " - current: " + current + " total: " + total + " progress: " + (current * 100) / total);
                     }
 
                     @Override
                     public void onError(int id, Exception ex) {
                         ex.printStackTrace();
+                        uoploadingPhotos.postValue(false);
                     }
                 });
 
@@ -715,20 +697,20 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         SubirS3.uploadS3(context, outputFile, fileUrl, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                Timber.d(TAG, "State changed: " + id + " - state: " + state.name());
+                Timber.tag(TAG).d("State changed: " + id + " - state: " + state.name());
                 if (state == TransferState.COMPLETED) {
                     // After a successful pair of uploads, this is where the upload flag returns to
                     // false.
                     uoploadingPhotos.postValue(false);
                     img.postValue(SubirS3.GetBucketFileURL(fileUrl));
-                    Timber.d(TAG, "URL en bucket: " + SubirS3.GetBucketFileURL(fileUrl));
+                    Timber.tag(TAG).d("URL en bucket: " + SubirS3.GetBucketFileURL(fileUrl));
 
                 }
             }
 
             @Override
             public void onProgressChanged(int id, long current, long total) {
-                Timber.d(TAG, "State changed: " + id + " - current: " + current + " total: " + total + " progress: " + (current * 100) / total);
+                Timber.tag(TAG).d("State changed: " + id + " - current: " + current + " total: " + total + " progress: " + (current * 100) / total);
             }
 
             @Override
@@ -741,20 +723,19 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
 
     /**
-     * Gson's JsonPrimitive rejects null, so img, name, phone and correo must all hold values
-     * before this is called. Example output: {"img":"u","perfil":"Perfil
+     * A null img, name, phone or correo is written as JSON null. Example output: {"img":"u","perfil":"Perfil
      * Persona","nombre":"n","telefono":"t","correo":"c"}. The four QR methods differ only in the
      * perfil label.
      */
     public String generateUserProfileQRJson() {
 
         JsonObject perfil = new JsonObject();
-        perfil.add("img", new JsonPrimitive(img.getValue()));
+        perfil.addProperty("img", img.getValue());
         perfil.add("perfil", new JsonPrimitive("Perfil Persona"));
-        perfil.add("nombre", new JsonPrimitive(name.getValue()));
-        perfil.add("telefono", new JsonPrimitive(phone.getValue()));
-        perfil.add("correo", new JsonPrimitive(correo.getValue()));
-        Timber.d(TAG, "UserProfile: " + perfil.toString());
+        perfil.addProperty("nombre", name.getValue());
+        perfil.addProperty("telefono", phone.getValue());
+        perfil.addProperty("correo", correo.getValue());
+        Timber.tag(TAG).d("UserProfile: " + perfil.toString());
 
         return perfil.toString();
     }
@@ -765,12 +746,12 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
      */
     public String generateWorkProfileQRJson() {
         JsonObject perfil = new JsonObject();
-        perfil.add("img", new JsonPrimitive(img.getValue()));
+        perfil.addProperty("img", img.getValue());
         perfil.add("perfil", new JsonPrimitive("Perfil Trabajo"));
-        perfil.add("nombre", new JsonPrimitive(name.getValue()));
-        perfil.add("telefono", new JsonPrimitive(phone.getValue()));
-        perfil.add("correo", new JsonPrimitive(correo.getValue()));
-        Timber.d(TAG, "WorkProfile: " + perfil.toString());
+        perfil.addProperty("nombre", name.getValue());
+        perfil.addProperty("telefono", phone.getValue());
+        perfil.addProperty("correo", correo.getValue());
+        Timber.tag(TAG).d("WorkProfile: " + perfil.toString());
         return perfil.toString();
     }
 
@@ -779,12 +760,12 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
      */
     public String generatePatientProfileQRJson() {
         JsonObject perfil = new JsonObject();
-        perfil.add("img", new JsonPrimitive(img.getValue()));
+        perfil.addProperty("img", img.getValue());
         perfil.add("perfil", new JsonPrimitive("Perfil Paciente"));
-        perfil.add("nombre", new JsonPrimitive(name.getValue()));
-        perfil.add("telefono", new JsonPrimitive(phone.getValue()));
-        perfil.add("correo", new JsonPrimitive(correo.getValue()));
-        Timber.d(TAG, "UserProfile: " + perfil.toString());
+        perfil.addProperty("nombre", name.getValue());
+        perfil.addProperty("telefono", phone.getValue());
+        perfil.addProperty("correo", correo.getValue());
+        Timber.tag(TAG).d("UserProfile: " + perfil.toString());
         return perfil.toString();
     }
 
@@ -793,12 +774,12 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
      */
     public String generateMedicProfileQRJson() {
         JsonObject perfil = new JsonObject();
-        perfil.add("img", new JsonPrimitive(img.getValue()));
+        perfil.addProperty("img", img.getValue());
         perfil.add("perfil", new JsonPrimitive("Perfil Médico"));
-        perfil.add("nombre", new JsonPrimitive(name.getValue()));
-        perfil.add("telefono", new JsonPrimitive(phone.getValue()));
-        perfil.add("correo", new JsonPrimitive(correo.getValue()));
-        Timber.d(TAG, "UserProfile: " + perfil.toString());
+        perfil.addProperty("nombre", name.getValue());
+        perfil.addProperty("telefono", phone.getValue());
+        perfil.addProperty("correo", correo.getValue());
+        Timber.tag(TAG).d("UserProfile: " + perfil.toString());
         return perfil.toString();
     }
 
@@ -817,7 +798,7 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, e.toString());
+                                Timber.tag(TAG).d(e.toString());
                             }
                         }));
     }
