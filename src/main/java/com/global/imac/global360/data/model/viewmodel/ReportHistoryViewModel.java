@@ -9,6 +9,7 @@ import com.global.imac.global360.network.RetroClient;
 import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -21,6 +22,7 @@ public class ReportHistoryViewModel extends ViewModel {
 
     private final MutableLiveData<List<CitizenReport>> listReport = new MutableLiveData<>();
     private final MutableLiveData<Boolean> showProgress = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * setValue is used, so call this on the main thread. Progress is cleared on both success and
@@ -28,7 +30,7 @@ public class ReportHistoryViewModel extends ViewModel {
      */
     public void getReportHistory(String id360){
         showProgress.setValue(true);
-        RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).
+        disposables.add(RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).
                 create(CitizenReportServices.class).
                 getReporteCiudadano(
                         "application/json",
@@ -47,7 +49,13 @@ public class ReportHistoryViewModel extends ViewModel {
                 }, throwable -> {
                     showProgress.setValue(false);
                     Timber.tag(TAG).d("Error: " + throwable.getMessage());
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     public MutableLiveData<List<CitizenReport>> getListReport() {
