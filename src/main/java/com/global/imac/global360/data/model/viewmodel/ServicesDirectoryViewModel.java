@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -82,6 +83,7 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
       .setPageSize(20) // tamaño del page a descargar
       .setPrefetchDistance(4) //indica cuantos elementos antes de que se quede sin elementos se debe de hacer una petición para obtener mas. 
       .build();
+  private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(5);
   private MutableLiveData<Boolean> zeroItemsLoaded = new MutableLiveData<>();
   private MutableLiveData<InfrastructureParameters> infrastructureParameters = new MutableLiveData<>();
   private InfrastructureSourceFactory infrastructureSourceFactory;
@@ -127,7 +129,7 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
             infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
         Timber.d("datasource" + infrastructureDataSourceMutableLiveData.getValue());
         return (new LivePagedListBuilder<>(infrastructureSourceFactory, config))
-            .setFetchExecutor(Executors.newFixedThreadPool(5))
+            .setFetchExecutor(fetchExecutor)
             .setBoundaryCallback(boundaryCallback)
             .build();
       }
