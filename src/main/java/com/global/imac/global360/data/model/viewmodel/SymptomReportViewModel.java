@@ -514,4 +514,10 @@ public class SymptomReportViewModel extends ViewModel implements Observable {
         callbacks.remove(callback);
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
 }
