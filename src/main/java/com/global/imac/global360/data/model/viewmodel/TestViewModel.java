@@ -201,6 +201,7 @@ public class TestViewModel extends ViewModel implements Observable {
                         error.printStackTrace();
                         liveSuccessTest.postValue(false);
                     });
+            return;
         } else {
             circularProgress.setValue(false);
             // Observers get the true at once, and the false is queued for a later main-loop pass.
