@@ -746,6 +746,12 @@ public class VelvaLorViewModel extends ViewModel {
         return disposable;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public OnBoarding360Repository getOnBoarding360Repository() {
         return onBoarding360Repository;
     }
@@ -1006,7 +1012,7 @@ public class VelvaLorViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                cardLiveData.getCardDeleteMessage().postValue("Su Tarjeta no pudo ser eliminada. Inténtelo Nuevamente.");
             }
         });
 
@@ -1240,8 +1246,7 @@ public class VelvaLorViewModel extends ViewModel {
      */
     /**
      * keyAccount is sent unchanged as the account to delete. userSessionId must already be set.
-     * thirdPartyAccountData must be non-null, because a failed session request writes its message
-     * there.
+     * A failed session request reports its message through deleteBeneficiaryMessage.
      */
     public void deleteThirdPartyAccount(String keyAccount) {
 
@@ -1283,7 +1288,7 @@ public class VelvaLorViewModel extends ViewModel {
 
             @Override
             public void onError(Throwable e) {
-                thirdPartyAccountData.thirdPartyMessage.setValue("Ocurrió un problema al intentar registrar el destinatario, intente de nuevo.");
+                deleteBeneficiaryMessage.setValue("Ocurrió un problema al intentar eliminar el destinatario, intente de nuevo.");
             }
         });
     }
@@ -1618,6 +1623,7 @@ public class VelvaLorViewModel extends ViewModel {
 
                                                     @Override
                                                     public void onError(Throwable e) {
+                                                        selectPaymentUi.getMessagePayment().postValue("La transacción no pudo ser procesada, intente de nuevo.");
                                                     }
                                                 }));
                                         break;
@@ -1933,8 +1939,8 @@ public class VelvaLorViewModel extends ViewModel {
 
             // When stateIso is empty the six basic categories pass through unfiltered. Otherwise
             // the removals and lookups below use exact-case keys, unlike the lowercase match
-            // above. So the catalog must spell "Aguas" and "Gobierno" with that capitalization,
-            // and both must be present, or get() returns null and the stream call throws.
+            // above. A category not spelled "Aguas" or "Gobierno" with that capitalization is
+            // treated as having no providers.
             if (!stateIso.equals("")) {
                 //Removemos estacionamiento, creditos, pagos y servicios domésticos
                 filteredServices.remove("Estacionamiento");
@@ -1943,7 +1949,7 @@ public class VelvaLorViewModel extends ViewModel {
                 filteredServices.remove("Servicios domésticos");
 
                 //Filtrar las sucursales de aguas
-                List<ServicesCatalog.Service> waterServices = filteredServices.get("Aguas")
+                List<ServicesCatalog.Service> waterServices = filteredServices.getOrDefault("Aguas", Collections.emptyList())
                         .stream()
                         .filter(x -> {
                             // Providers are matched by case-sensitive substrings of their names.
@@ -2011,7 +2017,7 @@ public class VelvaLorViewModel extends ViewModel {
                 }
 
                 //Filtrar los mainServices de gobierno
-                List<ServicesCatalog.Service> governmentServices = filteredServices.get("Gobierno")
+                List<ServicesCatalog.Service> governmentServices = filteredServices.getOrDefault("Gobierno", Collections.emptyList())
                         .stream()
                         .filter(x -> {
                             // Same rule for government services: unlisted state codes keep
@@ -2111,10 +2117,9 @@ public class VelvaLorViewModel extends ViewModel {
      */
     public void getToken(String userSessionIds) {
         if (userSessionIds != null) {
-            // The request is tracked in a new CompositeDisposable of its own, not in this
-            // ViewModel's disposable.
+            // The request is tracked in this ViewModel's disposable.
             DisposableUtils.addDisposableSingleForAServiceWeb(
-                    new CompositeDisposable(),
+                    disposable,
                     velvaLorRepository.getToken(userSessionIds),
                     (errorType, fullErrorMsg, successResponse) ->
                             tokenMercado.setValue(((TokenResponse.TokenData) successResponse.getData().get(0)).getId()));
@@ -2131,7 +2136,7 @@ public class VelvaLorViewModel extends ViewModel {
     ) {
         if (userSessionIds != null) {
             DisposableUtils.addDisposableSingleForAServiceWeb(
-                    new CompositeDisposable(),
+                    disposable,
                     velvaLorRepository.transferSpeiDirect(userSessionIds, transferDirectRquest),
                     onResponseService);
         }
