@@ -99,7 +99,8 @@ public class WebViewViewModel extends ViewModel {
                                 // The format takes idApp360 first and then the access token
                                 // returned by the first call, in that order.
                                 @SuppressLint("DefaultLocale") String urlFormatted = String.format(Constants.URL_SEGURIDADSANITARIA360_ACCESS_TOKEN, idApp360, accessToken);
-                                urlAccess.postValue(urlFormatted);
+                                if (response.isSuccess())
+                                    urlAccess.postValue(urlFormatted);
                             }
 
                             // A failed validation leaves urlAccess with no value, and observers
@@ -113,5 +114,11 @@ public class WebViewViewModel extends ViewModel {
 
     public MutableLiveData<String> getUrlAccess() {
         return urlAccess;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
