@@ -175,8 +175,8 @@ public class CommuteViewModel extends BaseViewModel {
             } else {
                 Timber.e("getChatUserFromDataBase : ocurrio  un error al obtener chats de base de datos : " + message);
             }
-            // Reports true in both branches; a failed read shows up only in the log.
-            finish.finish(true, "se obtuveron los mensajes exitosamente", ListUtils.getListNoNull(list));
+            // Reports the outcome of the read; the list passed on is never null.
+            finish.finish(success, success ? "se obtuveron los mensajes exitosamente" : message, ListUtils.getListNoNull(list));
         });
     }
 
