@@ -129,10 +129,11 @@ public class ContactProvidersViewModel extends BaseViewModel {
                                 }
                             }
 
-                            // On a transport error neither delete event is published.
+                            // On a transport error the error's message is published as the delete
+                            // message.
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                deleteProviderMessage.postValue(e.getMessage());
                             }
                         })
         );
