@@ -202,27 +202,35 @@ public class MessengerDetailsViewModel extends BaseViewModel {
      * @param onFinishOperation se invoca cuando el participante fue agregado
      */
     public void addParticipantService(List<Person> persons, OnFinishOperation onFinishOperation) {
-        // persons must hold at least one entry. The request carries the id of the first one.
-        Person person = persons.get(0);
-        final ParticipantRequest participantRequest = new ParticipantRequest();
-        participantRequest.setId360(ConfigurationProfileUtils.getInstance().getId360());
-        // chatRoom must already have been loaded by loadInfoRoom.
-        participantRequest.setIdRoom(this.chatRoom.getIdRoom());
-        participantRequest.setId360ToAdd(person.getId());
-        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable()
-                , commuteRepository.addParticipant(participantRequest)
-                , (success, message, responseParticipant) -> {
-                    // On failure onFinishOperation is not called, so the caller gets no completion
-                    // signal.
-                    if (!success) {
-                        Timber.e("addParticipantService> error " + message);
-                        return;
+        // The server adds one id360 per request, so one request is sent per person; only those the
+        // server accepted are shown, once every answer is in.
+        final List<Person> added = new ArrayList<>();
+        final int[] pending = {persons.size()};
+        for (Person person : persons) {
+            final ParticipantRequest participantRequest = new ParticipantRequest();
+            participantRequest.setId360(ConfigurationProfileUtils.getInstance().getId360());
+            // chatRoom must already have been loaded by loadInfoRoom.
+            participantRequest.setIdRoom(this.chatRoom.getIdRoom());
+            participantRequest.setId360ToAdd(person.getId());
+            DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable()
+                    , commuteRepository.addParticipant(participantRequest)
+                    , (success, message, responseParticipant) -> {
+                        if (!success) {
+                            Timber.e("addParticipantService> error " + message);
+                        } else {
+                            added.add(person);
+                        }
+                        // If no person was added onFinishOperation is not called, so the caller
+                        // gets no completion signal.
+                        if (--pending[0] > 0 || added.isEmpty()) {
+                            return;
+                        }
+                        //Añadir a la lista de participantes
+                        this.particiapants.postValue(ListUtils.joinList(this.particiapants.getValue(), added));
+                        onFinishOperation.finish();
                     }
-                    //Añadir a la lista de participantes
-                    this.particiapants.postValue(ListUtils.joinList(this.particiapants.getValue(), persons));
-                    onFinishOperation.finish();
-                }
-        );
+            );
+        }
     }
 
     /**
