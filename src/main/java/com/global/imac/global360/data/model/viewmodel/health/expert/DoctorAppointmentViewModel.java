@@ -141,10 +141,10 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
      * This information is request to complete all de data on Accept/Reject the appointment
      */
     public void getDoctorProfileInfo() {
-        getUserRepository().getDoctorProfile()
+        compositeDisposable.add(getUserRepository().getDoctorProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
                     @Override
                     public void onSuccess(List<TelemedicinaMedicoResponse> doctorProfiles) {
                         if (!doctorProfiles.isEmpty()) {
@@ -164,7 +164,7 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                     }
-                });
+                }));
     }
 
     /**
@@ -394,5 +394,11 @@ public class DoctorAppointmentViewModel extends BaseViewModel {
 
     public void setIdAppointment(String idAppointment) {
         this.idAppointment = idAppointment;
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 }
