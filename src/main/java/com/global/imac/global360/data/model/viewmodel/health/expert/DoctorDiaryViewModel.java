@@ -70,10 +70,10 @@ public class DoctorDiaryViewModel extends BaseViewModel {
      * called.
      */
     public void getDoctorProfileInfo() {
-        getUserRepository().getDoctorProfile()
+        compositeDisposable.add(getUserRepository().getDoctorProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List <TelemedicinaMedicoResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List <TelemedicinaMedicoResponse>>() {
                     @Override public void onSuccess(List <TelemedicinaMedicoResponse> expertProfile) {
                         // An empty profile list leaves doctorProfile unset and starts no further
                         // request. Errors are ignored in onError.
@@ -92,7 +92,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
 
                     @Override public void onError(Throwable e) {
                     }
-                });
+                }));
     }
 
     /**
@@ -116,7 +116,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                changeStateMessage.setValue("Intente nuevamente cambiar su estado.");
                             }
                         }));
     }
@@ -185,6 +185,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                             }
 
                             @Override public void onError(Throwable e) {
+                                initInfo.setValue(false);
                             }
                         }));
     }
@@ -219,6 +220,12 @@ public class DoctorDiaryViewModel extends BaseViewModel {
 
                             }
                         }));
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
 }
