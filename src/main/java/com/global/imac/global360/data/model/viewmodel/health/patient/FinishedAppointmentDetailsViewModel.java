@@ -72,11 +72,10 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                        .subscribeWith(new DisposableSingleObserver <InformacionCitaResponse>() {
                            @Override public void onSuccess(InformacionCitaResponse appointmentData) {
                                if (appointmentData.isSuccess()) {
-                                   FinishedAppointmentDetailsViewModel.this.appointmentData.postValue(appointmentData);
+                                   FinishedAppointmentDetailsViewModel.this.appointmentData.setValue(appointmentData);
                                    // For paid appointments, amount, commission and transaction id
-                                   // are written into the held PaymentRequest in place, without
-                                   // posting. Observers see them only on the next post, such as
-                                   // the one in postExpertData.
+                                   // are written into the held PaymentRequest, which is then
+                                   // posted to observers.
                                    if(appointmentData.isPaidAppointment()){
                                        PaymentRequest payment =  LiveDataUtil.getValue(paymentInformation);
                                        // Double.valueOf throws NumberFormatException on
@@ -84,6 +83,7 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                                        payment.setAmount(Double.valueOf(appointmentData.getAmmount()));
                                        payment.setComision(Double.valueOf(appointmentData.getCommission()));
                                        payment.setTransactionPaymentId(appointmentData.getTransactionId());
+                                       paymentInformation.postValue(payment);
                                    }
                                }
                            }
@@ -110,13 +110,17 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                             FinishedAppointmentDetailsViewModel.this.expertData.postValue(expertData);
                             PaymentRequest payment =  LiveDataUtil.getValue(paymentInformation);
                             payment.setPaymentConcept(expertData.getClabe());
-                            // Both responses set the amount, so whichever arrives last decides it.
-                            payment.setAmount(Double.valueOf(expertData.getMontoConsulta()));
+                            // The consultation fee is the amount unless the appointment is paid.
+                            InformacionCitaResponse appointment = appointmentData.getValue();
+                            if (appointment == null || !appointment.isPaidAppointment()) {
+                                payment.setAmount(Double.valueOf(expertData.getMontoConsulta()));
+                            }
                             paymentInformation.postValue(payment);
                         }
                     }
 
                     @Override public void onError(Throwable e) {
+                        userSessionEvent.postValue(false);
                     }
                 });
     }
