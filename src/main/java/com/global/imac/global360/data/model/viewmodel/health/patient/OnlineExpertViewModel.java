@@ -14,6 +14,7 @@ import com.global.imac.global360.util.LiveDataUtil;
 import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +35,21 @@ public class OnlineExpertViewModel extends BaseViewModel {
     @Getter private final MutableLiveData<List <DoctorDirectory>> onlineExpertsList = new MutableLiveData <>();
     @Getter @Setter private SocketConnection onlineExpertsSocketConnection;
     @Getter @Setter private PatientHomeViewModel.DoctorDirectoryListener directoryListener;
+    private final CompositeDisposable moduleDisposables = new CompositeDisposable();
 
 
     public OnlineExpertViewModel(Usuario360Repository usuario360Repository) {
         super(usuario360Repository);
         // claro360Module fills asynchronously. Socket handlers read its id, so messages that
         // arrive before it is set cannot be matched to the user.
-        new CompositeDisposable().add(getClaroModule(usuario360Repository, claro360Module));
+        Disposable moduleSubscription = getClaroModule(usuario360Repository, claro360Module);
+        moduleDisposables.add(moduleSubscription);
+    }
+
+    @Override
+    protected void onCleared() {
+        moduleDisposables.dispose();
+        super.onCleared();
     }
 
     /**
@@ -124,14 +133,12 @@ public class OnlineExpertViewModel extends BaseViewModel {
                 if (!doctor.getId360().equals(LiveDataUtil.getValue(claro360Module).getId())) {
                     Timber.d("Creando doctor[" + (i + 1) + "/" + doctorArray.length() + "]: " + doctor.getNombre());
                     doctorList.add(doctor);
-                    // The same growing list is posted after each added doctor, so observers may
-                    // briefly see a partial list. An empty array, or one holding only the user's
-                    // entry, posts nothing and keeps the previous list.
-                    onlineExpertsList.postValue(doctorList);
                 } else {
                     Timber.d("Se encontro el perfil medico del usuario, no se mostrara en listado.");
                 }
             }
+            // The complete list is posted once, including an empty one.
+            onlineExpertsList.postValue(doctorList);
 
         } catch (Exception e) {
             // A single malformed entry discards the batch and posts null.
