@@ -360,8 +360,8 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
         Single<SessionIdResponse> sessionId = getSessionId();
         Single<AuthenticationUserResponse> auth = authenticationVelvaLor();
 
-        // If either request fails, the zip ends in onError and no commission or comissionResponse
-        // is posted.
+        // If either request fails, the zip ends in onError, no commission is stored and
+        // comissionResponse is posted as false.
         compositeDisposable.add(Single.zip(sessionId, auth, (response, response2) -> {
             UserCommissionTransactionRequest request = new UserCommissionTransactionRequest();
             request.setSessionId(response);
@@ -378,7 +378,8 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        comissionResponse.postValue(false);
                     }
                 }));
     }
@@ -766,7 +767,8 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        comissionResponse.postValue(false);
                     }
                 });
     }
