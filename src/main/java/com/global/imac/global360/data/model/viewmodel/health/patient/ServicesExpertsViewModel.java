@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
@@ -39,6 +40,8 @@ import timber.log.Timber;
  * factory and the paged list from them.
  */
 public class ServicesExpertsViewModel extends BaseViewModel {
+
+    private static final Executor FETCH_EXECUTOR = Executors.newFixedThreadPool(5);
 
     private final MutableLiveData<Claro360Information> claro360Module =
             new MutableLiveData<>();
@@ -95,7 +98,7 @@ public class ServicesExpertsViewModel extends BaseViewModel {
                                     infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
 
                             return new LivePagedListBuilder<>(infrastructureSourceFactory, config)
-                                    .setFetchExecutor(Executors.newFixedThreadPool(5))
+                                    .setFetchExecutor(FETCH_EXECUTOR)
                                     .setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                                         @Override
                                         public void onZeroItemsLoaded() {
@@ -237,7 +240,7 @@ public class ServicesExpertsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
                     }
                 })
         );
