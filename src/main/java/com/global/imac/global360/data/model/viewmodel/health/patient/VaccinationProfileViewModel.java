@@ -131,7 +131,8 @@ public class VaccinationProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
+                        messageUserVaccine.postValue(e.getMessage());
                     }
                 }));
 
@@ -150,7 +151,8 @@ public class VaccinationProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
+                        messageUserVaccine.postValue(e.getMessage());
                     }
                 }));
     }
@@ -215,7 +217,8 @@ public class VaccinationProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
+                        messageUserVaccine.postValue(e.getMessage());
                     }
                 }));
     }
