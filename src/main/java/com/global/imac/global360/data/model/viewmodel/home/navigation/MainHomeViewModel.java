@@ -103,7 +103,11 @@ public class MainHomeViewModel extends CommuteViewModel {
      * userSessionId; a failure is only logged.
      */
     public void getSessionId() {
-        getCompositeDisposable().add(paymentRepositoryImpl.getUserSession(profileInformation.getValue().getId360())
+        ProfileInformation profile = profileInformation.getValue();
+        if (profile == null || paymentRepositoryImpl == null) {
+            return;
+        }
+        getCompositeDisposable().add(paymentRepositoryImpl.getUserSession(profile.getId360())
                 .flatMap(session -> {
                     SessionIdRequest request = new SessionIdRequest();
                     request.setId360(session.getId360());
@@ -171,6 +175,9 @@ public class MainHomeViewModel extends CommuteViewModel {
     }
 
     public void getStatusJornada() {
+        if (employee == null) {
+            return;
+        }
         StatusJornadaRequest request = new StatusJornadaRequest();
         request.setId360(employee == null ? null : employee.getId_usuario());
         request.setTipoUsuario(employee == null ? null : employee.getTipo_usuario());
