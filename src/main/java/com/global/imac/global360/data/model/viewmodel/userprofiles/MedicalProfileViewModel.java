@@ -32,7 +32,8 @@ import timber.log.Timber;
 public class MedicalProfileViewModel extends ProfilesViewModel {
 
     /**
-     * Holds the last non-empty postal-code lookup. selectedMedicalSuburb matches against this
+     * Holds the last non-empty postal-code lookup, or an empty list after a failed lookup.
+     * selectedMedicalSuburb matches against this
      * list, so it must stay aligned with the names posted to neighborhoods.
      */
     private List<PostalCode> postalCodes = new ArrayList<>();
@@ -114,7 +115,11 @@ public class MedicalProfileViewModel extends ProfilesViewModel {
                         }
                     }
                     @Override
-                    public void onError(Throwable e) { }
+                    public void onError(Throwable e) {
+                        Timber.e(e, "Error al consultar el código postal");
+                        postalCodes = new ArrayList<>();
+                        neighborhoods.postValue(new ArrayList<>());
+                    }
                 })
         );
     }
@@ -186,7 +191,9 @@ public class MedicalProfileViewModel extends ProfilesViewModel {
                         Timber.d("updated profile -> "+updateProfile);
                     }
                     @Override
-                    public void onError(Throwable e) { }
+                    public void onError(Throwable e) {
+                        Timber.e(e, "Error al guardar el perfil médico localmente");
+                    }
                 })
         );
     }
