@@ -329,6 +329,12 @@ public class UserProfileViewModel extends ViewModel {
     );
   }
 
+  @Override
+  protected void onCleared() {
+    compositeDisposable.dispose();
+    super.onCleared();
+  }
+
   public RegisterExternalUser getRegisterExternalUser() {
     return registerExternalUser;
   }
