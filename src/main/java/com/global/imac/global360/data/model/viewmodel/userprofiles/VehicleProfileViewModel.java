@@ -298,7 +298,7 @@ public class VehicleProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "Error getting car brands");
                     }
                 }));
     }
@@ -435,6 +435,7 @@ public class VehicleProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e, "Error getting user vehicles");
                     }
                 }));
     }
