@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Holds the latest store-level analytics of one kind. G must match the store type of the activity
@@ -124,11 +125,11 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     }
 
-                    // Network and parsing failures are swallowed, so no value is posted and
-                    // observers get no signal.
+                    // Network and parsing failures are logged; no value is posted and observers
+                    // get no signal.
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
                     }
                 }));
     }
@@ -149,7 +150,7 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
                     }
                 }));
     }
@@ -170,7 +171,7 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Timber.e(e);
                     }
                 }));
     }
