@@ -146,10 +146,10 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         }
 
-                        // Failures are swallowed, and the chart keeps its previous data.
+                        // Failures are logged, and the chart keeps its previous data.
                         @Override
                         public void onError(@NonNull Throwable e) {
-
+                            Timber.e(e, "Store analytics request failed");
                         }
                     }));
 
@@ -181,7 +181,7 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
-
+                            Timber.e(e, "Camera analytics request failed");
                         }
                     }));
 
