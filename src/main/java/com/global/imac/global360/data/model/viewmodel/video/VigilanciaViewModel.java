@@ -247,9 +247,9 @@ public class VigilanciaViewModel extends BaseViewModel {
 
     public void getVideoCameras() {
         if (videoWork) {
-            getCameras();
-        } else {
             videoAnalyticsMosaicVideo();
+        } else {
+            getCameras();
         }
     }
 
@@ -274,6 +274,7 @@ public class VigilanciaViewModel extends BaseViewModel {
 
                             @Override
                             public void onError(Throwable e) {
+                                messageDeleteCamera.postValue("Intenta nuevamente realizar la petición.");
                             }
                         })
         );
@@ -375,8 +376,12 @@ public class VigilanciaViewModel extends BaseViewModel {
                                     videoAnalyticsMosaicVideo();
                                 }
 
+                                // Only the surveillance screen (MyCamerasFragment) shows
+                                // messageDeleteCamera, and it is absent in video-work mode; a
+                                // message posted here would pop up later on that screen.
                                 @Override
                                 public void onError(Throwable e) {
+                                    Timber.e(e);
                                 }
                             })
             );
@@ -405,6 +410,7 @@ public class VigilanciaViewModel extends BaseViewModel {
 
                             @Override
                             public void onError(Throwable e) {
+                                Timber.e(e);
                             }
                         })
         );
