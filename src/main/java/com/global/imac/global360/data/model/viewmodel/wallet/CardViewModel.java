@@ -114,7 +114,7 @@ public class CardViewModel extends BaseViewModel {
      * already be set by getUserSession.
      */
     public void authenticateUser() {
-        Single.zip(getSessionId(), authenticationVelvaLor(), (sessionIdResponse, authenticationUserResponse) -> {
+        compositeDisposable.add(Single.zip(getSessionId(), authenticationVelvaLor(), (sessionIdResponse, authenticationUserResponse) -> {
             RegisterUserCard customRequest = new RegisterUserCard();
             customRequest.setSessionIdResponse(sessionIdResponse);
             customRequest.setToken(authenticationUserResponse.getData().getIdToken());
@@ -129,7 +129,7 @@ public class CardViewModel extends BaseViewModel {
             public void onError(Throwable error) {
                 userSessionToken.postValue(null);
             }
-        });
+        }));
     }
 
     public void setScanCard(CreditCard scanResult) {
@@ -174,7 +174,8 @@ public class CardViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                Timber.e(e);
+                registerCard.postValue(false);
             }
         }));
 
@@ -282,6 +283,12 @@ public class CardViewModel extends BaseViewModel {
 
     public void setUserSessionToken(SingleLiveEvent<RegisterUserCard> userSessionToken) {
         this.userSessionToken = userSessionToken;
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
 }
