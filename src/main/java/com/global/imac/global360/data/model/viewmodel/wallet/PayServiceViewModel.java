@@ -217,7 +217,7 @@ public class PayServiceViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable error) {
-
+                        Timber.e(error);
                     }
                 }));
     }
@@ -272,9 +272,13 @@ public class PayServiceViewModel extends BaseViewModel {
     }
 
     public void requestBalance(String bundleServiceReference) {
-        // Uses the session posted by getUserSession. A null value here fails inside
-        // requestSessionId while reading its fields.
-        requestSessionId(userSessionId.getValue(), new DisposableSingleObserver<SessionIdResponse>() {
+        // Uses the session posted by getUserSession. Without a session, no request is made.
+        UserSessionId currentSession = userSessionId.getValue();
+        if (currentSession == null) {
+            Timber.e("No stored session available for the balance request");
+            return;
+        }
+        requestSessionId(currentSession, new DisposableSingleObserver<SessionIdResponse>() {
                     @Override
                     public void onSuccess(SessionIdResponse sessionIdResponse) {
                         // The balance is only requested for a successful session. An unsuccessful
