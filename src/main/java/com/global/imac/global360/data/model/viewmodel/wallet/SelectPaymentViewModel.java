@@ -267,9 +267,13 @@ public class SelectPaymentViewModel extends BaseViewModel {
                                         @Override
                                         public void onSuccess(@NonNull PaymentProcessResponse paymentProcessResponse) {
                                             Timber.d(paymentProcessResponse.toString());
+                                            if (!paymentProcessResponse.isSuccess()) {
+                                                SelectPaymentViewModel.this.paymentProcessResponse.postValue(paymentProcessResponse);
+                                                return;
+                                            }
 
-                                            // Built from the request values; the response is only
-                                            // logged. The ticket reference is the current time in
+                                            // A declined or failed response goes to paymentProcessResponse.
+                                            // Otherwise built from the request values. The ticket reference is the current time in
                                             // milliseconds, and concept holds the caller's
                                             // reference.
                                             final TicketInfo ticketInfo = new TicketInfo();
