@@ -219,7 +219,7 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
                                             // case-sensitively, so "success" gives true and
                                             // "Success" gives false.
                                             transferenceStatus.postValue(transferenceResponse.getStatus().equals("success"));
-                                            ticketInfoBuilder.setSuccess(true);
+                                            ticketInfoBuilder.setSuccess(transferenceResponse.getStatus().equals("success"));
                                             // Use the transaction number as authorization, or a timestamp when none came back
                                             if(transferenceResponse.getData() != null&& !transferenceResponse.getData().isEmpty()) {
                                                 ticketInfoBuilder.setAuth(
@@ -244,6 +244,10 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
                                             ticketInfo.postValue(ticketInfoBuilder.build());
                                         }
                                     }));
+                } else {
+                    ticketInfoBuilder.setSuccess(false);
+                    transferenceStatus.postValue(false);
+                    ticketInfo.postValue(ticketInfoBuilder.build());
                 }
             }
 
@@ -270,6 +274,10 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
         requestSessionId(userSessionId.getValue(), new DisposableSingleObserver<SessionIdResponse>() {
             @Override
             public void onSuccess(SessionIdResponse sessionIdResponse) {
+                if (!sessionIdResponse.isSuccess()) {
+                    updatedDefaultCard.postValue(false);
+                    return;
+                }
                 // The request body is {"id": cardId}.
                 JsonObject object = new JsonObject();
                 object.addProperty("id", cardId);
