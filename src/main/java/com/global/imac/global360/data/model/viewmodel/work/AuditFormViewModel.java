@@ -349,6 +349,10 @@ public class AuditFormViewModel extends WorkViewModel {
                 finish.finish(false, "No hay modulos para mostrar");
             } else {
                 ModuleAudit moduleAudit = ListUtils.lookingForTheFirst(auditModules, audit -> audit.getKey().equalsIgnoreCase("0"));
+                if (moduleAudit == null) {
+                    finish.finish(false, "Ocurrio un error al obtener informaci\u00f3n modulo 0");
+                    return;
+                }
 
                 // Question keys are matched as case-insensitive strings, so "0.10" is distinct
                 // from "0.1". A question that is not present yields null.
