@@ -127,10 +127,14 @@ public class WorkMapViewModel extends BaseViewModel {
                         // is followed by a binary frame whose length equals the string's char
                         // count.
                         final JSONObject jsonObjectIdSocket = new JSONObject();
-                        // Requires the profile to be loaded. A null value throws
-                        // NullPointerException here, and the JSONException handler below does not
-                        // catch it.
-                        jsonObjectIdSocket.put("id360", profileInformation.getValue().getId360());
+                        // Requires the profile to be loaded. If it has not loaded yet, the init
+                        // message is logged and ignored.
+                        final ProfileInformation profile = profileInformation.getValue();
+                        if (profile == null) {
+                            Timber.d("Profile not loaded on socket init");
+                            return;
+                        }
+                        jsonObjectIdSocket.put("id360", profile.getId360());
                         jsonObjectIdSocket.put("fecha_envio", DateFormato.convertirDateFormatoDia(new Date()));
                         jsonObjectIdSocket.put("hora_envio", DateFormato.convertirDateFormatoHora(new Date()));
                         jsonObjectIdSocket.put("idSocket", jsonObject.getString("id_socket"));
@@ -147,7 +151,7 @@ public class WorkMapViewModel extends BaseViewModel {
 
                         final JSONObject jsonObjectRoutes = new JSONObject();
                         jsonObjectRoutes.put("rutas___ruta_fecha_usuario", true);
-                        jsonObjectRoutes.put("id360", profileInformation.getValue().getId360());
+                        jsonObjectRoutes.put("id360", profile.getId360());
                         jsonObjectRoutes.put("fecha", DateFormato.convertirDateFormatoDia(new Date()));
                         Timber.d(jsonObjectRoutes.toString());
                         socketConnection.getWebSocket().send(jsonObjectRoutes.toString());
