@@ -362,7 +362,7 @@ public class AuthorizationsViewModel extends WorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        attendAuthMessage.postValue("Ocurrió un problema al atender la autorización, intente de nuevo.");
                     }
                 }));
     }
@@ -395,7 +395,7 @@ public class AuthorizationsViewModel extends WorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        deleteAuthMessage.postValue("Ocurrió un problema al eliminar la autorización, intente de nuevo.");
                     }
                 }));
     }
