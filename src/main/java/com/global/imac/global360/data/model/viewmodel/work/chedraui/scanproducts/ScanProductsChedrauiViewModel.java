@@ -132,9 +132,8 @@ public class ScanProductsChedrauiViewModel extends WorkViewModel {
         Single<ChedrauiScanResponse> single = isSearchByBarcode ?
                 getChedrauiRepository().getDetailsMaterialByCodeBar(storeCode.getValue(), barcode.getValue()) :
                 getChedrauiRepository().getDetailsMaterialBySKU(storeCode.getValue(), sku.getValue());
-        // This subscription goes into a fresh CompositeDisposable, not getCompositeDisposable(),
-        // so clearing the latter does not dispose it.
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        // This subscription goes into getCompositeDisposable(), so clearing it disposes the lookup.
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 single,
                 (success, message, chedrauiResponse) -> {
                     searchProductStatus.setValue(false);
@@ -244,5 +243,11 @@ public class ScanProductsChedrauiViewModel extends WorkViewModel {
                     onFinishPrint.finished(printChedrauiResponse != null && printChedrauiResponse);
                 });
 
+    }
+
+    @Override
+    protected void onCleared() {
+        getCompositeDisposable().clear();
+        super.onCleared();
     }
 }
