@@ -65,6 +65,7 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
     private final MutableLiveData<String> supervisorSelect = new MutableLiveData<>();
 
     private final MutableLiveData<List<DaysWithHistoryResponse>> daysOfEvents = new MutableLiveData<>();
+    private List<DaysWithHistoryResponse> lastPostedDaysOfEvents;
 
     /**
      * Holds the year-plus-month keys already requested since the last full query. Keys and values
@@ -106,6 +107,7 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
     private final List<HistoryAssignamentDetails> historyAssignmentsDetailsList = new ArrayList<>();
 
     private Date dateToSearch = new Date();
+    private int historyRequestSequence = 0;
 
     private int colorCircleStartViewDetails;
     private String titleOfTheDetails = "Supervision";
@@ -496,14 +498,15 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
 
     /**
      * Loads the history for one day and rebuilds the percentages, the status list and the
-     * per-status details. Observers learn of the result through reloadInformation in every branch
-     * of the callback.
+     * per-status details. Observers learn of the result of the latest request through
+     * reloadInformation in every branch of its callback.
      */
     public void getHistoryAssignments(Date date, boolean onlyForDate) {
         // The lists, the map and all counters are cleared before the request goes out. An error or
         // empty response then leaves the screen blank instead of showing the previous date's data.
         clearListOfHistoryAssignmentAndDetails();
         resetVarsOfPercentage();
+        final int sequence = ++historyRequestSequence;
 
         HistoryAssignmentRequest request = new HistoryAssignmentRequest();
         request.setId360(getId360());
@@ -536,6 +539,7 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
                 disposable,
                 empresa360Repository.getHistoryAssignment(request),
                 (messageOfError, response) -> {
+                    if (sequence != historyRequestSequence) return;
 
                     if (!StringsUtils.isEmpty(messageOfError) && response == null) {
                         setErrorOfSearchRequestHistoryAssignment(messageOfError);
@@ -943,6 +947,11 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
         reloadInformation.postValue(false);
     }
 
+    private synchronized void postDaysOfEvents(List<DaysWithHistoryResponse> days, boolean append) {
+        lastPostedDaysOfEvents = append ? ListUtils.joinList(lastPostedDaysOfEvents, days) : days;
+        daysOfEvents.postValue(lastPostedDaysOfEvents);
+    }
+
     /**
      * Fetches the days with history for the month of dateToSearch, using the current department,
      * contractor and supervisor selections.
@@ -994,17 +1003,17 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
                     // query are cleared.
                     if (!ok) {
                         Timber.e("getDaysWithHistoryRequest> error : " + message);
-                        daysOfEvents.postValue(new ArrayList<>());
+                        postDaysOfEvents(new ArrayList<>(), false);
                         return;
                     }
 
                     if (ListUtils.isEmpty(response)) {
                         Timber.w("getDaysWithHistoryRequest> lista vacia no hay resultados... ");
-                        daysOfEvents.postValue(new ArrayList<>());
+                        postDaysOfEvents(new ArrayList<>(), false);
                         return;
                     }
 
-                    daysOfEvents.postValue(response);
+                    postDaysOfEvents(response, false);
                 }
         );
 
@@ -1064,9 +1073,7 @@ public class HistoryWorkAssignmentViewModel extends WorkViewModel {
 
                     // New days are appended to the current list, so the calendar accumulates every
                     // fetched month. On error or empty results the current list is left untouched.
-                    daysOfEvents.postValue(
-                            ListUtils.joinList(daysOfEvents.getValue(), response)
-                    );
+                    postDaysOfEvents(response, true);
                 }
         );
 
