@@ -181,6 +181,11 @@ public class AuditViewModel extends WorkViewModel {
      **********************************************************************/
 
     public void getAudits(Calendar date) {
+        // Without the profile's id360 the month is neither requested nor marked as consulted.
+        if (StringsUtils.isEmpty(getId360())) {
+            Timber.w("getAudits> id360 no disponible");
+            return;
+        }
         // Calendar.MONTH is zero-based, so July becomes "7". Months are not zero-padded.
         int month = date.get(Calendar.MONTH) + 1;
         int year = date.get(Calendar.YEAR);
@@ -194,18 +199,20 @@ public class AuditViewModel extends WorkViewModel {
             return;
         }
         // The date is recorded before the response arrives. A second call while the request is
-        // pending is ignored, and a failed request is not retried for that month.
+        // pending is ignored, and a failed request removes the date so the month can be retried.
         consultedDates.add(requestForeMonthYear);
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 getCompanyRepository().getAuditRequest(requestForeMonthYear),
                 (success, message, auditResponse) -> {
                     if (!success) {
                         Timber.e("getAudits> error " + message);
+                        consultedDates.remove(requestForeMonthYear);
                         errors.setValue(message);
                         return;
                     }
                     if (auditResponse.isFailure()) {
                         Timber.e("getAudits> error " + auditResponse.getMensaje());
+                        consultedDates.remove(requestForeMonthYear);
                         errors.setValue(auditResponse.getMensaje());
                         return;
                     }
