@@ -117,7 +117,8 @@ public class GovWorkReportViewModel extends BaseViewModel {
 
     /**
      * Both requests run together. Their values are posted only if both succeed. If either one
-     * fails, nothing is posted and the observers keep their previous values.
+     * fails, neither value is posted, the observers keep their previous values and the retry text
+     * is posted to message.
      */
     public void getStatus(String id) {
         Single<GovWorkStatus> status = governmentRepository.getGovernmentWorkHoursStatus(id);
@@ -146,7 +147,8 @@ public class GovWorkReportViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.d(e);
+                        message.postValue("Ocurrió un problema, intente de nuevo.");
                     }
                 })
         );
