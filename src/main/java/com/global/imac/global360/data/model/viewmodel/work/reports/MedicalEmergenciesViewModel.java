@@ -41,6 +41,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
     private final MutableLiveData<String> nameRoomCall = new MutableLiveData<>();
     private final MutableLiveData<String> urlToRecord = new MutableLiveData<>();
     private final MutableLiveData<List<DoctorSmathla>> allDoctors = new MutableLiveData<>();
+    private final CompositeDisposable requestDisposables = new CompositeDisposable();
 
     public void setApiUmSmartlaRepository(ApiUmSmartlaRepository apiUmSmartlaRepository) {
         this.apiUmSmartlaRepository = apiUmSmartlaRepository;
@@ -123,7 +124,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
         request.setPhoneNumber(phone.getValue());
         request.setDoctorId(doctorId.getValue());
 
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), apiUmSmartlaRepository.postUrlMeeting(request), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.postUrlMeeting(request), (status, message, response) -> {
             if (!status) {
                 // On transport failure the helper's message is passed on and no response is handed
                 // out.
@@ -145,7 +146,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
      * equal "ok" in any letter case, so "OK" also passes.
      */
     public void deleteRoomService(OnFinishOperation.StatusMessageResponse<RoomDeleteResponse> onFinsh) {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), apiUmSmartlaRepository.deleteRoom(nameRoomCall.getValue()), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.deleteRoom(nameRoomCall.getValue()), (status, message, response) -> {
             if (!status) {
                 onFinsh.finish(false, message, null);
                 return;
@@ -164,7 +165,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
      * notified.
      */
     public void getAllDoctorsService() {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), apiUmSmartlaRepository.getAllDoctors(), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.getAllDoctors(), (status, message, response) -> {
             if (!status) {
                 Timber.e("getAllDoctorsService> error : " + message);
                 return;
@@ -179,5 +180,11 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
             // there.
             allDoctors.setValue(response.getDoctors());
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        requestDisposables.dispose();
+        super.onCleared();
     }
 }
