@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.model.viewmodel.work.reports;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
@@ -723,7 +726,7 @@ public class RemoteSupportViewModel extends WorkViewModel {
         // and the date range is left untouched. The return keeps the reload below from running.
         if (modelAndPosition != null) {
             Timber.d("connectSocketChangeStatus> actualizando item ...");
-            allRequestHistory.postValue(ListUtils.replaceObject(allRequestHistory.getValue(), modelAndPosition.getModel(), modelAndPosition.getPosition()));
+            allRequestHistory.postValue(ListUtils.replaceObject(allRequestHistory.getValue(), supportModelResponse, modelAndPosition.getPosition()));
             return;
         }
 
@@ -739,8 +742,10 @@ public class RemoteSupportViewModel extends WorkViewModel {
             // This is a one-shot signal. setValue delivers the date at once, and the queued
             // postValue(null) clears it afterwards, so an observer that subscribes later does not
             // move the calendar again.
-            listenerForMoveToCalendar.setValue(DateFormato.convertirStringDate(newDate));
-            listenerForMoveToCalendar.postValue(null);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                listenerForMoveToCalendar.setValue(DateFormato.convertirStringDate(newDate));
+                listenerForMoveToCalendar.postValue(null);
+            });
         }
 
         getRequestsRemoteSupport();
