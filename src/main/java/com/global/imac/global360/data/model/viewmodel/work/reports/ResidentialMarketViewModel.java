@@ -589,8 +589,8 @@ public class ResidentialMarketViewModel extends WorkViewModel {
                         saleStatus.getValue()
                 )
         );
-        // Sent as "1" only when clientNoContacted is explicitly true.
-        request.setContactado(Boolean.TRUE.equals(clientNoContacted.getValue())?"1":"0");
+        // Sent as "0" only when clientNoContacted is explicitly true.
+        request.setContactado(Boolean.TRUE.equals(clientNoContacted.getValue())?"0":"1");
 
         request.setOtherOperator(otherOperator.getValue());
         // The sub-state is optional. Try turns a missing or null sub-state catalog into a null id
