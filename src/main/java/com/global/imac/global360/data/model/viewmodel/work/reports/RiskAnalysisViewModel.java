@@ -306,6 +306,9 @@ public class RiskAnalysisViewModel extends WorkViewModel {
     /** The danger's data carrying its danger (id, name, associated). */
     private static DataDanger filled(DangerRiskAnalysis danger) {
         DataDanger data = danger.getDataDanger();
+        if (data == null) {
+            return null;
+        }
         data.setIdDanger(danger.getIdDanger());
         data.setDangerName(danger.getName());
         data.setAsociado(danger.getAssociated());
