@@ -101,11 +101,10 @@ public class WorkAllocationStartSupervisionViewModel extends WorkViewModel {
                 supervisedStatus.postValue(supervisedStatusResponses);
             }
 
-            // Errors are dropped without posting anything, so the screen gets no signal that
-            // loading failed.
+            // Errors leave supervisedStatus as it was and report a fixed text on supervisedMessage.
             @Override
             public void onError(@NonNull Throwable e) {
-
+                supervisedMessage.postValue("Ocurrió un problema al cargar los subestados, intente de nuevo.");
             }
         });
     }
