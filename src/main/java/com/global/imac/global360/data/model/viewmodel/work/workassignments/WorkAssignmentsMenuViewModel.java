@@ -71,7 +71,7 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
                             public void onSuccess(@NonNull List<EmpleadosResponse> perfil360s) {
                                 // Only the first employee entry is published. Errors post nothing,
                                 // so the previous value stays.
-                                workProfileInformation.postValue(perfil360s.get(0));
+                                if (!perfil360s.isEmpty()) workProfileInformation.postValue(perfil360s.get(0));
                             }
 
                             @Override
@@ -89,7 +89,7 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
     public void getAllRoleAndProps(){
         Timber.d("getAllRoleAndProps> try obtained role ASIGNACION DE TRABAJO...");
         DisposableUtils.addDisposableSingleZipInMainThreadForRoom(
-                new CompositeDisposable(),
+                getCompositeDisposable(),
                 getUserRepository().getAllRoles(),
                 getUserRepository().getAllProps(),
                 (roleEntities, propEntities) -> {
@@ -127,6 +127,12 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
                             ListUtils.lookingForTheFirst(jobEntities, item -> StringsUtils.equalsIgnoreCase(item.getIdRole(),"7")) != null
                     );
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        getCompositeDisposable().clear();
+        super.onCleared();
     }
 
 }
