@@ -77,7 +77,7 @@ public class SubirS3 {
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // The bytesTotal > 0 guard avoids dividing by zero; 512 of 2048 bytes logs 25.
-                Timber.d(TAG.miTag("MessengerFragment"), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
+                Timber.tag(TAG.miTag("MessengerFragment")).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
             }
 
             @Override
@@ -172,7 +172,7 @@ public class SubirS3 {
 
                     @Override
                     public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
-                        Timber.d(TAG.miTag("MessengerFragment"), "State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
+                        Timber.tag(TAG.miTag("MessengerFragment")).d("State changed: " + id + " - current: " + bytesCurrent + " total: " + bytesTotal + " progress: " + (bytesTotal > 0 ? (bytesCurrent * 100) / bytesTotal : 0));
                     }
 
                     @Override
@@ -239,13 +239,13 @@ public class SubirS3 {
         // PATH_BUCKET_FORMAT resource filled with user id and file name.
         String s3FileName = "public/" + String.format(context.getResources().getString(R.string.PATH_BUCKET_FORMAT), idUsuario, nombreArchivo);
 
-        Timber.d(TAG_2, "Nombre de archivo: " + s3FileName);
+        Timber.tag(TAG_2).d("Nombre de archivo: " + s3FileName);
         return s3FileName;
     }
 
     public static String S3ConstanciasFormat(Context context, String idUsuario, String nombreArchivo) {
         String s3FileName = "public/constancias_vacunacion/" + String.format(context.getResources().getString(R.string.PATH_BUCKET_FORMAT), idUsuario, nombreArchivo);
-        Timber.d(TAG_2, "Nombre de archivo: " + s3FileName);
+        Timber.tag(TAG_2).d("Nombre de archivo: " + s3FileName);
         return s3FileName;
     }
 
