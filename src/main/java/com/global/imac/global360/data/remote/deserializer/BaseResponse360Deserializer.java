@@ -71,10 +71,9 @@ public class BaseResponse360Deserializer<T> implements JsonDeserializer<BaseResp
             }
 
         } catch (Exception e) {
-            // Any error inside the inner parse is swallowed and data becomes null, while success,
-            // failure and message keep their parsed values.
+            // Any error inside the inner parse is rethrown, failing the whole parse.
             e.printStackTrace();
-            return null;
+            throw new JsonParseException(e);
         }
         return null;
     }
