@@ -28,7 +28,6 @@ public class Interceptor360 implements Interceptor {
 
     private String urlBase;
     private Auth360Service auth360Service;
-    private Response firstResponse;
     private static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
 
     public Interceptor360(String urlBase) {
@@ -54,15 +53,21 @@ public class Interceptor360 implements Interceptor {
                 .header("Authorization", "Bearer " + PreferencesChatManager.getAuthToken360())
                 .build();
 
-        firstResponse = chain.proceed(request);
+        Response firstResponse = chain.proceed(request);
 
         // On an auth failure, fetch a fresh token and retry once
         if (firstResponse.code() == 401 || firstResponse.code() == 403) {
 
             // Blocks this call until the token arrives; a failed refresh surfaces as an exception
             // thrown from intercept.
-            String newToken = getNewToken()
-                    .blockingGet();
+            String newToken;
+            try {
+                newToken = getNewToken()
+                        .blockingGet();
+            } catch (RuntimeException e) {
+                firstResponse.close();
+                throw e;
+            }
 
             // Stored so later requests start with the new token.
             PreferencesChatManager.saveAuthToken360(newToken);
@@ -90,7 +95,6 @@ public class Interceptor360 implements Interceptor {
         return auth360Service.getAuthToken(tokenRequest)
                 .map(tokenAuth360Response -> {
                     if (tokenAuth360Response == null || tokenAuth360Response.isFailure()) {
-                        firstResponse.close();
                         throw new Exception("auth token error");
                     }
 
