@@ -15,6 +15,7 @@ import lombok.Data;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 @Data
@@ -45,6 +46,10 @@ public class VideoSavedAnalyticsResponse {
 
         final List<HourOfVideo> hourOfVideoList = new ArrayList<>();
 
+        if (this.hoursJsonInString == null) {
+            return hourOfVideoList;
+        }
+
         try {
             // A malformed string fails at parse, before the loop, so the method logs the error and
             // returns an empty list.
@@ -55,7 +60,7 @@ public class VideoSavedAnalyticsResponse {
                 hourOfVideoList.add(new HourOfVideo(hour, videoId));
             }
 
-        } catch (final JsonParseException jsonParseException) {
+        } catch (final JsonParseException | IllegalStateException jsonParseException) {
             jsonParseException.printStackTrace();
         }
 
@@ -79,10 +84,10 @@ public class VideoSavedAnalyticsResponse {
 
             final VideoSavedModel videoSavedModel = new VideoSavedModel();
 
-            // A null id becomes the text "null", because String.valueOf(Object) returns that
-            // instead of throwing.
-            videoSavedModel.setIdSaved(Try.of(() -> String.valueOf(this.idOfVideoSaved)).getOrElse(""));
-            videoSavedModel.setIdCamera(Try.of(() -> String.valueOf(idCamera)).getOrElse(""));
+            // A null id falls back to an empty string, because Objects.requireNonNull throws for
+            // it.
+            videoSavedModel.setIdSaved(Try.of(() -> Objects.requireNonNull(this.idOfVideoSaved)).getOrElse(""));
+            videoSavedModel.setIdCamera(Try.of(() -> Objects.requireNonNull(idCamera)).getOrElse(""));
 
             videoSavedModel.setDateInYYYYMMDD(this.dateInYYYYMMDD);
             videoSavedModel.setHourInHHMM(hourOfVideo.getHour());
