@@ -77,6 +77,8 @@ public class Chat360Socket {
         socketDisconnectManual = true;
         Timber.d("Desconectando socket messenger");
         webSocket.offSocket();
+        if (handlerOfMessageReader != null)
+            handlerOfMessageReader.removeCallbacksAndMessages(null);
     }
 
     public void connectSocket(){
@@ -516,6 +518,7 @@ public class Chat360Socket {
     private void activateMessageReader() {
         if (runnableOfMessageReader != null) {
             Try.run(() -> {
+                handlerOfMessageReader.removeCallbacksAndMessages(null);
                 runnableOfMessageReader = null;
                 handlerOfMessageReader = null;
             });
