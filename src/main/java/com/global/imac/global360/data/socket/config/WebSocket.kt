@@ -45,6 +45,7 @@ class WebSocket(private val urlSocket: String, private val webSocketListener: We
     fun initialConnection() {
         attemptsOfFirstConnection = 0
         connectionSuccess = false
+        tryReconnectSocket = false
         sendRequestForOffSocket = false
         this.request = Request.Builder().url(urlSocket).build()
         _webSocket = client.newWebSocket(request, this)
