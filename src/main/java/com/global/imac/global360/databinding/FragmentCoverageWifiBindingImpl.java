@@ -333,7 +333,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x81L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelBandStering = null;
             java.lang.Boolean viewmodelBandSteringGetValue = null;
             if (viewmodel != null) {
@@ -346,7 +346,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swBandStering, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBandSteringGetValue));
         }
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelEmtaSw = null;
             java.lang.Boolean viewmodelEmtaSwGetValue = null;
             if (viewmodel != null) {
@@ -359,7 +359,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swEmtaSw, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEmtaSwGetValue));
         }
-        if ((dirtyFlags & 0x84L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMeshSw = null;
             java.lang.Boolean viewmodelMeshSwGetValue = null;
             if (viewmodel != null) {
@@ -372,7 +372,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMeshSw, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMeshSwGetValue));
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNetwork24 = null;
             java.lang.String viewmodelNetwork24GetValue = null;
             if (viewmodel != null) {
@@ -385,7 +385,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spNetwork24, viewmodelNetwork24GetValue);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNetwork5 = null;
             java.lang.String viewmodelNetwork5GetValue = null;
             if (viewmodel != null) {
@@ -398,7 +398,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spNetwork5, viewmodelNetwork5GetValue);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNetworkBandSteering = null;
             java.lang.String viewmodelNetworkBandSteeringGetValue = null;
             if (viewmodel != null) {
@@ -411,7 +411,7 @@ public class FragmentCoverageWifiBindingImpl extends FragmentCoverageWifiBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNetworkBandSteering, viewmodelNetworkBandSteeringGetValue);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x1c0L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNetworkMesh = null;
             java.lang.String viewmodelNetworkMeshGetValue = null;
             if (viewmodel != null) {
