@@ -656,7 +656,7 @@ public class FragmentDataForAttentionBindingImpl extends FragmentDataForAttentio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10000000L;
+                mDirtyFlags = 0x7fffffffL;
         }
         requestRebind();
     }
