@@ -171,7 +171,7 @@ public class FragmentDiscardsMadeBindingImpl extends FragmentDiscardsMadeBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100L;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
