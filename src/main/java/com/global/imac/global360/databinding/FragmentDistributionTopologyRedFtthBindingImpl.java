@@ -193,7 +193,7 @@ public class FragmentDistributionTopologyRedFtthBindingImpl extends FragmentDist
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x7FL;
         }
         requestRebind();
     }
