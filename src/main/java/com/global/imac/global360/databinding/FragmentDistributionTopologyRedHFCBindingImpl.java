@@ -154,7 +154,7 @@ public class FragmentDistributionTopologyRedHFCBindingImpl extends FragmentDistr
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRedHfcEquipsInstall = null;
             java.lang.String viewmodelRedHfcEquipsInstallGetValue = null;
             if (viewmodel != null) {
