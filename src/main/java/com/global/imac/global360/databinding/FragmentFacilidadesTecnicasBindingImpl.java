@@ -208,7 +208,7 @@ public class FragmentFacilidadesTecnicasBindingImpl extends FragmentFacilidadesT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
