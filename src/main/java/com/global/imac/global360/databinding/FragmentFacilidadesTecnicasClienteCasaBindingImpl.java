@@ -137,7 +137,7 @@ public class FragmentFacilidadesTecnicasClienteCasaBindingImpl extends FragmentF
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesClienteCasaDuctos = null;
             java.lang.String viewmodelRejectionFacilidadesClienteCasaDuctosGetValue = null;
             if (viewmodel != null) {
