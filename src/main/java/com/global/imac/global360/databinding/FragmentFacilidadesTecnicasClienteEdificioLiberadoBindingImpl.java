@@ -137,7 +137,7 @@ public class FragmentFacilidadesTecnicasClienteEdificioLiberadoBindingImpl exten
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesClienteELDuctos = null;
             java.lang.String viewmodelRejectionFacilidadesClienteELDuctosGetValue = null;
             if (viewmodel != null) {
