@@ -130,7 +130,7 @@ public class FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl extends Fr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x30L;
         }
         requestRebind();
     }
