@@ -176,7 +176,7 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFactibilidadCantidad = null;
             java.lang.String viewmodelRejectionFactibilidadCantidadGetValue = null;
             if (viewmodel != null) {
@@ -189,7 +189,7 @@ public class FragmentFactibilidadBindingImpl extends FragmentFactibilidadBinding
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadTapFactibles, viewmodelRejectionFactibilidadCantidadGetValue);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTipoViviendaRechazo = null;
             java.lang.String viewmodelTipoViviendaRechazoGetValue = null;
             if (viewmodel != null) {
