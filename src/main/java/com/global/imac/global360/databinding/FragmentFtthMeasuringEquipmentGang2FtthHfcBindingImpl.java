@@ -141,10 +141,10 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
         java.lang.String viewModelFTTHHFCpowerMeterGetValue = null;
         com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.FTTHHFCpowerMeter
@@ -160,7 +160,7 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelFTTHHFCpowerMeterGetValue, (java.lang.String) null, (java.lang.String) null, qvalueQuestionTec1AttrChanged);
