@@ -565,7 +565,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80000000L;
+                mDirtyFlags = 0xffffffffL;
         }
         requestRebind();
     }
