@@ -160,7 +160,7 @@ public class FragmentMantCablesIntEmtaBindingImpl extends FragmentMantCablesIntE
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntEmta = null;
             java.lang.Boolean viewmodelMantCableIntEmtaGetValue = null;
             if (viewmodel != null) {
@@ -173,7 +173,7 @@ public class FragmentMantCablesIntEmtaBindingImpl extends FragmentMantCablesIntE
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntEmta, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntEmtaGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntEmtaUtpDispositivo = null;
             java.lang.Boolean viewmodelMantCableIntEmtaUtpDispositivoGetValue = null;
             if (viewmodel != null) {
