@@ -160,7 +160,7 @@ public class FragmentMantCablesIntIptvBindingImpl extends FragmentMantCablesIntI
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntIptv = null;
             java.lang.Boolean viewmodelMantCableIntIptvGetValue = null;
             if (viewmodel != null) {
@@ -173,7 +173,7 @@ public class FragmentMantCablesIntIptvBindingImpl extends FragmentMantCablesIntI
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntIptv, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntIptvGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntIptvHdmi = null;
             java.lang.Boolean viewmodelMantCableIntIptvHdmiGetValue = null;
             if (viewmodel != null) {
