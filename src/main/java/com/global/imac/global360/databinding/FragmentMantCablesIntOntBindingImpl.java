@@ -160,7 +160,7 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntOnt = null;
             java.lang.Boolean viewmodelMantCableIntOntGetValue = null;
             if (viewmodel != null) {
@@ -173,7 +173,7 @@ public class FragmentMantCablesIntOntBindingImpl extends FragmentMantCablesIntOn
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntOnt, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntOntGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntOntGrapeaUtp = null;
             java.lang.Boolean viewmodelMantCableIntOntGrapeaUtpGetValue = null;
             if (viewmodel != null) {
