@@ -191,7 +191,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteTelfRestablece = null;
             java.lang.String viewmodelMantClienteTelfRestableceGetValue = null;
             if (viewmodel != null) {
@@ -204,7 +204,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteTelfRestablece, viewmodelMantClienteTelfRestableceGetValue, null, null, etMantClienteTelfRestableceandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteTelfRestableceReconecta = null;
             java.lang.Boolean viewmodelMantClienteTelfRestableceReconectaGetValue = null;
             if (viewmodel != null) {
@@ -217,7 +217,7 @@ public class FragmentMantClientDesconfiguradoBindingImpl extends FragmentMantCli
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteTelfRestableceReconecta, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteTelfRestableceReconectaGetValue));
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteTelfRestableceReconfigura = null;
             java.lang.Boolean viewmodelMantClienteTelfRestableceReconfiguraGetValue = null;
             if (viewmodel != null) {
