@@ -220,7 +220,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteOntEmtaRestablece = null;
             java.lang.String viewmodelMantClienteOntEmtaRestableceGetValue = null;
             if (viewmodel != null) {
@@ -233,7 +233,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteOntEmtaRestablece, viewmodelMantClienteOntEmtaRestableceGetValue, null, null, etMantClienteOntEmtaRestableceandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteOntEmtaRestableceConfig = null;
             java.lang.Boolean viewmodelMantClienteOntEmtaRestableceConfigGetValue = null;
             if (viewmodel != null) {
@@ -246,7 +246,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteOntEmtaRestableceConfig, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteOntEmtaRestableceConfigGetValue));
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteOntEmtaRestableceHabilito = null;
             java.lang.Boolean viewmodelMantClienteOntEmtaRestableceHabilitoGetValue = null;
             if (viewmodel != null) {
@@ -259,7 +259,7 @@ public class FragmentMantClientOntEmtaBindingImpl extends FragmentMantClientOntE
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteOntEmtaRestableceHabilito, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteOntEmtaRestableceHabilitoGetValue));
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteOntEmtaRestableceRealizo = null;
             java.lang.Boolean viewmodelMantClienteOntEmtaRestableceRealizoGetValue = null;
             if (viewmodel != null) {
