@@ -154,7 +154,7 @@ public class FragmentMantClientRedInternaFtthBindingImpl extends FragmentMantCli
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0xffL;
         }
         requestRebind();
     }
