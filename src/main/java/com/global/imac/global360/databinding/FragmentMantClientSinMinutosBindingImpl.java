@@ -86,7 +86,7 @@ public class FragmentMantClientSinMinutosBindingImpl extends FragmentMantClientS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
