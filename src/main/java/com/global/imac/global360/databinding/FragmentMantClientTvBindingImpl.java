@@ -105,7 +105,7 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
