@@ -158,7 +158,7 @@ public class FragmentMantConfigComandoBindingImpl extends FragmentMantConfigComa
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigEnvioMotivoEnvioPerdidaCanales = null;
             java.lang.Boolean viewmodelMantConfigEnvioMotivoEnvioPerdidaCanalesGetValue = null;
             if (viewmodel != null) {
@@ -171,7 +171,7 @@ public class FragmentMantConfigComandoBindingImpl extends FragmentMantConfigComa
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigEnvioMotivoEnvioPerdidaCanales, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigEnvioMotivoEnvioPerdidaCanalesGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigEnvioMotivoEnvioSinSenal = null;
             java.lang.Boolean viewmodelMantConfigEnvioMotivoEnvioSinSenalGetValue = null;
             if (viewmodel != null) {
