@@ -125,7 +125,7 @@ public class FragmentMantDerivadoBindingImpl extends FragmentMantDerivadoBinding
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantDerivadoConcretanDetallar = null;
             java.lang.String viewmodelMantDerivadoConcretanDetallarGetValue = null;
             if (viewmodel != null) {
