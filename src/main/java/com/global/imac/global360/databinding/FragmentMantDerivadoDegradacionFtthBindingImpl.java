@@ -181,7 +181,7 @@ public class FragmentMantDerivadoDegradacionFtthBindingImpl extends FragmentMant
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100L;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
