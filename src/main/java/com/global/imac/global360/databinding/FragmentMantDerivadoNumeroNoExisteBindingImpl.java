@@ -125,7 +125,7 @@ public class FragmentMantDerivadoNumeroNoExisteBindingImpl extends FragmentMantD
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantDerivadoNumeroDetallar = null;
             java.lang.String viewmodelMantDerivadoNumeroDetallarGetValue = null;
             if (viewmodel != null) {
