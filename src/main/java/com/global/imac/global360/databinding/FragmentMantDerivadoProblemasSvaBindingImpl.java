@@ -156,7 +156,7 @@ public class FragmentMantDerivadoProblemasSvaBindingImpl extends FragmentMantDer
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantDerivadoSvaCentralVirtual = null;
             java.lang.Boolean viewmodelMantDerivadoSvaCentralVirtualGetValue = null;
             if (viewmodel != null) {
@@ -169,7 +169,7 @@ public class FragmentMantDerivadoProblemasSvaBindingImpl extends FragmentMantDer
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantDerivadoSvaCentralVirtual, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantDerivadoSvaCentralVirtualGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantDerivadoSvaHunting = null;
             java.lang.Boolean viewmodelMantDerivadoSvaHuntingGetValue = null;
             if (viewmodel != null) {
