@@ -127,7 +127,7 @@ public class FragmentMantInstalacionBindingImpl extends FragmentMantInstalacionB
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantInstalacionConectorDetallaAll = null;
             java.lang.String viewmodelMantInstalacionConectorDetallaAllGetValue = null;
             if (viewmodel != null) {
