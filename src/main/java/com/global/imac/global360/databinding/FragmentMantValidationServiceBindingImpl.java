@@ -222,7 +222,7 @@ public class FragmentMantValidationServiceBindingImpl extends FragmentMantValida
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelCableCatvAffected = null;
             java.lang.Boolean viewmodelCableCatvAffectedGetValue = null;
             if (viewmodel != null) {
@@ -235,7 +235,7 @@ public class FragmentMantValidationServiceBindingImpl extends FragmentMantValida
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swCableCatvAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelCableCatvAffectedGetValue));
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelCableIptvAffected = null;
             java.lang.Boolean viewmodelCableIptvAffectedGetValue = null;
             if (viewmodel != null) {
@@ -248,7 +248,7 @@ public class FragmentMantValidationServiceBindingImpl extends FragmentMantValida
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swCableIptvAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelCableIptvAffectedGetValue));
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternetAffected = null;
             java.lang.Boolean viewmodelInternetAffectedGetValue = null;
             if (viewmodel != null) {
@@ -261,7 +261,7 @@ public class FragmentMantValidationServiceBindingImpl extends FragmentMantValida
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternetAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternetAffectedGetValue));
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelPhoneAffected = null;
             java.lang.Boolean viewmodelPhoneAffectedGetValue = null;
             if (viewmodel != null) {
