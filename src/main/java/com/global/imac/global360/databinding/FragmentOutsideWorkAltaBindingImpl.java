@@ -133,7 +133,7 @@ public class FragmentOutsideWorkAltaBindingImpl extends FragmentOutsideWorkAltaB
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeOfDwelling = null;
             java.lang.String viewmodelTypeOfDwellingGetValue = null;
             if (viewmodel != null) {
