@@ -146,7 +146,7 @@ public class FragmentProblemsFoundBindingImpl extends FragmentProblemsFoundBindi
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelProbemFoundComentary = null;
             java.lang.String viewmodelProbemFoundComentaryGetValue = null;
             if (viewmodel != null) {
