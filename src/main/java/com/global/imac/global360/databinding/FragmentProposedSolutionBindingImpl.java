@@ -224,7 +224,7 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelSolucionadoCampoOtroMotivo = null;
             java.lang.String viewmodelSolucionadoCampoOtroMotivoGetValue = null;
             if (viewmodel != null) {
@@ -237,7 +237,7 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSolucionadoCampoOtroMotivo, viewmodelSolucionadoCampoOtroMotivoGetValue);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelSolution = null;
             java.lang.String viewmodelSolutionGetValue = null;
             if (viewmodel != null) {
@@ -250,7 +250,7 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSolution, viewmodelSolutionGetValue);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelSolutionCampo = null;
             java.lang.String viewmodelSolutionCampoGetValue = null;
             if (viewmodel != null) {
@@ -263,7 +263,7 @@ public class FragmentProposedSolutionBindingImpl extends FragmentProposedSolutio
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSolutionCampo, viewmodelSolutionCampoGetValue);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelSolutionPropuestaComentario = null;
             java.lang.String viewmodelSolutionPropuestaComentarioGetValue = null;
             if (viewmodel != null) {
