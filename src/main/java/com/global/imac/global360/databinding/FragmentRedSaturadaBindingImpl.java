@@ -178,7 +178,7 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionRedSaturadaCantidad = null;
             java.lang.String viewmodelRejectionRedSaturadaCantidadGetValue = null;
             if (viewmodel != null) {
@@ -191,7 +191,7 @@ public class FragmentRedSaturadaBindingImpl extends FragmentRedSaturadaBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCantidadTapSaturado, viewmodelRejectionRedSaturadaCantidadGetValue);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTipoViviendaRechazo = null;
             java.lang.String viewmodelTipoViviendaRechazoGetValue = null;
             if (viewmodel != null) {
