@@ -137,7 +137,7 @@ public class FragmentRemovTeamsCableIptvBindingImpl extends FragmentRemovTeamsCa
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRemoveTeamsCableIPTVAmount = null;
             java.lang.String viewmodelRemoveTeamsCableIPTVAmountGetValue = null;
             if (viewmodel != null) {
