@@ -129,7 +129,7 @@ public class FragmentRemovTeamsPhoneBindingImpl extends FragmentRemovTeamsPhoneB
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRemoveTeamsPhoneAmount = null;
             java.lang.String viewmodelRemoveTeamsPhoneAmountGetValue = null;
             if (viewmodel != null) {
