@@ -158,7 +158,7 @@ public class FragmentTechnicalAnalysisService2BindingImpl extends FragmentTechni
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEscenarioSolucionService2 = null;
             java.lang.String viewmodelEscenarioSolucionService2GetValue = null;
             if (viewmodel != null) {
@@ -171,7 +171,7 @@ public class FragmentTechnicalAnalysisService2BindingImpl extends FragmentTechni
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spEscenarioSolucion, viewmodelEscenarioSolucionService2GetValue);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelCodigoSolucionService2 = null;
             java.lang.String viewmodelCodigoSolucionService2GetValue = null;
             if (viewmodel != null) {
