@@ -228,7 +228,7 @@ public class FragmentTechnicalPersonalDataBindingImpl extends FragmentTechnicalP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0xC00L;
         }
         requestRebind();
     }
