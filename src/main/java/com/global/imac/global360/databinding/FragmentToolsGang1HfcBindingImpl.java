@@ -3696,7 +3696,7 @@ public class FragmentToolsGang1HfcBindingImpl extends FragmentToolsGang1HfcBindi
         java.lang.Boolean viewModelHFCstarScrewdriver107NoMeetLengthGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHFCscrewdriver102WornIsolationHandle = null;
         java.lang.Boolean viewModelHFCscrewdriver102WornIsolationHandleGetValue = null;
-        if ((dirtyFlags & 0x6000000000000000L) != 0 && viewModel != null) viewModelValueVisible = viewModel.getValueVisible();
+        if (viewModel != null) viewModelValueVisible = viewModel.getValueVisible();
         if ((dirtyFlags & 0x6000000000000001L) != 0) {
             if (viewModel != null) viewModelHFCextensionAC20mNoMeetLegth = viewModel.getHFCextensionAC20mNoMeetLegth();
             updateLiveDataRegistration(0, viewModelHFCextensionAC20mNoMeetLegth);
