@@ -137,7 +137,7 @@ public class FragmentTransaldoExtWorkIntPhoneBindingImpl extends FragmentTransal
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelExternalTransferPhoneAmount = null;
             java.lang.String viewmodelExternalTransferPhoneAmountGetValue = null;
             if (viewmodel != null) {
