@@ -137,7 +137,7 @@ public class FragmentTransaldoIntWorkIntTelefonoBindingImpl extends FragmentTran
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelInternalTransferPhoneAmount = null;
             java.lang.String viewmodelInternalTransferPhoneAmountGetValue = null;
             if (viewmodel != null) {
