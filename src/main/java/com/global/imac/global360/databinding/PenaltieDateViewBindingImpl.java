@@ -159,7 +159,7 @@ public class PenaltieDateViewBindingImpl extends PenaltieDateViewBinding {
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelTypeGang = null;
             java.lang.String viewmodelTypeGangGetValue = null;
             if (viewmodel != null) {
