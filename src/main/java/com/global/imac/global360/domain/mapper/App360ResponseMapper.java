@@ -31,13 +31,13 @@ public class App360ResponseMapper implements Mapper<App360Information, App360Res
     }
 
     /**
-     * Both id360 and idUsuario are filled from getIdUsuario and the domain id is never read. A
-     * round trip therefore replaces the original id360 with the user id.
+     * id360 is filled from the domain id and idUsuario from getIdUsuario, so a round trip keeps
+     * both values.
      */
     @Override
     public App360Response mapO2toO1(App360Information object) {
         App360Response a360 = new App360Response();
-        a360.setId360(object.getIdUsuario());
+        a360.setId360(object.getId());
         a360.setIdUsuario(object.getIdUsuario());
         a360.setImg(object.getImg());
         a360.setIcon(object.getIcon());
