@@ -18,6 +18,7 @@ public class SocketConnection {
     private boolean socketCloseForUser = false;
     private boolean isSocketOpen = false;
     private boolean notifyRetryConnectSocket = false;
+    private volatile boolean connectionPending = false;
 
     /**
      * Runs on each chronometer tick. If the socket has reopened, it stops the chronometer and
@@ -31,7 +32,8 @@ public class SocketConnection {
             socketListener.socketReconnectSuccess();
         } else {
             if (socketListener != null) {
-                StartConnection(url, socketListener);
+                if (!connectionPending)
+                    StartConnection(url, socketListener);
 
                 if (!notifyRetryConnectSocket)
                     socketListener.trySocketReconnect();
@@ -66,7 +68,9 @@ public class SocketConnection {
         this.socketListener = socketListener;
         url = uri;
         Timber.d("Iniciando conexion con el socket: " + uri);
+        connectionPending = true;
         AsyncHttpClient.getDefaultInstance().websocket(BackendSetting.apply(uri), "my-protocol", (e, webSocket) -> {
+            connectionPending = false;
             isSocketOpen = e == null;
 
             // While a reconnect is pending, failures are only logged. The listener hears nothing
