@@ -43,7 +43,10 @@ public class MessagesSocket {
         // overload is used, so a dropped socket is not reconnected automatically.
         if(socketConnection.getWebSocket() == null || !socketConnection.getWebSocket().isOpen()) {
             socketConnection.StartConnection("wss://notifications.example/plataforma/SocketNotifications", (e, webSocket) -> {
-                if (e != null) e.printStackTrace();
+                if (e != null) {
+                    e.printStackTrace();
+                    messageSocketListener.SocketConnected(false);
+                }
                 else {
                     // Add the handshaked connection
                     socketConnection.setWebSocket(webSocket);
