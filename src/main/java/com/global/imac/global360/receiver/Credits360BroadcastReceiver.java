@@ -43,6 +43,10 @@ public class Credits360BroadcastReceiver extends BroadcastReceiver {
 
         // Runs for both outcomes; when either request failed, response is null.
         getSessionToken((success, message, response) -> {
+            if(!success){
+                Timber.e("Credits360BroadcastReceiver> error session token " + message);
+                return;
+            }
             // Without an activity to launch from, the credit flow is skipped and only logged.
             if(Application360.activity == null){
                 Timber.e("Credits360BroadcastReceiver> error activity null ");
