@@ -17,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import io.vavr.control.Try;
 
 import java.util.Map;
+import java.util.Objects;
 
 import timber.log.Timber;
 
@@ -43,6 +44,9 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
     }
 
     public void createNotificationBase(RemoteMessage remoteMessage){
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         final NotificationManager manager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         // Title and body come from the message's notification part, and the body fills both text
         // fields.
@@ -71,8 +75,8 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
 
     public void createNotificationAlertCamera(Map<String, String> remoteMessage) {
         Timber.d("createNotificationAlertCamera> una nueva alerta de camaras");
-        final String fotoCamara = Try.of(()->String.valueOf(remoteMessage.get("foto_camara"))).getOrElse("mi foto");
-        final String nombreCamara = Try.of(()->String.valueOf(remoteMessage.get("nombre_camara"))).getOrElse("nombre de mi camara");
+        final String fotoCamara = Try.of(()->Objects.requireNonNull(remoteMessage.get("foto_camara"))).getOrElse("mi foto");
+        final String nombreCamara = Try.of(()->Objects.requireNonNull(remoteMessage.get("nombre_camara"))).getOrElse("nombre de mi camara");
         final int notificationId = Math.abs((int) System.currentTimeMillis());
         final ViewerAlertAnalyticsFragmentArgs alertArgs = new ViewerAlertAnalyticsFragmentArgs.Builder()
                 .setUrlImageAnalytics(fotoCamara).setNameCamera(nombreCamara).build();
