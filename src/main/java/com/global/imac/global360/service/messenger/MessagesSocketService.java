@@ -12,6 +12,9 @@ import android.net.Network;
 import android.net.NetworkRequest;
 import android.os.IBinder;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.navigation.NavDeepLinkBuilder;
@@ -50,6 +53,10 @@ public class MessagesSocketService extends Service {
     @Inject
     OnBoarding360Repository onBoarding360Repository;
 
+    private ConnectivityManager connectivityManager;
+    private ConnectivityManager.NetworkCallback callback;
+    private final Set<Network> availableNetworks = new HashSet<>();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -58,12 +65,15 @@ public class MessagesSocketService extends Service {
         Application360 application360 = (Application360) getApplication();
         application360.getApplicationComponent().inject(this);
 
-        final ConnectivityManager connectivityManager =
+        connectivityManager =
                 (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback(){
+        callback = new ConnectivityManager.NetworkCallback(){
             @Override
             public void onAvailable(@NonNull Network network) {
                 Timber.d("OnAvailable Network");
+                synchronized (availableNetworks) {
+                    availableNetworks.add(network);
+                }
                 // onAvailable can fire once for each network that appears. Each call sets the
                 // listener again, reconnects, and repeats startForeground.
                 startMessengerService();
@@ -72,14 +82,31 @@ public class MessagesSocketService extends Service {
             @Override
             public void onLost(@NonNull Network network) {
                 Timber.d("OnLost Network");
-                // Any lost network disconnects the socket, even if another network is still up.
+                // Any lost network disconnects the socket; if another network is still up, it reconnects.
                 MessagesSocket.getInstance().disconnectSocket();
+                boolean otherNetworkUp;
+                synchronized (availableNetworks) {
+                    availableNetworks.remove(network);
+                    otherNetworkUp = !availableNetworks.isEmpty();
+                }
+                if (otherNetworkUp) {
+                    startMessengerService();
+                }
             }
 
         };
         // A request built with no extra filters keeps the builder's default capabilities, which
         // include internet access.
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), callback);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (connectivityManager != null && callback != null) {
+            connectivityManager.unregisterNetworkCallback(callback);
+            callback = null;
+        }
+        super.onDestroy();
     }
 
     @Override
