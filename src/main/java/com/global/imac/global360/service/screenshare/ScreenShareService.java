@@ -41,7 +41,11 @@ public class ScreenShareService extends Service {
                 )
         );
 
-        if (intent.hasExtra("ACTION")) {
+        // A sticky restart after the process died brings a null intent: no call shares the screen
+        // any more, so the service stops.
+        if (intent == null) {
+            this.stopSelf();
+        } else if (intent.hasExtra("ACTION")) {
 
             if (Objects.equals(intent.getStringExtra("ACTION"), "STOP")) {
 
