@@ -114,19 +114,31 @@ public class AccountsAvailableAdapter
             holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
 
             holderSelect = holder;
+        } else {
+            holder.btnOnline.setVisibility(View.GONE);
+            holder.ivCuentaUtilizada.setVisibility(View.GONE);
+
+            holder.cardMain.setCardElevation(context.getResources().getDimension(R.dimen.cardview_default_elevation));
+            holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.white));
         }
 
         // The position is captured at bind time, so the tapped card reports the account it was
         // last bound to.
         holder.cardMain.setOnClickListener(i -> {
             if (holderSelect != null) {
-                cuentasAcc.cambioCuenta(
-                        listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
-                holder.cardMain.setCardElevation(15);
-                holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
+                if (cuentasAcc != null) {
+                    cuentasAcc.cambioCuenta(
+                            listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
+                }
                 // This must run before holderSelect is reassigned, because it flattens whichever
                 // card holderSelect points to.
                 elevationActivate();
+                holderSelect.btnOnline.setVisibility(View.GONE);
+                holderSelect.ivCuentaUtilizada.setVisibility(View.GONE);
+                holder.btnOnline.setVisibility(View.VISIBLE);
+                holder.ivCuentaUtilizada.setVisibility(View.VISIBLE);
+                holder.cardMain.setCardElevation(15);
+                holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
                 holderSelect = holder;
             }
         }    );
