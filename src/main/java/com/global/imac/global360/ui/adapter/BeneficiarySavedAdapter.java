@@ -25,8 +25,8 @@ public class BeneficiarySavedAdapter extends RecyclerView.Adapter<BeneficiarySav
     private onClickListenerBeneficiary listener;
     private final ArrayList<Integer> colors = new ArrayList<>();
     /**
-     * Advances on every bind rather than following the position, so a row's colour depends on bind
-     * order and can change when it is bound again.
+     * Advances on every bind rather than following the position; the circle's colour is taken from
+     * the position instead, so a row keeps its colour when it is bound again.
      */
     private int counter = 0;
 
@@ -49,7 +49,7 @@ public class BeneficiarySavedAdapter extends RecyclerView.Adapter<BeneficiarySav
         Drawable drawable = holder.itemBeneficiaryBinding.vBeneficiarySavedCircle.getBackground();
         GradientDrawable gradientDrawable = (GradientDrawable) drawable;
         // The circle's background must be a GradientDrawable or the cast fails.
-        gradientDrawable.setColor(colors.get(counter));
+        gradientDrawable.setColor(colors.get(position % colors.size()));
 
         // Recorre los colores de forma cíclica
         if (counter < colors.size() - 1) {
