@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,8 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
         // Only an exact, case-sensitive "debit" shows "débito". Every other value shows "crédito".
         holder.tvCartType.setText(cardInfo.getCardType().equals("debit") ? "d\u00e9bito" : "cr\u00e9dito");
 
-        // Labels are compared against the brand after StringsUtils.cleanString. There is no
-        // default branch, so for any other brand the background and logo are not set here.
+        // Labels are compared against the brand after StringsUtils.cleanString. Any other brand
+        // gets back the background and logo the row had when it was created.
         switch (StringsUtils.cleanString(cardInfo.getBrand())){
             case "visa":
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_blue);
@@ -84,6 +85,10 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
             case "americanexpress":
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_black);
                 holder.ivType.setImageResource(R.drawable.amex);
+                break;
+            default:
+                holder.clItem.setBackground(holder.defaultBackground);
+                holder.ivType.setImageDrawable(holder.defaultLogo);
                 break;
         }
 
@@ -120,6 +125,8 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
         TextView tvBankName;
         ImageButton btnEditCard;
         ImageButton btnDeleteCard;
+        Drawable defaultBackground;
+        Drawable defaultLogo;
 
         Holder(View itemView) {
             super(itemView);
@@ -134,6 +141,8 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
             tvBankName = itemView.findViewById(R.id.tvBankName);
             btnEditCard = itemView.findViewById(R.id.btnEditCard);
             btnDeleteCard = itemView.findViewById(R.id.btnDeleteCard);
+            defaultBackground = clItem.getBackground();
+            defaultLogo = ivType.getDrawable();
         }
     }
 
