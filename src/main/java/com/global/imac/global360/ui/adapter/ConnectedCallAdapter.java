@@ -20,7 +20,9 @@ import com.global.imac.global360.util.TAG;
 import com.opentok.android.Subscriber;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -83,7 +85,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         Subscriber subscriber = (Subscriber) listConnected.get(position);
         holder.tvItemTitle.setText(subscriber.getStream().getName());
 
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
         holder.itemView.setOnClickListener(view -> {
             if (onConnectedListener != null) {
