@@ -137,7 +137,7 @@ public class FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBindingImpl ext
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesClienteEnLDuctos = null;
             java.lang.String viewmodelRejectionFacilidadesClienteEnLDuctosGetValue = null;
             if (viewmodel != null) {
