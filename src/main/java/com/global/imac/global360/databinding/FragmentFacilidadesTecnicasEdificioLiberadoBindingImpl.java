@@ -199,7 +199,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesELComunicacion = null;
             java.lang.String viewmodelRejectionFacilidadesELComunicacionGetValue = null;
             if (viewmodel != null) {
@@ -212,7 +212,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesELComunicacion, viewmodelRejectionFacilidadesELComunicacionGetValue, null, null, etRejectionFacilidadesELComunicacionandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesELRedElectrica = null;
             java.lang.String viewmodelRejectionFacilidadesELRedElectricaGetValue = null;
             if (viewmodel != null) {
@@ -225,7 +225,7 @@ public class FragmentFacilidadesTecnicasEdificioLiberadoBindingImpl extends Frag
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etRejectionFacilidadesELRedElectrica, viewmodelRejectionFacilidadesELRedElectricaGetValue, null, null, etRejectionFacilidadesELRedElectricaandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelRejectionFacilidadesELRedNoLiberada = null;
             java.lang.String viewmodelRejectionFacilidadesELRedNoLiberadaGetValue = null;
             if (viewmodel != null) {
