@@ -361,7 +361,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x201L) != 0) {
+        if ((dirtyFlags & 0x601L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelApDetalleAveria = null;
             java.lang.String viewmodelApDetalleAveriaGetValue = null;
             if (viewmodel != null) {
@@ -374,7 +374,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spAPDetalleAveria, viewmodelApDetalleAveriaGetValue);
         }
-        if ((dirtyFlags & 0x202L) != 0) {
+        if ((dirtyFlags & 0x602L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelApServicios = null;
             java.lang.String viewmodelApServiciosGetValue = null;
             if (viewmodel != null) {
@@ -387,7 +387,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spAPServicios, viewmodelApServiciosGetValue);
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x604L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelApTipoAveria = null;
             java.lang.String viewmodelApTipoAveriaGetValue = null;
             if (viewmodel != null) {
@@ -400,7 +400,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spAPTipoAveria, viewmodelApTipoAveriaGetValue);
         }
-        if ((dirtyFlags & 0x208L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAsDetalleAveria = null;
             java.lang.String viewmodelAsDetalleAveriaGetValue = null;
             if (viewmodel != null) {
@@ -413,7 +413,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spASDetalleAveria, viewmodelAsDetalleAveriaGetValue);
         }
-        if ((dirtyFlags & 0x210L) != 0) {
+        if ((dirtyFlags & 0x610L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAsTipoAveria = null;
             java.lang.String viewmodelAsTipoAveriaGetValue = null;
             if (viewmodel != null) {
@@ -426,7 +426,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spASTipoAveria, viewmodelAsTipoAveriaGetValue);
         }
-        if ((dirtyFlags & 0x220L) != 0) {
+        if ((dirtyFlags & 0x620L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelCableCatvAffected = null;
             java.lang.Boolean viewmodelCableCatvAffectedGetValue = null;
             if (viewmodel != null) {
@@ -439,7 +439,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swCableCatvAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelCableCatvAffectedGetValue));
         }
-        if ((dirtyFlags & 0x240L) != 0) {
+        if ((dirtyFlags & 0x640L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelCableIptvAffected = null;
             java.lang.Boolean viewmodelCableIptvAffectedGetValue = null;
             if (viewmodel != null) {
@@ -452,7 +452,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swCableIptvAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelCableIptvAffectedGetValue));
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x680L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelInternetAffected = null;
             java.lang.Boolean viewmodelInternetAffectedGetValue = null;
             if (viewmodel != null) {
@@ -465,7 +465,7 @@ public class FragmentFaultDataBindingImpl extends FragmentFaultDataBinding {
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swInternetAffected, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInternetAffectedGetValue));
         }
-        if ((dirtyFlags & 0x300L) != 0) {
+        if ((dirtyFlags & 0x700L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelPhoneAffected = null;
             java.lang.Boolean viewmodelPhoneAffectedGetValue = null;
             if (viewmodel != null) {
