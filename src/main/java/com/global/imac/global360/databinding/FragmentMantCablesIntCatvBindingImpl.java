@@ -160,7 +160,7 @@ public class FragmentMantCablesIntCatvBindingImpl extends FragmentMantCablesIntC
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntCatv = null;
             java.lang.Boolean viewmodelMantCableIntCatvGetValue = null;
             if (viewmodel != null) {
@@ -173,7 +173,7 @@ public class FragmentMantCablesIntCatvBindingImpl extends FragmentMantCablesIntC
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantCableIntCatv, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantCableIntCatvGetValue));
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantCableIntCatvHdmi = null;
             java.lang.Boolean viewmodelMantCableIntCatvHdmiGetValue = null;
             if (viewmodel != null) {
