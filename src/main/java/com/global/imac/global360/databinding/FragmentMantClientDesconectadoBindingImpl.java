@@ -429,7 +429,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x801L) != 0) {
+        if ((dirtyFlags & 0x1801L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteEquipoDeviceDesconect = null;
             java.lang.String viewmodelMantClienteEquipoDeviceDesconectGetValue = null;
             if (viewmodel != null) {
@@ -442,7 +442,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteEquipoDeviceDesconect, viewmodelMantClienteEquipoDeviceDesconectGetValue, null, null, etMantClienteEquipoDeviceDesconectandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x802L) != 0) {
+        if ((dirtyFlags & 0x1802L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectDECOCATV = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectDECOCATVGetValue = null;
             if (viewmodel != null) {
@@ -455,7 +455,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectDECOCATV, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectDECOCATVGetValue));
         }
-        if ((dirtyFlags & 0x804L) != 0) {
+        if ((dirtyFlags & 0x1804L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectDECOIPTV = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectDECOIPTVGetValue = null;
             if (viewmodel != null) {
@@ -468,7 +468,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectDECOIPTV, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectDECOIPTVGetValue));
         }
-        if ((dirtyFlags & 0x808L) != 0) {
+        if ((dirtyFlags & 0x1808L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectEMTA = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectEMTAGetValue = null;
             if (viewmodel != null) {
@@ -481,7 +481,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectEMTA, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectEMTAGetValue));
         }
-        if ((dirtyFlags & 0x810L) != 0) {
+        if ((dirtyFlags & 0x1810L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectMESH = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectMESHGetValue = null;
             if (viewmodel != null) {
@@ -494,7 +494,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectMESH, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectMESHGetValue));
         }
-        if ((dirtyFlags & 0x820L) != 0) {
+        if ((dirtyFlags & 0x1820L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectONT = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectONTGetValue = null;
             if (viewmodel != null) {
@@ -507,7 +507,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectONT, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectONTGetValue));
         }
-        if ((dirtyFlags & 0x840L) != 0) {
+        if ((dirtyFlags & 0x1840L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectOTROS = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectOTROSGetValue = null;
             if (viewmodel != null) {
@@ -520,7 +520,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectOTROS, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectOTROSGetValue));
         }
-        if ((dirtyFlags & 0x880L) != 0) {
+        if ((dirtyFlags & 0x1880L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteEquipoDeviceDesconectOTROSDescribe = null;
             java.lang.String viewmodelMantClienteEquipoDeviceDesconectOTROSDescribeGetValue = null;
             if (viewmodel != null) {
@@ -533,7 +533,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMantClienteEquipoDeviceDesconectOTROSDescribe, viewmodelMantClienteEquipoDeviceDesconectOTROSDescribeGetValue);
         }
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x1900L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoDeviceDesconectTV = null;
             java.lang.Boolean viewmodelMantClienteEquipoDeviceDesconectTVGetValue = null;
             if (viewmodel != null) {
@@ -546,7 +546,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteEquipoDeviceDesconectTV, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteEquipoDeviceDesconectTVGetValue));
         }
-        if ((dirtyFlags & 0xa00L) != 0) {
+        if ((dirtyFlags & 0x1a00L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteEquipoRestablece = null;
             java.lang.String viewmodelMantClienteEquipoRestableceGetValue = null;
             if (viewmodel != null) {
@@ -559,7 +559,7 @@ public class FragmentMantClientDesconectadoBindingImpl extends FragmentMantClien
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteEquipoRestablece, viewmodelMantClienteEquipoRestableceGetValue, null, null, etMantClienteEquipoRestableceandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0x1c00L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteEquipoRestableceTecnico = null;
             java.lang.Boolean viewmodelMantClienteEquipoRestableceTecnicoGetValue = null;
             if (viewmodel != null) {
