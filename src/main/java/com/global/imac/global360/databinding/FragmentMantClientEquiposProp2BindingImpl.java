@@ -191,7 +191,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClientePropRestablece = null;
             java.lang.String viewmodelMantClientePropRestableceGetValue = null;
             if (viewmodel != null) {
@@ -204,7 +204,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClientePropRestablece, viewmodelMantClientePropRestableceGetValue, null, null, etMantClientePropRestableceandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClientePropRestableceRouter = null;
             java.lang.Boolean viewmodelMantClientePropRestableceRouterGetValue = null;
             if (viewmodel != null) {
@@ -217,7 +217,7 @@ public class FragmentMantClientEquiposProp2BindingImpl extends FragmentMantClien
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClientePropRestableceRouter, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClientePropRestableceRouterGetValue));
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClientePropRestableceSmartv = null;
             java.lang.Boolean viewmodelMantClientePropRestableceSmartvGetValue = null;
             if (viewmodel != null) {
