@@ -278,7 +278,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x41L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantClienteModificoHfcRestablece = null;
             java.lang.String viewmodelMantClienteModificoHfcRestableceGetValue = null;
             if (viewmodel != null) {
@@ -291,7 +291,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantClienteModificoHfcRestablece, viewmodelMantClienteModificoHfcRestableceGetValue, null, null, etMantClienteModificoHfcRestableceandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x42L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceAcomodoCoaxial = null;
             java.lang.Boolean viewmodelMantClienteModificoHfcRestableceAcomodoCoaxialGetValue = null;
             if (viewmodel != null) {
@@ -304,7 +304,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoHfcRestableceAcomodoCoaxial, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoHfcRestableceAcomodoCoaxialGetValue));
         }
-        if ((dirtyFlags & 0x44L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceCambioCoaxial = null;
             java.lang.Boolean viewmodelMantClienteModificoHfcRestableceCambioCoaxialGetValue = null;
             if (viewmodel != null) {
@@ -317,7 +317,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoHfcRestableceCambioCoaxial, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoHfcRestableceCambioCoaxialGetValue));
         }
-        if ((dirtyFlags & 0x48L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceConectorez = null;
             java.lang.Boolean viewmodelMantClienteModificoHfcRestableceConectorezGetValue = null;
             if (viewmodel != null) {
@@ -330,7 +330,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoHfcRestableceConectorez, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoHfcRestableceConectorezGetValue));
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceConexionCable = null;
             java.lang.Boolean viewmodelMantClienteModificoHfcRestableceConexionCableGetValue = null;
             if (viewmodel != null) {
@@ -343,7 +343,7 @@ public class FragmentMantClientRedInternaHfcBindingImpl extends FragmentMantClie
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantClienteModificoHfcRestableceConexionCable, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantClienteModificoHfcRestableceConexionCableGetValue));
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantClienteModificoHfcRestableceSplitters = null;
             java.lang.Boolean viewmodelMantClienteModificoHfcRestableceSplittersGetValue = null;
             if (viewmodel != null) {
