@@ -336,7 +336,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             mDirtyFlags = 0;
         }
         SupervisionClaroAltaNuevaViewModel viewmodel = mViewmodel;
-        if ((dirtyFlags & 0x101L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelMantConfigAvanzadaDispositivo = null;
             java.lang.String viewmodelMantConfigAvanzadaDispositivoGetValue = null;
             if (viewmodel != null) {
@@ -349,7 +349,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.etMantConfigAvanzadaDispositivo, viewmodelMantConfigAvanzadaDispositivoGetValue, null, null, etMantConfigAvanzadaDispositivoandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x102L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoAccessPoint = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoAccessPointGetValue = null;
             if (viewmodel != null) {
@@ -362,7 +362,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoAccessPoint, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoAccessPointGetValue));
         }
-        if ((dirtyFlags & 0x104L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoConsolaVideojuegos = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoConsolaVideojuegosGetValue = null;
             if (viewmodel != null) {
@@ -375,7 +375,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoConsolaVideojuegos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoConsolaVideojuegosGetValue));
         }
-        if ((dirtyFlags & 0x108L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoDispositivosInalambricos = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoDispositivosInalambricosGetValue = null;
             if (viewmodel != null) {
@@ -388,7 +388,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoDispositivosInalambricos, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoDispositivosInalambricosGetValue));
         }
-        if ((dirtyFlags & 0x110L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoLaptop = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoLaptopGetValue = null;
             if (viewmodel != null) {
@@ -401,7 +401,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoLaptop, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoLaptopGetValue));
         }
-        if ((dirtyFlags & 0x120L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoRouter = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoRouterGetValue = null;
             if (viewmodel != null) {
@@ -414,7 +414,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoRouter, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoRouterGetValue));
         }
-        if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoServidor = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoServidorGetValue = null;
             if (viewmodel != null) {
@@ -427,7 +427,7 @@ public class FragmentMantConfigAvanzadaBindingImpl extends FragmentMantConfigAva
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swMantConfigAvanzadaDispositivoServidor, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMantConfigAvanzadaDispositivoServidorGetValue));
         }
-        if ((dirtyFlags & 0x180L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelMantConfigAvanzadaDispositivoSwitch = null;
             java.lang.Boolean viewmodelMantConfigAvanzadaDispositivoSwitchGetValue = null;
             if (viewmodel != null) {
