@@ -66,7 +66,7 @@ public class ChatsUserAudit {
         if (isGroup()) return name;
         // Groups show just their name. Private chats join name and both surnames with single
         // spaces.
-        return name + " " + paternalSurname + " " + maternalSurname;
+        return name + " " + paternalSurname + (maternalSurname == null ? "" : " " + maternalSurname);
     }
 
     public Date getDateFormatDateTime() {
