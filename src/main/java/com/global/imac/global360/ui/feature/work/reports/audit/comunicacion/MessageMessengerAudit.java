@@ -293,7 +293,7 @@ public class MessageMessengerAudit implements IMessage, MessageContentType.Image
   //endregion
 
   public boolean containsTextAndFiles() {
-    return !StringsUtils.isEmpty(bodyMessageText) && ListUtils.isEmpty(filesMessage);
+    return !StringsUtils.isEmpty(bodyMessageText) && !ListUtils.isEmpty(filesMessage);
   }
 
   public static MessageMessengerAudit.MessageType getMessageTypeForTypeInText(final String typeInText) {
