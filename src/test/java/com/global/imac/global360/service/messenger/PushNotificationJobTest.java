@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 99 (push to notification): a push whose data type the app does not handle comes to the device as the
- * base notification, with the push's title and text.
+ * base notification, with the push's title and text; one that carries data alone shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationJobTest {
@@ -46,5 +46,17 @@ public class PushNotificationJobTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Nueva cita", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("La doctora Rios acepto su cita", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void pushOfAnUnhandledTypeWithDataAloneShowsNothing() {
+        Bundle push = new Bundle();
+        push.putString("from", "sender-1");
+        push.putString("type", "7");
+        FirebasePushNotificationService service = Robolectric.setupService(FirebasePushNotificationService.class);
+        service.onMessageReceived(new RemoteMessage(push));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * data come from his work profile; he is a gang of one with DTH, drives (his licence), and his unit is one of the
  * contractor's plates; each section (its tools and equipment, among them the DTH tools of a gang of one) is answered
  * and saved on leaving it, and the checklist is sent: the back office holds it finished. So too a gang of two and a
- * supervisor with FTTH and HFC, whose sections have a tab for each technology.
+ * supervisor with FTTH and HFC, whose sections have a tab for each technology; a tool in bad condition shows its reasons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistToolsJobTest {
@@ -95,6 +95,24 @@ public class ChecklistToolsJobTest {
             send(app, screen);
             com.google.gson.JsonObject tools = tools(app);
             assertTrue(String.valueOf(tools), tools != null && tools.has("llave_dado_ftthhfc_hfc_supervisor"));
+        }
+    }
+
+    /**
+     * A gang of one with HFC: its flashlight in bad condition shows the reasons to choose from, as each answer does,
+     * and the reason chosen, "Sin pilas", is sent.
+     */
+    @Test
+    public void aGangOfOneHfcChecklistKeepsTheReasonOfAToolInBadCondition() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clGang1, R.id.swHFC);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart5Fragment), LoggedInApp.WAIT));
+            driver(screen, screen.activity().getWindow().getDecorView());
+            screen.click(R.id.btnNext);
+
+            send(app, screen, "Herramientas", "Sin pilas");
+            com.google.gson.JsonObject tools = tools(app);
+            assertTrue(String.valueOf(tools), tools != null && tools.get("pilas_lint_mano_hfc_cua1").getAsBoolean());
         }
     }
 
