@@ -497,10 +497,10 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
         java.lang.String viewModelUnitBaseGetValue = null;
         com.global.imac.global360.data.model.viewmodel.ChecklistViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3ffL) != 0) {
+        if ((dirtyFlags & 0x7ffL) != 0) {
 
 
-            if ((dirtyFlags & 0x201L) != 0) {
+            if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.licensePlate
@@ -515,7 +515,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x202L) != 0) {
+            if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.unitType
@@ -530,7 +530,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x204L) != 0) {
+            if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.brand
@@ -545,7 +545,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x208L) != 0) {
+            if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.model
@@ -560,7 +560,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x210L) != 0) {
+            if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.yearOfProduction
@@ -575,7 +575,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x220L) != 0) {
+            if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.color
@@ -590,7 +590,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x240L) != 0) {
+            if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.soat
@@ -605,7 +605,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x280L) != 0) {
+            if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.technicalReview
@@ -620,7 +620,7 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
                     }
             }
 
-            if ((dirtyFlags & 0x300L) != 0) {
+            if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.unitBase
@@ -636,47 +636,47 @@ public class FragmentRegisterPlateBindingImpl extends FragmentRegisterPlateBindi
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x201L) != 0) {
+        if ((dirtyFlags & 0x601L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPlaca, viewModelLicensePlateGetValue);
         }
-        if ((dirtyFlags & 0x202L) != 0) {
+        if ((dirtyFlags & 0x602L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spUnitType, viewModelUnitTypeGetValue);
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x604L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBrand, viewModelBrandGetValue);
         }
-        if ((dirtyFlags & 0x208L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etModel, viewModelModelGetValue);
         }
-        if ((dirtyFlags & 0x210L) != 0) {
+        if ((dirtyFlags & 0x610L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etYearOfProduction, viewModelYearOfProductionGetValue);
         }
-        if ((dirtyFlags & 0x220L) != 0) {
+        if ((dirtyFlags & 0x620L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etColor, viewModelColorGetValue);
         }
-        if ((dirtyFlags & 0x240L) != 0) {
+        if ((dirtyFlags & 0x640L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mbSoat, viewModelSoatGetValue);
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x680L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mbTechnicalReview, viewModelTechnicalReviewGetValue);
         }
-        if ((dirtyFlags & 0x300L) != 0) {
+        if ((dirtyFlags & 0x700L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUnitBase, viewModelUnitBaseGetValue);
