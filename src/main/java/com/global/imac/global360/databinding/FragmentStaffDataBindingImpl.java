@@ -428,10 +428,10 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
         java.lang.String viewModelContractorGetValue = null;
         com.global.imac.global360.data.model.viewmodel.ChecklistViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
 
-            if ((dirtyFlags & 0x101L) != 0) {
+            if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.date
@@ -446,7 +446,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x102L) != 0) {
+            if ((dirtyFlags & 0x302L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.name
@@ -461,7 +461,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x104L) != 0) {
+            if ((dirtyFlags & 0x304L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.codeC
@@ -476,7 +476,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x108L) != 0) {
+            if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.numberDocument
@@ -491,7 +491,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x110L) != 0) {
+            if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.area
@@ -506,7 +506,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x120L) != 0) {
+            if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.departament
@@ -521,7 +521,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x140L) != 0) {
+            if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.province
@@ -536,7 +536,7 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
                     }
             }
 
-            if ((dirtyFlags & 0x180L) != 0) {
+            if ((dirtyFlags & 0x380L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.contractor
@@ -552,42 +552,42 @@ public class FragmentStaffDataBindingImpl extends FragmentStaffDataBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x101L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTime, viewModelDateGetValue);
         }
-        if ((dirtyFlags & 0x102L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGetValue);
         }
-        if ((dirtyFlags & 0x104L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCodeCGetValue);
         }
-        if ((dirtyFlags & 0x108L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNumberDocumentGetValue);
         }
-        if ((dirtyFlags & 0x110L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAreaGetValue);
         }
-        if ((dirtyFlags & 0x120L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spDepartment, viewModelDepartamentGetValue);
         }
-        if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spProvince, viewModelProvinceGetValue);
         }
-        if ((dirtyFlags & 0x180L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spContractor, viewModelContractorGetValue);
