@@ -370,10 +370,10 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWorkMallGetValue = false;
         com.global.imac.global360.data.model.viewmodel.ChecklistViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
-            if ((dirtyFlags & 0x41L) != 0) {
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.gangType
@@ -388,7 +388,7 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
                     }
             }
 
-            if ((dirtyFlags & 0x42L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.technologyHFC
@@ -407,7 +407,7 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
                     androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyHFCGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTechnologyHFCGetValue);
             }
 
-            if ((dirtyFlags & 0x44L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.technologyDTH
@@ -426,7 +426,7 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
                     androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyDTHGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTechnologyDTHGetValue);
             }
 
-            if ((dirtyFlags & 0x48L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.technologyFTTH
@@ -445,7 +445,7 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
                     androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyFTTHGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTechnologyFTTHGetValue);
             }
 
-            if ((dirtyFlags & 0x50L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.technologyLTE
@@ -464,7 +464,7 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
                     androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyLTEGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTechnologyLTEGetValue);
             }
 
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.workMall
@@ -484,32 +484,32 @@ public class FragmentTechnologiesGangsBindingImpl extends FragmentTechnologiesGa
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x41L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             com.global.imac.global360.util.BindingAdapters.setValueUiGroupCompound(this.continaerTypeGang, viewModelGangTypeGetValue, continaerTypeGangvalueGroupCompoundAttrChanged);
         }
-        if ((dirtyFlags & 0x42L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swHFC, androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyHFCGetValue);
         }
-        if ((dirtyFlags & 0x44L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swDTH, androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyDTHGetValue);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swFTTH, androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyFTTHGetValue);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swLTE, androidxDatabindingViewDataBindingSafeUnboxViewModelTechnologyLTEGetValue);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swWorkMall, androidxDatabindingViewDataBindingSafeUnboxViewModelWorkMallGetValue);
