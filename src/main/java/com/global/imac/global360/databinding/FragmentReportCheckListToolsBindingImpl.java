@@ -415,10 +415,10 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
         java.lang.String viewModelContractorGetValue = null;
         com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
 
 
-            if ((dirtyFlags & 0x81L) != 0) {
+            if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.name
@@ -433,7 +433,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0x82L) != 0) {
+            if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.codeC
@@ -448,7 +448,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0x84L) != 0) {
+            if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.numberDocument
@@ -463,7 +463,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0x88L) != 0) {
+            if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.area
@@ -478,7 +478,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0x90L) != 0) {
+            if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.departament
@@ -493,7 +493,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0xa0L) != 0) {
+            if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.province
@@ -508,7 +508,7 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
                     }
             }
 
-            if ((dirtyFlags & 0xc0L) != 0) {
+            if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.contractor
@@ -524,37 +524,37 @@ public class FragmentReportCheckListToolsBindingImpl extends FragmentReportCheck
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x81L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGetValue);
         }
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeCGetValue);
         }
-        if ((dirtyFlags & 0x84L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNumberDocumentGetValue);
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAreaGetValue);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spDepartment, viewModelDepartamentGetValue);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spProvince, viewModelProvinceGetValue);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x1c0L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spContractor, viewModelContractorGetValue);
