@@ -1,7 +1,9 @@
 package com.global.imac.global360.ui.feature.work.reports.testcovid;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Spinner;
 
 import com.global.imac.global360.AppScreen;
@@ -18,7 +20,8 @@ import java.time.Duration;
 /**
  * Job 73 (COVID screening): the work reports menu's screening test (initTestCovidFragment, TestCDMXFragment over
  * TestViewModel) is answered and sent to the screening service (TestRepository), which keeps it; the result
- * screen follows, with the account's phone for the follow-up.
+ * screen follows, with the account's phone for the follow-up. Its score counts shortness of breath and eight or more
+ * days with symptoms at their own weights.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +57,42 @@ public class ScreeningTestJobTest {
                 kept = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             }
             assertTrue(kept, kept.contains("\"cp\":\"06600\"") && kept.contains("\"genero\":\"Hombre\"") && kept.contains("\"fiebre\":\"0\""));
+        }
+    }
+
+    /** Runny nose 2 + aches 2 + conjunctivitis 1 + chronic disease 2 + 10 days 4 + shortness of breath 3 = 14 (TestCOVIDRequest's weights). */
+    @Test
+    public void theScoreCountsShortnessOfBreathAndEightOrMoreDays() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+            app.home();
+            app.clickText("Reportes");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnScreeningTest);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.initTestCovidFragment), LoggedInApp.WAIT));
+            app.screen.waitUntil(() -> false, Duration.ofSeconds(1)); // the profile is read from the device
+            ((Spinner) app.screen.activity().findViewById(R.id.spnGenreTest)).setSelection(1); // Hombre
+            for (int symptom : SYMPTOMS) {
+                boolean yes = symptom == R.id.spnEscurrimientoTest || symptom == R.id.spnDolorTest || symptom == R.id.spnConjuntivitisTest
+                        || symptom == R.id.spnCondicionesTest;
+                ((Spinner) app.screen.activity().findViewById(symptom)).setSelection(yes ? 1 : 2); // Sí : No
+            }
+            View severity = app.screen.activity().findViewById(R.id.cnstContenedorTestGravedad);
+            assertTrue(app.screen.waitUntil(() -> severity.getVisibility() == View.VISIBLE, LoggedInApp.WAIT)); // 7 points ask how severe
+            app.screen.type(R.id.etDiasSintomas, "10");
+            ((Spinner) app.screen.activity().findViewById(R.id.spnDolorRespirarTest)).setSelection(2); // No
+            ((Spinner) app.screen.activity().findViewById(R.id.spnFaltaAireTest)).setSelection(1); // Sí
+            ((Spinner) app.screen.activity().findViewById(R.id.spnColoracionTest)).setSelection(2); // No
+            app.screen.type(R.id.etCPTest, "06600");
+            app.screen.waitUntil(() -> false, Duration.ofMillis(500));
+            app.screen.click(R.id.btnTestEnviar);
+            assertTrue(app.showsText("Tu cuestionario fue llenado con éxito."));
+            String kept;
+            try (java.io.InputStream in = new java.net.URL(app.backend.url + "api.example/tamizaje?id360=" + app.id360).openStream()) {
+                kept = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            com.google.gson.JsonObject test = com.google.gson.JsonParser.parseString(kept).getAsJsonArray().get(0).getAsJsonObject();
+            assertTrue(kept, test.get("falta_aire").getAsString().equals("1") && test.get("dias_sintomas").getAsString().equals("10"));
+            assertEquals(kept, 14, test.get("score").getAsInt());
         }
     }
 }
