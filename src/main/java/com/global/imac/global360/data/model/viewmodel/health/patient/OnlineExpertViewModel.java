@@ -14,7 +14,6 @@ import com.global.imac.global360.util.LiveDataUtil;
 import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,20 +34,18 @@ public class OnlineExpertViewModel extends BaseViewModel {
     @Getter private final MutableLiveData<List <DoctorDirectory>> onlineExpertsList = new MutableLiveData <>();
     @Getter @Setter private SocketConnection onlineExpertsSocketConnection;
     @Getter @Setter private PatientHomeViewModel.DoctorDirectoryListener directoryListener;
-    private final CompositeDisposable moduleDisposables = new CompositeDisposable();
 
 
     public OnlineExpertViewModel(Usuario360Repository usuario360Repository) {
         super(usuario360Repository);
         // claro360Module fills asynchronously. Socket handlers read its id, so messages that
         // arrive before it is set cannot be matched to the user.
-        Disposable moduleSubscription = getClaroModule(usuario360Repository, claro360Module);
-        moduleDisposables.add(moduleSubscription);
+        getCompositeDisposable().add(getClaroModule(usuario360Repository, claro360Module));
     }
 
     @Override
     protected void onCleared() {
-        moduleDisposables.dispose();
+        getCompositeDisposable().clear();
         super.onCleared();
     }
 

@@ -41,7 +41,6 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
     private final MutableLiveData<String> nameRoomCall = new MutableLiveData<>();
     private final MutableLiveData<String> urlToRecord = new MutableLiveData<>();
     private final MutableLiveData<List<DoctorSmathla>> allDoctors = new MutableLiveData<>();
-    private final CompositeDisposable requestDisposables = new CompositeDisposable();
 
     public void setApiUmSmartlaRepository(ApiUmSmartlaRepository apiUmSmartlaRepository) {
         this.apiUmSmartlaRepository = apiUmSmartlaRepository;
@@ -124,7 +123,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
         request.setPhoneNumber(phone.getValue());
         request.setDoctorId(doctorId.getValue());
 
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.postUrlMeeting(request), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), apiUmSmartlaRepository.postUrlMeeting(request), (status, message, response) -> {
             if (!status) {
                 // On transport failure the helper's message is passed on and no response is handed
                 // out.
@@ -146,7 +145,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
      * equal "ok" in any letter case, so "OK" also passes.
      */
     public void deleteRoomService(OnFinishOperation.StatusMessageResponse<RoomDeleteResponse> onFinsh) {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.deleteRoom(nameRoomCall.getValue()), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), apiUmSmartlaRepository.deleteRoom(nameRoomCall.getValue()), (status, message, response) -> {
             if (!status) {
                 onFinsh.finish(false, message, null);
                 return;
@@ -165,7 +164,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
      * notified.
      */
     public void getAllDoctorsService() {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(requestDisposables, apiUmSmartlaRepository.getAllDoctors(), (status, message, response) -> {
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), apiUmSmartlaRepository.getAllDoctors(), (status, message, response) -> {
             if (!status) {
                 Timber.e("getAllDoctorsService> error : " + message);
                 return;
@@ -184,7 +183,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
 
     @Override
     protected void onCleared() {
-        requestDisposables.dispose();
+        getCompositeDisposable().clear();
         super.onCleared();
     }
 }
