@@ -108,7 +108,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
                     }
                     // The live selection list is passed, not a copy, so the receiver sees later
                     // taps and resets through the same list.
-                    onContactsMultiListener.OnContactLongClick(contactListToCall);
+                    if (onContactsMultiListener != null) {
+                        onContactsMultiListener.OnContactLongClick(contactListToCall);
+                    } else {
+                        onContactsListener.OnContactClick(contact);
+                    }
                 }
 
         );
