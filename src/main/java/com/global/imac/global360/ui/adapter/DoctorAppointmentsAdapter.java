@@ -94,13 +94,19 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
         return doctorAppointments.size();
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        disposable.clear();
+    }
+
     /**
      * Looks up the patient's account and writes the name and photo into the given holder. The
      * request runs on the io scheduler, and the result is delivered on the main thread because it
      * touches views. The subscription is held in disposable.
      */
     public void consultaCuenta(String user360id, DoctorAppointmentsAdapter.Holder holder) {
-        Timber.d(TAG, "Se consultara el perfil del paciente...");
+        Timber.tag(TAG).d("Se consultara el perfil del paciente...");
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360(user360id); // Se usa el id 360 del paciente, no del médico
 
@@ -111,7 +117,7 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
                         .subscribeWith(new DisposableSingleObserver<ConsultaCuenta360Response>() {
                             @Override
                             public void onSuccess(ConsultaCuenta360Response consulta) {
-                                Timber.d(TAG, "Cuenta paciente: " + consulta.toString());
+                                Timber.tag(TAG).d("Cuenta paciente: %s", consulta.toString());
 
                                 // Name, paternal surname and maternal surname are joined with
                                 // single spaces.
