@@ -32,6 +32,7 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
     private List<DoctorDirectory> doctorDirectoriesFiltered = new ArrayList<>();
     private boolean allDoctors = false;
     private final OnDoctorClickListener doctorListener;
+    private final Object directoriesLock = new Object();
 
     public DoctorDirectoryAdapter(DoctorDirectoryAdapter.OnDoctorClickListener onDoctorClickListener) {
         this.doctorListener = onDoctorClickListener;
@@ -47,12 +48,14 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
                 String query = charSequence.toString();
 
                 // An empty query returns the full list object itself, not a copy.
-                if (query.isEmpty()) {
-                    resultsFiltering = doctorDirectories;
-                } else {
-                    for (DoctorDirectory doctorDirectory : doctorDirectories) {
-                        if (doctorDirectory.filterByQuery(query)) {
-                            resultsFiltering.add(doctorDirectory);
+                synchronized (directoriesLock) {
+                    if (query.isEmpty()) {
+                        resultsFiltering = doctorDirectories;
+                    } else {
+                        for (DoctorDirectory doctorDirectory : doctorDirectories) {
+                            if (doctorDirectory.filterByQuery(query)) {
+                                resultsFiltering.add(doctorDirectory);
+                            }
                         }
                     }
                 }
@@ -72,14 +75,16 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
     }
 
     public void setDoctorDirectories(List<DoctorDirectory> doctorDirectories) {
-        this.doctorDirectories = doctorDirectories;
-        // Both fields now point to the caller's list, so later edits and sorting change that list
-        // too.
-        this.doctorDirectoriesFiltered = doctorDirectories;
-        // Sorting only happens if setAllDoctors(true) was called before this setter.
-        if (this.allDoctors) {
-            ordenAlfabetico(doctorDirectories);
-            ordenAlfabetico(this.doctorDirectories);
+        synchronized (directoriesLock) {
+            this.doctorDirectories = doctorDirectories;
+            // Both fields now point to the caller's list, so later edits and sorting change that list
+            // too.
+            this.doctorDirectoriesFiltered = doctorDirectories;
+            // Sorting only happens if setAllDoctors(true) was called before this setter.
+            if (this.allDoctors) {
+                ordenAlfabetico(doctorDirectories);
+                ordenAlfabetico(this.doctorDirectories);
+            }
         }
         notifyDataSetChanged();
     }
@@ -90,14 +95,16 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
      * only moves it again, leaving a single copy.
      */
     public void setNewConnectedDoctor(DoctorDirectory newConnectedDoctor) {
-        if (this.doctorDirectories != null) {
-            this.doctorDirectories.remove(newConnectedDoctor);
-            this.doctorDirectories.add(newConnectedDoctor);
-        }
+        synchronized (directoriesLock) {
+            if (this.doctorDirectories != null) {
+                this.doctorDirectories.remove(newConnectedDoctor);
+                this.doctorDirectories.add(newConnectedDoctor);
+            }
 
-        if (this.doctorDirectoriesFiltered != null) {
-            this.doctorDirectoriesFiltered.remove(newConnectedDoctor);
-            this.doctorDirectoriesFiltered.add(newConnectedDoctor);
+            if (this.doctorDirectoriesFiltered != null) {
+                this.doctorDirectoriesFiltered.remove(newConnectedDoctor);
+                this.doctorDirectoriesFiltered.add(newConnectedDoctor);
+            }
         }
         notifyDataSetChanged();
     }
