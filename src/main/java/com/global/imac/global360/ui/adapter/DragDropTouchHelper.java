@@ -24,7 +24,7 @@ public class DragDropTouchHelper extends ItemTouchHelper.SimpleCallback {
         // and notify the adapter that its dataset has changed
         adapter.notifyItemMoved(from, to);
 
-        return false;
+        return true;
     }
 
     @Override
