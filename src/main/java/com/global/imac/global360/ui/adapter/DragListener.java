@@ -102,12 +102,16 @@ public class DragListener implements View.OnDragListener {
                             //Add to the top list
                             this.listPlecaItemsTop.add(toPosicion, this.listPlecaItemsBottom.remove(fromPosicion));
                             // Inserted at the target row's index in the other list.
+                            setVisibilityInHash(this.listPlecaItemsTop.get(toPosicion), true);
+                            plecaEditAdapterBottom.notifyDataSetChanged();
                             plecaEditAdapterTop.notifyDataSetChanged();
                         }
                         //Mueve el item del RecyclerView Top al Bottom en una posicion
                         else if (viewTagTarget.getRecyclerPosition() == 1) {
                             //Add to the Bottom list
                             this.listPlecaItemsBottom.add(toPosicion, this.listPlecaItemsTop.remove(fromPosicion));
+                            setVisibilityInHash(this.listPlecaItemsBottom.get(toPosicion), false);
+                            plecaEditAdapterTop.notifyDataSetChanged();
                             plecaEditAdapterBottom.notifyDataSetChanged();
                         }
                         break;
