@@ -24,7 +24,7 @@ public class FamiliarAdapter extends RecyclerView.Adapter<FamiliarAdapter.Holder
      * that same list, so the first list passed in is changed by later updates.
      */
     public void setFamiliarList(List<FamiliarAgregado> familiarList) {
-        if (familiarInfoList != null) {
+        if (familiarInfoList != null && familiarInfoList != familiarList) {
             familiarInfoList.clear();
             familiarInfoList.addAll(familiarList);
         } else {
