@@ -70,6 +70,12 @@ public class GeocodeAddressAutoCompleteAdapter extends ArrayAdapter<GeocodeAddre
         notifyDataSetChanged();
     }
 
+    @NonNull
+    @Override
+    public Filter getFilter() {
+        return geocodeAddressesFilter;
+    }
+
     private final Filter geocodeAddressesFilter = new Filter() {
         // Android's Filter runs this on a worker thread and publishResults on the UI thread. Only
         // the local suggestions list is built here, and the adapter's fields are left alone.
