@@ -77,6 +77,7 @@ public class HomePlecasAdapter extends RecyclerView.Adapter<HomePlecasAdapter.Ho
                 ((ViewGroup) pleca360.getParent()).removeView(pleca360);
 
             FrameLayout frameLayout = (FrameLayout) itemView;
+            frameLayout.removeAllViews();
             frameLayout.addView(pleca360);
         }
     }
