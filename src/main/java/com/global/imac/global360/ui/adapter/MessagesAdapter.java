@@ -139,7 +139,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
                 ContactsUser contactsUser = usuario360Repository.getContactById(messagesUser.getId360());
                 if(contactsUser != null) {
                     DirectoryContact directoryContact = contactsUser.toDirectoryContact();
-                    messageBinding.tvBeneficiaryName.setText(directoryContact.getNombreCompleto());
+                    messageBinding.tvBeneficiaryName.post(() -> messageBinding.tvBeneficiaryName.setText(directoryContact.getNombreCompleto()));
                 }
             }).subscribeOn(Schedulers.io()).subscribe();
             // The date is set at once, before the name lookup finishes.
