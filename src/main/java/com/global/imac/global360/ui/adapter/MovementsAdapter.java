@@ -119,20 +119,21 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<OperationsResponse.Rows> filtered;
                 // An empty query puts back the full list. Any other text keeps only rows whose
                 // getIdOfCardUse() matches it under StringsUtils.equals.
                 if (charString.isEmpty()) {
-                    operationsFiltered = operations;
+                    filtered = operations;
                 } else {
 
-                    // The field is set here and again in publishResults with the same list. The
+                    // The field is set only in publishResults, on the UI thread. The
                     // list comes from toList(), so operations is not changed.
-                    operationsFiltered = operations.stream().filter(it -> StringsUtils.equals(it.getIdOfCardUse(),charSequence.toString()))
+                    filtered = operations.stream().filter(it -> StringsUtils.equals(it.getIdOfCardUse(),charSequence.toString()))
                     .collect(Collectors.toList());
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = operationsFiltered;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
