@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
     @Override
     public void onBindViewHolder(@NonNull PlecaItemViewHolder holder, int position) {
 
-        Timber.d("Mi pleca adapter", "position: " + rvPosition + "Size: " + listPlecaItems.size());
+        Timber.d("Mi pleca adapter position: %s Size: %s", rvPosition, listPlecaItems.size());
 
         holder.tvItemTitle.setText(listPlecaItems.get(position).getTituloItem());
         if(listPlecaItems.get(position).getColorText() != null){
@@ -84,6 +85,8 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         //Cambiar color
         if (listPlecaItems.get(position).getBackgroudResource()!=0){
             holder.fab.setBackground(ContextCompat.getDrawable(holder.fab.getContext(), listPlecaItems.get(position).getBackgroudResource() ));
+        } else {
+            holder.fab.setBackground(holder.defaultFabBackground);
         }
 
 
@@ -122,11 +125,13 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         TextView tvItemTitle;
         ImageView fab;
         LinearLayout cnstItem;
+        Drawable defaultFabBackground;
 
         public PlecaItemViewHolder(@NonNull View itemView) {
             super(itemView);
             tvItemTitle = itemView.findViewById(R.id.tvItemTitle);
             fab = itemView.findViewById(R.id.fabItem);
+            defaultFabBackground = fab.getBackground();
             cnstItem = itemView.findViewById(R.id.cnstItemPleca);
         }
     }
