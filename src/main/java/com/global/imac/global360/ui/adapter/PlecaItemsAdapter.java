@@ -1,7 +1,9 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Point;
+import android.graphics.drawable.Drawable;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,6 +136,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         holder.tvItemTitle.setTextColor(
                 holder.tvItemTitle.getResources().getColor(listPlecaItems.get(position).getColorText())
         );
+        }else{
+            holder.tvItemTitle.setTextColor(holder.defaultTextColors);
         }
         if(listPlecaItems.get(position).isUrlIconResource()){
             ImageManager.getInstance().setCircleImage(listPlecaItems.get(position).getIconUrl(), holder.fab);
@@ -161,6 +165,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         //Cambiar color
         if (listPlecaItems.get(position).getBackgroudResource()!=0){
             holder.fab.setBackground(ContextCompat.getDrawable(holder.fab.getContext(), listPlecaItems.get(position).getBackgroudResource() ));
+            }else{
+            holder.fab.setBackground(holder.defaultBackground);
             }
 
 
@@ -195,6 +201,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         ImageView fab;
         LinearLayout cnstItem;
         TextView ivNotification;
+        ColorStateList defaultTextColors;
+        Drawable defaultBackground;
 
 
         public PlecaItemViewHolder(@NonNull View itemView) {
@@ -203,6 +211,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
             fab = itemView.findViewById(R.id.fabItem);
             cnstItem = itemView.findViewById(R.id.cnstItemPleca);
             ivNotification = itemView.findViewById(R.id.ivItemChatNotification);
+            defaultTextColors = tvItemTitle.getTextColors();
+            defaultBackground = fab.getBackground();
 
 
 
