@@ -90,18 +90,19 @@ public class RvEventsCalendarAdapter extends RecyclerView.Adapter<RvEventsCalend
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<DataInfo> filtered;
                 // An empty query restores the full list by reference, without copying it.
                 if (charSequence.length() == 0) {
-                    listFiltered = list;
+                    filtered = list;
                 } else {
                     // Only exact matches are kept: the constraint must equal the getFechainicio
                     // text character for character, so a partial date or a date in another format
                     // matches nothing.
-                    listFiltered = getFilteredResults(charSequence.toString());
+                    filtered = getFilteredResults(charSequence.toString());
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = filtered;
 
                 return filterResults;
             }
