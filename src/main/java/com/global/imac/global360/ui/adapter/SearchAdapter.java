@@ -33,7 +33,7 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
     /**
      * Source for filtering; addItem and addItems append to it, setSearches replaces it.
      */
-    private List<T> searches = new ArrayList<>();
+    private volatile List<T> searches = new ArrayList<>();
     /**
      * RecyclerView positions index into this list, so it must hold the same number of entries that
      * getItemCount last reported.
@@ -115,14 +115,18 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
 
     @SuppressLint("NotifyDataSetChanged")
     public void addItems(final List<T> searchList) {
-        searches.addAll(searchList);
-        filterableSearches = new ArrayList<>(searchList);
+        final List<T> updated = new ArrayList<>(searches);
+        updated.addAll(searchList);
+        searches = updated;
+        filterableSearches.addAll(searchList);
         notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public void addItem(final T object) {
-        searches.add(object);
+        final List<T> updated = new ArrayList<>(searches);
+        updated.add(object);
+        searches = updated;
         filterableSearches.add(object);
         notifyDataSetChanged();
     }
@@ -151,9 +155,11 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
 
         public void bind(ISearch search) {
             searchViewBinding.tvItemText.setText(search.getSearchName());
-            // An icon value of 0 means no icon; the image view is then left as it was.
+            // An icon value of 0 means no icon; the image view is then cleared.
             if (search.getSearchIcon() != 0) {
                 ImageManager.getInstance().setImage(search.getSearchIcon(), searchViewBinding.ivSearchIcon);
+            } else {
+                searchViewBinding.ivSearchIcon.setImageDrawable(null);
             }
         }
     }
