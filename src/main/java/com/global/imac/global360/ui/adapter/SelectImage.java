@@ -175,6 +175,11 @@ public class SelectImage {
         if (fileDescriptor != null) {
             actuallyUsableBitmap =
                     BitmapFactory.decodeFileDescriptor(fileDescriptor.getFileDescriptor(), null, options);
+            try {
+                fileDescriptor.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return actuallyUsableBitmap;
     }
@@ -238,8 +243,7 @@ public class SelectImage {
         // Stays 0 for normal or any other orientation value, such as a flip, so those images come
         // back unrotated.
         int rotateImage = 0;
-        try {
-            InputStream in = context.getContentResolver().openInputStream(imageFile);
+        try (InputStream in = context.getContentResolver().openInputStream(imageFile)) {
             ExifInterface ei = new ExifInterface(in);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
@@ -280,6 +284,9 @@ public class SelectImage {
      */
     public static Bitmap getRotatedImagePathOz(PathOz pathOz) {
         Bitmap myBitmap = BitmapFactory.decodeFile(pathOz.getPath());
+        if (myBitmap == null) {
+            return null;
+        }
         int rotateImage = 0;
         try {
             // A null path makes requireNonNull throw, which the catch below turns into no
