@@ -67,7 +67,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.Holder
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             filteredCatalogue = (List<ServicesCatalog.Service>) results.values;
-            notifyItemRangeInserted(0, filteredCatalogue.size());
+            notifyDataSetChanged();
         }
     };
 
@@ -122,8 +122,8 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.Holder
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         // Underscores become spaces, e.g. "Agua_Potable" shows as "Agua Potable".
-        holder.tvService.setText(servicioCatalogos.get(position).getName().replace("_", " "));
-        ImageManager.getInstance().setImageWithCache(servicioCatalogos.get(position).getImg(), servicioCatalogos.get(position).getPlaceHolder(), holder.ivService);
+        holder.tvService.setText(filteredCatalogue.get(position).getName().replace("_", " "));
+        ImageManager.getInstance().setImageWithCache(filteredCatalogue.get(position).getImg(), filteredCatalogue.get(position).getPlaceHolder(), holder.ivService);
     }
 
     @Override
