@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.graphics.Rect;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -208,6 +209,7 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults filterResults = new FilterResults();
             List<String> tempServicioCatalogos;
+            HashMap<String, List<ServicesCatalog.Service>> resultServices;
             if (constraint.length() > 0) {
                 tempServicioCatalogos = servicesKeys.stream().filter((category) -> {
                     if (StringsUtils.cleanFilter(category).contains(StringsUtils.cleanFilter(constraint.toString()))) {
@@ -223,13 +225,13 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
                     List<ServicesCatalog.Service> tempCategoryService = services.get(category).stream().filter((catalog) -> StringsUtils.cleanFilter(catalog.getName()).contains(StringsUtils.cleanFilter(constraint.toString()))).collect(Collectors.toList());
                     tempFilteredServices.put(category, tempCategoryService);
                 }
-                filteredServices = tempFilteredServices;
+                resultServices = tempFilteredServices;
             } else {
                 // Empty query restores the full key list and map by reference.
                 tempServicioCatalogos = servicesKeys;
-                filteredServices = services;
+                resultServices = services;
             }
-            filterResults.values = tempServicioCatalogos;
+            filterResults.values = new Pair<>(tempServicioCatalogos, resultServices);
             filterResults.count = tempServicioCatalogos.size();
 
             return filterResults;
@@ -237,7 +239,9 @@ public class ServicesBrandsAdapter extends RecyclerView.Adapter<ServicesBrandsAd
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            filteredServicesKeys = (ArrayList<String>) results.values;
+            Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>> result = (Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>>) results.values;
+            filteredServicesKeys = (ArrayList<String>) result.first;
+            filteredServices = result.second;
             ServicesBrandsAdapter.this.notifyDataSetChanged();
         }
     };
