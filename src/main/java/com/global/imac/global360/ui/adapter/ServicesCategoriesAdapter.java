@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.graphics.Rect;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<String> filteredList;
+            HashMap<String, List<ServicesCatalog.Service>> newFilteredServices;
 
             // An empty query restores every category and a fresh copy of the full map.
             if (constraint.length() > 0) {
@@ -106,28 +108,31 @@ public class ServicesCategoriesAdapter extends RecyclerView.Adapter<ServicesCate
 
                 // Each kept category is replaced by only its matching services. A category kept
                 // because its own name matched, with no service matching, gets an empty list. Keys
-                // that were dropped keep their old entry, but they are never bound because they
+                // that were dropped keep their full entry, but they are never bound because they
                 // are absent from the filtered keys.
+                newFilteredServices = new HashMap<>(services);
                 for (String key : filteredList) {
                     List<ServicesCatalog.Service> serviceList = services.get(key).stream().filter(s -> StringsUtils.cleanFilter(s.getName()).contains(StringsUtils.cleanFilter(constraint.toString()))).collect(Collectors.toList());
-                    filteredServices.put(key, serviceList);
+                    newFilteredServices.put(key, serviceList);
                 }
             } else {
                 filteredList = servicesKeys;
                 // A new map, so lists narrowed by an earlier query are thrown away.
-                filteredServices = new HashMap<>(services);
+                newFilteredServices = new HashMap<>(services);
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredList;
+            filterResults.values = new Pair<>(filteredList, newFilteredServices);
             filterResults.count = filteredList.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Only the key list is swapped here; filteredServices was already updated during
-            // filtering.
-            filteredServicesKeys = (ArrayList<String>) results.values;
+            // Both the key list and the filtered map are swapped here, on the main thread.
+            Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>> pair =
+                    (Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>>) results.values;
+            filteredServicesKeys = (ArrayList<String>) pair.first;
+            filteredServices = pair.second;
             notifyDataSetChanged();
         }
     };
