@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.graphics.Rect;
+import android.util.Pair;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,8 +105,10 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<String> filteredList;
+            HashMap<String, List<ServicesCatalog.Service>> newFilteredServices;
 
             if (constraint.length() > 0) {
+                newFilteredServices = new HashMap<>(services);
                 // Keep categories whose name or any of whose services' names match the query
                 filteredList = servicesKeys.stream().filter(key -> {
                     if (StringsUtils.cleanFilter(key).contains(StringsUtils.cleanFilter(constraint.toString()))) {
@@ -117,23 +120,26 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
                 // A category matched only by its name ends up with an empty service list.
                 for (String key : filteredList) {
                     List<ServicesCatalog.Service> serviceList = services.get(key).stream().filter(s -> StringsUtils.cleanFilter(s.getName()).contains(StringsUtils.cleanFilter(constraint.toString()))).collect(Collectors.toList());
-                    filteredServices.put(key, serviceList);
+                    newFilteredServices.put(key, serviceList);
                 }
             } else {
                 filteredList = servicesKeys;
                 // A fresh copy drops lists narrowed by earlier queries.
-                filteredServices = new HashMap<>(services);
+                newFilteredServices = new HashMap<>(services);
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredList;
+            filterResults.values = new Pair<>(filteredList, newFilteredServices);
             filterResults.count = filteredList.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Only the keys change here; filteredServices was updated during filtering.
-            filteredServicesKeys = (ArrayList<String>) results.values;
+            // Keys and service lists built during filtering are swapped in together here.
+            Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>> result =
+                    (Pair<List<String>, HashMap<String, List<ServicesCatalog.Service>>>) results.values;
+            filteredServicesKeys = (ArrayList<String>) result.first;
+            filteredServices = result.second;
             notifyDataSetChanged();
         }
     };
@@ -227,6 +233,9 @@ public class ServicesMainCategoriesAdapter extends RecyclerView.Adapter<Services
             // Applies the remembered state on every bind so a recycled holder does not keep the
             // previous row's visibility.
             ViewUtils.changeVisibility(rvServices, visible);
+            tvCategory.setCompoundDrawablesWithIntrinsicBounds(0, 0,
+                    rvServices.getVisibility() == View.VISIBLE ?
+                            R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, 0);
             tvCambiarDiseno.setText("Vista Carrusel");
 
             ItemClickSupport.addTo(rvServices).setOnItemClickListener((recyclerView, position1, v) ->
