@@ -102,28 +102,31 @@ public class ServicesStateAdapter extends RecyclerView.Adapter<ServicesStateAdap
             @Override
             protected FilterResults performFiltering(CharSequence presentCharSequence) {
 
+                HashMap<String, List<Servicio>> resultMap;
                 // An empty query is the only way back to the full map.
                 if (presentCharSequence.toString().isEmpty()) {
-                    serviciosFilteredMap = serviciosMap;
+                    resultMap = serviciosMap;
                 } else {
                     HashMap<String, List<Servicio>> filterMap = new HashMap<>();
-                    // Searches the current filtered map, so each non-empty query narrows the
-                    // previous result rather than the full set.
-                    for (Map.Entry<String, List<Servicio>> servicesMap : serviciosFilteredMap.entrySet()) {
+                    // Searches the full map, so each non-empty query is applied to the full set.
+                    for (Map.Entry<String, List<Servicio>> servicesMap : serviciosMap.entrySet()) {
                         for (Servicio servicio : servicesMap.getValue()) {
                             // Case-insensitive, trimmed substring match on getEmpresa.
                             if (servicio.getEmpresa().toLowerCase().trim().contains(presentCharSequence.toString().toLowerCase().trim())) {
-                                List<Servicio> list = new ArrayList<>();
+                                List<Servicio> list = filterMap.get(servicesMap.getKey());
+                                if (list == null) {
+                                    list = new ArrayList<>();
+                                    filterMap.put(servicesMap.getKey(), list);
+                                }
                                 list.add(servicio);
-                                filterMap.put(servicesMap.getKey(), list);
                             }
                         }
                     }
-                    serviciosFilteredMap = filterMap;
+                    resultMap = filterMap;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = serviciosFilteredMap;
+                filterResults.values = resultMap;
                 return filterResults;
             }
 
