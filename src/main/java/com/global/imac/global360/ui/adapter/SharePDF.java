@@ -101,8 +101,8 @@ public class SharePDF {
         // over the earlier file.
         File file= new File(Environment.getExternalStorageDirectory().getPath(),"/claro 360 "+ ticket.getDate() + ".pdf");
 
-        try {
-            pdfDocument.writeTo(new FileOutputStream(file));
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
+            pdfDocument.writeTo(outputStream);
         } catch (IOException e) {
             e.printStackTrace();
             Timber.d("SharePDF", e.toString());
