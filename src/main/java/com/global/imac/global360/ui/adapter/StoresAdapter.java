@@ -53,8 +53,8 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
 
     /**
      * Appends only stores not already shown (equals-based), notifying each insertion. Then
-     * originalList becomes a copy of the shown list, so stores hidden by an active filter drop out
-     * of the filter source.
+     * originalList becomes a copy that also holds every new store, so stores hidden by an active
+     * filter stay in the filter source.
      */
     public void addStoreList(List<TiendaDirectorioResponse> directorioResponse) {
         for (TiendaDirectorioResponse storesDirectoryResponse : directorioResponse) {
@@ -64,7 +64,12 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
                 notifyItemInserted(filterList.indexOf(storesDirectoryResponse));
             }
         }
-        originalList = new ArrayList<>(filterList);
+        originalList = new ArrayList<>(originalList);
+        for (TiendaDirectorioResponse storesDirectoryResponse : directorioResponse) {
+            if (!originalList.contains(storesDirectoryResponse)) {
+                originalList.add(storesDirectoryResponse);
+            }
+        }
     }
 
     /**
@@ -159,6 +164,7 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
          * @param tiendaDirectorioResponse
          */
         public void bind(TiendaDirectorioResponse tiendaDirectorioResponse) {
+            cardInside.setVisibility(View.GONE);
             // Reassigned on every bind, so the toggle acts on this row's card.
             ivExpandContact.setOnClickListener(v -> {
                 if (cardInside.getVisibility() == View.VISIBLE) {
