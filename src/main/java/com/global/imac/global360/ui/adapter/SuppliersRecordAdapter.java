@@ -38,17 +38,9 @@ public class SuppliersRecordAdapter extends RecyclerSwipeAdapter<SuppliersRecord
     @NotNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemServicesRecordBinding.inflate(
+        ViewHolder holder = new ViewHolder(ItemServicesRecordBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent,
                 false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
-
-        holder.binding.setRecord(supplierInfos.get(position));
-
-        holder.binding.swipe.addDrag(SwipeLayout.DragEdge.Right, holder.binding.bottomWraper);
 
         holder.binding.swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
@@ -81,6 +73,16 @@ public class SuppliersRecordAdapter extends RecyclerSwipeAdapter<SuppliersRecord
 
             }
         });
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+
+        holder.binding.setRecord(supplierInfos.get(position));
+
+        holder.binding.swipe.addDrag(SwipeLayout.DragEdge.Right, holder.binding.bottomWraper);
 
         // Setting a listener makes the surface clickable, so taps on it are consumed and do
         // nothing.
