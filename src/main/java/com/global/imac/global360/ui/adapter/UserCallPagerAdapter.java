@@ -56,6 +56,15 @@ public class UserCallPagerAdapter extends BaseRVAdapter<UserCallPagerAdapter.Use
         public void bind(List<ParticipanteCall> participantes){
             Timber.d("bind> participantes: " + participantes.size() + " \n " + participantes);
 
+            // Clear what a previous group left in this page
+            getViewBinding().container1.removeAllViews();
+            getViewBinding().container2.removeAllViews();
+            getViewBinding().container3.removeAllViews();
+            getViewBinding().container4.removeAllViews();
+            ViewUtils.changeVisibility(getViewBinding().container2, false);
+            ViewUtils.changeVisibility(getViewBinding().container3, false);
+            ViewUtils.changeVisibility(getViewBinding().container4, false);
+
             // The index picks the container. Only indices 0–3 have one, so a fifth participant or
             // later is not added.
             for(int id = 0; id < participantes.size(); id++) {
