@@ -59,8 +59,8 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
-        // The view type sets only the initial checked state when the view is created. Binding does
-        // not call setChecked.
+        // The view type sets only the initial checked state when the view is created. Binding then
+        // sets it from the registry.
         if(viewType == switchCheckTrue)
         {
             view = layoutInflater.inflate(R.layout.item_vaccination_scheme, parent, false);
@@ -91,6 +91,8 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
         holder.circle.setImageDrawable(drawableCircle);
 
         cambiarColorSwitch(holder.aSwitch);
+        holder.aSwitch.setOnCheckedChangeListener(null);
+        holder.aSwitch.setChecked(listaVacunasRegistro.get(position).getAplicada()==1);
         // This replaces the previous holder's listener. A toggle stores 1 or 0 at the bound
         // position, then republishes the whole request.
         holder.aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
