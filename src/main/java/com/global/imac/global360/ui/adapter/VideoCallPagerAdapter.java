@@ -81,9 +81,26 @@ public class VideoCallPagerAdapter  extends FragmentStateAdapter {
     @NotNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the instance built in the constructor. position must be below
+        // Returns a new instance for the page each time it is requested. position must be below
         // callFragments.size().
-        return callFragments.get(position);
+        return callViewsFor(callType).get(position);
+    }
+
+    private List<Fragment> callViewsFor(String type) {
+        switch (type) {
+            case "LLAMADA_EXPERTS_DOCTOR":
+                return callViewsExpertos();
+            case "LLAMADA_EXPERTS_PATIENT":
+                return callViewsPatient();
+            case "LLAMADA_BRIGADISTAS":
+                return callViewsBrigadistas();
+            case "LLAMADA_SOS":
+            case "LLAMADA_DEFAULT":
+            case "LLAMADA_PETICION":
+                return callViewsDefault();
+            default:
+                return new ArrayList<>();
+        }
     }
 
     private List<Fragment> callViewsExpertos(){
