@@ -163,6 +163,8 @@ public class ContactsHolders {
                     InfrastructureDirectory data = ((InfrastructureDirectory) object.data);
                     if (data.getSpecialty() != null && !data.getSpecialty().contains("NO")) {
                         directoryContactBinding.tvDirectoryContactAddress.setText(data.getSpecialty());
+                    } else {
+                        directoryContactBinding.tvDirectoryContactAddress.setText("");
                     }
                 } else {
                     directoryContactBinding.tvDirectoryContactAddress.setText(((IContact) object.data).getSubtitle());
