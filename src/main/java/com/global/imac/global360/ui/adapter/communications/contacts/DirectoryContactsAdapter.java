@@ -65,8 +65,8 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
     };
 
     /**
-     * filterContacts is a copy. contacts is the caller's list, and addContact and addContacts
-     * clear and refill it in place.
+     * filterContacts is a copy. contacts is the caller's list: addContact adds to it, and
+     * addContacts clears and refills it in place.
      */
     public DirectoryContactsAdapter(List<Wrapper> contacts) {
         this.contacts = contacts;
@@ -110,8 +110,8 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
     }
 
     /**
-     * Duplicates are detected by name through Wrapper.equals. Afterwards, contacts is rebuilt from
-     * the displayed list, so both lists hold the same rows.
+     * Duplicates are detected by name through Wrapper.equals. The new contact is added to both the
+     * displayed list and contacts, so rows hidden by an active filter are kept.
      */
     public void addContact(CONTACT contact) {
         try {
@@ -121,8 +121,10 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
                 filterContacts.sort(contactComparator);
             }
 
-            contacts.clear();
-            contacts.addAll(filterContacts);
+            if (!contacts.contains(contactWrapper)) {
+                contacts.add(contactWrapper);
+                contacts.sort(contactComparator);
+            }
 
             notifyDataSetChanged();
 
@@ -136,9 +138,12 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
     public void addContacts(List<CONTACT> contactList) {
         try {
             // filterContacts is cleared first. A null list therefore empties the display but keeps
-            // contacts, and returns without notifying.
+            // contacts, and returns after notifying.
             filterContacts.clear();
-            if (contactList == null) return;
+            if (contactList == null) {
+                notifyDataSetChanged();
+                return;
+            }
             if (contactList.size() == 0) {
                 contacts.clear();
 
@@ -199,11 +204,10 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
         }
 
         public boolean filterWrapper(String query) {
-            // Name and subtitle are compared after cleanString on both sides, but tags are matched
-            // against the raw query.
+            // Name, subtitle and tags are compared after cleanString on both sides.
             return StringsUtils.cleanString(((IContact) data).getNombreContact()).contains(StringsUtils.cleanString(query)) ||
                     StringsUtils.cleanString(((IContact) data).getSubtitle()).contains(StringsUtils.cleanString(query)) ||
-                    (((IContact) data).getTags() != null && ((IContact) data).getTags().stream().anyMatch(s -> s.contains(query)));
+                    (((IContact) data).getTags() != null && ((IContact) data).getTags().stream().anyMatch(s -> StringsUtils.cleanString(s).contains(StringsUtils.cleanString(query))));
         }
 
         /**
