@@ -100,6 +100,11 @@ public class CommunicationSectionableItem extends AbstractFlexibleItem<Communica
     }
 
     @Override
+    public int hashCode() {
+        return contact.hashCode();
+    }
+
+    @Override
     public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> flexibleAdapter) {
         return new ViewHolder(view, flexibleAdapter);
     }
@@ -111,10 +116,10 @@ public class CommunicationSectionableItem extends AbstractFlexibleItem<Communica
         holder.tvSubtitle.setText(contact.getSubtitle());
         ImageManager.getInstance().setCircleImage(contact.getImagenContact(),holder.ivContact,ImageCreator.getDrawableInitials(contact.getInitials()));
         // Listeners are set on every bind because holders are reused. The row click reports the
-        // position captured at bind time.
+        // holder's current adapter position at click time.
         holder.ivExpandContact.setOnClickListener(view -> holder.toggleExpansion());
         // The adapter's item click listener is read at click time and must be set by then.
-        holder.itemView.setOnClickListener(view -> adapter.mItemClickListener.onItemClick(view,position));
+        holder.itemView.setOnClickListener(view -> adapter.mItemClickListener.onItemClick(view,holder.getAdapterPosition()));
         // setText above runs on every bind, so highlighting from an earlier filter does not remain
         // once the filter is cleared.
         if(adapter.hasFilter()) {
