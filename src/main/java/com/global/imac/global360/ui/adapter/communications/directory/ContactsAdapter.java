@@ -1,6 +1,8 @@
 package com.global.imac.global360.ui.adapter.communications.directory;
 
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -302,9 +304,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
             Observable.fromRunnable(() -> {
                         ContactsUser contactsUser = this.usuario360Repository.getContactById(messageMessenger.getId360SenderUser());
                         if (contactsUser != null) {
-                            this.itemsList.add(contactsUser.toDirectoryContact());
-                            // The new contact is appended at the end of the list
-                            this.notifyItemInserted(this.itemsList.size() - 1);
+                            new Handler(Looper.getMainLooper()).post(() -> {
+                                this.itemsList.add(contactsUser.toDirectoryContact());
+                                // The new contact is appended at the end of the list
+                                this.notifyItemInserted(this.itemsList.size() - 1);
+                            });
                         }
                     }
             ).subscribeOn(Schedulers.io()).subscribe();
@@ -373,11 +377,16 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
                 Observable.fromRunnable(() -> {
                     String totalNoLeidos = this.usuario360Repository.getTotalNoLeidosById(contact.getId360());
                     // The badge is shown only when the count is a non-empty number above zero,
-                    // e.g. "3". "0" leaves the badge as it was.
-                    if (totalNoLeidos != null && !totalNoLeidos.isEmpty() && Integer.parseInt(totalNoLeidos) > 0) {
+                    // e.g. "3". Otherwise the badge is hidden.
+                    boolean hasUnread = totalNoLeidos != null && !totalNoLeidos.isEmpty() && Integer.parseInt(totalNoLeidos) > 0;
+                    if (hasUnread) {
                         contact.getMensajesNoLeidos().postValue(totalNoLeidos);
-                        itemSectionContactsBinding.tvUnread.setVisibility(View.VISIBLE);
                     }
+                    itemSectionContactsBinding.tvUnread.post(() -> {
+                        if (itemSectionContactsBinding.getContact() == contact) {
+                            itemSectionContactsBinding.tvUnread.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
+                        }
+                    });
                 }).subscribeOn(Schedulers.io()).subscribe();
 
                 itemSectionContactsBinding.tvContentContact.setText(StringsUtils.cleanMessage(contact.getUltimoMensaje()));
