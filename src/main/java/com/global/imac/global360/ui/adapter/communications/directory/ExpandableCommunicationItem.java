@@ -31,8 +31,8 @@ public class ExpandableCommunicationItem extends AbstractFlexibleItem<Expandable
     private List<PlecaItem> internItems;
     private IContact contact;
     /**
-     * Each item has its own adapter. createViewHolder attaches this item's adapter to the holder's
-     * inner list, so that list keeps the adapter of the item that created it.
+     * Each item has its own adapter. bindViewHolder attaches this item's adapter to the holder's
+     * inner list, so that list shows the adapter of the item last bound to it.
      */
     private PlecaItemsAdapter itemsAdapter = new PlecaItemsAdapter(null);
     private ExpandableCommunicatonItemListener itemListener;
@@ -124,7 +124,12 @@ public class ExpandableCommunicationItem extends AbstractFlexibleItem<Expandable
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        ((PlecaItemsAdapter) holder.rvItems.getAdapter()).addItems(internItems);
+        if (holder.rvItems.getAdapter() != itemsAdapter) {
+            holder.rvItems.setAdapter(itemsAdapter);
+        }
+        if (itemsAdapter.getItemCount() == 0) {
+            itemsAdapter.addItems(internItems);
+        }
 
         // A click reports the PlecaItem id and this item's contact. itemListener must be set
         // before a click.
