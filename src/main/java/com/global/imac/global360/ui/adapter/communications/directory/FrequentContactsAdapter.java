@@ -68,6 +68,11 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
             this.messageContentItem.get(this.messageContentItem.indexOf(contacts)).update(contacts);
             notifyItemChanged(this.messageContentItem.indexOf(contacts));
         } else {
+            // A filter may be reading this list on its worker thread, so the row goes into a copy.
+            if (this.messageContentItem == this.originalMessageContentItem) {
+                this.originalMessageContentItem = new ArrayList<>(this.messageContentItem);
+                this.messageContentItem = this.originalMessageContentItem;
+            }
             this.messageContentItem.add(contacts);
             notifyItemInserted(this.messageContentItem.indexOf(contacts));
         }
