@@ -61,6 +61,11 @@ public class HeaderCommunicationItem extends AbstractFlexibleItem<HeaderCommunic
     }
 
     @Override
+    public int hashCode() {
+        return headerCommunicationTitle != null ? headerCommunicationTitle.hashCode() : 0;
+    }
+
+    @Override
     public HeaderCommunicationItem.ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new HeaderCommunicationItem.ViewHolder(view, adapter);
     }
