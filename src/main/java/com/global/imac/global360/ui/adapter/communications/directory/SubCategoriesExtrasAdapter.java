@@ -91,9 +91,11 @@ public class SubCategoriesExtrasAdapter extends RecyclerView.Adapter<SubCategori
         public void bind(InfrastructureCategory.InfrastructureExtra s, SubCategoryExtraClickListener filtersListener) {
 
             // An image is loaded only when the URL is non-null and non-empty; otherwise the icon
-            // view is left unchanged.
+            // view is cleared.
             if (s.getImage() != null && !s.getImage().isEmpty()) {
                 ImageManager.getInstance().setImage(s.getImage(), itemFilterDirectoryBinding.ivFilterItem);
+            } else {
+                ImageManager.getInstance().setImage(null, itemFilterDirectoryBinding.ivFilterItem);
             }
             this.itemFilterDirectoryBinding.tvFilterItem.setText(s.getName());
             this.itemFilterDirectoryBinding.tvFilterItem.setOnClickListener(view -> {
