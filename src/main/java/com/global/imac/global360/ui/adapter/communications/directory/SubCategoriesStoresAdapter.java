@@ -90,10 +90,12 @@ public class SubCategoriesStoresAdapter extends RecyclerView.Adapter<SubCategori
 
         public void bind(InfrastructureCategory.InfrastructureSubCategory subCategory, SubCategoryClickListener filtersListener) {
 
-            // Only a non-null, non-empty image path is loaded. Otherwise the image view is not
-            // touched in this bind.
+            // Only a non-null, non-empty image path is loaded. Otherwise the image view is
+            // cleared in this bind.
             if(subCategory.getImage()!= null && !subCategory.getImage().isEmpty()){
                 ImageManager.getInstance().setImage(subCategory.getImage(),itemFilterDirectoryBinding.ivFilterItem);
+            } else {
+                ImageManager.getInstance().setImage(null, itemFilterDirectoryBinding.ivFilterItem);
             }
             itemFilterDirectoryBinding.tvFilterItem.setText(subCategory.getName());
             // A click reports the fixed action "FILTER_SUBCATEGORY" together with the subcategory
