@@ -29,10 +29,10 @@ import timber.log.Timber;
 public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextMessageViewHolder<MessageMessenger> {
 
     /**
-     * One worker thread per holder keeps the blocking prepare off the main thread, and binds of
-     * the same holder run in order.
+     * One worker thread shared by all holders keeps the blocking prepare off the main thread, and
+     * binds run in order.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private static final Executor executor = Executors.newSingleThreadExecutor();
     SeekBar progressAudioPlayer;
     ImageButton btnDownloadFile;
     TextView messageText;
@@ -67,6 +67,11 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
         // Only the first attached file is used. The message must carry at least one file, or
         // get(0) throws.
         FileMessage fileMessage = message.getFilesMessage().get(0);
+        btnDownloadFile.setOnClickListener(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         executor.execute(() -> initPlayer(fileMessage.getUrl()));
         Timber.d("Filename audio: " + fileMessage.getName());
         tvFileName.setText(fileMessage.getName());
@@ -78,20 +83,24 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
     private void initPlayer(String url) {
         // Progress updates are posted to the main looper because they touch the seek bar.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
+            player.setDataSource(url);
+            player.prepare();
             // When playback ends, the button goes back to the play icon. This is posted to the UI
             // thread because it changes a view.
-            mediaPlayer.setOnCompletionListener(mediaPlayer -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile)));
+            player.setOnCompletionListener(mediaPlayer -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile)));
             // The seek bar works in milliseconds, so a 90 s clip gives max 90000 and positions map
             // directly onto it.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
+            progressAudioPlayer.setMax(player.getDuration());
             // The play/pause listener is attached only after prepare succeeded. On an IOException
             // this bind leaves the button without a new listener.
             ThreadUtils.runOnUiThread(() -> {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = player;
                 btnDownloadFile.setOnClickListener(view -> {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
@@ -105,6 +114,7 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
             });
 
         } catch (IOException e) {
+            player.release();
             e.printStackTrace();
         }
     }
@@ -114,7 +124,7 @@ public class IncomingAudioMessageViewHolder extends MessageHolders.IncomingTextM
      * once playback is paused or finished, because isPlaying is then false.
      */
     public void seekUpdation() {
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             progressAudioPlayer.setProgress(mediaPlayer.getCurrentPosition());
             seekHandler.postDelayed(run, 1000);
         }
