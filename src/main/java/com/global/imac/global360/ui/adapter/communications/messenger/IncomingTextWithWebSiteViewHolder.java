@@ -26,6 +26,7 @@ public class IncomingTextWithWebSiteViewHolder extends MessageHolders.IncomingTe
     ImageView ivImageOfWebSite;
     Payload payload;
     View viewWebSiteProperties;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
     public IncomingTextWithWebSiteViewHolder(View itemView, Object payload) {
         super(itemView, payload);
         tvNameParticipant = itemView.findViewById(R.id.tvIncomingName);
@@ -55,8 +56,10 @@ public class IncomingTextWithWebSiteViewHolder extends MessageHolders.IncomingTe
     public void loadWebSiteProperties(String message){
         String url = WebSiteUtils.extractUrlsFromText(message);
         Timber.i("loadWebSiteProperties> incoming load web : " +url);
+        webSiteDisposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties,false);
         DisposableUtils.addDisposableSingleForAServiceWeb(
-                new CompositeDisposable(),
+                webSiteDisposables,
                 WebSiteUtils.loadPropertiesWebSite(url),
                 (success, urlS, properties) -> {
                     if (success) {
@@ -70,7 +73,7 @@ public class IncomingTextWithWebSiteViewHolder extends MessageHolders.IncomingTe
                             ViewUtils.changeVisibility(tvDescriptionWeb,!StringsUtils.isEmpty(properties.getDescription()));
                             ViewUtils.changeVisibility(tvHostWeb,!StringsUtils.isEmpty(properties.getHost()));
                             // This is the only path that makes the card visible. On failure or
-                            // missing fields its visibility is left unchanged.
+                            // missing fields it stays hidden.
                             ViewUtils.changeVisibility(viewWebSiteProperties,true);
                             Timber.i("loadWebSiteProperties> incoming view web site visible");
                         }else {
