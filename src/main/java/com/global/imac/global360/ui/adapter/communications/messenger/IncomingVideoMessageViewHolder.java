@@ -53,6 +53,7 @@ public class IncomingVideoMessageViewHolder extends MessageHolders.IncomingTextM
         ViewUtils.changeVisibility(tvIncomingName, message.isGroupChat());
         tvIncomingName.setText(message.getNameUserSenderMessage());
         // The thumbnail is taken from the remote URL before anything is downloaded.
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(fileMessage.getUrl(), btnDownloadFile);
         btnDownloadFile.setOnClickListener(view -> {
             DownloadsManager.getInstance(ivFile.getContext()).startDownload(ivFile.getContext(), fileMessage.getUrl(), uri -> {
