@@ -50,6 +50,8 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
         this.messageText = itemView.findViewById(R.id.messageText);
         this.progressIndicatorUploadAudio = itemView.findViewById(R.id.pbOutcomingAudio);
         this.payload = (IncomingVideoMessageViewHolder.Payload) payload;
+        // Bound to the main looper so seek updates touch the SeekBar on the UI thread.
+        seekHandler = new Handler(itemView.getContext().getMainLooper());
 
 
     }
@@ -60,6 +62,12 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
         // Only the first attachment is shown. An empty file list throws here.
         FileMessage fileMessage = message.getFilesMessage().get(0);
 
+        if (mediaPlayer != null) {
+            seekHandler.removeCallbacks(run);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        btnDownloadFile.setOnClickListener(null);
         // A player is set up only when isItWasSent is false. Otherwise the play button is hidden.
         if (!message.isItWasSent()) {
             executor.execute(() -> initPlayer(fileMessage.getUrl()));
@@ -78,28 +86,30 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
             progressIndicatorUploadAudio.setVisibility(View.GONE);
             btnDownloadFile.setVisibility(View.VISIBLE);
         });
-        // Bound to the main looper so seek updates touch the SeekBar on the UI thread, although
-        // this method runs on the executor thread.
-        seekHandler = new Handler(itemView.getContext().getMainLooper());
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            mediaPlayer.setDataSource(message);
+            player.setDataSource(message);
             // Blocks until the source is ready. Duration is only valid after this.
-            mediaPlayer.prepare();
-            mediaPlayer.setOnCompletionListener(player -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile)));
+            player.prepare();
+            player.setOnCompletionListener(mp -> ThreadUtils.runOnUiThread(() -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile)));
             // Max and progress are both in milliseconds, so a 90000 ms clip gives max 90000 and
             // position maps one to one.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
+            progressAudioPlayer.setMax(player.getDuration());
             // The listener is attached only after prepare succeeds. On IOException the button
-            // stays visible with no click action.
+            // is hidden.
             ThreadUtils.runOnUiThread(()-> {
+                if (mediaPlayer != null) {
+                    seekHandler.removeCallbacks(run);
+                    mediaPlayer.release();
+                }
+                mediaPlayer = player;
                 btnDownloadFile.setOnClickListener(view -> {
-                    if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.pause();
+                    if (player.isPlaying()) {
+                        player.pause();
                         ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
                     } else {
-                        mediaPlayer.start();
+                        player.start();
                         seekUpdation();
                         ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
                     }
@@ -107,6 +117,8 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
             });
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            ThreadUtils.runOnUiThread(() -> btnDownloadFile.setVisibility(View.GONE));
         }
     }
 
