@@ -45,6 +45,7 @@ public class OutcomingVideoMessageViewHolder extends MessageHolders.OutcomingTex
         ivFile.requestFocus();
         ViewUtils.changeVisibility(messageText, message.containsMessageText());
         // The button shows the video thumbnail until the download finishes and playback starts.
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(fileMessage.getUrl(), btnDownloadFile);
         btnDownloadFile.setOnClickListener(view -> {
             DownloadsManager.getInstance(ivFile.getContext()).startDownload(ivFile.getContext(), fileMessage.getUrl(), uri -> {
