@@ -22,6 +22,7 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
     TextView tvTitleWeb, tvDescriptionWeb, tvHostWeb;
     ImageView ivImageOfWebSite;
     Payload payload;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
 
     public OutcommingTextWithWebSiteViewHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -47,7 +48,8 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
         String url = WebSiteUtils.extractUrlsFromText(message);
         Timber.i("loadWebSiteProperties> outcoming load web : " + url);
         // The callback receives a success flag, the error, and the loaded site properties.
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        webSiteDisposables.clear();
+        DisposableUtils.addDisposableSingleForAServiceWeb(webSiteDisposables,
                 WebSiteUtils.loadPropertiesWebSite(url),
                 (success, error, webSiteProperty) -> {
                     if (!success) {
