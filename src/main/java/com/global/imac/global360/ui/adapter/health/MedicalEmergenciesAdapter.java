@@ -29,9 +29,9 @@ public class MedicalEmergenciesAdapter extends BaseRVAdapter<MedicalEmergenciesA
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final Holder holder = new Holder(ItemDoctorSmathlaBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), clickItem);
-        // Availability is applied once, when the holder is created, not in bind. This holds
-        // because every position has its own view type, so a holder is only recycled for the same
-        // position. If that item's availability changes later, the view keeps the old state.
+        // Availability is applied when the holder is created and again in bind. Every position has
+        // its own view type, so a holder is only recycled for the same position. If that item's
+        // availability changes later, bind updates the view to the new state.
         if (!getItem(viewType).isAvailable()) {
             ViewUtils.changeVisibility(holder.getViewBinding().tvNoAvailable, true);
             ViewUtils.changeVisibility(holder.getViewBinding().btnCall, false);
@@ -65,6 +65,8 @@ public class MedicalEmergenciesAdapter extends BaseRVAdapter<MedicalEmergenciesA
             getViewBinding().tvSpeciality.setText(type.getSpecialty());
             getViewBinding().tvPhone.setText(type.getPhoneNumber());
             getViewBinding().tvEmail.setText(type.getEmail());
+            ViewUtils.changeVisibility(getViewBinding().tvNoAvailable, !type.isAvailable());
+            ViewUtils.changeVisibility(getViewBinding().btnCall, type.isAvailable());
             // The listener captures the item bound in this call, so a rebind replaces it with the
             // new item.
             HandlerUtils.handleLoopMain(() -> getViewBinding().btnCall.setOnClickListener(view -> clickItem.click(type)));
