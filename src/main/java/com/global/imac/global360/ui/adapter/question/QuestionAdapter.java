@@ -17,6 +17,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
     private final List<QuestionViewBase<?,?>> questions;
 
+    // Each question keeps the view type it was first given, so its type stays the same when
+    // earlier questions are removed.
+    private final List<QuestionViewBase<?,?>> viewTypeQuestions = new ArrayList<>();
+
     public QuestionAdapter() {
         this.questions = new ArrayList<>();
     }
@@ -31,8 +35,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
     @Override
     public QuestionHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // viewType equals the position, so the view at that index becomes this holder's root.
-        return new QuestionHolder(questions.get(viewType));
+        // viewType identifies one question view, which becomes this holder's root.
+        return new QuestionHolder(viewTypeQuestions.get(viewType));
     }
 
     @Override
@@ -72,7 +76,13 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        QuestionViewBase<?,?> question = questions.get(position);
+        int type = viewTypeQuestions.indexOf(question);
+        if (type < 0) {
+            viewTypeQuestions.add(question);
+            type = viewTypeQuestions.size() - 1;
+        }
+        return type;
     }
 
     static class QuestionHolder extends RecyclerView.ViewHolder {
