@@ -75,23 +75,7 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
         ItemMultiMediaBinding binding = ItemMultiMediaBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         // descriptionNeeded is read only when a holder is created. Changing it later affects only
         // holders created after that.
-        return new MultiMediaUploadHolder(binding, descriptionNeeded);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MultiMediaUploadHolder holder, int position) {
-        holder.bind(mediaList.get(position));
-
-        // Reassigned on every bind, so the click reads the holder's adapter position at click
-        // time, not the position it was bound at.
-        holder.multiMediaBinding.btnDeleteMultiMedia.setOnClickListener(view -> {
-            mediaList.remove(holder.getAdapterPosition());
-            holder.clear();
-            notifyItemRemoved(holder.getAdapterPosition());
-            notifyItemRangeChanged(holder.getAdapterPosition(), mediaList.size());
-            changeList();
-        });
-
+        MultiMediaUploadHolder holder = new MultiMediaUploadHolder(binding, descriptionNeeded);
         holder.multiMediaBinding.etMediaDescription.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -105,6 +89,25 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
             public void afterTextChanged(Editable s) {
                 changeList();
             }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MultiMediaUploadHolder holder, int position) {
+        holder.bind(mediaList.get(position));
+
+        // Reassigned on every bind, so the click reads the holder's adapter position at click
+        // time, not the position it was bound at.
+        holder.multiMediaBinding.btnDeleteMultiMedia.setOnClickListener(view -> {
+            int removedPosition = holder.getAdapterPosition();
+            if (removedPosition == RecyclerView.NO_POSITION)
+                return;
+            mediaList.remove(removedPosition);
+            holder.clear();
+            notifyItemRemoved(removedPosition);
+            notifyItemRangeChanged(removedPosition, mediaList.size() - removedPosition);
+            changeList();
         });
     }
 
@@ -192,9 +195,14 @@ public class MultiMediaUploadAdapter extends RecyclerView.Adapter<MultiMediaUplo
         }
 
         public void bind(UploadMedia uploadMedia) {
-            this.uploadMedia = uploadMedia;
+            // No item is bound while the text is set, so the description watcher leaves this
+            // item's missing-description error as it is.
+            this.uploadMedia = null;
             if (!StringsUtils.isEmpty(uploadMedia.getDescription()))
                 multiMediaBinding.etMediaDescription.setText(uploadMedia.getDescription());
+            else
+                multiMediaBinding.etMediaDescription.setText("");
+            this.uploadMedia = uploadMedia;
 
             ImageManager.getInstance().setImage(uploadMedia.getUrl(), multiMediaBinding.ivMediaUpload);
             multiMediaBinding.tvFileName.setText(uploadMedia.getFileName());
