@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.wallet.lx;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +44,12 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
     static class Holder extends BaseViewHolder<CardInfo, ItemSavedCardBinding> {
 
         private final OnClickItem<CardInfo> onClickItem;
+        private final Drawable defaultBackground;
 
         public Holder(ItemSavedCardBinding itemView, OnClickItem<CardInfo> onClickItem) {
             super(itemView);
             this.onClickItem = onClickItem;
+            this.defaultBackground = itemView.clItem.getBackground();
         }
 
         @Override
@@ -65,8 +68,8 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
             getViewBinding().swipeCard.setSwipeEnabled(false);
 
             // The brand is passed through cleanString before matching. Only these three brands set
-            // the background and logo. For any other brand, both keep whatever the view already
-            // shows.
+            // the background and logo. For any other brand, the layout's background comes back and
+            // the logo is cleared.
             switch (StringsUtils.cleanString(cardInfo.getBrand())) {
                 case "visa":
                     getViewBinding().clItem.setBackgroundResource(R.drawable.item_card_gradient_blue);
@@ -79,6 +82,10 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
                 case "mastercard":
                     getViewBinding().clItem.setBackgroundResource(R.drawable.item_card_gradient_red);
                     getViewBinding().ivCardSavedTech.setImageResource(R.drawable.ic_logotipo_mastercard);
+                    break;
+                default:
+                    getViewBinding().clItem.setBackground(defaultBackground);
+                    getViewBinding().ivCardSavedTech.setImageDrawable(null);
                     break;
             }
 
