@@ -111,6 +111,8 @@ public class AuthorizationAssignmentsAdapter extends BaseRVAdapter<Authorization
             // is only written when the count is above zero.
             if(!Strings.isEmptyOrWhitespace(item.getNumberReschedules()) && Integer.parseInt(item.getNumberReschedules()) > 0){
                 getViewBinding().allocation.setText("Dilación " + item.getDilation() + " días");
+            }else{
+                getViewBinding().allocation.setText("");
             }
 
             if(requiereBlockSupervision(item.getStateId(), item.getSubstatusId())){
