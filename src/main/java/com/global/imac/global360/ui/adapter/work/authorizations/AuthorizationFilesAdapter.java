@@ -96,10 +96,13 @@ public class AuthorizationFilesAdapter extends BaseRVAdapter<AuthorizationFilesA
                     onAuthorizationFilesListener.OnUploadFileListener(this);
                 });
 
+                getViewBinding().toggleGroupAuthoritation.clearOnButtonCheckedListeners();
                 getViewBinding().toggleGroupAuthoritation.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
                     // The approval is written into the bound item as "1" when the approved button
-                    // is the one reported, and as "0" for any other button.
-                    this.item.setApproved(checkedId == R.id.btnAuthApproved ? "1" : "0");
+                    // is checked, and as "0" when another button is checked or approved is unchecked.
+                    if (isChecked || checkedId == R.id.btnAuthApproved) {
+                        this.item.setApproved(isChecked && checkedId == R.id.btnAuthApproved ? "1" : "0");
+                    }
                 });
             }
         }
