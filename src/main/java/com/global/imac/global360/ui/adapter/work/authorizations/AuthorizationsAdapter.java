@@ -55,6 +55,7 @@ public class AuthorizationsAdapter extends BaseRVAdapter<AuthorizationsAdapter.A
 
             getViewBinding().btnDeleteItem.setOnClickListener(view -> authorizationListener.onDeleteAuthorizationClickListener(item));
 
+            getViewBinding().chipsItemsAuthorization.removeAllViews();
             for (AuthorizationResponse.AuthorizationItem subItem : item.getItems()) {
                 Chip chip = new Chip(getViewBinding().getRoot().getContext());
                 // The chip id is the item's position taken from indexOf, so equal items receive
@@ -110,6 +111,7 @@ public class AuthorizationsAdapter extends BaseRVAdapter<AuthorizationsAdapter.A
                     break;
             }
 
+            getViewBinding().chipsAuthStatus.removeAllViews();
             getViewBinding().chipsAuthStatus.addView(statusChip);
         }
     }
