@@ -61,9 +61,17 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter {
     public void isValid() {
         answers = 0;
         allValid = true;
-        crewDataTec1.validate();
+        if (crewDataTec1 != null) {
+            crewDataTec1.validate();
+        } else {
+            validPage(false);
+        }
         if (isTwoTec) {
-            crewDataTec2.validate();
+            if (crewDataTec2 != null) {
+                crewDataTec2.validate();
+            } else {
+                validPage(false);
+            }
         }
     }
 
