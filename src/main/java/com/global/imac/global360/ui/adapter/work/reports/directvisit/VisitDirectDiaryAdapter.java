@@ -53,21 +53,21 @@ public class VisitDirectDiaryAdapter extends DragDropSwipeAdapter<VisitDirectReq
                 return new HolderVerified(
                         setLayoutParamsToBinding(DirectVisitVerifiedItemBinding.bind(
                                 LayoutInflater.from(itemView.getContext())
-                                        .inflate(R.layout.direct_visit_verified_item, viewGroup))),
+                                        .inflate(R.layout.direct_visit_verified_item, viewGroup, false))),
                         onClickItem
                 );
             case NO_VERIFIED:
                 return new HolderNoVerified(
                         setLayoutParamsToBinding(DirectVisitNoVerifiedItemBinding.bind(
                                 LayoutInflater.from(itemView.getContext())
-                                        .inflate(R.layout.direct_visit_no_verified_item, viewGroup))),
+                                        .inflate(R.layout.direct_visit_no_verified_item, viewGroup, false))),
                         onClickItem
                 );
             default:
                     return new Holder(
                             setLayoutParamsToBinding(DirectVisitItemBinding.bind(
                                     LayoutInflater.from(itemView.getContext())
-                                            .inflate(R.layout.direct_visit_item, viewGroup))),
+                                            .inflate(R.layout.direct_visit_item, viewGroup, false))),
                             onClickItem
                     );
         }
@@ -187,9 +187,7 @@ public class VisitDirectDiaryAdapter extends DragDropSwipeAdapter<VisitDirectReq
             binding.ivGoToAddress.setOnClickListener(view -> onClickItem.clickGoToAddress(item));
 
             HandlerUtils.handleLoopMain(() -> {
-                if (!item.containsAddress()) {
-                    ViewUtils.changeVisibility(binding.ivGoToAddress, false);
-                }
+                ViewUtils.changeVisibility(binding.ivGoToAddress, item.containsAddress());
             });
 
             binding.tvSot.setText("SOT: " + item.getSot());
