@@ -15,8 +15,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
 
 /**
- * Row text and colours are set once, when the holder is created; bind only refreshes the click and
- * the chronometer.
+ * Row text, colours and visibility are set on each bind, along with the click and the chronometer.
  */
 public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder, ModelRequestPeruGenericResponse> {
 
@@ -33,16 +32,16 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
-        ItemRequestHistoryPeruBinding binding = ItemRequestHistoryPeruBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemRequestHistoryPeruBinding binding = ItemRequestHistoryPeruBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Holder holder = new Holder(binding, onClickListener);
-        // Per-item content is set here rather than in bind, since each holder serves exactly one
-        // position.
-        configViewForTypeStatus(binding, getItem(position));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
+        // Per-item content is set on every bind, since holders may be reused for a new list.
+        holder.getViewBinding().tvSot.setText(holder.defaultSot);
+        configViewForTypeStatus(holder.getViewBinding(), getItem(position));
         holder.bind(getItem(position));
     }
 
@@ -60,6 +59,11 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
 
         binding.tvTimeRed.setText(model.getTimeWait());
         binding.tvTimeYellow.setText(model.getTimeObserved());
+
+        ViewUtils.changeVisibility(binding.tvReason, true);
+        ViewUtils.changeVisibility(binding.tvTimeRed, true);
+        ViewUtils.changeVisibility(binding.tvStatus, true);
+        ViewUtils.changeVisibility(binding.tvTimeYellow, true);
 
         // The reason line is hidden when StringsUtils.isEmptyOrContainsTextNull reports it as
         // empty.
@@ -93,21 +97,23 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
 
     static class Holder extends BaseViewHolder<ModelRequestPeruGenericResponse, ItemRequestHistoryPeruBinding>{
         private final OnClickListener onClickListener;
+        private final CharSequence defaultSot;
         public Holder(ItemRequestHistoryPeruBinding itemView, OnClickListener onClickListener) {
             super(itemView);
             this.onClickListener = onClickListener;
+            this.defaultSot = itemView.tvSot.getText();
         }
 
         @Override
         public void bind(ModelRequestPeruGenericResponse item) {
             super.bind(item);
             getViewBinding().cvMain.setOnClickListener(view -> onClickListener.clickRequest(item));
-            // The chronometer is the only text refreshed on each bind.
+            // The other texts are set by the adapter's onBindViewHolder.
             getViewBinding().tvChronometer.setText(item.getChronometer());
         }
     }
 
-    // Each position is its own view type, so onCreateViewHolder receives the position and configures the view per item
+    // Each position is its own view type, so onCreateViewHolder receives the position
     @Override
     public int getItemViewType(int position) {
         return position;
