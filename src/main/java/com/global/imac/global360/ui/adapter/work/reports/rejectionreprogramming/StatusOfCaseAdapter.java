@@ -44,9 +44,9 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
         );
 
         // viewType es la posicion del item en la lista (ver getItemViewType)
-        if (getItem(viewType).isConvertToChronometer()) {
-            // Timed items are collected only when their holder is created, so an item whose row
-            // has not been created yet does not tick.
+        if (getItem(viewType).isConvertToChronometer()
+                && !itemWithChronometerOriginal.contains(new ItemAndPosition(getItem(viewType), viewType))) {
+            // Timed items are also collected in updateItems; ones already listed are skipped.
             itemWithChronometerOriginal.add(new ItemAndPosition(getItem(viewType), viewType));
         }
 
@@ -55,18 +55,31 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
+        holder.getViewBinding().tvStatus.setBackground(
+                ImageUtil.changeColorTintDrawable(
+                        holder.getContext().getColor(getItem(position).getIdColorStatus()),
+                        holder.getContext(), R.drawable.rectangule_button
+                )
+        );
         holder.bind(getItem(position));
     }
 
     @Override
     public void updateItems(List<StatusOfCaseModel> list) {
-        // Cleared before super.updateItems, since the holders created for the new list refill it.
-        // The posted check starts the timer only if some item needs it.
+        // Cleared and refilled from the new list before super.updateItems.
+        // The posted check starts the timer only if some item needs it, and stops it otherwise.
         itemWithChronometerOriginal.clear();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isConvertToChronometer()) {
+                itemWithChronometerOriginal.add(new ItemAndPosition(list.get(i), i));
+            }
+        }
         HandlerUtils.handleLoopMain(() -> {
             if (!itemWithChronometerOriginal.isEmpty()) {
                 // inicio el cronometro una sola vez
                 startChronometer(itemWithChronometerOriginal);
+            } else {
+                stopChronometer();
             }
 
         }, 1000);
@@ -123,7 +136,7 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
     @Override
     public int getItemViewType(int position) {
         // Each position is its own view type, so holders are never shared between rows;
-        // onCreateViewHolder relies on this to read the item and apply its status tint once.
+        // onCreateViewHolder relies on this to read the item.
         return position;
     }
 
