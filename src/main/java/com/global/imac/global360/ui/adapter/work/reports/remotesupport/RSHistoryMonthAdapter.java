@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.work.reports.remotesupport;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -56,11 +57,12 @@ public class RSHistoryMonthAdapter extends BaseRVAdapter<RSHistoryMonthAdapter.H
         private final int SIZE_TEXT;
 
         /**
-         * The text size is kept per holder, taken from the adapter's value.
+         * The text size is kept per holder, taken from the adapter's value, in pixels.
          */
         public Holder(TextLayoutBinding itemView, int SIZE_TEXT) {
             super(itemView);
             this.SIZE_TEXT = SIZE_TEXT;
+            itemView.tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, SIZE_TEXT);
         }
 
         @Override
