@@ -47,7 +47,13 @@ public class EvidenceRiskAnalysisAdapter extends BaseRVAdapter<EvidenceRiskAnaly
 
     /** True when every required box holds at least one photo (the boxes first take their buttons' photos). */
     public boolean allAnswered() {
-        buttons.forEach((box, button) -> box.setEvidences(ListUtils.getListNoNull(button.getUploadMediaList()).stream().map(media -> {
+        buttons.forEach(EvidenceRiskAnalysisAdapter::takePhotos);
+        return getItems().stream().allMatch(box -> !box.isRequired() || !ListUtils.isEmpty(box.getEvidences()));
+    }
+
+    /** The box takes the button's photos as its evidences. */
+    private static void takePhotos(BoxEvidences box, UploadMultiMediaButton button) {
+        box.setEvidences(ListUtils.getListNoNull(button.getUploadMediaList()).stream().map(media -> {
             EvidenceReports evidence = new EvidenceReports();
             evidence.setName(media.getFileName());
             evidence.setUrl(media.getUrl());
@@ -55,8 +61,7 @@ public class EvidenceRiskAnalysisAdapter extends BaseRVAdapter<EvidenceRiskAnaly
             evidence.setSize(media.getSize());
             evidence.setCometary(media.getDescription());
             return evidence;
-        }).collect(Collectors.toList())));
-        return getItems().stream().allMatch(box -> !box.isRequired() || !ListUtils.isEmpty(box.getEvidences()));
+        }).collect(Collectors.toList()));
     }
 
     class Holder extends BaseViewHolder<BoxEvidences, ItemEvidenceRiskAnalysisBinding> {
@@ -67,7 +72,11 @@ public class EvidenceRiskAnalysisAdapter extends BaseRVAdapter<EvidenceRiskAnaly
         @Override
         public void bind(BoxEvidences item) {
             UploadMultiMediaButton button = getViewBinding().uploadMedia;
-            buttons.values().remove(button);
+            buttons.entrySet().removeIf(entry -> {
+                if (entry.getValue() != button) return false;
+                takePhotos(entry.getKey(), button);
+                return true;
+            });
             button.deleteAllFiles();
             button.setTitle(item.getNameBox());
             ListUtils.getListNoNull(item.getEvidences()).forEach(evidence ->
