@@ -67,6 +67,7 @@ public class WorkAssignmentStartStatusAdapter extends BaseRVAdapter<WorkAssignme
 
         // One switch per sub-status; checking one unchecks the others.
         private void createSwitchs(@NonNull SupervisedStatusResponse item, OnWorkAssignmentStartStatusListener onWorkAssignmentStartStatusListener) {
+            getViewBinding().llSwitchStatus.removeAllViews();
             // A null or empty sub-status list adds no switches.
             if(item.getSubstatus() != null && !item.getSubstatus().isEmpty()){
                 for (Subestados subestados : item.getSubstatus()) {
