@@ -234,8 +234,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
                     .setPositiveBtnText("Llamar")
                     .OnPositiveClicked(dialogInterface -> {
                         // Navigation happens only after the user confirms; the controller is
-                        // looked up from this dialog's root view.
-                        Navigation.findNavController(requireView()).navigate(navDirections);
+                        // taken from the activity's nav_host_application.
+                        baseNavigationHost(navDirections);
                     })
                     .setNegativeBtnText("Cancelar")
                     .OnNegativeClicked(dialogInterface -> {})
