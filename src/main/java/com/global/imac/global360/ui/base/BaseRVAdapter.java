@@ -32,6 +32,7 @@ public abstract class BaseRVAdapter<VH extends RecyclerView.ViewHolder, G> exten
 
     public BaseRVAdapter(List<G> items) {
         this.items = items;
+        this.originalItems = items == null ? new ArrayList<>() : new ArrayList<>(items);
     }
 
     public List<G> getItems() {
