@@ -117,11 +117,15 @@ public class BaseSearchDialogFragment<T extends ISearch> extends BaseDialogFragm
     }
 
     /**
-     * searchList is replaced, but the adapter appends. Calling this twice shows both lists.
+     * searchList is replaced, and the adapter is replaced with one holding only the new items.
      */
     public void updateItems(List<T> items) {
         searchList = items;
+        searchAdapter = new SearchAdapter<>();
         searchAdapter.addItems(items);
+        if (searchBinding != null) {
+            searchBinding.rvSearchResults.setAdapter(searchAdapter);
+        }
     }
 
 }
