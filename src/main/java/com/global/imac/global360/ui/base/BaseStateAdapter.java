@@ -72,6 +72,21 @@ public class BaseStateAdapter extends FragmentStateAdapter {
         return this.fragments.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(this.fragments.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : this.fragments) {
+            if (System.identityHashCode(fragment) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Swaps the list and rebinds every page.
      */
