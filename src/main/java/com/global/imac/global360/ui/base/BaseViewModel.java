@@ -154,7 +154,7 @@ public class BaseViewModel extends ViewModel
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                        profileInformation.postValue((ProfileInformation.builder().build()));
                     }
                 });
     }
@@ -202,7 +202,7 @@ public class BaseViewModel extends ViewModel
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                        claroInformation.postValue(Claro360Information.builder().build());
                     }
                 });
     }
@@ -227,7 +227,7 @@ public class BaseViewModel extends ViewModel
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                        healthCondition.postValue(HealthCondition.builder().build());
                     }
                 });
     }
@@ -253,7 +253,7 @@ public class BaseViewModel extends ViewModel
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                        videoAnalyticsInformation.postValue(new VideoAnalytics());
                     }
                 });
     }
