@@ -77,7 +77,7 @@ public class UpdateDownloadFragment extends BaseFragment {
         });
     }
 
-    // Polls the download manager until the download succeeds, updating the progress UI
+    // Polls the download manager until the download succeeds, fails or is gone, updating the progress UI
     private void checkProgress() {
         new Thread(() -> {
             boolean downloading = true;
@@ -88,12 +88,20 @@ public class UpdateDownloadFragment extends BaseFragment {
                 q.setFilterById(id);
 
                 Cursor cursor = manager.query(q);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    break;
+                }
                 double bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 double bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
 
-                    openApk(requireContext(),manager.getUriForDownloadedFile(id));
+                    Context context = getContext();
+                    if (context != null) {
+                        openApk(context,manager.getUriForDownloadedFile(id));
+                    }
+                    downloading = false;
+                } else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
                     downloading = false;
                 }
 
@@ -106,7 +114,7 @@ public class UpdateDownloadFragment extends BaseFragment {
                 try {
                     requireActivity().runOnUiThread(() -> {
                         int percentage = (int) dl_progress;
-                        Timber.d(TAG, "Porcentaje descargado: " + percentage);
+                        Timber.tag(TAG).d("Porcentaje descargado: " + percentage);
                         updateDownloadBinding.progressDownloadUpdate.setProgress(percentage);
                         updateDownloadBinding.tvProgressDownload.setText(String.valueOf(percentage).concat("%"));
                         updateDownloadBinding.tvStatusDownload.setText(status);
