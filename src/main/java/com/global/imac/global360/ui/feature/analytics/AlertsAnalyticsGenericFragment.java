@@ -51,6 +51,12 @@ public class AlertsAnalyticsGenericFragment extends AnalyticsBaseFragment implem
     }
 
     @Override
+    public void onDestroyView() {
+        binding.recyclerAlerts.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ((MainActivity) requireActivity()).changeToolbarTitle(AlertsAnalyticsGenericFragmentArgs.fromBundle(requireArguments()).getNameBranch());
         alertsAnalyticsGenericViewModel.setIdBranch(AlertsAnalyticsGenericFragmentArgs.fromBundle(requireArguments()).getIdBranch());
