@@ -287,17 +287,17 @@ public class AlertsAnalyticsGenericFragmentDirections {
     }
 
     /**
-     * Reads the stored value directly and unboxes it; it does not apply the false default that
+     * Reads the stored value and unboxes it; an unset flag reads as false, the same default that
      * getArguments() uses.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromMainActivity() {
-      return (boolean) arguments.get("fromMainActivity");
+      return arguments.containsKey("fromMainActivity") && (boolean) arguments.get("fromMainActivity");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getNavigateToBranchesAvailable() {
-      return (boolean) arguments.get("navigateToBranchesAvailable");
+      return arguments.containsKey("navigateToBranchesAvailable") && (boolean) arguments.get("navigateToBranchesAvailable");
     }
 
     /**
