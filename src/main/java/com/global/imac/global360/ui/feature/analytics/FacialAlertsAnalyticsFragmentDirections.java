@@ -48,7 +48,7 @@ public class FacialAlertsAnalyticsFragmentDirections {
     @NonNull
     public ActionFacialAlertsAnalyticsFragmentToAlertDetailsFragment setFromMainActivity(
         boolean fromMainActivity) {
-      // Stored boxed in the raw map and unboxed again by getArguments and the getter. Calling the
+      // Stored boxed in the raw map and read back by getArguments and the getter. Calling the
       // setter again replaces the earlier value.
       this.arguments.put("fromMainActivity", fromMainActivity);
       return this;
@@ -285,13 +285,13 @@ public class FacialAlertsAnalyticsFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getFromMainActivity() {
-      return (boolean) arguments.get("fromMainActivity");
+      return Boolean.TRUE.equals(arguments.get("fromMainActivity"));
     }
 
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getNavigateToBranchesAvailable() {
-      return (boolean) arguments.get("navigateToBranchesAvailable");
+      return Boolean.TRUE.equals(arguments.get("navigateToBranchesAvailable"));
     }
 
     /**
