@@ -142,6 +142,7 @@ public class VideoAnalyticsFragment extends Fragment implements IVLCVout.Callbac
     }
 
     private void initMedia() {
+        if (mLibVLC != null) return;
         final ArrayList<String> args = new ArrayList<>();
         // Output goes to the Android display, and "-vvv" turns on verbose LibVLC logging.
         args.add("--vout=android-display");
