@@ -140,6 +140,8 @@ public class VideoAnalyticsMostrandoMediaControllerFragment extends Fragment imp
         // Android display output with verbose LibVLC logging.
         args.add("--vout=android-display");
         args.add("-vvv");
+        if (mPlayer != null) mPlayer.release();
+        if (mLibVLC != null) mLibVLC.release();
         mLibVLC = new LibVLC(requireContext(), args);
         mPlayer = new MediaPlayer(mLibVLC);
     }
