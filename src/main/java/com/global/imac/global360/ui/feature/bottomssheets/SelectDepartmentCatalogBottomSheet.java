@@ -18,6 +18,7 @@ import com.global.imac.global360.databinding.SelectDepartmentCatalogBottomSheetB
 import com.global.imac.global360.ui.adapter.CategoryButtonSheetItemAdapter;
 import com.global.imac.global360.ui.base.BaseBottomSheet;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -42,6 +43,22 @@ public class SelectDepartmentCatalogBottomSheet extends BaseBottomSheet implemen
         this.categoryCatalogModelList = categoryCatalogModelList;
         this.onListener = onListener;
         this.title = title;
+    }
+
+    /**
+     * Used by the framework when the sheet is recreated. The listener cannot be restored, so the
+     * sheet closes itself.
+     */
+    public SelectDepartmentCatalogBottomSheet() {
+        this(null, Collections.emptyList(), null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onListener == null) {
+            dismiss();
+        }
     }
 
     @Nullable
