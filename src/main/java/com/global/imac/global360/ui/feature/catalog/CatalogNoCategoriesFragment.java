@@ -319,6 +319,13 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model is the activity's, so only this fragment's own registration is cleared.
+        if (catalogViewModel.getLoadStoresListener() == this) catalogViewModel.setLoadStoresListener(null);
+    }
+
+    @Override
     public String sectionTabName() {
         return "Catálogo";
     }
