@@ -133,6 +133,9 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
                 break;
             case "location":
                 // Coordinates are narrowed to float for the maps intent.
+                if(storeCatalogResponse.getLatitude() == null || storeCatalogResponse.getLongitude() == null){
+                    break;
+                }
                 IntentManager.iniciarMaps(requireContext(), storeCatalogResponse.getName(), storeCatalogResponse.getLatitude().floatValue(),storeCatalogResponse.getLongitude().floatValue());
                 break;
             case "phone":
