@@ -49,7 +49,7 @@ public class ImagePreviewFragment extends Fragment {
         try {
             String imageUrl = Objects.requireNonNull(ImagePreviewFragmentArgs.fromBundle(requireArguments()).getImageUrl());
             ImageManager.getInstance().setImage(imageUrl, imagePreviewBinding.ivImageReceived);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NullPointerException e) {
             String imageUri = bundle.getString("imageUri");
             byte[] decodedString = Base64.decode(imageUri, Base64.DEFAULT);
             ImageManager.getInstance().setImageByteArray(decodedString, imagePreviewBinding.ivImageReceived);
