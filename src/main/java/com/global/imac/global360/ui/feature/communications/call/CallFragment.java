@@ -167,7 +167,7 @@ public class CallFragment extends BaseFragment
      * Despite its name, this holds whole seconds of call time.
      */
     private long callDurationMils = 0;
-    private boolean startCounterCall = false;
+    private volatile boolean startCounterCall = false;
     
     private PowerManager.WakeLock wakeLock;
     private boolean isHandUp = false;
@@ -744,6 +744,8 @@ public class CallFragment extends BaseFragment
         }
         
         disableProximityWakeLock();
+        
+        stopScreenShare();
         
         callViewModel.disconnectCall(true);
         
@@ -1486,7 +1488,6 @@ public class CallFragment extends BaseFragment
         removeParticipant(callViewModel.getPublisher().getStream());
         callViewModel.getSession().unpublish(callViewModel.getPublisher());
         callViewModel.getSession().disconnect();
-        callViewModel.getSession().publish(callViewModel.getPublisher());
         callViewModel.getSession().connect(callViewModel.getCredencialesResponse().getToken());
         
     }
@@ -1577,7 +1578,6 @@ public class CallFragment extends BaseFragment
         // Resetting mResultCode to 0 and mResultData to null means the next share cannot reuse the
         // old consent result, so startScreenSharing will ask the user again.
         if (mVirtualDisplay != null && callViewModel.getPublisherScreenShare() != null) {
-            imageReader = null;
             isScreenShare = false;
             mVirtualDisplay.release();
             mVirtualDisplay = null;
@@ -1588,6 +1588,10 @@ public class CallFragment extends BaseFragment
             mResultData = null;
             mResultCode = 0;
             callViewModel.getSession().unpublish(callViewModel.getPublisherScreenShare());
+            if (imageReader != null) {
+                imageReader.close();
+            }
+            imageReader = null;
             
             Intent intent = new Intent(requireContext(), ScreenShareService.class);
             intent.putExtra("ACTION", "STOP");
