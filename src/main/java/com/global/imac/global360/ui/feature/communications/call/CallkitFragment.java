@@ -50,6 +50,12 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
         }
     }
 
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnEvent(Object object) {
 
