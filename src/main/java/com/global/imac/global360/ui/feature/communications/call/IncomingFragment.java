@@ -48,9 +48,12 @@ public class IncomingFragment extends BaseFragment {
     public void initView() {
         fullscreen(true);
 
-        // Builds the same arguments as the callInfo observer in initVm. It assumes callInfo
-        // already holds credentials, because the result of getValue is used without a check.
+        // Builds the same arguments as the callInfo observer in initVm. It does nothing until
+        // callInfo holds credentials; the observer navigates once they arrive.
         incomingBinding.fabAceptarIncoming.setOnClickListener(v -> {
+            if (LiveDataUtil.getValue(incomingViewModel.getCallInfo()) == null) {
+                return;
+            }
             IncomingFragmentDirections.ActionIncomingFragmentToCallHostFragment actionToCallHostFragment = IncomingFragmentDirections.actionIncomingFragmentToCallHostFragment();
             actionToCallHostFragment.setPeticion(true);
             actionToCallHostFragment.setTipoLlamada("LLAMADA_PETICION");
