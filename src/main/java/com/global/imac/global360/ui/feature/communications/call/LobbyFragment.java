@@ -29,7 +29,7 @@ public class LobbyFragment extends BaseFragment {
     private LobbyViewModel lobbyViewModel;
 
     private boolean showMessageInvited = false;
-    private boolean initCount = false;
+    private volatile boolean initCount = false;
 
 
     final Handler handler = new Handler();
@@ -103,6 +103,7 @@ public class LobbyFragment extends BaseFragment {
         // Reads credentials and the profile name, so both must already be loaded; the observer
         // detaches after navigating so a later value cannot navigate again.
         lobbyViewModel.getCallReady().observe(getViewLifecycleOwner(), ready -> {
+            if (!Boolean.TRUE.equals(ready)) return;
 
             LobbyFragmentDirections.ActionLobbyFragmentToCallGraph actionLobbyFragmentToCallGraph = LobbyFragmentDirections.actionLobbyFragmentToCallGraph();
             actionLobbyFragmentToCallGraph
@@ -118,10 +119,12 @@ public class LobbyFragment extends BaseFragment {
             Navigation.findNavController(requireView()).navigate(
                     actionLobbyFragmentToCallGraph
             );
+            lobbyViewModel.getCallReady().setValue(false);
 
             lobbyViewModel.getCallReady().removeObservers(getViewLifecycleOwner());
         });
         // The first tick comes one second after the observers are registered.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 1000);
 
         lobbyViewModel.getProfileInformation().observe(getViewLifecycleOwner(), information -> {
@@ -211,6 +214,7 @@ public class LobbyFragment extends BaseFragment {
         super.onDestroy();
         // Drops pending ticks so the runnable does not run after the fragment is gone.
         handler.removeCallbacks(runnable);
+        initCount = false;
 
 
     }
