@@ -134,7 +134,7 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getServicesDirectory() {
-      return (boolean) arguments.get("servicesDirectory");
+      return arguments.containsKey("servicesDirectory") ? (boolean) arguments.get("servicesDirectory") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -183,7 +183,8 @@ public class CommunicationFragmentDirections {
 
     @Override
     public String toString() {
-      // Shows the values stored by the setters, not the Bundle contents. Unset strings print as
+      // Shows the values stored by the setters, or the default for an unset flag, not the Bundle
+      // contents. Unset strings print as
       // null here even though a default is sent.
       return "ActionCommunicationFragmentToProvidersDirectoryFragment(actionId=" + getActionId() + "){"
           + "searchQuery=" + getSearchQuery()
@@ -378,7 +379,7 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") ? (boolean) arguments.get("groupChat") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1122,7 +1123,7 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
-      return (boolean) arguments.get("llamadaPaciente");
+      return arguments.containsKey("llamadaPaciente") ? (boolean) arguments.get("llamadaPaciente") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1157,12 +1158,12 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
-      return (boolean) arguments.get("videoCall");
+      return arguments.containsKey("videoCall") ? (boolean) arguments.get("videoCall") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
-      return (boolean) arguments.get("sos");
+      return arguments.containsKey("sos") ? (boolean) arguments.get("sos") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1173,8 +1174,8 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
-      // Unboxes the stored Integer. The 0 default from getArguments is not visible here.
-      return (int) arguments.get("idnotificacion");
+      // Unboxes the stored Integer, or returns the same 0 default as getArguments when unset.
+      return arguments.containsKey("idnotificacion") ? (int) arguments.get("idnotificacion") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1185,12 +1186,12 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
-      return (boolean) arguments.get("peticion");
+      return arguments.containsKey("peticion") ? (boolean) arguments.get("peticion") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
-      return (boolean) arguments.get("videoCallVoice");
+      return arguments.containsKey("videoCallVoice") ? (boolean) arguments.get("videoCallVoice") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -1213,7 +1214,7 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
-      return (boolean) arguments.get("llamadaMedico");
+      return arguments.containsKey("llamadaMedico") ? (boolean) arguments.get("llamadaMedico") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1236,12 +1237,12 @@ public class CommunicationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
-      return (boolean) arguments.get("host");
+      return arguments.containsKey("host") ? (boolean) arguments.get("host") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
-      return (boolean) arguments.get("lobby");
+      return arguments.containsKey("lobby") ? (boolean) arguments.get("lobby") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -1451,8 +1452,8 @@ public class CommunicationFragmentDirections {
 
     @Override
     public String toString() {
-      // Lists all twenty-five arguments in setter order, using the stored values rather than the
-      // defaults sent in the Bundle.
+      // Lists all twenty-five arguments in setter order, using the stored values, or the defaults
+      // for an unset flag or int.
       return "ActionCommunicationFragmentToCallHostFragment(actionId=" + getActionId() + "){"
           + "idCita=" + getIdCita()
           + ", id360Emisor=" + getId360Emisor()
