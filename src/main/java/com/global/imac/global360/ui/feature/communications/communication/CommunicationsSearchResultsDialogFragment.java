@@ -41,6 +41,7 @@ import eu.davidea.flexibleadapter.helpers.EmptyViewHelper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
     private DirectoryViewModel directoryViewModel;
     private CommunicationSearchResultsDialogFragmentBinding recentContactsFavoritesBinding;
     private SearchMapper searchMapper = new SearchMapper();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     //listeners:
     private HeaderCommunicationItem headerContacts = new HeaderCommunicationItem("Contactos", this);
@@ -186,7 +188,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
                         Toast.makeText(requireContext(), "Mensaje", Toast.LENGTH_SHORT).show();
                         // A message row has no contact of its own, so the contact is first looked
                         // up by getId360. If the lookup fails, no chat is opened.
-                        directoryViewModel.getUserContactById(((MessageItem) iContact.getObject()).getId360())
+                        disposables.add(directoryViewModel.getUserContactById(((MessageItem) iContact.getObject()).getId360())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<ContactsUser>() {
@@ -198,7 +200,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
                                     @Override
                                     public void onError(@NonNull Throwable e) {
                                     }
-                                });
+                                }));
                     } else if (iContact.getObject() instanceof TiendaDirectorioResponse) {
                         //tienda:
                         Toast.makeText(requireContext(), "Tienda", Toast.LENGTH_SHORT).show();
@@ -236,6 +238,12 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
 
         //null: 1. lat/lng for search
         getLastLocationForSearch(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void searchAction() {
@@ -284,7 +292,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
         // does nothing, and the list keeps what it showed before. Results are added in a fixed
         // order: contacts, messages, infrastructure, then professionals. Both directory lists go
         // under the same headerDirectory.
-        Single.zip(infrastructureParameters.getQuery() == null ? directoryViewModel.getPersistenceRecentContacts() : directoryViewModel.searchContacts(infrastructureParameters.getQuery()), (infrastructureParameters.getQuery() == null ? directoryViewModel.getMessageItems() : directoryViewModel.getMessageItemsByContent(infrastructureParameters.getQuery())), directoryViewModel.getInfrastructureDirectory(infrastructureParameters), directoryViewModel.getProfessionalsDirectory(infrastructureParameters), (contacts, messages, infrastructureItems, professionalItems) -> {
+        disposables.add(Single.zip(infrastructureParameters.getQuery() == null ? directoryViewModel.getPersistenceRecentContacts() : directoryViewModel.searchContacts(infrastructureParameters.getQuery()), (infrastructureParameters.getQuery() == null ? directoryViewModel.getMessageItems() : directoryViewModel.getMessageItemsByContent(infrastructureParameters.getQuery())), directoryViewModel.getInfrastructureDirectory(infrastructureParameters), directoryViewModel.getProfessionalsDirectory(infrastructureParameters), (contacts, messages, infrastructureItems, professionalItems) -> {
             List<CommunicationSectionableItem> items = new ArrayList<>();
             // HEADER 1 y sus sub-items
             items.addAll(searchMapper.contactListToCommunicationSectionableItem(headerContacts, infrastructureParameters.getQuery() == null ? contacts.subList(0 , Math.min(contacts.size(), 5)) : contacts, expandableCommunicatonItemListener));
@@ -312,7 +320,7 @@ public class CommunicationsSearchResultsDialogFragment extends BaseDialogFragmen
                     @Override
                     public void onError(@NonNull Throwable e) {
                     }
-                });
+                }));
     }
 
     //interfaces
