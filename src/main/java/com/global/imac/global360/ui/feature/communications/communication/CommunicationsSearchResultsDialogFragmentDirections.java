@@ -69,7 +69,8 @@ public class CommunicationsSearchResultsDialogFragmentDirections {
 
   /**
    * Navigation action to the providers directory. Arguments are stored only when a setter is
-   * called. getArguments fills in defaults for the rest, but the getters never see those defaults.
+   * called. getArguments fills in defaults for the rest; of the getters, only getServicesDirectory
+   * returns its default.
    */
   public static class ActionCommunicationsSearchResultsDialogFragmentToProvidersDirectoryFragment implements NavDirections {
     /**
@@ -121,6 +122,9 @@ public class CommunicationsSearchResultsDialogFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getServicesDirectory() {
+      if (!arguments.containsKey("servicesDirectory")) {
+        return true;
+      }
       return (boolean) arguments.get("servicesDirectory");
     }
 
@@ -166,7 +170,7 @@ public class CommunicationsSearchResultsDialogFragmentDirections {
 
     @Override
     public String toString() {
-      // Prints the stored values, not the bundle defaults, so an unset query shows as null here.
+      // Prints the stored query, not its bundle default, so an unset query shows as null here.
       return "ActionCommunicationsSearchResultsDialogFragmentToProvidersDirectoryFragment(actionId=" + getActionId() + "){searchQuery=" + getSearchQuery() + ", servicesDirectory=" + getServicesDirectory() + "}";
     }
 
@@ -341,6 +345,9 @@ public class CommunicationsSearchResultsDialogFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
+      if (!arguments.containsKey("groupChat")) {
+        return false;
+      }
       return (boolean) arguments.get("groupChat");
     }
 
