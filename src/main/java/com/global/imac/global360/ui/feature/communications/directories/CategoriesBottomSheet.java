@@ -25,7 +25,6 @@ import java.util.stream.Collectors;
  */
 public class CategoriesBottomSheet extends BaseBottomSheet {
     
-    private static CategoriesBottomSheet categoriesBottomSheet;
     private CategoriesStoresAdapter categoriesStoresAdapter;
     private PartialBaseBottomsheetBinding bottomsheetBinding;
     private List<InfrastructureCategory> infrastructureCategories;
@@ -40,14 +39,11 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Returns one shared instance. The category list is taken only on the first call, so later
-     * calls with a different list still show the first one. Only the listener is replaced on each
-     * call.
+     * Returns a new instance showing the given category list and reporting to the given listener.
      */
     public static CategoriesBottomSheet getInstance(List<InfrastructureCategory> infrastructureCategories,
                                                     CategoriesListener categoriesListener) {
-        if(categoriesBottomSheet == null)
-            categoriesBottomSheet = new CategoriesBottomSheet(infrastructureCategories);
+        CategoriesBottomSheet categoriesBottomSheet = new CategoriesBottomSheet(infrastructureCategories);
         categoriesBottomSheet.setCategoriesListener(categoriesListener);
 
         return categoriesBottomSheet;
