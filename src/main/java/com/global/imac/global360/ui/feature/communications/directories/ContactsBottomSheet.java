@@ -62,6 +62,9 @@ public class ContactsBottomSheet
         this.onContactsListener = onContactsListener;
     }
 
+    public ContactsBottomSheet() {
+    }
+
     public ContactsBottomSheet(OnContactsListener listener) {
         this.onContactsListener = listener;
     }
@@ -94,7 +97,9 @@ public class ContactsBottomSheet
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The query is lowercased before filtering. contactsAdapter stays null until the
                 // first contacts emission or a call to setContactsAdapter.
-                contactsAdapter.getFilter().filter(s.toString().toLowerCase());
+                if (contactsAdapter != null) {
+                    contactsAdapter.getFilter().filter(s.toString().toLowerCase());
+                }
             }
 
             @Override
@@ -144,6 +149,8 @@ public class ContactsBottomSheet
     public void onClickItem(String action, DirectoryContact DirectoryContact) {
         // The action string is ignored, so any click on a row forwards that contact. The listener
         // is set through the constructors.
-        onContactsListener.OnContactClick(DirectoryContact);
+        if (onContactsListener != null) {
+            onContactsListener.OnContactClick(DirectoryContact);
+        }
     }
 }
