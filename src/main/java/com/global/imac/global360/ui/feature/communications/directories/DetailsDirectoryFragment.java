@@ -58,6 +58,13 @@ public class DetailsDirectoryFragment extends BaseFragment implements ChoiceMapU
     }
 
     @Override
+    public void onDestroyView() {
+        ChoiceMapUtils.getInstance().setChoiceMapListener(null);
+        disposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
         // The binding gets the service object itself, not LiveData, so it reflects the selection
         // at the time initVm runs.
