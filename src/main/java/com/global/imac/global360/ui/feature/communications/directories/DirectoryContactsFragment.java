@@ -48,6 +48,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
      */
     private boolean dataExternal = true;
 
+    private TextWatcher searchWatcher;
+
     public DirectoryContactsFragment() {
     }
 
@@ -76,8 +78,6 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
         if (adapter == null) {
             adapter = new ContactsAdapter(recents, this, dataExternal);
             adapter.setDelatableContacts(false);
-            fragmentContactsDirectoryBinding.rvContactsDirectory.setLayoutManager(new LinearLayoutManager(requireContext()));
-            fragmentContactsDirectoryBinding.rvContactsDirectory.setHasFixedSize(true);
             adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
 
                 @Override
@@ -94,6 +94,10 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
         }
 
         // Runs on both paths, so the list is attached even when the adapter is reused.
+        if (fragmentContactsDirectoryBinding.rvContactsDirectory.getLayoutManager() == null) {
+            fragmentContactsDirectoryBinding.rvContactsDirectory.setLayoutManager(new LinearLayoutManager(requireContext()));
+            fragmentContactsDirectoryBinding.rvContactsDirectory.setHasFixedSize(true);
+        }
         fragmentContactsDirectoryBinding.rvContactsDirectory.setAdapter(adapter);
         // The contacts come (or are read again) after a search was typed: shown as the search asks, not
         // every contact whatever the search text.
@@ -160,7 +164,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
                 fragmentContactsDirectoryBinding.btnCreateCreate.setVisibility(View.GONE);
                 fragmentContactsDirectoryBinding.tvSendTo.setVisibility(View.VISIBLE);
                 fragmentContactsDirectoryBinding.cvSearchCommunication.setVisibility(View.VISIBLE);
-                fragmentContactsDirectoryBinding.etSearchPerson.addTextChangedListener(new TextWatcher() {
+                fragmentContactsDirectoryBinding.etSearchPerson.removeTextChangedListener(searchWatcher);
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -178,7 +183,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                fragmentContactsDirectoryBinding.etSearchPerson.addTextChangedListener(searchWatcher);
             }
         }
     }
