@@ -42,8 +42,8 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
     }
 
     /**
-     * Returns the same instance on every call. The accept and cancel buttons dismiss this shared
-     * instance.
+     * Returns the same instance on every call. The accept and cancel buttons dismiss the sheet
+     * they belong to.
      */
     public static FavoriteContactsBottomSheet getInstance() {
         if (favoriteContactsBottomSheet == null)
@@ -85,7 +85,7 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The query is lowercased before it reaches the adapter's filter.
                 String searchTextEtSearch = s.toString().toLowerCase();
-                contactsAdapter.getFilter().filter(searchTextEtSearch);
+                if (contactsAdapter != null) contactsAdapter.getFilter().filter(searchTextEtSearch);
             }
 
             @Override
@@ -95,10 +95,10 @@ public class FavoriteContactsBottomSheet extends BaseBottomSheet implements Cont
         });
 
         contactButtomBinding.tvContactBSAccept.setOnClickListener(view -> {
-            favoriteContactsBottomSheet.dismiss();
+            FavoriteContactsBottomSheet.this.dismiss();
         });
         contactButtomBinding.tvContactBSCancel.setOnClickListener(view -> {
-            favoriteContactsBottomSheet.dismiss();
+            FavoriteContactsBottomSheet.this.dismiss();
         });
     }
 
