@@ -313,11 +313,11 @@ public class FavoritesContactsFragmentDirections {
     }
 
     /**
-     * Unboxes the stored value, so this needs setGroupChat to have been called. getArguments
-     * instead falls back to false.
+     * Unboxes the stored value, or returns false, as getArguments does, when setGroupChat was
+     * not called.
      */
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") ? (boolean) arguments.get("groupChat") : false;
     }
 
     public String getImageExternal() {
