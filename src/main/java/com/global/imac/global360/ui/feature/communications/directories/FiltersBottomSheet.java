@@ -39,14 +39,17 @@ import java.util.List;
 public class FiltersBottomSheet extends BaseBottomSheet {
     private PartialBaseBottomsheetBinding bottomsheetBinding;
     /**
-     * Shared across calls to getInstance, so the same sheet object is reused for the life of the
-     * process.
+     * Shared across calls to getInstance, so the same sheet object is reused until it is
+     * destroyed.
      */
     private static FiltersBottomSheet categoriesBottomSheet;
     private List<InfrastructureFiltersOptions> filtersOptions = new ArrayList<>();
     private FiltersStoresAdapter filtersStoresAdapter;
     private FiltersServicesListener filtersServicesListener;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    public FiltersBottomSheet() {
+    }
 
     public FiltersBottomSheet(List<InfrastructureFiltersOptions> filtersOptions) {
         this.filtersOptions = filtersOptions;
@@ -58,7 +61,8 @@ public class FiltersBottomSheet extends BaseBottomSheet {
 
     /**
      * Only the first call's filtersOptions take effect, because later calls return the existing
-     * sheet. Every call replaces the listener, so the latest caller receives the selection.
+     * sheet until it is destroyed. Every call replaces the listener, so the latest caller receives
+     * the selection.
      */
     public static FiltersBottomSheet getInstance(List<InfrastructureFiltersOptions> filtersOptions,
                                                  FiltersServicesListener filtersServicesListener) {
@@ -100,6 +104,15 @@ public class FiltersBottomSheet extends BaseBottomSheet {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -193,6 +206,10 @@ public class FiltersBottomSheet extends BaseBottomSheet {
                 .subscribeWith(new DisposableSingleObserver<List<GeocodeAddress>>() {
                     @Override
                     public void onSuccess(List<GeocodeAddress> geocodeAddresses) {
+                        if (geocodeAddresses.isEmpty()) {
+                            dismissAllowingStateLoss();
+                            return;
+                        }
 
                         final String stateId = StringsUtils.isMexState(StringsUtils.cleanString(geocodeAddresses.get(0).getAddressInformation().getAdminArea()));
                         // The listener is notified when the admin area matches a known state, or
