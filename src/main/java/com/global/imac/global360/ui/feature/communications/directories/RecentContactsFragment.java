@@ -27,6 +27,7 @@ import com.global.imac.global360.util.ViewUtils;
 import com.google.android.gms.common.util.Strings;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -55,6 +56,7 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
     private List<MessageContentItem> listChatsArchived = new ArrayList<>();
     private List<MessageContentItem> listChats = new ArrayList<>();
     private Boolean isArchivedContact = false;
+    private final CompositeDisposable contactLookups = new CompositeDisposable();
 
     public RecentContactsFragment() {
         // Required empty public constructor
@@ -237,7 +239,7 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
             Timber.d("onClickItem: " + "no chat : buscando el item " + contactSelected.getObject());
             // Individual chats first load the stored ContactsUser by id360 off the main thread. A
             // lookup error is only logged and nothing opens.
-            directoryViewModel.getUserContactById(((MessageContentItem) contactSelected.getObject()).getId360())
+            contactLookups.add(directoryViewModel.getUserContactById(((MessageContentItem) contactSelected.getObject()).getId360())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<ContactsUser>() {
@@ -251,7 +253,7 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
                         public void onError(@NonNull Throwable e) {
                             Timber.d(e);
                         }
-                    });
+                    }));
 
         }
 
@@ -290,6 +292,7 @@ public class RecentContactsFragment extends BaseFragment implements FrequentCont
 
     @Override
     public void onDestroy() {
+        contactLookups.clear();
         super.onDestroy();
     }
     //endregion
