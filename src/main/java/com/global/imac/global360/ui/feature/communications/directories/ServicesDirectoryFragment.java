@@ -264,8 +264,8 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
                 directoryViewModel.getSubHeaderTitle().postValue("Cerca de mí");
                 Timber.d("catalogoTestLix> se buscaran ccategorias normal...");
                 directoryViewModel.searchInfraestructure(requestParameters);
-            } else if (CountryUtils.getInstance().getCountry() == CountryUtils.COUNTRY.USA) {
-                Timber.w("catalogoTestLix> no se buscaran categrias   " + (infoPostal != null) + " && " + (!infoPostal.isEmpty()) + " && " + (location != null)  );
+            } else if (CountryUtils.getInstance().getCountry() == CountryUtils.COUNTRY.USA && location != null) {
+                Timber.w("catalogoTestLix> no se buscaran categrias   " + (infoPostal != null) + " && " + (infoPostal != null && !infoPostal.isEmpty()) + " && " + (location != null)  );
                 InfrastructureParameters requestParameters = new InfrastructureParameters(location.getLatitude(),
                         location.getLongitude());
                 requestParameters.setIdState(StringsUtils.isMexState("MX"));
@@ -449,7 +449,7 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
     /**
      * The chain runs last location, then the adapter's distance reference, then reverse geocoding,
      * then searchByCP, and finally the postal code observer starts the search. An IOException from
-     * geocoding is only printed.
+     * geocoding is printed; it or a geocoding error dismisses the progress dialog.
      */
     private void searchByLocation(boolean searchQuery) {
         LocationUtils.getInstance(requireContext()).lastLocation(new LocationUtils.LocationUtilsListener() {
@@ -460,6 +460,7 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
                     geocodeLocation(searchQuery, location);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    AlertDialogUtil.hideProgressDialog360();
                 }
             }
 
@@ -544,7 +545,7 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
 
                     @Override
                     public void OnError(String e) {
-
+                        AlertDialogUtil.hideProgressDialog360();
                     }
                 });
     }
