@@ -110,10 +110,10 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 		chip.setCheckable( true );
 		chip.setClickable( true );
 		storesButtomBinding.chipFilterGroup.addView( chip );
-		// Each emission appends one chip per entry and keeps earlier chips, so the same name can
-		// appear more than once.
+		// Each emission replaces the chips after "Ver todo" with one chip per entry.
 		directoryViewModel.getStoresExtra().observe( getViewLifecycleOwner(), list -> {
 			Timber.d( TAG.miTag( StoresBottomSheet.class ), list.toString() );
+			storesButtomBinding.chipFilterGroup.removeViews( 1, storesButtomBinding.chipFilterGroup.getChildCount() - 1 );
 			for ( String s : list ) {
 				Chip chipEX = new Chip( this.requireContext(), null, R.style.Widget_MaterialComponents_Chip_Choice );
 				
@@ -133,6 +133,20 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 				}
 			}
 		} );
+	}
+	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		storesButtomBinding = null;
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if ( storesBottomSheet == this ) {
+			storesBottomSheet = null;
+		}
 	}
 	
 	@Override
