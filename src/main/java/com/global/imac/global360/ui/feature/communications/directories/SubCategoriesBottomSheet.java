@@ -41,6 +41,12 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 	private SubCategoriesStoresAdapter subCategoriesStoresAdapter;
 	
 	/**
+	 * Used by the framework when it recreates the sheet; the list is then absent and the sheet closes.
+	 */
+	public SubCategoriesBottomSheet() {
+	}
+	
+	/**
 	 * The list and listener are held only in fields on this instance, not in fragment arguments.
 	 */
 	public SubCategoriesBottomSheet(
@@ -94,6 +100,10 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 	
 	@Override
 	public void initView() {
+		if ( subCategories == null ) {
+			dismissAllowingStateLoss();
+			return;
+		}
 		subCategoriesStoresAdapter = new SubCategoriesStoresAdapter();
 		// Any tag dismisses the sheet, but only FILTER_SUBCATEGORY reaches subCategoriesListener.
 		// The listener must be set before that tag arrives.
