@@ -27,10 +27,13 @@ import java.util.List;
  */
 public class SubCategoriesExtrasBottomSheet extends BaseBottomSheet {
 	private PartialBaseBottomsheetBinding bottomsheetBinding;
-	private static SubCategoriesExtrasBottomSheet subCategoriesExtrasBottomSheet;
 	private SubCategoriesExtrasAdapter extrasAdapter;
 	private List<InfrastructureCategory.InfrastructureExtra> subCategoryExtras;
 	private SubCategoryExtraListener subCategoryExtraListener;
+	
+	public SubCategoriesExtrasBottomSheet() {
+		subCategoryExtras = new ArrayList<>();
+	}
 	
 	public SubCategoriesExtrasBottomSheet(
 			List<InfrastructureCategory.InfrastructureExtra> infrastructureExtras) {
@@ -94,12 +97,12 @@ public class SubCategoriesExtrasBottomSheet extends BaseBottomSheet {
 	
 	
 	/**
-	 * Creates a new sheet on each call and overwrites the static field.
+	 * Creates a new sheet on each call.
 	 */
 	public static SubCategoriesExtrasBottomSheet getInstance(
 			List<InfrastructureCategory.InfrastructureExtra> infrastructureExtras,
 			SubCategoryExtraListener subCategoryExtraListener) {
-		subCategoriesExtrasBottomSheet = new SubCategoriesExtrasBottomSheet( infrastructureExtras );
+		SubCategoriesExtrasBottomSheet subCategoriesExtrasBottomSheet = new SubCategoriesExtrasBottomSheet( infrastructureExtras );
 		subCategoriesExtrasBottomSheet.setSubCategoryExtraListener( subCategoryExtraListener );
 		return subCategoriesExtrasBottomSheet;
 	}
