@@ -196,8 +196,7 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
             }
 
             // This runs after the toggles above: ivAddParticipant stays for a group's administrators;
-            // btnEditPhoto, ivEditDescription and ivEditName always end up hidden here, whether or not
-            // the room is a group.
+            // btnEditPhoto, ivEditDescription and ivEditName stay only for administrators of a group room.
             configViewForGroupChat();
         });
     }
@@ -362,9 +361,12 @@ public class MessengerDetailsFragment extends BaseFragment implements FrequentCo
 
     public void configViewForGroupChat() {
         ViewUtils.changeVisibility(messengerDetailsBinding.ivAddParticipant, messengerDetailsViewModel.isAdminToGroup());
-        ViewUtils.changeVisibility(messengerDetailsBinding.btnEditPhoto, false);
-        ViewUtils.changeVisibility(messengerDetailsBinding.ivEditDescription, false);
-        ViewUtils.changeVisibility(messengerDetailsBinding.ivEditName, false);
+        boolean canEdit = messengerDetailsViewModel.isAdminToGroup()
+                && messengerDetailsViewModel.getChatRoomMutable().getValue() != null
+                && messengerDetailsViewModel.getChatRoomMutable().getValue().isGroupChat();
+        ViewUtils.changeVisibility(messengerDetailsBinding.btnEditPhoto, canEdit);
+        ViewUtils.changeVisibility(messengerDetailsBinding.ivEditDescription, canEdit);
+        ViewUtils.changeVisibility(messengerDetailsBinding.ivEditName, canEdit);
     }
 
     /**
