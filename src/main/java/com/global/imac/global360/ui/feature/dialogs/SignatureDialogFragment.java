@@ -58,6 +58,7 @@ public class SignatureDialogFragment extends DialogFragment {
     Claro360Repository claro360Repository;
     private final OnListener onListener;
     private SignatureResponse signatureResponse;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public Claro360Repository getClaro360Repository() {
         return claro360Repository;
@@ -74,6 +75,12 @@ public class SignatureDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         ((Application360)requireActivity().getApplication()).getApplicationComponent().inject(this);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
     @NonNull
     @Override
@@ -140,7 +147,7 @@ public class SignatureDialogFragment extends DialogFragment {
 
     private void loadSignatureOfServer() {
         // On failure or an empty list, the pad stays visible and nothing is preselected.
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),getClaro360Repository().getSignaturesOfUser(ConfigurationProfileUtils.getInstance().getId360()),((success, message, result) -> {
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable,getClaro360Repository().getSignaturesOfUser(ConfigurationProfileUtils.getInstance().getId360()),((success, message, result) -> {
 
             if(!success) {
                 Timber.w("loadSignatureOfServer> no se encontraron firmas : "+message);
@@ -174,6 +181,10 @@ public class SignatureDialogFragment extends DialogFragment {
         }
         // Try.getOrNull yields null if writing the transparent bitmap throws.
         File file = Try.of(()-> ImageUtil.bitmapToFile(requireContext(),"firma360Transparent",binding.signaturePad.getTransparentSignatureBitmap())).getOrNull();
+        if(file == null) {
+            Timber.w("saveSignature> no se pudo generar el archivo de la firma");
+            return;
+        }
         uploadSignature(file.getPath());
     }
 
