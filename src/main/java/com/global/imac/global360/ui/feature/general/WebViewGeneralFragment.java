@@ -71,7 +71,8 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
         loadLocalFileUtils.setRequestPermissionsCustom((isAllow, tag) -> {
             if (StringsUtils.equals("PERMISSIONS_WEBVIEW_MEETING", tag)) {
                 Timber.d("WebViewGeneralFragment> PERMISOS: " + isAllow);
-                permissionRequest.grant(permissionRequest.getResources()); // Concedemos los recursos solicitados por la pagina una vez resuelta la solicitud de permisos.
+                if (isAllow) permissionRequest.grant(permissionRequest.getResources()); // Concedemos los recursos solicitados por la pagina una vez resuelta la solicitud de permisos.
+                else permissionRequest.deny();
                 return true;
             }
             return false;
@@ -101,17 +102,21 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
                 callback.invoke(origin, true, true);
             }
 
-        });
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                if (newProgress == 100 && !StringsUtils.isEmpty(webViewGeneralViewModel.getDataToSendWeb())) {
+                    sendDataToPage(webViewGeneralViewModel.getDataToSendWeb(), "scanCodeAndroid3601");
+                    webViewGeneralViewModel.setDataToSendWeb(null);
+                }
+            }
 
-        if (!StringsUtils.isEmpty(webViewGeneralViewModel.getDataToSendWeb())) {
-            sendDataToPage(webViewGeneralViewModel.getDataToSendWeb(), "scanCodeAndroid3601");
-            webViewGeneralViewModel.setDataToSendWeb(null);
-        }
+        });
 
         configureWebView(binding.webView);
 
         if (DEBUG_WEBVIEW) configDebugView();
-        if (!webViewGeneralViewModel.getLoadUrl()) {
+        if (binding.webView.getUrl() == null) {
             binding.webView.loadUrl(url);
             webViewGeneralViewModel.setLoadUrl(true);
         }
@@ -289,7 +294,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
         DownloadsManager.getInstance(requireContext()).startDownload(requireContext(), urlFile, uri -> HandlerUtils.handleLoopMain(() -> {
             AlertDialogUtil.hideDownloadProgressFile();
             if (uri == null) {
-                sendDataToPage("Error al descargar archivo", "scanCodeAndroid3606");
+                sendMessageErrorToPage("Error al descargar archivo", "scanCodeAndroid3606");
                 return;
             }
             sendDataToPage(uri.getPath(), "scanCodeAndroid3606");
