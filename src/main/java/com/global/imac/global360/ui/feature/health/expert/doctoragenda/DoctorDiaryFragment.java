@@ -188,12 +188,12 @@ public class DoctorDiaryFragment extends BaseFragment implements DoctorAppointme
         });
 
         doctorDiaryViewModel.getIsOnline().observe(getViewLifecycleOwner(), isOnline -> {
-            // Returns early when the online state already matches changeSw.
-            if (isOnline == changeSw) return;
+            // Returns early when the online state already matches the switch.
+            if (isOnline == doctorDiaryBinding.swDoctorDiaryActive.isChecked()) return;
 
-            // When isOnline is true, raising changeSw first makes the setChecked below take the
+            // Raising changeSw first makes the setChecked below take the
             // else branch of the switch listener instead of prompting.
-            changeSw = isOnline;
+            changeSw = true;
             doctorDiaryBinding.swDoctorDiaryActive.setChecked(isOnline);
         });
 
@@ -300,8 +300,14 @@ public class DoctorDiaryFragment extends BaseFragment implements DoctorAppointme
     @Override
     public void onPause() {
         super.onPause();
-        // After a pause, the first checked-change, for example from the switch restoring its
-        // state, is swallowed without a dialog.
+        // After a pause and until the next resume, the first checked-change, for example from
+        // the switch restoring its state, is swallowed without a dialog.
         changeSw = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        changeSw = false;
     }
 }
