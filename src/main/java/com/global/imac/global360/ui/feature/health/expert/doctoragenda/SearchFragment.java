@@ -31,10 +31,12 @@ public class SearchFragment extends BaseFragment implements DoctorDirectoryAdapt
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         homeViewModel = getViewModelByVMStoreOwnerGraphId(R.id.health_patient_graph, PatientHomeViewModel.class);
-        // Assumes the list has at least one element. Only the first module is loaded, and an empty
-        // list would throw on get(0).
+        // Only the first module is loaded, and an empty
+        // list loads nothing.
         homeViewModel.getClaro360modulo().observe(getViewLifecycleOwner(), modulesClaro360 -> {
-            homeViewModel.loadClaro360module(modulesClaro360.get(0));
+            if (!modulesClaro360.isEmpty()) {
+                homeViewModel.loadClaro360module(modulesClaro360.get(0));
+            }
         });
         homeViewModel.setExpertsRepository(getExpertsRepository());
 
