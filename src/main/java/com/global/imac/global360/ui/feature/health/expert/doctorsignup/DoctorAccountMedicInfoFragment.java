@@ -84,12 +84,12 @@ public class DoctorAccountMedicInfoFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s != null) {
-                    // A postal code search runs only when the edit starts at index 4, which is the
-                    // fifth character when typing forward. Typing "0640" then "1" gives start 4
-                    // and searches "06401". Pasting, or editing an earlier position, does not
-                    // search.
-                    if(start == 4){
-                        Timber.d(TAG,"Codigo postal ingresado: "+ s.toString()+" - long: " + start);
+                    // A postal code search runs only when characters are inserted at index 4, which
+                    // is the fifth character when typing forward. Typing "0640" then "1" gives start 4
+                    // and searches "06401". Pasting, deleting, or editing an earlier position, does
+                    // not search.
+                    if(start == 4 && count > 0){
+                        Timber.tag(TAG).d("Codigo postal ingresado: "+ s.toString()+" - long: " + start);
                         doctorAccountViewModel.searchCp(s.toString());
                     }
                 }
