@@ -45,7 +45,7 @@ public class AddAppointmentFragment extends BaseFragment implements BottomSheetR
     private List<HoraDisponibleResponse> horasDisponible;
 
     /**
-     * Set when a new date is picked. The hours sheet gets its listener and list again only while
+     * Set when a new date is picked or a list of hours arrives. The hours sheet gets its listener and list again only while
      * this is true, so reopening it for the same date reuses what it already holds.
      */
     private boolean cambioHora = false;
@@ -183,6 +183,7 @@ public class AddAppointmentFragment extends BaseFragment implements BottomSheetR
                 .observe(getViewLifecycleOwner(), horas -> {
                     // A non-null list here is what enables the hours button.
                     this.horasDisponible = horas;
+                    cambioHora = true;
                     appointmentBinding.progressSearchHours.setVisibility(View.GONE);
 
                 });
