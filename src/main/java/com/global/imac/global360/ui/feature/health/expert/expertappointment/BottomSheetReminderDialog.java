@@ -95,7 +95,9 @@ public class BottomSheetReminderDialog extends BottomSheetDialogFragment {
                 // set through setOnReminderTimeSelected before the sheet is shown.
                 if(minutesToReminder  > 0)
                 {
-                    onReminderTimeSelected.timeSelected(minutesToReminder);
+                    if (onReminderTimeSelected != null) {
+                        onReminderTimeSelected.timeSelected(minutesToReminder);
+                    }
                     dismiss();
                 }
             }
