@@ -188,10 +188,9 @@ public class PreviewAppointmentFragment extends BaseFragment {
 
 
     /**
-     * The wait text is hidden first, so only APPOINTMENT_WAITING_HOURS leaves it visible. Unknown
-     * statuses change nothing in the switch. setPaymentList runs after every status, so the pay
-     * button always ends visible with its listener. That listener replaces the "Conectar a
-     * llamada" one.
+     * The wait text is hidden first, so only APPOINTMENT_WAITING_HOURS leaves it visible.
+     * setPaymentList runs for an unpaid appointment in hours, for APPOINTMENT_WAITING_HOURS and
+     * for unknown statuses, leaving the pay button visible with its listener.
      */
     private void appointmentStatus(String status) {
 
@@ -220,13 +219,16 @@ public class PreviewAppointmentFragment extends BaseFragment {
                 break;
             case "APPOINTMENT_WAITING_HOURS":
                 previewAppointmentBinding.tvWaitAppointment.setVisibility(View.VISIBLE);
+                setPaymentList();
                 break;
             case "APPOINTMENT_WAITING_RESPONSE":
                 previewAppointmentBinding.linearContainerAppointmentPaymentDetails.setVisibility(View.GONE);
                 previewAppointmentBinding.btnPayAppointment.setVisibility(View.GONE);
                 break;
+            default:
+                setPaymentList();
+                break;
         }
-        setPaymentList();
     }
 
     /**
@@ -258,6 +260,10 @@ public class PreviewAppointmentFragment extends BaseFragment {
 
         if (!DEMO) {
             previewAppointmentBinding.containerPayViews.setVisibility(View.VISIBLE);
+        }
+
+        if (previewAppointmentBinding.rvPaymentMethod.getAdapter() != null) {
+            return;
         }
 
         RecyclerView.ItemDecoration vItemDecoration = new RecyclerView.ItemDecoration() {
