@@ -113,7 +113,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
         Button btnApplyFilters = view.findViewById(R.id.btnApplyFilters);
         btnApplyFilters.setOnClickListener(view1 -> {
 
-            Timber.d(TAG, "selectedid: " + rgpFilterEspecialidad.getCheckedRadioButtonId());
+            Timber.tag(TAG).d("selectedid: " + rgpFilterEspecialidad.getCheckedRadioButtonId());
 
             // -1 means no radio button is checked. In that case the listener is not called and the
             // sheet only closes.
@@ -145,6 +145,12 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     private void buscaEspecialidades() {
 
         // Fetches on the io scheduler and delivers on the main thread, because setFilters creates
@@ -162,7 +168,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         // Errors are only logged, so the radio group stays empty.
-                        Timber.d(TAG, e.toString());
+                        Timber.tag(TAG).e(e, "Error loading specialties");
                     }
                 }));
 
@@ -193,7 +199,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
             // The stored name is already lower-case, so only selectedChip needs lowering. A match
             // re-checks the earlier choice and opens the list so it is visible.
             if (s.equals(this.selectedChip.toLowerCase())) {
-                Timber.d(TAG, "La especialidad " + s + " ya estaba seleccionada...");
+                Timber.tag(TAG).d("La especialidad " + s + " ya estaba seleccionada...");
 
                 r.setChecked(true);
 
@@ -252,7 +258,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
     }
 
     public void setSelectedChip(String selectedChip) {
-        Timber.d(TAG, "Previus selected chip: " + selectedChip);
+        Timber.tag(TAG).d("Previus selected chip: " + selectedChip);
         this.selectedChip = selectedChip;
     }
 
