@@ -132,9 +132,9 @@ public class DatingHistoryFragment extends BaseFragment{
 
                 DatingHistoryFragmentDirections.ActionDatingHistoryFragmentToFinishedAppointmentDetailsFragment action = DatingHistoryFragmentDirections.actionDatingHistoryFragmentToFinishedAppointmentDetailsFragment();
 
-                // Both ids are "0", the same value getArguments would put if they were left unset.
-                action.setIdAppointment("0");
-                action.setIdExpert("0");
+                // Both ids come from the tapped appointment.
+                action.setIdAppointment(String.valueOf(e.getId()));
+                action.setIdExpert(String.valueOf(e.getId360Medico()));
 
                 Navigation.findNavController(requireView())
                         .navigate(action);
