@@ -34,8 +34,8 @@ import timber.log.Timber;
 public class SpecialitiesBottomSheet extends BaseBottomSheet {
 
     /**
-     * Shown sheets are cached in the static field below, so these fields belong to whichever
-     * caller created the first instance.
+     * Shown sheets are cached in the static field below, so these fields belong to the latest
+     * caller of getInstance.
      */
     private PartialBaseBottomsheetBinding bottomsheetBinding;
     private SpecialitiesAdapter subCategoriesStoresAdapter;
@@ -56,16 +56,25 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Creates the sheet on the first call and reuses it afterwards. Each call only replaces the
-     * listener, so the speciality list comes from the first call.
+     * Creates the sheet on the first call and reuses it afterwards. Each call replaces the
+     * listener and the speciality list.
      */
     public static SpecialitiesBottomSheet getInstance(List<InfrastructureCategory.Speciality> subCategories,
                                                       SubCategoriesListener subCategoriesListener) {
         if (categoriesBottomSheet == null) {
             categoriesBottomSheet = new SpecialitiesBottomSheet(subCategories);
         }
+        categoriesBottomSheet.subCategories = subCategories;
         categoriesBottomSheet.setSubCategoriesListener(subCategoriesListener);
         return categoriesBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
     }
 
     @Override
