@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,7 @@ public class OnlineExpertDirectories extends BaseFragment implements PatientHome
 
     /**
      * Android uses this constructor when it recreates the fragment, which leaves
-     * patientHomeFragment null. A click then throws inside the try below and is only logged.
+     * patientHomeFragment null. A click then takes it from the fragment manager both are added to.
      */
     public OnlineExpertDirectories() {
     }
@@ -98,6 +99,11 @@ public class OnlineExpertDirectories extends BaseFragment implements PatientHome
                 // Assumes the attached adapter is a DirectoryContactsAdapter holding
                 // DoctorDirectory items.
                 DoctorDirectory doctor = (DoctorDirectory) ((DirectoryContactsAdapter<?>) Objects.requireNonNull(recyclerView.getAdapter())).getItem(position);
+                if (patientHomeFragment == null) {
+                    for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                        if (fragment instanceof PatientHomeFragment) patientHomeFragment = (PatientHomeFragment) fragment;
+                    }
+                }
                 patientHomeFragment.onItemClick(doctor);
             } catch (NullPointerException e) {
                 Timber.e(e);
