@@ -34,7 +34,13 @@ public class ServicesExpertsDirectory extends BaseFragment {
     private ContactsHolders.OnContactHolderListener onContactHolderListener;
 
     /**
-     * This is the only constructor. The listener is handed to the adapter in initView.
+     * Used by the fragment manager when it re-creates the fragment. No listener is set.
+     */
+    public ServicesExpertsDirectory() {
+    }
+
+    /**
+     * The listener is handed to the adapter in initView.
      */
     public ServicesExpertsDirectory(ContactsHolders.OnContactHolderListener onContactHolderListener) {
         this.onContactHolderListener = onContactHolderListener;
