@@ -114,7 +114,7 @@ public class PromotionPaciente extends BaseFragment {
     }
 
     /**
-     * This appends to the field list without clearing it. Every group gets the same itemsVideos
+     * This clears the field list and fills it again. Every group gets the same itemsVideos
      * list, and every video gets the same itemsPdf list, so a change to one shows in all.
      */
     public void pruebaItems(){
@@ -134,6 +134,7 @@ public class PromotionPaciente extends BaseFragment {
         itemsVideos.add(new PojoItemVideoPromotion("" , "id6" , "" , "TituloVideo5" , itemsPdf));
         itemsVideos.add(new PojoItemVideoPromotion("" , "id7" , "" , "TituloVideo6" , itemsPdf));
 
+        listaItemsPromotion.clear();
         listaItemsPromotion.add(new PojoItemPromotion("id0" , "Titulo 1" , itemsVideos));
         listaItemsPromotion.add(new PojoItemPromotion("id1" , "Titulo 2" , itemsVideos));
         listaItemsPromotion.add(new PojoItemPromotion("id2" , "Titulo 3" , itemsVideos));
