@@ -8,6 +8,17 @@ import java.util.List;
 
 public class Media {
 
+    /** The states a player reports through MediaPlayer.getPlayerState(). */
+    public static class State {
+        public static final int NothingSpecial = 0;
+        public static final int Opening = 1;
+        public static final int Playing = 3;
+        public static final int Paused = 4;
+        public static final int Stopped = 5;
+        public static final int Ended = 6;
+        public static final int Error = 7;
+    }
+
     private final Uri uri;
     private final List<String> options = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 // Stand-in for LibVLC's MediaPlayer (see LibVLC), a renderer: it takes the media's address and reports
 // the events a player sends (opening, buffering to 100%, playing; paused, stopped) on the main thread,
-// without decoding; an empty address is reported as an error. The attached VLCVideoLayout shows the
+// without decoding, keeping the state they leave it in; an empty address is reported as an error. The attached VLCVideoLayout shows the
 // address it plays in place of the picture.
 package org.videolan.libvlc;
 
@@ -51,6 +51,7 @@ public class MediaPlayer {
     private Media media;
     private VLCVideoLayout layout;
     private boolean playing;
+    private int state = Media.State.NothingSpecial;
     private float position;
 
     public MediaPlayer(LibVLC libVLC) {
@@ -89,10 +90,12 @@ public class MediaPlayer {
             return;
         }
         if (media.getUri() == null || media.getUri().toString().isEmpty()) {
+            state = Media.State.Error;
             send(Event.EncounteredError, 0);
             return;
         }
         playing = true;
+        state = Media.State.Playing;
         show();
         send(Event.Opening, 0);
         send(Event.Buffering, 100);
@@ -102,14 +105,20 @@ public class MediaPlayer {
     public void pause() {
         if (playing) {
             playing = false;
+            state = Media.State.Paused;
             send(Event.Paused, 0);
         }
     }
 
     public void stop() {
         playing = false;
+        state = Media.State.Stopped;
         show();
         send(Event.Stopped, 0);
+    }
+
+    public int getPlayerState() {
+        return state;
     }
 
     public boolean isPlaying() {

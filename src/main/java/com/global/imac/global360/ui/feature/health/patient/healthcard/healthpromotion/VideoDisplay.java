@@ -140,6 +140,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
         mediaPlayer.setEventListener(event -> {
             switch (event.type) {
                 case MediaPlayer.Event.EncounteredError :
+                    progressVideo.setVisibility(View.GONE);
                     break;
                 case MediaPlayer.Event.Vout :
                     progressVideo.setVisibility(View.GONE);
@@ -169,8 +170,8 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
     @Override
     public void onResume() {
         super.onResume();
-        // The action bar hidden here is shown again in onStop; FLAG_FULLSCREEN is not cleared in
-        // this class.
+        // The action bar hidden here is shown again in onStop, where FLAG_FULLSCREEN is also
+        // cleared.
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).hide();
         requireActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
@@ -235,6 +236,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
     public void onStop() {
         super.onStop();
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This mirrors onStart: playback stops and the views are detached, so each onStart sets
         // the media again and plays it from the beginning.
         mediaPlayer.stop();
@@ -248,10 +250,12 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
 
     @Override
     public void start() {
-        mediaPlayer.play();
-        // If the player does not report playing right after play(), the media is loaded again and
-        // played from the start. The controller is hidden and controlsShow is reset.
-        if (!mediaPlayer.isPlaying()){
+        // If the player has ended, stopped or failed, the media is loaded again and played from
+        // the start, and the controller is hidden with controlsShow reset. Otherwise play() resumes.
+        final int state = mediaPlayer.getPlayerState();
+        if (state != Media.State.Ended && state != Media.State.Stopped && state != Media.State.Error){
+            mediaPlayer.play();
+        } else {
             Log.d("TEST_VIDEO", "entro al replaying");
             Media media = new Media(libVLC, Uri.parse(""));
             mediaPlayer.setMedia(media);
