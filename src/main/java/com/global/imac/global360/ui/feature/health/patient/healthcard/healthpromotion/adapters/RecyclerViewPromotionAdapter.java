@@ -50,6 +50,9 @@ public class RecyclerViewPromotionAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull ViewHolderPromotion holder, int position) {
 
         holder.titlePlecaPromotion.setText(listaItemsPromotion.get(position).getTitle());
+        // A recycled row starts collapsed again.
+        holder.cardViewExpandible.setVisibility(View.GONE);
+        holder.imagenFlecha.setImageResource(R.drawable.ic_keyboard_arrow_right);
         // Tapping the card header toggles the expandable part of this row only.
         holder.cardContainer.setOnClickListener(new View.OnClickListener() {
             @Override
