@@ -49,6 +49,7 @@ public class RecyclerViewPromotionVideoAdapter extends RecyclerView.Adapter<Recy
         if(listaVideos.get(position).getVideo()){
             // Video items load their preview from the URL, and ic_360 is passed along with it.
             ImageManager.getInstance().setImage(listaVideos.get(position).getUrlImagenVistaPrevia(), R.drawable.ic_360, holder.imagenVideo);
+            holder.imagenBackground.setVisibility(View.VISIBLE);
         }else{
             // Non-video items always show the same fixed drawable and hide the background image.
             holder.imagenVideo.setImageResource(R.drawable.ic_promotion_desayuno_correcto);
