@@ -161,20 +161,20 @@ public class EventNutritionFragment extends BaseFragment {
 
 
     /**
-     * Maps a BMI band to a fixed seek bar position: under 18.5 -> 18, 18.5 to 24.9 -> 39, 25 to
-     * 29.9 -> 50, 30 to 34.9 -> 71, 35 and over -> 93.
+     * Maps a BMI band to a fixed seek bar position: under 18.5 -> 18, 18.5 to under 25 -> 39, 25 to
+     * under 30 -> 50, 30 to under 35 -> 71, 35 and over -> 93.
      */
     private Integer getProgressSeek(float imc) {
 
         if (imc < 18.5) {
             return 18;
-        } else if (imc >= 18.5 && imc <= 24.9) {
+        } else if (imc >= 18.5 && imc < 25) {
             return 39;
         }
-        else if (imc >= 25 && imc <= 29.9) {
+        else if (imc >= 25 && imc < 30) {
             return 50;
         }
-        else if (imc >= 30 && imc <= 34.9) {
+        else if (imc >= 30 && imc < 35) {
             return 71;
         }
         else if (imc >= 35) {
@@ -195,7 +195,7 @@ public class EventNutritionFragment extends BaseFragment {
             float e = Float.valueOf(estatura) / 100f;
             imc = Float.valueOf(peso) / (e * e);
         } catch (Exception e) {
-            Timber.d("CALCULO_IMC", "imc failure  " + e);
+            Timber.tag("CALCULO_IMC").d(e, "imc failure");
             return 0;
         }
 
