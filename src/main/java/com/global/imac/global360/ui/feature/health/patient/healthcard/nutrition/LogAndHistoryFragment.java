@@ -265,11 +265,11 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                     pesoBajo.add(item);
                     rangoIMC = rangoPesoBajo;
                     fechaRegistroPesoBajo = fechaRegistroActual;
-                } else if ((double) IMC >= 18.5 && (double) IMC <= 24.9) {
+                } else if ((double) IMC >= 18.5 && (double) IMC < 25.0) {
                     pesoNormal.add(item);
                     rangoIMC = rangoPesoNormal;
                     fechaRegistroPesoNormal = fechaRegistroActual;
-                } else if ((double) IMC >= 25.0 && (double) IMC <= 29.9) {
+                } else if ((double) IMC >= 25.0 && (double) IMC < 30.0) {
                     pesoSobrepeso.add(item);
                     rangoIMC = rangoSobrepeso;
                     fechaRegistroPesoSobrepeso = fechaRegistroActual;
@@ -280,7 +280,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                 }
 
             } catch (Exception e) {
-                Timber.d("MOSTRAR_HISTORIAL", "se encontro un error con el registro id  " + item.getId());
+                Timber.d(e, "MOSTRAR_HISTORIAL: se encontro un error con el registro id %s", item.getId());
             }
 
         }
