@@ -86,7 +86,7 @@ public class PceApplyForAppointmentDirections {
       if (arguments.containsKey("origen") != that.arguments.containsKey("origen")) {
         return false;
       }
-      if (getOrigen() != that.getOrigen()) {
+      if (arguments.containsKey("origen") && getOrigen() != that.getOrigen()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -99,7 +99,7 @@ public class PceApplyForAppointmentDirections {
     public int hashCode() {
       int result = 1;
       // Example: origen 2 gives (31 + 2) * 31 = 1023, plus the action id.
-      result = 31 * result + getOrigen();
+      result = 31 * result + (arguments.containsKey("origen") ? getOrigen() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -107,7 +107,7 @@ public class PceApplyForAppointmentDirections {
     @Override
     public String toString() {
       return "ActionPceApplyForAppointmentToFullDatingRecordFragment(actionId=" + getActionId() + "){"
-          + "origen=" + getOrigen()
+          + "origen=" + (arguments.containsKey("origen") ? getOrigen() : 0)
           + "}";
     }
   }
