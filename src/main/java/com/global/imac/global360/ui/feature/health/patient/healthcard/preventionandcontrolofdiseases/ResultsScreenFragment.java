@@ -115,6 +115,9 @@ public class ResultsScreenFragment extends Fragment {
      */
     private void llenarLista() {
         //Listas
+        listaPrevenciones.clear();
+        listaEstudios.clear();
+        listaAcciones.clear();
         listaPrevenciones.add(new ItemResultsScreenPojo(
                 "Detección de la Placa Bacteriana",
                 "Solicitar Revisión",
