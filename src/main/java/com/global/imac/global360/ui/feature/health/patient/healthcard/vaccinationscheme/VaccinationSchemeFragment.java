@@ -42,8 +42,8 @@ public class VaccinationSchemeFragment extends BaseFragment {
     private IdentificationCardViewModel identificationCardViewModel;
     private VaccinationSchemeRecyclerAdapter myAdapter;
     /**
-     * false shows the compared scheme list and true shows the other vaccines. onResume sets it
-     * back to false.
+     * false shows the compared scheme list and true shows the other vaccines. Each new view sets
+     * it back to false.
      */
     private boolean btnOtraVacunasSelect=false;
     /**
@@ -105,6 +105,8 @@ public class VaccinationSchemeFragment extends BaseFragment {
     @Override
     public void onViewCreated( @NonNull View view,  @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A new view starts on the scheme tab, so new compared lists reach the adapter again.
+        btnOtraVacunasSelect=false;
 
         vaccinationViewModel.getListaVacunas().observe(getViewLifecycleOwner(), vaccinesResponses ->
         {
@@ -136,10 +138,10 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         vaccinationViewModel.getVacunasComparadas().observe(getViewLifecycleOwner(), vaccinesResponses ->
         {
-            // A null or empty list shows the no-data state whichever tab is active. A non-empty
-            // list reaches the adapter only while the scheme tab is selected.
+            // A null or empty list shows the no-data state, and a non-empty list reaches the
+            // adapter, only while the scheme tab is selected.
             if(vaccinesResponses==null || vaccinesResponses.isEmpty()){
-                thereIsData(false);
+                if(!btnOtraVacunasSelect) thereIsData(false);
             }else{
                 if(!btnOtraVacunasSelect) {
                     myAdapter.setListaVacunas(vaccinesResponses, false);
@@ -151,10 +153,9 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         vaccinationViewModel.getListaOtrasVacunas().observe(getViewLifecycleOwner(), vaccinesResponses ->
         {
-            // Same rule as the compared list, but a non-empty list reaches the adapter only while
-            // the other-vaccines tab is selected.
+            // Same rule as the compared list, but only while the other-vaccines tab is selected.
             if(vaccinesResponses==null || vaccinesResponses.isEmpty()){
-                thereIsData(false);
+                if(btnOtraVacunasSelect) thereIsData(false);
             }else{
                 if(btnOtraVacunasSelect){
                     myAdapter.setListaVacunas(vaccinesResponses,true);
@@ -199,8 +200,8 @@ public class VaccinationSchemeFragment extends BaseFragment {
     /**
      * Percentage of applied vaccines, computed as applied * 100 / counted. Other vaccines count
      * only when getMostrandoOtrasVacunas is false, the compared list only when it is true, and the
-     * request scheme always counts. The request value must be non-null, and the counted total must
-     * be non-zero, or the integer division throws ArithmeticException.
+     * request scheme always counts. The request value must be non-null. A zero counted total
+     * gives 0.
      */
     public int getPorcentaje(){
 
@@ -250,9 +251,9 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         }
 
-        // The division is integer and truncates before Math.round runs. For example, 2 of 3
-        // applied gives 200 / 3 = 66, not 67.
-        porcentajeResponse = (int) Math .round((vacunasAlicadas*100)/numero);
+        // The division is done in float so Math.round rounds it. For example, 2 of 3
+        // applied gives 67.
+        porcentajeResponse = (int) Math .round((vacunasAlicadas*100f)/numero);
 
         return (int) porcentajeResponse;
 
@@ -354,9 +355,6 @@ public class VaccinationSchemeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // With the flag back to false, new compared lists reach the adapter again when the screen
-        // returns.
-        btnOtraVacunasSelect=false;
     }
 
     /**
