@@ -134,8 +134,11 @@ public class VaccinationSchemeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getOrigen() {
-        // Only valid after setOrigen: a missing key returns null, and unboxing null throws.
+        // Returns 0 when setOrigen was never called, the same value getArguments sends.
         // equals, hashCode and toString all call this.
+        if (!arguments.containsKey("origen")) {
+            return 0;
+        }
         return (int) arguments.get("origen");
     }
 
