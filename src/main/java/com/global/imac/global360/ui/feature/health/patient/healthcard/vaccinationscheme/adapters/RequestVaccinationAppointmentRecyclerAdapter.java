@@ -48,6 +48,8 @@ public class RequestVaccinationAppointmentRecyclerAdapter extends RecyclerView.A
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
 
         holder.horaSeleccionada.setText(listaHorasDisponibles.get(position));
+        holder.cardExpandible.setVisibility(View.GONE);
+        holder.imgFlecha.setImageResource(R.drawable.ic_keyboard_arrow_right);
         // The listener is replaced on every bind, so a recycled holder toggles only its own card
         // and arrow.
         holder.container.setOnClickListener(e -> ocultarExpandible(holder.cardExpandible, holder.imgFlecha));
