@@ -261,7 +261,7 @@ public class CuadroBasalFragment extends Fragment {
                             // the medicine name is collected.
                             txtPeriodo = (TextView) linearLayout.getChildAt(d);
                             listMedicamentos.add(txtPeriodo.getText().toString());
-                            Timber.d("MedicamentosT", "SE AGREGO UN MEDICAMENTO  " + txtPeriodo.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + txtPeriodo.getText().toString());
                         } catch (Exception exx) {
                         }
                     }
@@ -317,7 +317,12 @@ public class CuadroBasalFragment extends Fragment {
      */
 
     private void showDatePickerDialog() {
-        DatePickerFragment datePickerFragment = DatePickerFragment.newInstance(new DatePickerDialog.OnDateSetListener() {
+        DatePickerFragment datePickerFragment = DatePickerFragment.newInstance(fechaListener());
+        datePickerFragment.show(getChildFragmentManager(), "datePicker");
+    }
+
+    private DatePickerDialog.OnDateSetListener fechaListener() {
+        return new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 // DatePicker months start at 0. Example: day 5, month index 2, year Y shows "5 / 3
@@ -326,8 +331,7 @@ public class CuadroBasalFragment extends Fragment {
                 binding.tvFechaSintomas.setText(date);
                 fechaSelect = true;
             }
-        });
-        datePickerFragment.show(getChildFragmentManager(), "datePicker");
+        };
     }
 
     /**
@@ -355,6 +359,8 @@ public class CuadroBasalFragment extends Fragment {
             int month = calendar.get(Calendar.MONTH);
             int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
 
+            if (listener == null && getParentFragment() instanceof CuadroBasalFragment)
+                listener = ((CuadroBasalFragment) getParentFragment()).fechaListener();
             DatePickerDialog dialog = new DatePickerDialog(getActivity(), listener, year, month, dayOfMonth);
             // The latest date that can be picked is now, so a symptom start date cannot be in the
             // future.
