@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
 
@@ -364,15 +365,20 @@ public class DailyReportFragment extends Fragment {
 
     public void requestPermissionForReadExtertalStorage() throws Exception {
         try {
-            // The cast requires the fragment's context to be an Activity. A ClassCastException is
-            // printed, rethrown, and then caught and printed again by methodRequiresTwoPermission,
-            // so the click does nothing.
-            ActivityCompat.requestPermissions((Activity) requireContext(),
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL);
+            // The request goes through the fragment so its result comes back to this fragment.
+            // An exception is printed, rethrown, and then caught and printed again by
+            // methodRequiresTwoPermission, so the click does nothing.
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_EXTERNAL);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**************************************************OPCIONES DE IMAGENES***********************************************************************/
