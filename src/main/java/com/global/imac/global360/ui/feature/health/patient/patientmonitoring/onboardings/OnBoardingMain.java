@@ -31,9 +31,9 @@ public class OnBoardingMain extends Fragment {
         fragments.add(new OnBoardingPager(1));
         fragments.add(new OnBoardingPager(2));
 
-        // The pages are handed to the parent's fragment manager, not to this fragment's child
+        // The pages are handed to this fragment's child fragment manager, not to the parent's
         // manager.
-        OnBoardingPMAdapter adapter = new OnBoardingPMAdapter(getParentFragmentManager(), fragments);
+        OnBoardingPMAdapter adapter = new OnBoardingPMAdapter(getChildFragmentManager(), fragments);
         binding.onboadingMainPatienteMonitoringPager.setAdapter(adapter);
 
         return binding.getRoot();
