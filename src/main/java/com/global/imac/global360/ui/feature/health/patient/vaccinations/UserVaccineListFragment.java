@@ -74,4 +74,11 @@ public class UserVaccineListFragment extends BaseFragment {
             Navigation.findNavController(requireView()).navigate(uri);
         });
     }
+
+    @Override
+    public void onDestroyView() {
+        userVaccineListBinding.rvUserVacciones.setAdapter(null);
+        userVaccineListBinding = null;
+        super.onDestroyView();
+    }
 }
