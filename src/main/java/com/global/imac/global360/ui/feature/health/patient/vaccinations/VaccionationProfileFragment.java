@@ -150,15 +150,16 @@ public class VaccionationProfileFragment extends BaseFragment {
             vaccinationProfileBinding.spnVaccinationInstitution.setAdapter(adapter);
         });
         vaccinationProfileViewModel.getVaccinationDoses().observe(getViewLifecycleOwner(), vaccinationDoses -> {
-            // A count of zero hides only the dose title. Any radio buttons from an earlier vaccine
-            // stay in the group.
+            // The radio buttons and the dose of an earlier vaccine are removed. A count of zero
+            // hides the dose title.
+            vaccinationProfileBinding.rgpVaccionationDose.removeAllViews();
+            vaccinationProfileViewModel.getUserVaccineRequest().setDose(null);
             if(vaccinationDoses == 0) {
                 ViewUtils.changeVisibility(vaccinationProfileBinding.tvVaccineDoseTitle, false);
             }else {
                 // The strings are indexed by dose number, so R.array.vaccines_doses needs at least
                 // vaccinationDoses entries, and at least three when the count is 2.
                 String[] strings = getResources().getStringArray(R.array.vaccines_doses);
-                vaccinationProfileBinding.rgpVaccionationDose.removeAllViews();
                 for (int i = 0; i < vaccinationDoses; i++) {
                     RadioButton radioButton = new RadioButton(requireContext());
                     radioButton.setText(strings[i]);
