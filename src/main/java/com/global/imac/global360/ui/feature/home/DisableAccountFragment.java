@@ -55,7 +55,7 @@ public class DisableAccountFragment extends BaseFragment {
         disableAccountViewModel.getDisableAccountResponse().observe(getViewLifecycleOwner(), response -> {
             // Logout waits for the dialog to be closed and runs only when the response reports
             // success. A failure leaves the user signed in.
-            AlertDialogUtil.showAlertDialog(requireContext(), "Actualizar contraseña", response.getMensaje(), "Entendido", () -> {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Desactivar cuenta", response.getMensaje(), "Entendido", () -> {
                 if(response.isSuccess()){
                     disableAccountViewModel.logOut();
                 }
