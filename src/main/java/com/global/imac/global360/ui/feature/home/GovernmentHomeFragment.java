@@ -289,8 +289,8 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
 
     /**
      * Builds the reorderable card menu from app360Response.getPlecasGobierno(). When that value is
-     * null, only the default positions are loaded. The reposition, swap, show-all and edit
-     * listeners are attached only when a stored value exists.
+     * null, the default positions are loaded instead. The reposition, swap, show-all and edit
+     * listeners are attached in both cases.
      */
     private void initReorderMenu(View view, App360Response app360Response) throws JSONException {
         ArrayList<PlecaDisabledInfo> plecaDisabledInfos = new ArrayList<>();
@@ -423,6 +423,8 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
             }
 
 
+        }
+
             // Moves every card into its saved slot. pleca[i], plecasConfigs.get(i) and
             // posicion.get(i) all describe the same card. Example: a saved entry reportesGobierno
             // with posicion 0 puts the reports card first. A failure on one card is swallowed, and
@@ -550,7 +552,6 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
             });
             // The menu always starts outside edit mode.
             disableDrag(dragLinearLayout);
-        }
     }
 
     /**
@@ -586,7 +587,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                                List<String> listNamePlecas, String[] plecaNamesForJSON,
                                ArrayList<Integer> positions, View[] pleca, ArrayList<PlecaDisabledInfo> plecaDisabledInfos,
                                List<Integer> listArtResources, MainMenuOptionsAdapter mainMenuOptionsAdapter) {
-        for (int i = 0; i <= linearLayout.getChildCount(); i++) {
+        for (int i = 0; i < linearLayout.getChildCount(); i++) {
             plecasConfigs.add(new PlecasConfig(listNamePlecas.get(i), i, true));
             hashMapPlecas.put(plecasConfigs.get(i).getNombre(), plecasConfigs.get(i));
             positions.add(i);
@@ -632,7 +633,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
             String jsonBotones = "[{\"nombre\":\"Entrada/Salida\",\"pleca\":\"entradaSalidaGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Comunicacion\",\"pleca\":\"comunicacionGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Favoritos\",\"pleca\":\"comunicacionGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Directorio\",\"pleca\":\"comunicacionGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"Proveedores\",\"pleca\":\"comunicacionGobierno\",\"posicion\":3,\"visibility\":true},{\"nombre\":\"Reportes\",\"pleca\":\"reportesGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Reporte Incidente\",\"pleca\":\"reportesGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Reporte sintomas\",\"pleca\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"Reporte Actividades\",\"pleca\":\"reportesGobierno\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"Medicos\",\"pleca\":\"saludGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Citas\",\"pleca\":\"saludGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Protocolo Seguridad Sanitaria\",\"pleca\":\"seguridadSanitariaGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Pagar/Enviar Dinero\",\"pleca\":\"cartera\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Gastos\",\"pleca\":\"cartera\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Tarjetas\",\"pleca\":\"cartera\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Destinatario\",\"pleca\":\"cartera\",\"posicion\":2,\"visibility\":true},{\"nombre\":\"Pagar\",\"pleca\":\"pagos_operaciones\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Mis Proveedores\",\"pleca\":\"pagos_operaciones\",\"posicion\":1,\"visibility\":true},{\"nombre\":\"Gastos\",\"pleca\":\"pagos_operaciones\",\"posicion\":2,\"visibility\":true},{\"nombre\":\"Camaras en vivo\",\"pleca\":\"pagos_operaciones\",\"posicion\":3,\"visibility\":true},{\"nombre\":\"Grabacion de Camaras\",\"pleca\":\"pagos_operaciones\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"Medicos\",\"pleca\":\"pagos_operaciones\",\"posicion\":5,\"visibility\":true},{\"nombre\":\"\",\"pleca\":\"tiendaServiciosGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"911\",\"pleca\":\"emergencia_ciudadana\",\"posicion\":0,\"visibility\":true}]";
             activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(), plecaGobierno.toString(), jsonBotones);
             app360Response.setPlecasGobierno(plecaGobierno.toString());
-            app360Response.setBotonesGobierno(botonesGobierno.toString());
+            app360Response.setBotonesGobierno(jsonBotones);
         } else if (app360Response != null && plecasConfigs.size() == 0 && buttonConfigHashMap.size() > 0) {
             String jsonPlecas = "[{\"nombre\":\"invitacionGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"tiendaServiciosGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"servicios_publicos\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":4,\"visibility\":true}]";
             activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(), jsonPlecas, botonesGobierno.toString());
@@ -774,7 +775,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                 }
 
 
-                if (botonesGobierno == null) {
+                if (botonesGobierno == null && plecasGobierno != null) {
                     Timber.d("Response360", "Los botonesGobierno no estan generados");
                 } else if (plecasGobierno == null && botonesGobierno == null) {
                     String jsonPlecas = "[{\"nombre\":\"invitacionGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"tiendaServiciosGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"servicios_publicos\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":4,\"visibility\":true}]";
