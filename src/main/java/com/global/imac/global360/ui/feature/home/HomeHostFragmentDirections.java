@@ -215,13 +215,12 @@ public class HomeHostFragmentDirections {
     }
 
     /**
-     * setOnlyListServices must have been called first. With the key absent, get returns null and
-     * the unboxing cast throws NullPointerException. equals, hashCode and toString go through this
-     * getter too.
+     * With the key absent, returns false, the same default the bundle uses. equals, hashCode and
+     * toString go through this getter too.
      */
     @SuppressWarnings("unchecked")
     public boolean getOnlyListServices() {
-      return (boolean) arguments.get("onlyListServices");
+      return arguments.containsKey("onlyListServices") && (boolean) arguments.get("onlyListServices");
     }
 
     @Override
