@@ -45,6 +45,8 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
 
     private UsuariosApp usuariosApp;
 
+    private final CompositeDisposable deactivateDisposables = new CompositeDisposable();
+
     public void setChangeSizeFont(boolean changeSizeFont) {
         this.changeSizeFont = changeSizeFont;
     }
@@ -101,6 +103,12 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
         homeOptionsViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation, HomeOptionsViewModel.class);
         homeOptionsViewModel.setOnBoarding360Repository(getOnBoarding360());
         return fragmentDialogHomeOptionsMenuBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        deactivateDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -298,15 +306,15 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
 
     private void deactivateDevice(UsuariosApp usuariosApp, OnFinishOperation onFinishOperation){
         // The device id comes from the advertising-id lookup. An empty result falls back to an id
-        // generated from the user's id360. Each call uses its own CompositeDisposable, which is
-        // not kept.
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), PhoneInfo.getIdAdsWithNameApp(), (success, message, deviceId) -> {
+        // generated from the user's id360. The calls are held in deactivateDisposables, which is
+        // cleared when the view is destroyed.
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(deactivateDisposables, PhoneInfo.getIdAdsWithNameApp(), (success, message, deviceId) -> {
             deviceId = !StringsUtils.isEmpty(deviceId) ? deviceId : PhoneInfo.generateDeviceId(usuariosApp.getId360());
             DispositivosResponse dispositivosResponse = new DispositivosResponse(deviceId, usuariosApp.getId360(), "0");
             dispositivosResponse.setSessionActive("0");
             dispositivosResponse.setActivo(null);
             Timber.d("deactivateDevice> checkDevices intentando desactivar dispositivo :  " + new Gson().toJson(dispositivosResponse));
-            DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+            DisposableUtils.addDisposableSingleForAServiceWeb(deactivateDisposables,
                     getOnBoarding360().postRegistroModulo(dispositivosResponse), (success1, message1, registroModuloResponse) -> {
                         if(!success1){
                             Timber.e("deactivateDevice> checkDevices error al desactivar dispositivo : " + message1);
