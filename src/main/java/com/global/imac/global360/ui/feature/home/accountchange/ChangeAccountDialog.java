@@ -56,10 +56,11 @@ public class ChangeAccountDialog extends BaseDialogFragment {
 
     @Override
     public void initView() {
-        // Called with false for the person and government buttons. The enterprise button is left
-        // as the layout defines it.
+        // Called with false for the person button. The government and enterprise buttons follow
+        // the govProfile and workProfile flags.
         ViewUtils.changeVisibility(dialogChangeAccountBinding.btnPersonAccount, false);
-        ViewUtils.changeVisibility(dialogChangeAccountBinding.btnGobAccount, false);
+        ViewUtils.changeVisibility(dialogChangeAccountBinding.btnGobAccount, govProfile);
+        ViewUtils.changeVisibility(dialogChangeAccountBinding.btnEnterpriseAccount, workProfile);
 
         dialogChangeAccountBinding.btnPersonAccount.setOnClickListener(view -> {
             // The listener runs before dismiss, so it is called while the dialog is still
