@@ -20,6 +20,7 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -99,11 +100,12 @@ public class AnalyticsAlertsFragment extends BaseFragment {
             // text.
             if (facialAnalyticsStore.getAlerts() != null && !facialAnalyticsStore.getAlerts().isEmpty()){
 
-                // The adapter keeps its previous rows when a day has no alerts, but they stay in
-                // place under the empty-state text.
+                // The adapter is emptied when a day has no alerts, so only the empty-state text
+                // is shown.
                 analyticsAlertsAdapter.updateItems(facialAnalyticsStore.getAlerts());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, false);
             }else {
+                analyticsAlertsAdapter.updateItems(new ArrayList<>());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, true);
                 analyticsAlertsBinding.tvEmptyAlerts.setNestedScrollingEnabled(false);
             }
