@@ -28,8 +28,8 @@ public class EditCameraFragment extends BaseFragment {
         editCameraViewModel.setVideoVigilanciaRepository(getVideoSurveillance());
         binding = FragmentEditCameraBinding.inflate(inflater, container, false);
         binding.setCamera(editCameraViewModel);
-        // Needed so LiveData-backed fields in the layout update while this fragment is alive.
-        binding.setLifecycleOwner(this);
+        // Needed so LiveData-backed fields in the layout update while this fragment's view is alive.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
