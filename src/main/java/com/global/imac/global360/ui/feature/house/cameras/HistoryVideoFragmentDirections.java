@@ -80,12 +80,12 @@ public class HistoryVideoFragmentDirections {
     }
 
     /**
-     * Unboxes the stored value, so setStreamVideo must have been called first. getArguments
-     * supplies the default of true, but this getter does not.
+     * Returns the stored value, or the same default of true that getArguments supplies when
+     * setStreamVideo has not been called.
      */
     @SuppressWarnings("unchecked")
     public boolean getStreamVideo() {
-      return (boolean) arguments.get("streamVideo");
+      return !arguments.containsKey("streamVideo") || (boolean) arguments.get("streamVideo");
     }
 
     @Override
