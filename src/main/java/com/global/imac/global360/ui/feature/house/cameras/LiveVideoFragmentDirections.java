@@ -79,7 +79,7 @@ public class LiveVideoFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getNoCameras() {
-      return (boolean) arguments.get("noCameras");
+      return arguments.containsKey("noCameras") ? (boolean) arguments.get("noCameras") : true;
     }
 
     @Override
