@@ -79,6 +79,7 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
      * The LibVLC instance and its player are released only in onDestroy.
      */
     private void initMedia() {
+        if (mLibVLC != null) return;
         ArrayList<String> options = new ArrayList<>();
         options.add("--vout=android-display");
         options.add("-vvv");
@@ -228,6 +229,8 @@ public class PlayerFragment extends Fragment implements IVLCVout.Callback, Media
             requireActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
+            if (((AppCompatActivity) requireActivity()).getSupportActionBar() != null)
+                Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).show();
             requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         }
