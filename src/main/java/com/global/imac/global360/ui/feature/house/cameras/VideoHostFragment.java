@@ -163,6 +163,9 @@ public class VideoHostFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (camerasViewModel != null) {
+            outState.putBoolean("videoWork", camerasViewModel.isVideoWork());
+        }
     }
 
     private void setPagerCurrentItem(int item) {
