@@ -98,7 +98,7 @@ public class VideoSurveillanceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStreamVideo() {
-      return (boolean) arguments.get("streamVideo");
+      return arguments.containsKey("streamVideo") ? (boolean) arguments.get("streamVideo") : true;
     }
 
     @Override
