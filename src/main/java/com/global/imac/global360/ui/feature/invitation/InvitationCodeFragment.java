@@ -95,9 +95,9 @@ public class InvitationCodeFragment extends BaseFragment {
         backStackEntry = Navigation.findNavController(requireView()).getBackStackEntry(R.id.invitationCodeFragment);
 
         LifecycleEventObserver observer = (LifecycleEventObserver) (source, event) -> {
-            // The key is never removed here, so every later resume posts the same code again.
+            // The key is removed once read, so a later resume does not post the same code again.
             if(event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle().contains("barcode")){
-                String codeBarcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String codeBarcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 Timber.d("El barcode es " + codeBarcode);
                 invitationCodeViewModel.getUserCode().postValue(codeBarcode);
             }
