@@ -68,6 +68,9 @@ public class InvitationCodeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
+      if (!arguments.containsKey("createAccount")) {
+        return true;
+      }
       return (boolean) arguments.get("createAccount");
     }
 
