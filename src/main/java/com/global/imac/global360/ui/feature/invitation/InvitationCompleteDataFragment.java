@@ -184,6 +184,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
         // Each emission replaces the map. The view listeners look fields up by key when they fire,
         // so they always write into the current map.
         fields = new LinkedHashMap<>();
+        binding.lineCompleteInputs.removeAllViews();
 
         for (ModulosBody modulosBody : modulosBodies) {
             if (modulosBody.getTitulo() != null && !modulosBody.getTitulo().isEmpty()) {
@@ -399,11 +400,11 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             try {
-                                // indexOf followed by get returns the selected text itself, so the
-                                // stored value is the texto, not the valor. Spinner also fires
+                                // The selected texto is mapped to its valor, which is what gets
+                                // stored. Spinner also fires
                                 // this on its first layout, so the first option is stored even if
                                 // the user never touches it.
-                                fields.get(fieldEntry.getKey()).setValue(listKeys.get(listKeys.indexOf(adapterView.getSelectedItem().toString())));
+                                fields.get(fieldEntry.getKey()).setValue(fieldEntry.getValue().getOptions().get(adapterView.getSelectedItem().toString()));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -422,6 +423,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     SwitchMaterial sw = new SwitchMaterial(requireContext());
                     sw.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     sw.setHint(label);
+                    sw.setChecked("1".equals(fieldEntry.getValue().getValue()));
 
                     // Stores "1" or "0" only when toggled. An untouched switch keeps its prefilled
                     // value.
@@ -529,7 +531,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
             if (aType.equals(bType)) {
                 return 1;
             }
-            return 0;
+            return a.compareTo(b);
         }
     }
 
