@@ -38,7 +38,8 @@ public class InvitationCompleteDataFragmentArgs implements NavArgs {
     }
 
     public boolean getCreateAccount() {
-        return (boolean) arguments.get("createAccount");
+        Object createAccount = arguments.get("createAccount");
+        return createAccount == null || (boolean) createAccount;
     }
 
     @SuppressWarnings("unchecked")
