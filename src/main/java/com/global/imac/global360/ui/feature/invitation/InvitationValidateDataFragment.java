@@ -32,6 +32,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.philliphsu.bottomsheetpickers.time.numberpad.NumberPadTimePickerDialog;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
      * Key is the info-usuario key. Values are updated in place by the input listeners, so this map
      * holds the current edits.
      */
-    private Map<String, DynamicField> fields = new HashMap<>();
+    private Map<String, DynamicField> fields = new LinkedHashMap<>();
 
     @Override
     public void initView() {
@@ -106,7 +107,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
     private void dynamicFieldsGenerator(List<ModulosBody> modulosBody) {
         // A new map is created per emission; listeners look fields up through this field, so they
         // always write into the latest map.
-        fields = new HashMap<>();
+        fields = new LinkedHashMap<>();
 
         for (ModulosBody moduloBody : modulosBody){
 
@@ -124,7 +125,8 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
             if (moduloBody.getOrdenBody() != null)
                 dField.setOrder(moduloBody.getOrdenBody());
 
-            dField.setValue(String.valueOf(moduloBody.getInfoUsuarioBody().get(entry.getKey())));
+            Object rawValue = moduloBody.getInfoUsuarioBody().get(entry.getKey());
+            dField.setValue(rawValue != null ? String.valueOf(rawValue) : null);
 
             // A key seen in an earlier module keeps its first label, while the later module's
             // value and order replace the earlier entry.
@@ -143,8 +145,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
 
 
 
-        // HashMap iteration has no fixed order, so inputs do not follow module order or insertion
-        // order.
+        // LinkedHashMap iteration follows insertion order, so inputs follow module order.
         for (Map.Entry<String,DynamicField> fieldEntry : fields.entrySet() ) {
 
             // Creando la etiqueta del Objeto
@@ -202,7 +203,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
                             // The lookup by key can fail if the map was rebuilt without this key;
                             // the exception is caught so typing never crashes the screen.
                             try {
-                                Timber.d("InvitationDataFragment", "Guardando " + editable.toString() + " en  " + fieldEntry.getKey() );
+                                Timber.tag(TAG).d("Guardando %s en  %s", editable.toString(), fieldEntry.getKey());
                                 fields.get(fieldEntry.getKey()).setValue(editable.toString());
                             } catch (Exception e)   {
                                 e.printStackTrace();
