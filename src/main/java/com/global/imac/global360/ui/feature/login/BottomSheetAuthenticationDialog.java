@@ -93,7 +93,7 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
     }
 
     private void sendAuthentication() {
-        Timber.d(TAG, "Iniciando proceso de authentication: " +
+        Timber.tag(TAG).d("Iniciando proceso de authentication: " +
                 "\n - Numero a validar: " + phone);
 
         // The countdown starts before the SDK request, so the two-minute window covers the whole
@@ -159,6 +159,12 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
         if (timerValidacion != null) {
             timerValidacion.cancel();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelAuthenticationCounter();
+        super.onDestroyView();
     }
 
     /**
