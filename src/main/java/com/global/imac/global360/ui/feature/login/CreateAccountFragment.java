@@ -223,7 +223,7 @@ public class CreateAccountFragment extends BaseFragment {
         createAccountViewModel.getLiveCuenta360Existente().observe(getViewLifecycleOwner(), live360Existente -> {
             if (live360Existente != null) {
                 if (!live360Existente) {
-                    Timber.d(TAG, "Cuenta disponible, avanzando a llenar info...");
+                    Timber.tag(TAG).d("Cuenta disponible, avanzando a llenar info...");
                     Navigation.findNavController(requireView()).navigate(R.id.action_createAccountFragment_to_newProfileFragment);
                 } else {
                     createAccountBinding.inputEtCreateUser.setError("El usuario ingresado ya está en uso.");
