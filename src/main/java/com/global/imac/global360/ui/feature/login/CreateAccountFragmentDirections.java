@@ -76,7 +76,7 @@ public class CreateAccountFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
-      return (boolean) arguments.get("createAccount");
+      return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CreateAccountFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
-      return (boolean) arguments.get("createAccount");
+      return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
     }
 
     @Override
