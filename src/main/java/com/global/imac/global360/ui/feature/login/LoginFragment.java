@@ -123,7 +123,7 @@ public class LoginFragment extends BaseFragment {
     }
 
     viewModelLoginUsuario.getReportPeru().observe(getViewLifecycleOwner(), report -> {
-      Timber.d("TEST_PERU", "login  " + report);
+      Timber.tag("TEST_PERU").d("login  " + report);
     });
 
     viewModelLoginUsuario.setDeviceId(PreferencesManager.getDeviceId(requireContext()));
