@@ -35,6 +35,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
 
     private FragmentNewProfileBinding newProfileBinding;
     private BottomSheetAuthenticationDialog authenticationDialog;
+    private TedKeyboardObserver tedKeyboardObserver;
 
     private CreateAccountViewModel createAccountViewModel;
 
@@ -92,6 +93,10 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
         newProfileBinding.etProfileName.setText("");
         newProfileBinding.etProfileLastFatherName.setText("");
         newProfileBinding.etProfileLastMotherName.setText("");
+        if (tedKeyboardObserver != null) {
+            tedKeyboardObserver.unregister();
+            tedKeyboardObserver = null;
+        }
         newProfileBinding = null;
         super.onDestroyView();
     }
@@ -211,9 +216,9 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
         // Requested after the observers are registered, so the result reaches the region adapter.
         createAccountViewModel.getRegions();
 
-        TedKeyboardObserver tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
-        // Hides the header image while the keyboard is open. Any throw, such as from a null
-        // binding after the view is gone, is logged and swallowed.
+        tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
+        // Hides the header image while the keyboard is open, until onDestroyView removes the
+        // listener. Any throw is logged and swallowed.
         tedKeyboardObserver.listen(isShow -> {
             try {
                 if (isShow) {
