@@ -69,6 +69,7 @@ public class RecoverAccountDialogFragment extends DialogFragment {
         btnMailResend.setOnClickListener(view1 -> {
             // The text at click time replaces the email passed to the constructor.
             mail = etMailRecover.getText().toString();
+            view1.setEnabled(false);
             ResendMail();
         });
     }
@@ -81,6 +82,12 @@ public class RecoverAccountDialogFragment extends DialogFragment {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getDialog().getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     public void ResendMail(){
