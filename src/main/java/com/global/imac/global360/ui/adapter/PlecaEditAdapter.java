@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,6 +67,8 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
             holder.tvItemTitle.setTextColor(
                     holder.tvItemTitle.getResources().getColor(listPlecaItems.get(position).getColorText())
             );
+        } else {
+            holder.tvItemTitle.setTextColor(holder.defaultTextColors);
         }
         holder.fab.setImageResource(listPlecaItems.get(position).getIconResource());
         holder.fab.setClickable(false);
@@ -126,12 +129,14 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         ImageView fab;
         LinearLayout cnstItem;
         Drawable defaultFabBackground;
+        ColorStateList defaultTextColors;
 
         public PlecaItemViewHolder(@NonNull View itemView) {
             super(itemView);
             tvItemTitle = itemView.findViewById(R.id.tvItemTitle);
             fab = itemView.findViewById(R.id.fabItem);
             defaultFabBackground = fab.getBackground();
+            defaultTextColors = tvItemTitle.getTextColors();
             cnstItem = itemView.findViewById(R.id.cnstItemPleca);
         }
     }
