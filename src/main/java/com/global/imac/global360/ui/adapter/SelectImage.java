@@ -240,6 +240,9 @@ public class SelectImage {
      * @return Bitmap
      */
     public static Bitmap getRotatedImage(Context context, Uri imageFile, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
         // Stays 0 for normal or any other orientation value, such as a flip, so those images come
         // back unrotated.
         int rotateImage = 0;
