@@ -120,6 +120,7 @@ public class GovernmentAdapter extends RecyclerView.Adapter<GovernmentAdapter.St
         }
 
         public void bind(ContactGovernment tiendaDirectorioResponse) {
+            cardInside.setVisibility(View.GONE);
             // The listener is set again on each bind, so a recycled holder toggles its own inner
             // card. It only flips the card between VISIBLE and GONE.
             ivExpandContact.setOnClickListener(v -> {
