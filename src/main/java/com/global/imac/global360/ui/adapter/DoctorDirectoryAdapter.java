@@ -125,7 +125,7 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
 
     @Override
     public void onBindViewHolder(DoctorDirectoryAdapter.Holder holder, int position) {
-        Timber.d(TAG, "Llenando directorio");
+        Timber.tag(TAG).d("Llenando directorio");
         final DoctorDirectory doctorDirectory = doctorDirectoriesFiltered.get(position);
 
         if (allDoctors) {

@@ -91,7 +91,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
      */
     ChipGroup.OnCheckedChangeListener onCheckedChangeListener = (group, checkedId) -> {
         if (groupSelectAnteriorLimpiado == null || groupSelectAnteriorLimpiado != group) {
-            Timber.d(TAG, "checkedId: " + checkedId);
+            Timber.tag(TAG).d("checkedId: %s", checkedId);
 
             // A checkedId of -1 means the group now has no checked chip, and the listener then
             // receives a null hour.

@@ -105,7 +105,7 @@ public class SharePDF {
             pdfDocument.writeTo(outputStream);
         } catch (IOException e) {
             e.printStackTrace();
-            Timber.d("SharePDF", e.toString());
+            Timber.tag("SharePDF").d(e.toString());
         }
 
         // Runs after the catch, so the document is closed even when writing fails.
