@@ -107,6 +107,11 @@ public class ExpandableCommunicationItem extends AbstractFlexibleItem<Expandable
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.item_contact_intern;
     }

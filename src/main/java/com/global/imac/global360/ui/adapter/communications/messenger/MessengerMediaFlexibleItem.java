@@ -61,6 +61,11 @@ public class MessengerMediaFlexibleItem extends AbstractFlexibleItem<MessengerMe
     }
 
     @Override
+    public int hashCode() {
+        return messagesUser.hashCode();
+    }
+
+    @Override
     public int getLayoutRes() {
         switch (viewType) {
             case MESSENGER_MEDIA_FILE:
