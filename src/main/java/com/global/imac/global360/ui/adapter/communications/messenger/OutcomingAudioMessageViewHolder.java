@@ -25,10 +25,10 @@ import timber.log.Timber;
 
 public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTextMessageViewHolder<MessageMessenger> {
     /**
-     * One background thread, so initPlayer calls, including the blocking prepare(), run off the UI
-     * thread one at a time in bind order.
+     * One background thread shared by all holders, so initPlayer calls, including the blocking
+     * prepare(), run off the UI thread one at a time in bind order.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private static final Executor executor = Executors.newSingleThreadExecutor();
     private MediaPlayer mediaPlayer;
     private Handler seekHandler;
     /**
