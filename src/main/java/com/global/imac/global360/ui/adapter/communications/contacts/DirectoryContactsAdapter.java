@@ -65,8 +65,8 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
     };
 
     /**
-     * filterContacts is a copy. contacts is the caller's list: addContact adds to it, and
-     * addContacts clears and refills it in place.
+     * filterContacts is a copy. contacts starts as the caller's list; addContact and addContacts
+     * put a new list in its place, since the filter may be reading it on its worker thread.
      */
     public DirectoryContactsAdapter(List<Wrapper> contacts) {
         this.contacts = contacts;
@@ -122,6 +122,7 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
             }
 
             if (!contacts.contains(contactWrapper)) {
+                contacts = new ArrayList<>(contacts);
                 contacts.add(contactWrapper);
                 contacts.sort(contactComparator);
             }
@@ -145,7 +146,7 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
                 return;
             }
             if (contactList.size() == 0) {
-                contacts.clear();
+                contacts = new ArrayList<>();
 
                 notifyDataSetChanged();
                 return;
@@ -164,8 +165,7 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
                 }
             }
 
-            contacts.clear();
-            contacts.addAll(filterContacts);
+            contacts = new ArrayList<>(filterContacts);
 
         } catch (ConcurrentModificationException e) {
             Timber.d(TAG.miTag(DirectoryContactsAdapter.class), "Concurrent Exc.");
