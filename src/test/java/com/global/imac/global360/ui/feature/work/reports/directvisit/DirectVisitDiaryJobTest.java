@@ -74,4 +74,46 @@ public class DirectVisitDiaryJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
         }
     }
+
+    @Test
+    public void aPhotoDeletedWithADoubleTapIsRemovedOnce() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "direct_visit", "Visita directa");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/direct_visit/agenda/" + app.id360, "PUT ["
+                    + "{\"id\":\"11\",\"sot\":\"5501\",\"nombre_cliente\":\"Luis Paz\",\"direccion\":\"Av. Larco 345\",\"provincia\":\"Lima\",\"distrito\":\"Miraflores\","
+                    + "\"franja\":\"AM\",\"franja_verificacion\":\"Mañana\",\"tipo_trabajo\":\"Instalación\",\"codcli\":\"C-778\",\"tipo_actividad\":\"Alta\",\"tecnologia\":\"HFC\",\"fecha_programacion\":\"" + DateFormato.getDateTimeOnlyDay() + "\"}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/c360/peru/direct_visit/catalogs/results",
+                    "PUT [{\"id\":\"1\",\"resultado_visita\":\"Confirmada\",\"subestado_verificacion\":\"Cliente confirma\"}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\","
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}]");
+            WorkReports.at(-12.12, -77.03);
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Visita directa"));
+            app.clickText("Visita directa");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitDiaryFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("5501"));
+            app.clickText("SOT: 5501");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dataVisitFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Luis Paz"));
+            WorkReports.pick(screen, R.id.spResultVisit, "Cliente confirma");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitGeolocationFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.spDepartment, "LIMA");
+            WorkReports.pick(screen, R.id.spProvince, "LIMA");
+            WorkReports.pick(screen, R.id.spDistrict, "MIRAFLORES");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.directVisitConfimVisitFragment), LoggedInApp.WAIT));
+            com.global.imac.global360.ui.view.UploadMultiMediaButton button = screen.activity().findViewById(R.id.uploadMultiMediaFacade);
+            WorkReports.galleryPhoto(app, button.findViewById(R.id.btnMultiMediaChoose), "fachada");
+            assertTrue(screen.waitUntil(() -> button.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // the photo's "Eliminar" tapped twice, quicker than the list is drawn again
+            android.view.View delete = button.findViewById(R.id.btnDeleteMultiMedia);
+            delete.performClick();
+            delete.performClick();
+            assertTrue(screen.waitUntil(() -> button.getFileCount() == 0, LoggedInApp.WAIT));
+            assertTrue(screen.isAt(R.id.directVisitConfimVisitFragment));
+        }
+    }
 }
