@@ -60,4 +60,42 @@ public class EmergencyRoomJobTest {
             }, LoggedInApp.WAIT));
         }
     }
+
+    @Test
+    public void aDoctorWhoComesOnDutyCanBeCalledWhenTheListIsOpenedAgain() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "doctors", "[{\"doctorId\":\"7\",\"name\":\"Laura Rios\","
+                    + "\"specialty\":\"Urgencias\",\"availability\":\"0\"},{\"doctorId\":\"8\",\"name\":\"Hugo Paz\",\"specialty\":\"Pediatría\",\"availability\":\"1\"}]");
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Urgencias");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDataFragment), LoggedInApp.WAIT));
+            screen.type(R.id.etEmergencyName, "Ana");
+            screen.type(R.id.etEmergencyLastName, "Rios");
+            screen.type(R.id.etEmergencyPhone, "5512345678");
+            screen.type(R.id.etEmergencySubject, "Dolor de pecho");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDoctorsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Laura Rios"));
+            assertTrue(screen.waitUntil(() -> callButtons(screen) == 1, LoggedInApp.WAIT));
+
+            // Hugo comes on duty while Ana is back on the form; the list opened again offers both calls
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDataFragment), LoggedInApp.WAIT));
+            HealthHome.put(app, "doctors", "[{\"doctorId\":\"7\",\"name\":\"Laura Rios\","
+                    + "\"specialty\":\"Urgencias\",\"availability\":\"0\"},{\"doctorId\":\"8\",\"name\":\"Hugo Paz\",\"specialty\":\"Pediatría\",\"availability\":\"0\"}]");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.medicalEmergenciesDoctorsFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> callButtons(screen) == 2, LoggedInApp.WAIT));
+        }
+    }
+
+    /** The doctors' rows that show their call button. */
+    private static int callButtons(AppScreen screen) {
+        androidx.recyclerview.widget.RecyclerView doctors = screen.activity().findViewById(R.id.rvDoctors);
+        int shown = 0;
+        for (int i = 0; doctors != null && i < doctors.getChildCount(); i++) {
+            if (doctors.getChildAt(i).findViewById(R.id.btnCall).getVisibility() == android.view.View.VISIBLE) shown++;
+        }
+        return shown;
+    }
 }
