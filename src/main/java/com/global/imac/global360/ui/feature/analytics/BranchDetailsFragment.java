@@ -51,6 +51,12 @@ public class BranchDetailsFragment extends AnalyticsBaseFragment implements Came
     }
 
     @Override
+    public void onDestroyView() {
+        binding.recyclerCameras.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         // Sets the filter predicate that the search-text observer relies on.

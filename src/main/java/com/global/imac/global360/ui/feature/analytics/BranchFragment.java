@@ -50,6 +50,12 @@ public class BranchFragment extends AnalyticsBaseFragment implements OnClickItem
   }
 
   @Override
+  public void onDestroyView() {
+    binding.recyclerBranch.setAdapter(null);
+    super.onDestroyView();
+  }
+
+  @Override
   public void initView() {
     initRecycler();
   }

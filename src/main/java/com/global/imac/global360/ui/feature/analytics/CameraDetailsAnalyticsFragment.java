@@ -49,6 +49,12 @@ public class CameraDetailsAnalyticsFragment extends AnalyticsBaseFragment implem
     }
 
     @Override
+    public void onDestroyView() {
+        binding.recyclerCameras.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ((MainActivity) requireActivity()).changeToolbarTitle(CameraDetailsAnalyticsFragmentArgs.fromBundle(requireArguments()).getNameCamera());
 

@@ -44,6 +44,12 @@ public class FacialAlertsAnalyticsFragment extends AnalyticsBaseFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        binding.recyclerAlerts.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ((MainActivity) requireActivity()).changeToolbarTitle(FacialAlertsAnalyticsFragmentArgs.fromBundle(requireArguments()).getNameBranch());
         // The branch id must reach the view model before the first search below, which uses it.
