@@ -188,14 +188,14 @@ public class AlertDetailsFragmentArgs implements NavArgs {
     
     @SuppressWarnings("unchecked")
     public boolean getFromMainActivity() {
-        // Unboxes the stored Boolean. This requires the key to be present, which fromBundle
-        // guarantees and Builder guarantees only after setFromMainActivity or a copy.
-        return (boolean) arguments.get("fromMainActivity");
+        // Unboxes the stored Boolean; an unset flag (a Builder without setFromMainActivity) reads
+        // as false, the same default that fromBundle and toBundle use.
+        return arguments.containsKey("fromMainActivity") && (boolean) arguments.get("fromMainActivity");
     }
     
     @SuppressWarnings("unchecked")
     public boolean getNavigateToBranchesAvailable() {
-        return (boolean) arguments.get("navigateToBranchesAvailable");
+        return arguments.containsKey("navigateToBranchesAvailable") && (boolean) arguments.get("navigateToBranchesAvailable");
     }
     
     @SuppressWarnings("unchecked")

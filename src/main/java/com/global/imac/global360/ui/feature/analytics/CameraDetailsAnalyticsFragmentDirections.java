@@ -76,9 +76,9 @@ public class CameraDetailsAnalyticsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStreamVideo() {
-      // Call this only after setStreamVideo: the default of true applies only in getArguments.
-      // equals, hashCode and toString read through this getter, so they have the same requirement.
-      return (boolean) arguments.get("streamVideo");
+      // An unset streamVideo reads as true, the same default that getArguments uses.
+      // equals, hashCode and toString read through this getter.
+      return !arguments.containsKey("streamVideo") || (boolean) arguments.get("streamVideo");
     }
 
     @Override
