@@ -37,6 +37,22 @@ public class FilterLocationCatalogBottomSheet extends BaseBottomSheet {
         this.onSelectListener = onSelectListener;
     }
 
+    /**
+     * Used by the framework when the sheet is recreated. The listener cannot be restored, so the
+     * sheet closes itself.
+     */
+    public FilterLocationCatalogBottomSheet() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onSelectListener == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -55,6 +55,22 @@ public class SelectMultiPersonsBottomSheet extends BaseBottomSheet implements Pe
         this.title = title;
     }
 
+    /**
+     * Used by the framework when the sheet is recreated. The listener cannot be restored, so the
+     * sheet closes itself.
+     */
+    public SelectMultiPersonsBottomSheet() {
+        this(null, null, null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onFinishListener == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
