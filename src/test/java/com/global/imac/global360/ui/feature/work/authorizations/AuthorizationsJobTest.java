@@ -96,4 +96,34 @@ public class AuthorizationsJobTest {
             assertTrue(sent, sent.contains("\"asunto\":\"Trabajo en altura\"") && sent.contains("\"prioridad\":\"0\""));
         }
     }
+
+    @Test
+    public void anApprovalTakenBackIsSentAsNotApproved() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            String commute = Communications.commute(app);
+            AppScreen.post(commute + "directorio/" + app.id360, "PUT [{\"id360\":\"pepe-360\",\"nombre\":\"Pepe\",\"apellido_paterno\":\"Luna\",\"favorito\":\"0\"}]");
+            AppScreen.post(commute + "autorizaciones/alta", "{\"id360\":\"pepe-360\",\"to_id360\":\"" + app.id360 + "\",\"asunto\":\"Compra de cable\","
+                    + "\"prioridad\":\"0\",\"fecha_limite\":\"2027-01-04 10:00\",\"archivos\":[{\"url\":\"https://docs.example/cotizacion\",\"comentario\":\"Cotizacion\",\"tipo\":\"link\"}]}");
+            AppScreen screen = Communications.open(app);
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(screen, "Trabajo");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Autorizaciones"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Pepe Luna"));
+            app.clickText("Pepe Luna");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationUserFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Compra de cable"));
+            app.clickText("Compra de cable");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Aprobar"));
+            // approved, then the approval taken back before sending
+            WorkReports.check(screen, "Aprobar");
+            WorkReports.check(screen, "Aprobar");
+            app.clickText("Enviar");
+            assertTrue(app.showsText("Autorización ha sido respondida"));
+            String kept = AppScreen.post(commute + "autorizaciones/detalle", "{\"id_autorizacion\":\"1\"}");
+            assertTrue(kept, kept.contains("\"aprobado\":\"0\""));
+        }
+    }
 }
