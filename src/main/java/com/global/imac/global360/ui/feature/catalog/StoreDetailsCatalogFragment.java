@@ -20,6 +20,7 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.IntentManager;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import timber.log.Timber;
 
 /**
@@ -33,6 +34,8 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
     private FragmentStoreDetailsCatalogBinding binding;
 
     private final OptionsStoreAdapter optionsStoreAdapter = new OptionsStoreAdapter(this);
+
+    private Disposable mapDisposable;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,10 +66,17 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
         ChoiceMapUtils.getInstance().addMapFragment(getChildFragmentManager());
         ChoiceMapUtils.getInstance().setChoiceMapListener(this);
 
-        // Ties the map subscription's lifetime to the ViewModel's composite disposable.
-        catalogViewModel.getCompositeDisposable().add(ChoiceMapUtils.getInstance().getMapDisposable());
+        // The map subscription lives until this fragment's view is destroyed.
+        mapDisposable = ChoiceMapUtils.getInstance().getMapDisposable();
 
         initRecyclerContactsStore();
+    }
+
+    @Override
+    public void onDestroyView() {
+        ChoiceMapUtils.getInstance().setChoiceMapListener(null);
+        mapDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void setMap(){
