@@ -198,8 +198,8 @@ public class StoreCatalogResponse {
     }
 
     public boolean containsLocation () {
-        // A 0.0 coordinate counts as missing, and a null one throws on unboxing.
-        return latitude != 0.0 && longitude != 0.0;
+        // A null or 0.0 coordinate counts as missing.
+        return latitude != null && longitude != null && latitude != 0.0 && longitude != 0.0;
     }
 
     public boolean containsPhoneNumber () {
