@@ -260,7 +260,7 @@ public class DirectoryContactsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGroupChat() {
-      return (boolean) arguments.get("groupChat");
+      return arguments.containsKey("groupChat") ? (boolean) arguments.get("groupChat") : false;
     }
 
     @SuppressWarnings("unchecked")
