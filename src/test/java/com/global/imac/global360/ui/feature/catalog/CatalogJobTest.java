@@ -137,6 +137,28 @@ public class CatalogJobTest {
         }
     }
 
+    /** A store published without its place: all places list it, its details open, and "Cómo llegar" leaves Ana on them. */
+    @Test
+    public void aStoreWithoutPlaceShowsItsDetails() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            publish(app);
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/catalogo/tiendas",
+                    "PUT {\"id\":\"5\",\"Nombre\":\"Papeleria Luna\",\"Especialidad\":\"Papeleria\",\"Direccion\":\"Hidalgo 5\"}");
+            AppScreen screen = catalogue(app);
+            assertTrue(app.showsText("Taller Ruiz"));
+            screen.click(R.id.btnFilterPlace);
+            assertTrue(screen.waitUntil(() -> screen.dialog() != null && screen.texts().contains("Todos"), LoggedInApp.WAIT));
+            app.clickText("Todos");
+            assertTrue(app.showsText("Papeleria Luna"));
+            app.clickText("Papeleria Luna");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.storeDetailsCatalogFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Cómo llegar"));
+            app.clickText("Cómo llegar");
+            assertTrue(screen.isAt(R.id.storeDetailsCatalogFragment));
+            assertTrue(screen.texts().contains("Hidalgo 5"));
+        }
+    }
+
     /** The place sheet: all places drop the distance limit; a state keeps only its stores. */
     @Test
     public void allPlacesThenAState() throws Exception {
