@@ -36,7 +36,6 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 	
 	private PartialBaseBottomsheetBinding bottomsheetBinding;
 	private SubCategoriesListener subCategoriesListener;
-	private static SubCategoriesBottomSheet categoriesBottomSheet;
 	private List<InfrastructureCategory.InfrastructureSubCategory> subCategories;
 	private SubCategoriesStoresAdapter subCategoriesStoresAdapter;
 	
@@ -59,12 +58,11 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 	}
 	
 	/**
-	 * Always creates a new sheet and overwrites the static field, unlike
-	 * StoresBottomSheet.getInstance.
+	 * Always creates a new sheet, unlike StoresBottomSheet.getInstance.
 	 */
 	public static SubCategoriesBottomSheet getInstance(
 			List<InfrastructureCategory.InfrastructureSubCategory> subCategoriesList, SubCategoriesListener subCategoriesListener) {
-		categoriesBottomSheet = new SubCategoriesBottomSheet( subCategoriesList );
+		SubCategoriesBottomSheet categoriesBottomSheet = new SubCategoriesBottomSheet( subCategoriesList );
 		categoriesBottomSheet.setSubCategoriesListener( subCategoriesListener );
 		
 		return categoriesBottomSheet;
