@@ -51,6 +51,12 @@ public class SpecialitiesBottomSheet extends BaseBottomSheet {
         this.subCategoriesListener = subCategoriesListener;
     }
 
+    /**
+     * Used by the framework when it recreates the sheet; the list is then absent and the sheet is empty.
+     */
+    public SpecialitiesBottomSheet() {
+    }
+
     public SpecialitiesBottomSheet(List<InfrastructureCategory.Speciality> subCategories) {
         this.subCategories = subCategories;
     }
