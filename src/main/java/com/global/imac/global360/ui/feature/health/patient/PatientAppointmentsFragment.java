@@ -132,7 +132,7 @@ public class PatientAppointmentsFragment extends BaseFragment {
         appointmentsAdapter = new DoctorAppointmentsAdapter(false);
         appointmentsAdapter.setOnBoarding360Repository(getOnBoarding360());
         appointmentsAdapter.setAppointmentListener(appointment -> {
-            Timber.d(TAG, "Click en peticion de cita");
+            Timber.tag(TAG).d("Click en peticion de cita");
             // Paid appointments open the finished-appointment details. Unpaid ones are stored in
             // the view model and open the preview with date, doctor id and appointment id.
             if(appointment.getPaidAppointment()){
@@ -160,7 +160,7 @@ public class PatientAppointmentsFragment extends BaseFragment {
 
         //LiveData para obtener citas del paciente en una fecha especifica
         homeViewModel.getCitasPaciente().observe(getViewLifecycleOwner(), doctorDirectories -> {
-            Timber.d(TAG, "Cargando citas de paciente...");
+            Timber.tag(TAG).d("Cargando citas de paciente...");
             // The adapter receives the list before the null check, so a null list is handed to it
             // too. The empty-state button shows for both null and empty lists.
             appointmentsAdapter.setDoctorDirectories(doctorDirectories);
@@ -190,7 +190,7 @@ public class PatientAppointmentsFragment extends BaseFragment {
     @Override
     public void initVm() {
         //Iniciar vm principal
-        homeViewModel.init(expert -> Timber.d(TAG, "HomeViewModel"));
+        homeViewModel.init(expert -> Timber.tag(TAG).d("HomeViewModel"));
         //Cargar el primer modulo 360 disponible
         homeViewModel.getClaro360modulo().observe(getViewLifecycleOwner(), list -> {
             if (list != null) {
