@@ -54,4 +54,21 @@ public class PatientAppointmentsJobTest {
             assertTrue(screen.texts().contains("500 mg cada 8 horas"));
         }
     }
+
+    @Test
+    public void theHistorysPaidAppointmentOpensItsOwnDetails() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"med-58\",\"nombre\":\"Laura\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\",\"montoConsulta\":\"500\"}]");
+            String id = HealthHome.appointmentNow(app, "med-58", true);
+            AppScreen screen = app.home();
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Citas"), LoggedInApp.WAIT));
+            app.clickText("Citas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.patientAppointments), LoggedInApp.WAIT));
+            app.clickText("Historial de citas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.datingHistoryFragment) && screen.texts().contains("Laura Rios Paz"), LoggedInApp.WAIT));
+            app.clickText("Laura Rios Paz");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.finishedAppointmentDetailsFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("ref-" + id));
+        }
+    }
 }
