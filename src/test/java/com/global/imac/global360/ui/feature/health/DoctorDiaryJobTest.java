@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
@@ -79,6 +80,32 @@ public class DoctorDiaryJobTest {
             try (InputStream in = new URL(HealthHome.platform(app) + "telemedicina/citas/informacion?id_cita=" + rejected + "&id360=" + other).openStream()) {
                 assertEquals("rechazada", JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("estado").getAsString());
             }
+        }
+    }
+
+    @Test
+    public void anOnlineDoctorBackOnTheDiaryIsAskedBeforeGoingOffline() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(HealthHome.platform(app) + "cuentas/modulo", "{\"id360\":\"" + app.id360 + "\",\"modulo\":\"telemedicina_medico\",\"id_usuario\":\""
+                    + app.id360 + "\",\"especialidad\":\"Pediatría\",\"montoConsulta\":\"500\",\"clabe\":\"012180001234567890\"}");
+            HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"" + app.id360 + "\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\"}]");
+            AppScreen.post(HealthHome.platform(app) + "telemedicina/medicos/estado", "{\"id360\":\"" + app.id360 + "\",\"conectado\":\"1\"}");
+            String patient = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
+                    "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\"}")).getAsJsonObject().get("id360").getAsString();
+            HealthHome.request(app, app.id360, patient, "Pepe", "Luna", "Sol");
+
+            AppScreen screen = HealthHome.patientHome(app);
+            app.clickText("Perfil médico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment) && screen.texts().contains("Pepe Luna Sol"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> ((CompoundButton) screen.activity().findViewById(R.id.swDoctorDiaryActive)).isChecked(), LoggedInApp.WAIT));
+            app.clickText("Pepe Luna Sol");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorAppointmentRequestFragment), LoggedInApp.WAIT));
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.doctorDiaryFragment) && screen.texts().contains("Pepe Luna Sol"), LoggedInApp.WAIT));
+
+            // going offline asks first, as it did before the doctor left the diary
+            screen.click(R.id.swDoctorDiaryActive);
+            assertTrue(app.showsText("Modo Inactivo"));
         }
     }
 }
