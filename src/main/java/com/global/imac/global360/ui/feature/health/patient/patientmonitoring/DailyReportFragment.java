@@ -305,7 +305,7 @@ public class DailyReportFragment extends Fragment {
                         try {
                             TextView voo = (TextView) v.getChildAt(k);
                             list.add(voo.getText().toString());
-                            Timber.d("MedicamentosT", "SE AGREGO UN MEDICAMENTO  " + voo.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + voo.getText().toString());
                         } catch (Exception ee) {
 
                         }
@@ -425,7 +425,7 @@ public class DailyReportFragment extends Fragment {
         // When decoding fails, neither the path nor the image is updated. The form still counts as
         // missing that photo if none was set before.
         if (bitmap != null) {
-            Timber.d("TEST_IMG", "Se tiene el bitmap de la imagen, llevando a VM y mostrando imagen.");
+            Timber.tag("TEST_IMG").d("Se tiene el bitmap de la imagen, llevando a VM y mostrando imagen.");
             ImageView imageView = null;
             if (imgOximetro){
                 imageView = binding.ivFotoOximetro;

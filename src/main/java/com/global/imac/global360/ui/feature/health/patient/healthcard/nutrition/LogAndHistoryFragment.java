@@ -417,7 +417,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
                 return true;
             }
         } catch (Exception e) {
-            Timber.d("PINTAR_VIEW", "error al obtener la fecha actual" + e);
+            Timber.tag("PINTAR_VIEW").d(e, "error al obtener la fecha actual");
             return false;
         }
     }
