@@ -75,11 +75,13 @@ public class ResultsScreenFragmentDirections {
     }
 
     /**
-     * Call this only after setOrigen. The map holds no default, and unboxing the absent value
-     * throws.
+     * Returns 0 when setOrigen was never called, the same value getArguments sends.
      */
     @SuppressWarnings("unchecked")
     public int getOrigen() {
+      if (!arguments.containsKey("origen")) {
+        return 0;
+      }
       return (int) arguments.get("origen");
     }
 

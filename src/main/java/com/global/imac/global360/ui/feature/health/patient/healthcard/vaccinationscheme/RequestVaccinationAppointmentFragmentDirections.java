@@ -64,8 +64,10 @@ public class RequestVaccinationAppointmentFragmentDirections {
 
     @SuppressWarnings("unused")
     public int getOrigen() {
-      // The map has no entry before setOrigen, so this cast needs setOrigen first. getArguments is
-      // the path that accepts the unset case.
+      // Returns 0 when setOrigen was never called, the same value getArguments sends.
+      if (!arguments.containsKey("origen")) {
+        return 0;
+      }
       return (int) arguments.get("origen");
     }
 

@@ -62,8 +62,11 @@ public class VaccinationRecordFragmentDirections {
 
         @SuppressWarnings("unused")
         public int getOrigen(){
-            // Unlike getArguments, this has no default of 0. It unboxes the map entry, so
-            // setOrigen must have been called. equals, hashCode and toString rely on it too.
+            // Returns 0 when setOrigen was never called, the same value getArguments sends.
+            // equals, hashCode and toString rely on it too.
+            if(!arguments.containsKey("origen")){
+                return 0;
+            }
             return (int) arguments.get("origen");
         }
 
