@@ -23,14 +23,25 @@ public class OnBoardingPager extends Fragment {
 
     public int PAGER;
 
+    /**
+     * Used by the fragment manager when it re-creates the page; the page number comes back from
+     * the arguments.
+     */
+    public OnBoardingPager(){
+    }
+
     public OnBoardingPager(int page){
         this.PAGER = page;
+        Bundle arguments = new Bundle();
+        arguments.putInt("PAGER", page);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
+        PAGER = requireArguments().getInt("PAGER");
         ViewGroup view;
         if(PAGER == 1){
             view = (ViewGroup) inflater.inflate(R.layout.onboarding_one_patiente_monitoring, container, false);
