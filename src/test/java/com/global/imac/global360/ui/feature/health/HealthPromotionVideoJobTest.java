@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.health;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +45,24 @@ public class HealthPromotionVideoJobTest {
             assertTrue(app.showsText("Enseñanza de Técnica del Cepillado"));
             app.clickText("Enseñanza de Técnica del Cepillado");
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoDisplayFragment), LoggedInApp.WAIT));
+        }
+    }
+
+    @Test
+    public void thePromotionGroupsShowOnceAfterAVideo() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Promoción de la salud");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.promotionPaciente) && screen.texts().contains("Titulo 1"), LoggedInApp.WAIT));
+            app.clickText("Titulo 1");
+            RecyclerView videos = screen.activity().findViewById(R.id.listPlecaPromotionVideos);
+            assertTrue(screen.waitUntil(() -> videos.isShown() && videos.findViewHolderForAdapterPosition(2) != null, LoggedInApp.WAIT));
+            videos.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_video_promotion_cardview_video).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.videoDisplayFragment), LoggedInApp.WAIT));
+            screen.activity().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.promotionPaciente) && screen.texts().contains("Titulo 1"), LoggedInApp.WAIT));
+            RecyclerView groups = screen.activity().findViewById(R.id.promotionPacienteRecycler);
+            assertEquals(6, groups.getAdapter().getItemCount());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.health;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -92,6 +93,45 @@ public class VaccinationSchemeJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.userVaccineDetailsFragment) && screen.texts().contains("Influenza"), LoggedInApp.WAIT));
             assertTrue(app.showsText("IMSS"));
 
+        }
+    }
+
+    @Test
+    public void aVaccineWithoutDosesIsRegisteredWithoutTheDoseChosenForAnother() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            HealthHome.put(app, "vacunas/tipos", "[{\"id\":\"1\",\"nombre\":\"Influenza\",\"dosis\":\"1\"},{\"id\":\"2\",\"nombre\":\"Hepatitis B\",\"dosis\":\"0\"}]");
+            HealthHome.put(app, "vacunas/instituciones", "[{\"id\":\"1\",\"nombre\":\"IMSS\"}]");
+            AppScreen screen = HealthHome.healthCard(app);
+            app.clickText("Expediente electrónico");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.onboardingExpedientFragment), LoggedInApp.WAIT));
+            app.clickText("Comenzar con mis vacunas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccinationFragment), LoggedInApp.WAIT));
+            app.clickText("Registrar una vacuna");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.vaccionationProfileFragment), LoggedInApp.WAIT));
+
+            AutoCompleteTextView vaccine = screen.activity().findViewById(R.id.spnVaccination);
+            assertTrue(screen.waitUntil(() -> vaccine.getAdapter() != null && vaccine.getAdapter().getCount() == 2, LoggedInApp.WAIT));
+            HealthHome.pick(screen, vaccine, 0);
+            assertTrue(app.showsText("Primera dosis"));
+            AppScreen.find(screen.activity().getWindow().getDecorView(), "Primera dosis").performClick();
+            // the user changes to a vaccine without doses: the first one's dose goes with its button
+            HealthHome.pick(screen, vaccine, 1);
+            assertTrue(screen.waitUntil(() -> !screen.texts().contains("Primera dosis"), LoggedInApp.WAIT));
+            AutoCompleteTextView institution = screen.activity().findViewById(R.id.spnVaccinationInstitution);
+            assertTrue(screen.waitUntil(() -> institution.getAdapter() != null && institution.getAdapter().getCount() == 1, LoggedInApp.WAIT));
+            HealthHome.pick(screen, institution, 0);
+            app.clickText("Siguiente");
+            assertTrue(app.showsText("Tu registro de vacunación fue realizado con éxito."));
+            app.clickText("OK");
+            for (int i = 0; i < 4 && !screen.isAt(R.id.primerOptionsFragment); i++) {
+                screen.activity().onBackPressed();
+                screen.waitUntil(() -> false, java.time.Duration.ofMillis(300));
+            }
+            app.clickText("Mis vacunas");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.userVaccineListFragment) && screen.texts().contains("Hepatitis B"), LoggedInApp.WAIT));
+            app.clickText("Hepatitis B");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.userVaccineDetailsFragment) && screen.texts().contains("Hepatitis B"), LoggedInApp.WAIT));
+            assertEquals("", ((TextView) screen.activity().findViewById(R.id.tvUserVaccineDose)).getText().toString());
         }
     }
 }
