@@ -581,8 +581,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         View[] views = new View[9];
         HashMap<String ,PlecasConfig> plecasHashMap = new HashMap<>();
         ArrayList<Integer> posicionesFirst = new ArrayList<>();
-        // With no stored order, only the default positions are built. The swap, show-all and edit
-        // listeners further down are attached only in the branch that reads a stored order.
+        // With no stored order, the default positions are built instead. The swap, show-all and
+        // edit listeners further down are attached in both cases.
         if(plecas == null){
             loadPositions(enterpriseHomeBinding.dragLlMenu,plecasConfigs,plecasHashMap,opcionesSave,opciones,posicionesFirst,views,plecaDisabledInfos,mImageResourcesIds,mainMenuOptionsAdapter);
         }else {
@@ -641,6 +641,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                     }
                 }
             }
+        }
             // Each stored pleca is removed and re-added to the drag layout at its saved position.
             // An IndexOutOfBounds or NullPointer error on one entry is caught, so the remaining
             // entries are still placed.
@@ -755,7 +756,6 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             });
             // The menu always starts outside edit mode, whatever state the views were left in.
             disableDrag(dragLinearLayoutMenu);
-        }
     }
 
     /**
@@ -786,7 +786,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
      * in the same order as the option arrays.
      */
     private void loadPositions(DragLinearLayout dragLinearLayoutMenu, ArrayList<PlecasConfig> plecasConfigs, HashMap<String ,PlecasConfig> plecasHashMap, List<String> opcionesSave, String[] opciones, ArrayList<Integer> posicionesFirst, View[] views, ArrayList<PlecaDisabledInfo> plecaDisabledInfos, List<Integer> mImageResourcesIds, MainMenuOptionsAdapter mainMenuOptionsAdapter) {
-        for (int i = 0; i <= dragLinearLayoutMenu.getChildCount(); i++) {
+        for (int i = 0; i < dragLinearLayoutMenu.getChildCount(); i++) {
             plecasConfigs.add(new PlecasConfig(opcionesSave.get(i),i,true));
             plecasHashMap.put(plecasConfigs.get(i).getNombre(),plecasConfigs.get(i));
             posicionesFirst.add(i);
@@ -833,8 +833,9 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         }else if(app360Response!=null && plecasConfigs.size()==0 && buttonHashMap.size()>0){
             Timber.d(TAG,plec.toString()+"plecasNuevas");
             Timber.d(TAG,botones.toString()+"botonesNuevas");
-            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]", botones.toString());
-            app360Response.setPlecasEmpresa(plec.toString());
+            String jsonPlecas = "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]";
+            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), jsonPlecas, botones.toString());
+            app360Response.setPlecasEmpresa(jsonPlecas);
             app360Response.setBotonesEmpresa(botones.toString());
         }
 

@@ -637,7 +637,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         } else if (app360Response != null && plecasConfigs.size() == 0 && buttonConfigHashMap.size() > 0) {
             String jsonPlecas = "[{\"nombre\":\"invitacionGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"tiendaServiciosGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"servicios_publicos\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":4,\"visibility\":true}]";
             activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(), jsonPlecas, botonesGobierno.toString());
-            app360Response.setPlecasGobierno(plecaGobierno.toString());
+            app360Response.setPlecasGobierno(jsonPlecas);
             app360Response.setBotonesGobierno(botonesGobierno.toString());
         }
     }
