@@ -116,7 +116,7 @@ public class InvitationCompleteDataFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getCreateAccount() {
-            return (boolean) arguments.get("createAccount");
+            return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
         }
     }
 }

@@ -41,9 +41,9 @@ public class InvitationValidateDataFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getCreateAccount() {
-    // The cast unboxes. If createAccount was never stored, for example via new Builder() without
-    // setCreateAccount, this throws NullPointerException.
-    return (boolean) arguments.get("createAccount");
+    // If createAccount was never stored, for example via new Builder() without setCreateAccount,
+    // this returns the default true.
+    return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
   }
 
   @SuppressWarnings("unchecked")
@@ -121,7 +121,7 @@ public class InvitationValidateDataFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
-      return (boolean) arguments.get("createAccount");
+      return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
     }
   }
 }

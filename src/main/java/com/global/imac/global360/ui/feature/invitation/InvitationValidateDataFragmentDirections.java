@@ -56,9 +56,8 @@ public class InvitationValidateDataFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCreateAccount() {
-      // Unlike getArguments(), this does not apply the default; it throws NullPointerException if
-      // createAccount was never set.
-      return (boolean) arguments.get("createAccount");
+      // Like getArguments(), this applies the default true if createAccount was never set.
+      return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
     }
 
     @Override

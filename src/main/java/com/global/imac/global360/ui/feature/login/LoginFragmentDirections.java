@@ -83,11 +83,11 @@ public class LoginFragmentDirections {
     }
 
     /**
-     * Call setCreateAccount first. A missing entry unboxes from null and throws
-     * NullPointerException, and hashCode and toString both go through this getter.
+     * A missing entry reads the getArguments default of true; hashCode and toString both go
+     * through this getter.
      */
     public boolean getCreateAccount() {
-      return (boolean) arguments.get("createAccount");
+      return !arguments.containsKey("createAccount") || (boolean) arguments.get("createAccount");
     }
 
     @Override

@@ -41,7 +41,7 @@ public class AddCameraMenuFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getNoCameras() {
-    return (boolean) arguments.get("noCameras");
+    return !arguments.containsKey("noCameras") || (boolean) arguments.get("noCameras");
   }
 
   @SuppressWarnings("unchecked")
@@ -119,9 +119,8 @@ public class AddCameraMenuFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getNoCameras() {
-      // Call only after setNoCameras or after copying from an existing args object. The default of
-      // true is not applied here.
-      return (boolean) arguments.get("noCameras");
+      // Without setNoCameras, returns the same default of true that fromBundle applies.
+      return !arguments.containsKey("noCameras") || (boolean) arguments.get("noCameras");
     }
   }
 }

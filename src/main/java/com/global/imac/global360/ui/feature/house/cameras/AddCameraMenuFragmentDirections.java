@@ -95,11 +95,12 @@ public class AddCameraMenuFragmentDirections {
     }
 
     /**
-     * Reads the map directly without the getArguments default, so call only after setVideoWork.
+     * Returns the stored value, or the same default of false that getArguments supplies when
+     * setVideoWork has not been called.
      */
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-      return (boolean) arguments.get("videoWork");
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @SuppressWarnings("unchecked")

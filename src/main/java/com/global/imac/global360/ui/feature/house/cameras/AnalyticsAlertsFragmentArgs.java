@@ -65,7 +65,7 @@ public class AnalyticsAlertsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getId() {
-    return (int) arguments.get("id");
+    return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -210,8 +210,8 @@ public class AnalyticsAlertsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getId() {
-      // id has no default in the Builder. Call setId first, or start from an existing args object.
-      return (int) arguments.get("id");
+      // Without setId, returns 0, the default that fromBundle applies.
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -70,15 +70,15 @@ public class AnalyticsChartFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored Integer, so the key must be present. fromBundle always ensures this; a
-     * Builder only does after setId.
+     * Returns the stored id, or 0, the default of fromBundle, when a Builder was used without
+     * setId.
      */
     public int getId() {
-        return (int) arguments.get("id");
+        return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     public int getCameraId() {
-        return (int) arguments.get("cameraId");
+        return arguments.containsKey("cameraId") ? (int) arguments.get("cameraId") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -247,12 +247,12 @@ public class AnalyticsChartFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public int getId() {
-            return (int) arguments.get("id");
+            return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
         }
 
         @SuppressWarnings("unchecked")
         public int getCameraId() {
-            return (int) arguments.get("cameraId");
+            return arguments.containsKey("cameraId") ? (int) arguments.get("cameraId") : 0;
         }
 
         @SuppressWarnings("unchecked")

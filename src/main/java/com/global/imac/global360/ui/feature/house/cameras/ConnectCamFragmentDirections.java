@@ -59,12 +59,12 @@ public class ConnectCamFragmentDirections {
         }
 
         /**
-         * Reads only the stored map value, not the true default used by getArguments. setNoCameras
-         * must be called first, and equals, hashCode and toString call this too.
+         * Returns the stored value, or the same default of true that getArguments uses when
+         * setNoCameras has not been called. equals, hashCode and toString call this too.
          */
         @SuppressWarnings("unchecked")
         public boolean getNoCameras() {
-            return (boolean) arguments.get("noCameras");
+            return !arguments.containsKey("noCameras") || (boolean) arguments.get("noCameras");
         }
 
         @Override

@@ -72,12 +72,12 @@ public class HistoryVideoFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored value, so the key must be present. fromBundle always stores it, while the
-   * two-argument Builder stores it only once setVideoWork is called.
+   * Returns the stored value, or false, the default of fromBundle, when the two-argument Builder
+   * was used without setVideoWork.
    */
   @SuppressWarnings("unchecked")
   public boolean getVideoWork() {
-    return (boolean) arguments.get("videoWork");
+    return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
   }
 
   @SuppressWarnings("unchecked")
@@ -252,7 +252,7 @@ public class HistoryVideoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-      return (boolean) arguments.get("videoWork");
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @SuppressWarnings("unchecked")

@@ -53,10 +53,9 @@ public class PlayerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getStreamVideo() {
-    // This unboxes the stored value. An instance from Builder() where setStreamVideo was never
-    // called throws NullPointerException here, and the same happens in equals, hashCode and
-    // toString.
-    return (boolean) arguments.get("streamVideo");
+    // An instance from Builder() where setStreamVideo was never called reads the default of
+    // true, here and in equals, hashCode and toString.
+    return !arguments.containsKey("streamVideo") || (boolean) arguments.get("streamVideo");
   }
 
   @SuppressWarnings("unchecked")
@@ -162,7 +161,7 @@ public class PlayerFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getStreamVideo() {
-      return (boolean) arguments.get("streamVideo");
+      return !arguments.containsKey("streamVideo") || (boolean) arguments.get("streamVideo");
     }
   }
 }

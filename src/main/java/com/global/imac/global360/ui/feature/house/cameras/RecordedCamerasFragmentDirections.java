@@ -127,10 +127,9 @@ public class RecordedCamerasFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-      // This unboxes the stored value. If setVideoWork was never called, it throws
-      // NullPointerException here, and so do equals, hashCode and toString. getArguments falls
-      // back to false instead.
-      return (boolean) arguments.get("videoWork");
+      // If setVideoWork was never called, this returns false, the same default that
+      // getArguments falls back to; equals, hashCode and toString read it here too.
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @SuppressWarnings("unchecked")

@@ -49,8 +49,8 @@ public class VideoHostFragmentArgs implements NavArgs {
   }
 
   public boolean getVideoWork() {
-    // fromBundle always stores both keys, so the unboxing cast has a value to read.
-    return (boolean) arguments.get("videoWork");
+    // fromBundle always stores both keys; an instance built without videoWork reads false.
+    return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
   }
 
   @NonNull
@@ -154,7 +154,7 @@ public class VideoHostFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-      return (boolean) arguments.get("videoWork");
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @NonNull

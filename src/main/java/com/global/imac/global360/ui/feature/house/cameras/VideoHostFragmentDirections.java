@@ -113,11 +113,11 @@ public class VideoHostFragmentDirections {
     }
 
     /**
-     * Call this only after setStreamVideo. An absent key unboxes null and throws
-     * NullPointerException; the default of true is applied only in getArguments.
+     * Returns the stored value, or the same default of true that getArguments applies when
+     * setStreamVideo has not been called.
      */
     public boolean getStreamVideo() {
-      return (boolean) arguments.get("streamVideo");
+      return !arguments.containsKey("streamVideo") || (boolean) arguments.get("streamVideo");
     }
 
     @Override
@@ -260,11 +260,10 @@ public class VideoHostFragmentDirections {
     }
 
     /**
-     * Same precondition as the other primitive getters: it is valid only after setVideoWork,
-     * because an unset key unboxes null.
+     * Like the other primitive getters, an unset key reads the getArguments default, here false.
      */
     public boolean getVideoWork() {
-      return (boolean) arguments.get("videoWork");
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @NonNull
@@ -383,11 +382,10 @@ public class VideoHostFragmentDirections {
     }
 
     /**
-     * Valid only after setNoCameras. Without it, arguments.get returns null and the unboxing
-     * throws.
+     * Without setNoCameras, returns the getArguments default of true.
      */
     public boolean getNoCameras() {
-      return (boolean) arguments.get("noCameras");
+      return !arguments.containsKey("noCameras") || (boolean) arguments.get("noCameras");
     }
 
     @Override
@@ -713,10 +711,10 @@ public class VideoHostFragmentDirections {
     }
 
     /**
-     * Valid only after setId. The default of 0 exists only in the bundle, not in the map.
+     * Without setId, returns the bundle's default of 0.
      */
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     @NonNull
@@ -867,14 +865,14 @@ public class VideoHostFragmentDirections {
     }
 
     public int getId() {
-      return (int) arguments.get("id");
+      return arguments.containsKey("id") ? (int) arguments.get("id") : 0;
     }
 
     /**
-     * Valid only after setCameraId, because the unboxing of an absent key throws.
+     * Without setCameraId, returns 0, the same value getArguments sends.
      */
     public int getCameraId() {
-      return (int) arguments.get("cameraId");
+      return arguments.containsKey("cameraId") ? (int) arguments.get("cameraId") : 0;
     }
 
     @NonNull

@@ -241,7 +241,7 @@ public class VideoSurveillanceFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoWork() {
-      return (boolean) arguments.get("videoWork");
+      return arguments.containsKey("videoWork") && (boolean) arguments.get("videoWork");
     }
 
     @SuppressWarnings("unchecked")
