@@ -366,7 +366,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
 
             @Override
             public void SearchListener(String message, String text) {
-                Timber.d(TAG,"busqueda: "+text);
+                Timber.tag(TAG).d("busqueda: "+text);
                 NavOptions defaultSettings = NavigationSettUtil.navigationSettings();
                 Uri deeplinkUri = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://servicesDirectory")
@@ -420,7 +420,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                         });
                         initReorderMenu(view, app360Response);
                     }catch (JSONException e){
-                        Timber.d("ErrorPlecas",e.getMessage());
+                        Timber.tag("ErrorPlecas").d(e.getMessage());
                         e.printStackTrace();
                     }
                     // Cleared even when initReorderMenu threw JSONException, so a bad stored order
@@ -428,7 +428,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                     updateOptions = false;
                 }
             }catch (IndexOutOfBoundsException e){
-                Timber.d(TAG,e.toString());
+                Timber.tag(TAG).d(e.toString());
             }
             // The loading overlay is hidden after every emission, whether or not the menu was
             // rebuilt.
@@ -586,7 +586,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         if(plecas == null){
             loadPositions(enterpriseHomeBinding.dragLlMenu,plecasConfigs,plecasHashMap,opcionesSave,opciones,posicionesFirst,views,plecaDisabledInfos,mImageResourcesIds,mainMenuOptionsAdapter);
         }else {
-            Timber.d("PlecasMenuEmpresa",plecas);
+            Timber.tag("PlecasMenuEmpresa").d(plecas);
             JSONArray plecasArray = new JSONArray(plecas);
             // The stored order is used only when it has exactly as many entries as the known
             // plecas (nine). Any other length falls through to the built-in default below.
@@ -817,22 +817,22 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         // Nothing is sent when the response is null, or when there are neither pleca nor button
         // configs.
         if(app360Response!=null && plecasConfigs.size()>0 && buttonHashMap.size()>0) {
-            Timber.d(TAG,plec.toString()+"plecasNuevas");
-            Timber.d(TAG,botones.toString()+"botonesNuevas");
+            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plec.toString(), botones.toString());
             app360Response.setPlecasEmpresa(plec.toString());
             app360Response.setBotonesEmpresa(botones.toString());
         }else if(app360Response!=null && plecasConfigs.size()>0 && buttonHashMap.size()==0){
-            Timber.d(TAG,plec.toString()+"plecasNuevas");
-            Timber.d(TAG,botones.toString()+"botonesNuevas");
+            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
             // This default is written with backslash-escaped quotes inside the string, unlike the
             // pleca default used elsewhere.
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plec.toString(), "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
             app360Response.setPlecasEmpresa(plec.toString());
             app360Response.setBotonesEmpresa(botones.toString());
         }else if(app360Response!=null && plecasConfigs.size()==0 && buttonHashMap.size()>0){
-            Timber.d(TAG,plec.toString()+"plecasNuevas");
-            Timber.d(TAG,botones.toString()+"botonesNuevas");
+            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
             String jsonPlecas = "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]";
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), jsonPlecas, botones.toString());
             app360Response.setPlecasEmpresa(jsonPlecas);
@@ -847,7 +847,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         GsonBuilder gson = new GsonBuilder();
         //construyo mi HashMap con los valores del json para poder borrar botones, ordenarlos y actualizarlos
         if(orderPlecas!=null){
-            Timber.d("EmpresaMenu",orderPlecas+"");
+            Timber.tag("EmpresaMenu").d(orderPlecas+"");
             try {
                 JSONArray jsonArray = new JSONArray(orderPlecas);
                 for(int i = 0; i<jsonArray.length(); i++){
@@ -1037,7 +1037,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                 if(dbPlecas==null && dbPlecasNew==null) {
                     activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]", "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
                 }else{
-                    Timber.d("Response360","Estan creadas las plecas de empresa y sus botones");
+                    Timber.tag("Response360").d("Estan creadas las plecas de empresa y sus botones");
                 }
             }
         });

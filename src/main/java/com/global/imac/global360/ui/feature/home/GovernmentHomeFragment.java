@@ -241,7 +241,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                 }
 
             } catch (IndexOutOfBoundsException ex) {
-                Timber.d(TAG, ex.toString());
+                Timber.tag(TAG).d(ex.toString());
             }
             // The overlay is hidden after every emission, including failed ones.
             frameLayout.setVisibility(View.GONE);
@@ -619,8 +619,8 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         for (Map.Entry<String, PlecaButtonConfig> buttonConfig : buttonConfigHashMap.entrySet()) {
             botonesGobierno.add(gson.toJson(buttonConfig.getValue()));
         }
-        Timber.d(TAG, plecaGobierno.toString());
-        Timber.d(TAG, botonesGobierno.toString());
+        Timber.tag(TAG).d(plecaGobierno.toString());
+        Timber.tag(TAG).d(botonesGobierno.toString());
 
         if (app360Response != null && plecasConfigs.size() > 0 && buttonConfigHashMap.size() > 0) {
             activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(),
@@ -653,7 +653,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         JSONArray jsonArrayBotones = null;
         final GsonBuilder gsonBuilder = new GsonBuilder();
         if (botones != null) {
-            Timber.d(TAG, botones);
+            Timber.tag(TAG).d(botones);
             try {
                 jsonArrayBotones = new JSONArray(botones);
 
@@ -771,19 +771,19 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
                 String plecasGobierno = app360Response.getPlecasGobierno();
                 String botonesGobierno = app360Response.getBotonesGobierno();
                 if (plecasGobierno == null) {
-                    Timber.d("Response360", "Las plecasGobierno no estan generadas");
+                    Timber.tag("Response360").d("Las plecasGobierno no estan generadas");
                 }
 
 
                 if (botonesGobierno == null && plecasGobierno != null) {
-                    Timber.d("Response360", "Los botonesGobierno no estan generados");
+                    Timber.tag("Response360").d("Los botonesGobierno no estan generados");
                 } else if (plecasGobierno == null && botonesGobierno == null) {
                     String jsonPlecas = "[{\"nombre\":\"invitacionGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"tiendaServiciosGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"servicios_publicos\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":4,\"visibility\":true}]";
                     String jsonBotones = "[{\"nombre\":\"Entrada/Salida\",\"pleca\":\"entradaSalidaGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Comunicacion\",\"pleca\":\"comunicacionGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Favoritos\",\"pleca\":\"comunicacionGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Directorio\",\"pleca\":\"comunicacionGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"Proveedores\",\"pleca\":\"comunicacionGobierno\",\"posicion\":3,\"visibility\":true},{\"nombre\":\"Reportes\",\"pleca\":\"reportesGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Reporte Incidente\",\"pleca\":\"reportesGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Reporte sintomas\",\"pleca\":\"reportesGobierno\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"Reporte Actividades\",\"pleca\":\"reportesGobierno\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"Medicos\",\"pleca\":\"saludGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Citas\",\"pleca\":\"saludGobierno\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Protocolo Seguridad Sanitaria\",\"pleca\":\"seguridadSanitariaGobierno\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Pagar/Enviar Dinero\",\"pleca\":\"cartera\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"Gastos\",\"pleca\":\"cartera\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"Tarjetas\",\"pleca\":\"cartera\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Destinatario\",\"pleca\":\"cartera\",\"posicion\":2,\"visibility\":true},{\"nombre\":\"Pagar\",\"pleca\":\"pagos_operaciones\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"Mis Proveedores\",\"pleca\":\"pagos_operaciones\",\"posicion\":1,\"visibility\":true},{\"nombre\":\"Gastos\",\"pleca\":\"pagos_operaciones\",\"posicion\":2,\"visibility\":true},{\"nombre\":\"Camaras en vivo\",\"pleca\":\"pagos_operaciones\",\"posicion\":3,\"visibility\":true},{\"nombre\":\"Grabacion de Camaras\",\"pleca\":\"pagos_operaciones\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"Medicos\",\"pleca\":\"pagos_operaciones\",\"posicion\":5,\"visibility\":true},{\"nombre\":\"\",\"pleca\":\"tiendaServiciosGobierno\",\"posicion\":0,\"visibility\":true},{\"nombre\":\"911\",\"pleca\":\"emergencia_ciudadana\",\"posicion\":0,\"visibility\":true}]";
                     activityViewModel.saveMenuOrderGovernment(app360Response.getIdUsuario(), jsonPlecas, jsonBotones);
 
                 } else {
-                    Timber.d("Response360", "Estan creadas las plecas de gobierno y sus botones");
+                    Timber.tag("Response360").d("Estan creadas las plecas de gobierno y sus botones");
                 }
 
             }
@@ -871,7 +871,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
 
             @Override
             public void SearchListener(String fragmentSearch, String textToSearch) {
-                Timber.d(TAG, "busqueda: " + textToSearch);
+                Timber.tag(TAG).d("busqueda: " + textToSearch);
                 NavOptions navigationOptions = NavigationSettUtil.navigationSettings();
                 Uri uri = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://servicesDirectory")
@@ -902,7 +902,7 @@ public class GovernmentHomeFragment extends BaseFragment implements Pleca360.onP
         plecaSaludList.add(new PlecaItem("ITEM_TEST_SALUD", "Test de Salud", R.drawable.ic_test_salud,
                 "myapp://initTestCovidFragment"));
 
-        Timber.d(TAG,"Debuggable app?");
+        Timber.tag(TAG).d("Debuggable app?");
 
         boolean showPacienteMonitoring = PreferencesManager.getShowOnBoardingPatienteMonitoring(requireContext());
         // The onboarding preference chooses between the follow-up screen and the onboarding

@@ -140,7 +140,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
 
         invitationCodeViewModel.getValidatePass().observe(getViewLifecycleOwner(), isValid -> {
             if (isValid) {
-                Timber.d("Login_precargado", "enviando data..");
+                Timber.tag("Login_precargado").d("enviando data..");
                 // Order matters: the form values reach the view model before sendData() runs.
                 invitationCodeViewModel.sendComplementaryData(fields);
                 invitationCodeViewModel.sendData();
@@ -195,7 +195,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
             }
 
             if (modulosBody.getOrdenBody() != null) {
-                Timber.d(TAG, "Orden para modulo: " + modulosBody.getOrdenBody());
+                Timber.tag(TAG).d("Orden para modulo: " + modulosBody.getOrdenBody());
                 // ordenBody lists the keys in the order they are displayed.
                 for (JsonElement keyAux : modulosBody.getOrdenBody()) {
                     String key = keyAux.getAsString();
@@ -241,7 +241,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     }
 
                     fields.put(key, field);
-                    Timber.d(TAG, "Fields map: " + fields);
+                    Timber.tag(TAG).d("Fields map: " + fields);
                 }
             } else {
                 // Without ordenBody, keys are ordered by type instead. The sorted map is only
@@ -312,7 +312,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                             @Override
                             public void afterTextChanged(Editable editable) {
                                 try {
-                                    Timber.d(TAG, "Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
+                                    Timber.tag(TAG).d("Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
                                     // A key missing from a newer map returns null, and the
                                     // resulting exception is caught so typing never crashes the
                                     // screen.
@@ -347,7 +347,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         @Override
                         public void afterTextChanged(Editable editable) {
                             try {
-                                Timber.d(TAG, "Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
+                                Timber.tag(TAG).d("Guardando " + editable.toString() + " en  " + fieldEntry.getKey());
                                 fields.get(fieldEntry.getKey()).setValue(editable.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -366,7 +366,7 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     // The button shows the hint until a time is picked. The field keeps its
                     // prefilled value until then.
                     dateButton.setOnClickListener(clickedView -> {
-                        Timber.d(TAG, "DateButton Click");
+                        Timber.tag(TAG).d("DateButton Click");
                         if (clickedView instanceof MaterialButton) {
                             NumberPadTimePickerDialog dialog = new NumberPadTimePickerDialog.Builder((view, hourOfDay, minute) -> {
 

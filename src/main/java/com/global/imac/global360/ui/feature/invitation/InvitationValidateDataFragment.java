@@ -224,7 +224,7 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
 
                     dynamicInput.setOnClickListener(v -> {
 
-                        Timber.d("InvitationDataFragment", "DateButton Click");
+                        Timber.tag(TAG).d("DateButton Click");
 
                         if (v instanceof MaterialButton) {
 

@@ -124,7 +124,7 @@ public class AddImageFragment extends Fragment {
         // Nothing is stored if no bitmap came back, so the ViewModel keeps its previous bitmap and
         // path.
         if (profileImg != null) {
-            Timber.d("Constraints", "Se tiene el bitmap de la imagen, llevando a VM...");
+            Timber.tag("Constraints").d("Se tiene el bitmap de la imagen, llevando a VM...");
             ImageManager.getInstance().setImage(R.drawable.ic_profile_picture, addImageBinding.ivProfilePicture);
             empresa360ViewModel.setBmpImage(profileImg);
             empresa360ViewModel.setImagenPerfilPath(pathStr);

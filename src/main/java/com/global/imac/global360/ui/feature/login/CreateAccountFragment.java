@@ -229,7 +229,7 @@ public class CreateAccountFragment extends BaseFragment {
                     createAccountBinding.inputEtCreateUser.setError("El usuario ingresado ya está en uso.");
                 }
             } else {
-                Timber.d(TAG, "Valor reseteado");
+                Timber.tag(TAG).d("Valor reseteado");
             }
         });
 
@@ -261,7 +261,7 @@ public class CreateAccountFragment extends BaseFragment {
                     createAccountBinding.ivCreateAccountImg.setVisibility(View.VISIBLE);
                 }
             } catch (Throwable t){
-                Timber.d(TAG,"FaildTedKeyBoardObserver"+isShow);
+                Timber.tag(TAG).d("FaildTedKeyBoardObserver"+isShow);
             }
 
         });

@@ -69,7 +69,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
 
     @Override
     public void AuthenticationSuccess() {
-        Timber.d(TAG, "Auth. exitosa!");
+        Timber.tag(TAG).d("Auth. exitosa!");
         // The sheet is dismissed before registration starts, and the activate button is handed
         // over to the ViewModel.
         authenticationDialog.dismiss();
@@ -112,11 +112,11 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String numero = String.valueOf(s);
-                Timber.d(TAG , "Longitud de numero: "+s.toString().length());
+                Timber.tag(TAG).d("Longitud de numero: "+s.toString().length());
                 // Only exactly 10 characters triggers the server check. Every other length,
                 // including 0, shows the error and marks the number as not registered.
                 if (numero.length() == 10 ) {
-                    Timber.d(TAG ,"Iniciando validacion de numero: "+s.toString());
+                    Timber.tag(TAG).d("Iniciando validacion de numero: "+s.toString());
                     createAccountViewModel.validatePhone(s.toString());
                 } else {
                     newProfileBinding.etAccountPhoneNumber.setError("Escribe un número de 10 digitos");
@@ -163,7 +163,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
 
                 }
             } else {
-                Timber.d(TAG ,"ResetValue");
+                Timber.tag(TAG).d("ResetValue");
             }
         });
 
@@ -227,7 +227,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
                     newProfileBinding.ivNewProfile.setVisibility(View.VISIBLE);
                 }
             }catch (Throwable e){
-                Timber.d(TAG ,"FaildTedKeyBoardObserver"+isShow);
+                Timber.tag(TAG).d("FaildTedKeyBoardObserver"+isShow);
             }
         });
     }
