@@ -37,6 +37,7 @@ public class CreateAccountFragment extends BaseFragment {
 
     private CreateAccountViewModel createAccountViewModel;
     private FragmentCreateAccountBinding createAccountBinding;
+    private TedKeyboardObserver tedKeyboardObserver;
     InvitationCodeViewModel invitationCodeViewModel;
 
     /**
@@ -110,6 +111,7 @@ public class CreateAccountFragment extends BaseFragment {
     public void onDestroyView() {
         // Drops the view references once the view is gone; later callbacks that touch the binding
         // will fail.
+        tedKeyboardObserver.unregister();
         createAccountBinding = null;
         super.onDestroyView();
     }
@@ -251,9 +253,10 @@ public class CreateAccountFragment extends BaseFragment {
             }
         });
 
-        // The listener is tied to the activity and can fire after the binding is nulled; the catch
-        // absorbs that failure.
-        new TedKeyboardObserver(requireActivity()).listen(isShow -> {
+        // The listener is tied to the activity until onDestroyView removes it; the catch absorbs
+        // any failure.
+        tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
+        tedKeyboardObserver.listen(isShow -> {
             try {
                 if (isShow) {
                     createAccountBinding.ivCreateAccountImg.setVisibility(View.GONE);

@@ -46,6 +46,8 @@ public class LoginFragment extends BaseFragment {
 
   private static final int PERMISOS_APP_360 = 360;
 
+  private TedKeyboardObserver tedKeyboardObserver;
+
 
   @Override
   public View onCreateView(
@@ -91,8 +93,8 @@ public class LoginFragment extends BaseFragment {
 
     loginBinding.tvLoginForgot.setOnClickListener(view -> showRecoverDialog());
 
-    new TedKeyboardObserver(requireActivity())
-        .listen(isShow -> {
+    tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
+    tedKeyboardObserver.listen(isShow -> {
           if(isShow) {
             loginBinding.ivLoginImage.setVisibility(View.GONE);
           }
@@ -109,6 +111,12 @@ public class LoginFragment extends BaseFragment {
 
 
     askForPermissions();
+  }
+
+  @Override
+  public void onDestroyView() {
+    tedKeyboardObserver.unregister();
+    super.onDestroyView();
   }
 
   @Override
