@@ -68,4 +68,32 @@ public class InvitationDataJobTest {
                 "{\"correo\":\"luis@example.com\",\"contrasena\":\"Clave1234\"}");
         assertTrue(login, login.contains("\"success\":true"));
     }
+
+    /** A choice of the code's form is sent as the value of the option shown, not its text. */
+    @Test
+    public void choiceIsSentAsItsValue() throws Exception {
+        AppScreen.post(backend.url + "platform.example/plataforma360/codigos/WXYZ-5678-IJKL", "PUT {\"modulos\":[{\"id\":\"2\",\"id_canje\":\"c2\","
+                + "\"modulo\":\"empleados\",\"descripcion\":\"Vinculación empresa\",\"body\":{\"sistema\":{\"empresa\":\"ACME\"},"
+                + "\"info_usuario\":{\"correo\":\"eva@example.com\",\"nombre\":\"Eva\"},"
+                + "\"usuario\":{\"correo\":\"Correo:text\",\"nombre\":\"Nombre:text\",\"turno\":\"Turno:select\"},"
+                + "\"opciones\":{\"turno\":[{\"texto\":\"Matutino\",\"valor\":\"M\"}]},\"orden\":[\"correo\",\"nombre\",\"turno\"]}}]}");
+        Intent[] intents = new NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
+                .setGraph(R.navigation.navigation).setDestination(R.id.createAccountFragment)
+                .setComponentName(MainActivity.class).createTaskStackBuilder().getIntents();
+        try (AppScreen screen = AppScreen.launch(intents[intents.length - 1])) {
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.createAccountFragment), WAIT));
+            screen.type(R.id.etCodeCreate, "WXYZ-5678-IJKL");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationValidateDataFragment) && screen.texts().contains("Eva"), WAIT));
+
+            screen.click(R.id.btnValidateInfo);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCompleteDataFragment) && screen.texts().contains("Matutino"), WAIT));
+            screen.type(R.id.etLoginPassword, "Clave1234");
+            screen.type(R.id.etLoginConfirmPassword, "Clave1234");
+            screen.click(R.id.btnSendCodeInfo);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Registro realizado"), WAIT));
+        }
+        String login = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/check",
+                "{\"correo\":\"eva@example.com\",\"contrasena\":\"Clave1234\"}");
+        assertTrue(login, login.contains("\"turno\":\"M\""));
+    }
 }

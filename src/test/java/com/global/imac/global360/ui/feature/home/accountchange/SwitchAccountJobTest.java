@@ -3,6 +3,8 @@ package com.global.imac.global360.ui.feature.home.accountchange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.util.PreferencesManager;
@@ -30,6 +32,21 @@ public class SwitchAccountJobTest {
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
             assertEquals(Integer.valueOf(3), PreferencesManager.getCuenta360Actual(app.screen.activity()));
             assertTrue(app.showsText("Invitación 360"));
+        }
+    }
+
+    /** On the government home of an account with no order stored yet, "Editar orden" opens the edit mode. */
+    @Test
+    public void governmentHomeOrderCanBeEdited() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            app.home();
+            app.clickText("Cambiar cuenta");
+            assertTrue(app.showsText("Gobierno"));
+            app.clickText("Gobierno");
+            assertTrue(app.showsText("Invitación 360"));
+            app.clickText("Editar orden");
+            TextView edit = app.screen.activity().findViewById(R.id.btnMenuEditOrder);
+            assertTrue(app.screen.waitUntil(() -> "Guardar".contentEquals(edit.getText()), LoggedInApp.WAIT));
         }
     }
 }
