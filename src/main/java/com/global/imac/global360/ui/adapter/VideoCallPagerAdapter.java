@@ -47,28 +47,7 @@ public class VideoCallPagerAdapter  extends FragmentStateAdapter {
 
         // A null callType throws here, since switching on a String dereferences it. Any type not
         // listed leaves zero pages.
-        switch (callType) {
-            // Doctor side: profile preview, video and prescription, three pages.
-            case "LLAMADA_EXPERTS_DOCTOR":
-                callFragments = callViewsExpertos();
-                break;
-
-            case "LLAMADA_EXPERTS_PATIENT":
-                callFragments = callViewsPatient();
-                break;
-
-            // Brigade call: certificate, call and observations, with the call as the middle page.
-            case "LLAMADA_BRIGADISTAS":
-                callFragments = callViewsBrigadistas();
-                break;
-
-            case "LLAMADA_SOS":
-            case "LLAMADA_DEFAULT":
-            case "LLAMADA_PETICION":
-                callFragments = callViewsDefault();
-                break;
-
-        }
+        callFragments = callViewsFor(callType);
     }
 
     public VideoCallPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, boolean patientCall) {
@@ -88,10 +67,12 @@ public class VideoCallPagerAdapter  extends FragmentStateAdapter {
 
     private List<Fragment> callViewsFor(String type) {
         switch (type) {
+            // Doctor side: profile preview, video and prescription, three pages.
             case "LLAMADA_EXPERTS_DOCTOR":
                 return callViewsExpertos();
             case "LLAMADA_EXPERTS_PATIENT":
                 return callViewsPatient();
+            // Brigade call: certificate, call and observations, with the call as the middle page.
             case "LLAMADA_BRIGADISTAS":
                 return callViewsBrigadistas();
             case "LLAMADA_SOS":
