@@ -90,8 +90,14 @@ abstract class BaseChoiceMapsFragment : BaseFragment() {
         }
 
         override fun onError(e: Throwable) {
+            Timber.e(e, "ChoiceMap: map could not be loaded")
         }
     })
+
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
 
     abstract fun initViewM()
 
