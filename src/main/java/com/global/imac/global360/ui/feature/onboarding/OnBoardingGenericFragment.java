@@ -33,6 +33,10 @@ public class OnBoardingGenericFragment extends DialogFragment {
     private OnBoardingGenericFragment onBoardingGenericFragment;
 
 
+    public OnBoardingGenericFragment(){
+        onBoardingGenericFragment = this;
+    }
+
     public OnBoardingGenericFragment(Listener listener){
         this.listener = listener;
         onBoardingGenericFragment = this;
