@@ -270,12 +270,16 @@ public class UserProfileFragment extends BaseFragment implements BottomSheetAuth
             // Stored process-wide from the request before the external registration call is made.
             Constants.DATA_COMPLETE_PROFILE_USER = request.validateData();
 
-            // When the registration call returns, this closes progress and posts
+            // When the registration call returns, this closes progress. On success it posts
             // UserProfileAdminEvent(true). It then returns the form to read-only and goes back
             // when the profile was required by a module.
             belrolioViewModel.registerExternalUserService(request, (isSuccess, message, user) -> {
                 Timber.d("registerExternalUserEditProfile> " + user);
                 AlertDialogUtil.hideProgressDialog360();
+                if (!isSuccess) {
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Perfil", String.valueOf(message), "Entendido");
+                    return;
+                }
                 AlertDialogUtil.showAlertDialog(requireContext(), "Perfil", "Información de perfil ha sido actualizada.", "Entendido");
                 EventBus.getDefault().post(new UserProfileAdminEvent(true));
                 buttonActionEnviarData();
@@ -450,7 +454,7 @@ public class UserProfileFragment extends BaseFragment implements BottomSheetAuth
     @Override
     public void statusPermission(@NonNull Boolean isPermissionGranted, @NonNull String code) {
         // Only the "Images" code, used by both photo click handlers, opens the picker.
-        if (StringsUtils.equalsIgnoreCase(code, "Images")) {
+        if (isPermissionGranted && StringsUtils.equalsIgnoreCase(code, "Images")) {
             AlertDialogUtil.showImagePickerDialog(requireActivity(), imageResultLauncher);
         }
     }
