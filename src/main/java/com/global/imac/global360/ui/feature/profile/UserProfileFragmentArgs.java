@@ -42,9 +42,9 @@ public class UserProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getRequiredForModule() {
-        // Unboxes the stored value, so the key must be present. fromBundle always stores it; a
+        // Returns false when the key is absent, as toBundle does. fromBundle always stores it; a
         // Builder stores it only after setRequiredForModule.
-        return (boolean) arguments.get("requiredForModule");
+        return arguments.containsKey("requiredForModule") ? (boolean) arguments.get("requiredForModule") : false;
     }
 
     @SuppressWarnings("unchecked")
