@@ -71,7 +71,7 @@ public class UserVehiclesProfileFragment extends BaseFragment {
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.rvUserVehicles.setLayoutManager(layoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), layoutManager.getLayoutDirection());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), ((LinearLayoutManager) layoutManager).getOrientation());
         binding.rvUserVehicles.addItemDecoration(dividerItemDecoration);
         binding.rvUserVehicles.setAdapter(userVehiclesAdapter);
 
