@@ -69,6 +69,7 @@ public class ReportHistoryFragment extends Fragment {
         // The ViewModel is scoped to this fragment, so it outlives view recreation while the
         // fragment is on the back stack.
         viewModel = new ViewModelProvider(this).get(ReportHistoryViewModel.class);
+        binding.setReportHistory(viewModel);
         // The history is requested again each time the view is created.
         String id360 = PreferencesManager.getId360(requireContext());
         viewModel.getReportHistory(id360);
@@ -85,7 +86,7 @@ public class ReportHistoryFragment extends Fragment {
         });
 
         viewModel.getListReport().observe(getViewLifecycleOwner(), data -> {
-            Timber.d(TAG, "Tamaño : " + data.size());
+            Timber.tag(TAG).d("Tamaño : " + data.size());
             // Each non-empty emission builds a new layout manager and adapter instead of updating
             // the current ones.
             if (data.size() > 0) {
@@ -137,7 +138,7 @@ public class ReportHistoryFragment extends Fragment {
 
         NavController navController = Navigation.findNavController(binding.getRoot());
         navController.navigate(R.id.action_reportHistoryFragment_to_publicServicesReportFragment, bundle);
-        Timber.d("Tomas", "Bundle information: " +
+        Timber.tag("Tomas").d("Bundle information: " +
                 citizenReport.getIncidente() + " " +
                 reporte + " " +
                 img + " " +
