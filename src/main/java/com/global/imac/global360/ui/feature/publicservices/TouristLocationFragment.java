@@ -50,7 +50,9 @@ public class TouristLocationFragment extends BaseFragment {
             public void error(Exception e) {
                 // Same text as the no-location case, plus a toast with the exception message.
                 fragmentTouristLocationBinding.etCoordinates.setText("Ubicación no disponible");
-                Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
 
             }
 
