@@ -130,9 +130,15 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
     @Override
     public void onValidationSucceeded() {
-        // Integer.valueOf throws NumberFormatException when the amount is empty, fractional or
-        // outside the int range.
-        final QRRequest request = new QRRequest(Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(), Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()), 1, "DINAMICO");
+        // An amount that is empty, fractional or outside the int range is refused on its field.
+        final QRRequest request;
+        try {
+            request = new QRRequest(Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(), Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()), 1, "DINAMICO");
+        } catch (NumberFormatException e) {
+            binding.btnContinue.revertAnimation();
+            binding.etValuePay.setError("Monto inválido");
+            return;
+        }
         qrViewModel.generateQR(request);
 
     }
@@ -140,6 +146,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
+        binding.btnContinue.revertAnimation();
         // Each failing EditText shows its own message, and other views are skipped.
         for (ValidationError error : errors) {
             View view = error.getView();
