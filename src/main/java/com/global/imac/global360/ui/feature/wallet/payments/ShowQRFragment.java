@@ -61,7 +61,7 @@ public class ShowQRFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         doctorAccountViewModel.getLiveQrMedic().observe(getViewLifecycleOwner(), qrUrl -> {
-            Timber.d(TAG, "Se ha cargado un QR: " + qrUrl);
+            Timber.tag(TAG).d("Se ha cargado un QR: %s", qrUrl);
 
             loadQR(qrUrl, binding.ivShowQr);
 
