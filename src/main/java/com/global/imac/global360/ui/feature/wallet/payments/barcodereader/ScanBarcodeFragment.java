@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -110,7 +111,8 @@ public class ScanBarcodeFragment extends BaseFragment {
                     }
 
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    Timber.e(e, "No se pudo iniciar la cámara");
+                    Toast.makeText(requireContext(), "No se pudo iniciar la cámara", Toast.LENGTH_LONG).show();
                 }
             }
 
