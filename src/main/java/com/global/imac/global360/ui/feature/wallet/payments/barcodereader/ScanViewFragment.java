@@ -52,11 +52,11 @@ public class ScanViewFragment extends BaseFragment {
     private void setBarcodeObserver() {
 
         // Reads "barcode" whenever this back stack entry resumes, e.g. on return from the scanner
-        // dialog. The key is not removed, so each later resume posts the same value again.
+        // dialog. The key is removed once read, so a scanned value is posted only once.
         final LifecycleEventObserver observer = (owner, event) -> {
             if (event.equals(Lifecycle.Event.ON_RESUME) && backStackEntry
                     .getSavedStateHandle().contains("barcode")) {
-                String barcode = backStackEntry.getSavedStateHandle().get(
+                String barcode = backStackEntry.getSavedStateHandle().remove(
                         "barcode");
                 Timber.d("El barcode es " + barcode);
 
@@ -103,6 +103,7 @@ public class ScanViewFragment extends BaseFragment {
             if (validator.validate(scanViewBinding.etReferenceNumber)) {
                 scanViewBinding.btnBalanceDue.startAnimation();
 
+                viewModel.getUserSessionInfo().removeObservers(getViewLifecycleOwner());
                 viewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSingle ->
                         viewModel.requestBalanceDue(userSingle));
 
