@@ -118,8 +118,8 @@ public class BeneficiaryListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getEditBeneficiary() {
-      // Call only after setEditBeneficiary. Unboxing an absent entry throws NullPointerException.
-      return (boolean) arguments.get("editBeneficiary");
+      // Returns false when setEditBeneficiary was never called, matching getArguments.
+      return arguments.containsKey("editBeneficiary") ? (boolean) arguments.get("editBeneficiary") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -139,9 +139,9 @@ public class BeneficiaryListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getBeneficiarioDirectorio() {
-      // Same rule as getEditBeneficiary: unboxing fails if setBeneficiarioDirectorio was never
+      // Same rule as getEditBeneficiary: false if setBeneficiarioDirectorio was never
       // called.
-      return (boolean) arguments.get("beneficiarioDirectorio");
+      return arguments.containsKey("beneficiarioDirectorio") ? (boolean) arguments.get("beneficiarioDirectorio") : false;
     }
 
     @Override
