@@ -192,7 +192,7 @@ public class MovementsHistoryFragment extends BaseFragment implements MyCardsPag
         // Each successful response builds a new adapter and registers the data observer on it.
         movementsAdapter = new MovementsAdapter(operationsResponse.getData().getRows());
         fragmentMovementsHistoryBinding.rvMovements.setLayoutManager(new LinearLayoutManager(requireContext()));
-        fragmentMovementsHistoryBinding.rvMovements.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (fragmentMovementsHistoryBinding.rvMovements.getItemDecorationCount() == 0) fragmentMovementsHistoryBinding.rvMovements.addItemDecoration(new RecyclerView.ItemDecoration() {
           @Override
           public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
@@ -204,6 +204,7 @@ public class MovementsHistoryFragment extends BaseFragment implements MyCardsPag
         });
         movementsAdapter.registerAdapterDataObserver(adapterDataObserver);
         fragmentMovementsHistoryBinding.rvMovements.setAdapter(movementsAdapter);
+        if (cardsAdapter.getItemCount() > 0) changeInformationMovements(fragmentMovementsHistoryBinding.vpMyCards.getCurrentItem());
 
         PieChart graphPieWalletStats = fragmentMovementsHistoryBinding.cardWalletBalance.itemPleca360WalletbalanceBinding.graphPieWalletStats;
         List<OperationsResponse.Rows> rowsList = operationsResponse.getData().getRows().stream().filter(OperationsResponse.Rows::isSuccessfullPayment).collect(Collectors.toList());
