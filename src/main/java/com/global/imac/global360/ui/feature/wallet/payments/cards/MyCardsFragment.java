@@ -46,6 +46,16 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
     private MyCardsPagerAdapter pagerAdapter;
     private BelrolioViewModel belrolioViewModel;
     private static final String TAG = "MyCards";
+    private boolean cardStyleSet;
+
+    // Keeps the indicator on the same index as the selected page.
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        @Override
+        public void onPageSelected(int position) {
+            super.onPageSelected(position);
+            binding.piMyCards.setSelection(position);
+        }
+    };
 
 
     @Override
@@ -87,6 +97,7 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
                 () -> {
                 }));
 
+        cardStyleSet = false;
         pagerAdapter = new MyCardsPagerAdapter(this);
         binding.vpMyCardsCards.setAdapter(pagerAdapter);
 
@@ -126,12 +137,17 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
                     }
                 }
         );
-        // Every emission shows the success dialog, whatever its value. The progress dialog opened
-        // at confirmation closes only when this dialog's button is pressed, and the list is
-        // reloaded then.
+        // A true value shows the success dialog. The progress dialog opened at confirmation
+        // closes only when this dialog's button is pressed, and the list is reloaded then. A
+        // false value closes the progress dialog and shows nothing here.
         velvaLorViewModel.getCardLiveData().getCardDeleteResponse().observe(
                 getViewLifecycleOwner(),
-                deleted -> AlertDialogUtil.showAlertDialog(
+                deleted -> {
+                    if (!deleted) {
+                        AlertDialogUtil.hideProgressDialog360();
+                        return;
+                    }
+                    AlertDialogUtil.showAlertDialog(
                         requireContext(),
                         "",
                         "Su tarjeta fue eliminada.",
@@ -140,7 +156,8 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
                             AlertDialogUtil.hideProgressDialog360();
                             velvaLorViewModel.consultaListadoTarjetas(Collections.singletonList(velvaLorViewModel.getUserSessionId()));
                         }
-                )
+                    );
+                }
         );
 
         // On an error the progress dialog is closed before the message is shown, so the two never
@@ -173,9 +190,12 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
 
                 initCardItemsStyle(cardInfos);
                 initCardListStyle(cardInfos);
-                // This toggles the current mode, so each non-empty update switches between
-                // carousel and list.
-                CardStyleController();
+                // The mode is set on the first non-empty update only, so later updates keep the
+                // user's choice.
+                if (!cardStyleSet) {
+                    CardStyleController();
+                    cardStyleSet = true;
+                }
             } else {
                 binding.rltCardsContainer.setVisibility(View.GONE);
                 binding.tvCarsStyle.setVisibility(View.GONE);
@@ -241,7 +261,7 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
 
     private void initCardItemsStyle(List<CardInfo> userCards) {
 
-        binding.piMyCards.setVisibility(View.VISIBLE);
+        binding.piMyCards.setVisibility(binding.rvCarsListStyle.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         setUi(userCards);
     }
 
@@ -275,13 +295,8 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
             }
         });
         // Keeps the indicator on the same index as the selected page.
-        binding.vpMyCardsCards.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                super.onPageSelected(position);
-                binding.piMyCards.setSelection(position);
-            }
-        });
+        binding.vpMyCardsCards.unregisterOnPageChangeCallback(pageChangeCallback);
+        binding.vpMyCardsCards.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
