@@ -161,7 +161,7 @@ public class MyCardsFragmentDirections {
         }
 
         public boolean getUpdateCard() {
-            return (boolean) arguments.get("updateCard");
+            return arguments.containsKey("updateCard") ? (boolean) arguments.get("updateCard") : false;
         }
 
         @Override
