@@ -14,6 +14,7 @@ import com.global.imac.global360.data.model.viewmodel.VelvaLorViewModel;
 import com.global.imac.global360.databinding.FragmentPhoneTopUpsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,7 +71,7 @@ public class PhoneTopUpsFragment extends BaseFragment {
             String commission = commissionOf(carrier);
             navigate(PhoneTopUpsFragmentDirections.actionPhoneTopUpsFragmentToSelectPaymentFragment(0, Float.parseFloat(amount),
                     carrier.getSku(), phone).setCommissionInPesos(commission)
-                    .setTotalToPay(String.valueOf(Float.parseFloat(amount) + Float.parseFloat(commission))));
+                    .setTotalToPay(String.valueOf(new BigDecimal(amount).add(new BigDecimal(commission.trim())).floatValue())));
         });
     }
 
