@@ -26,7 +26,8 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import timber.log.Timber;
 
@@ -68,7 +69,10 @@ public class ScanPayFragment extends Fragment {
 
             try {
                 // decodeStream returns null when the stream is not a decodable image.
-                Bitmap bitmap = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(uri));
+                Bitmap bitmap;
+                try (InputStream inputStream = requireContext().getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
 
                 if (bitmap == null) {
                     Timber.d(TAG, "La Uri no es un bitmap" + uri.toString());
@@ -92,14 +96,14 @@ public class ScanPayFragment extends Fragment {
                     try {
                         // Throws NotFoundException when no supported code is found in the image.
                         com.google.zxing.Result result = reader.decode(bBitmap);
-                        Timber.d(TAG, "result: " + result.getText());
+                        Timber.tag(TAG).d("result: %s", result.getText());
                     } catch (Resources.NotFoundException e) {
                         Timber.d("TAG", "decode exception", e);
                     } catch (NotFoundException e) {
                         e.printStackTrace();
                     }
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 Timber.d(TAG, "No se puede abrir el archivo" + uri.toString(), e);
             }
         } else {
