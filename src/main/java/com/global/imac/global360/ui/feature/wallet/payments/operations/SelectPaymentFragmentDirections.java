@@ -203,17 +203,17 @@ public class SelectPaymentFragmentDirections {
     }
 
     /**
-     * No default applies here. The key must have been set first, because the map returns null for
-     * a missing key and unboxing that null to boolean throws.
+     * Returns the default that getArguments writes when the key was never set. The same holds for
+     * getServicePay and getSuccess.
      */
     @SuppressWarnings("unchecked")
     public boolean getWithAppBar() {
-      return (boolean) arguments.get("withAppBar");
+      return arguments.containsKey("withAppBar") ? (boolean) arguments.get("withAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getServicePay() {
-      return (boolean) arguments.get("servicePay");
+      return arguments.containsKey("servicePay") ? (boolean) arguments.get("servicePay") : false;
     }
 
     /**
@@ -261,7 +261,7 @@ public class SelectPaymentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSuccess() {
-      return (boolean) arguments.get("success");
+      return arguments.containsKey("success") ? (boolean) arguments.get("success") : true;
     }
 
     @Override
@@ -377,8 +377,6 @@ public class SelectPaymentFragmentDirections {
 
     @Override
     public String toString() {
-      // Reads the boolean arguments through their getters, so the same rule applies: those must be
-      // set before printing.
       return "ActionSelectPaymentFragmentToTransactionResultFragment(actionId=" + getActionId() + "){"
           + "withAppBar=" + getWithAppBar()
           + ", servicePay=" + getServicePay()
@@ -510,11 +508,11 @@ public class SelectPaymentFragmentDirections {
     }
 
     /**
-     * Throws if updateCard was never set, because a missing key unboxes from null.
+     * Returns false, the default that getArguments writes, if updateCard was never set.
      */
     @SuppressWarnings("unchecked")
     public boolean getUpdateCard() {
-      return (boolean) arguments.get("updateCard");
+      return arguments.containsKey("updateCard") ? (boolean) arguments.get("updateCard") : false;
     }
 
     @Override
