@@ -34,8 +34,8 @@ public class TagTopUpsFragment extends BaseFragment {
         velvaLorViewModel.setOnBoarding360Repository(getOnBoarding360());
         velvaLorViewModel.setVelvaLorRepository(getVelvaLorRepository());
         fragmentTagTopUpsBinding.setTagTopUpsUi(velvaLorViewModel.getTagTopUpsUI());
-        // Lets LiveData-backed bindings refresh while this fragment is active.
-        fragmentTagTopUpsBinding.setLifecycleOwner(this);
+        // Lets LiveData-backed bindings refresh while this fragment's view is active.
+        fragmentTagTopUpsBinding.setLifecycleOwner(getViewLifecycleOwner());
         validator = new Validator(fragmentTagTopUpsBinding);
         return fragmentTagTopUpsBinding.getRoot();
     }
