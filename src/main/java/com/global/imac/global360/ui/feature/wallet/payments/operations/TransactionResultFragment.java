@@ -175,6 +175,7 @@ public class TransactionResultFragment extends BaseFragment {
     private Bitmap createBitmapFromView(ConstraintLayout view) {
         // The hide must come before drawing, because the bitmap reflects visibility at the moment
         // it is drawn.
+        int closeVisibility = binding.btnShortClose.getVisibility();
         binding.btnShortClose.setVisibility(View.GONE);
         // Sized to the laid-out container, so a zero width or height makes createBitmap throw.
         // ARGB_8888 takes 4 bytes per pixel: 1080 x 1920 is about 8.3 MB.
@@ -192,7 +193,7 @@ public class TransactionResultFragment extends BaseFragment {
         }
 
         view.draw(canvas);
-        binding.btnShortClose.setVisibility(View.VISIBLE);
+        binding.btnShortClose.setVisibility(closeVisibility);
         return bitmap;
     }
     private void shareImage(Bitmap bitmap){
