@@ -114,6 +114,8 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
                     } else {
                         if (!(validateAmountTransfer())) {
                             AlertDialogUtil.showAlertDialog(requireContext(), "Chedraui 360", "La cantidad minima a transferir es de $" + belrolioViewModel.getMinimumToTransfer().getValue() + " MXN", "Entendido");
+                        } else if (cardDefault == null) {
+                            AlertDialogUtil.showAlertDialog(requireContext(), "Transferencia", "Seleccione una tarjeta para continuar", "Entendido");
                         } else {
                             //(CODIGO DE CONFIRMACION)
                             AlertDialogUtil.showAlertDialog(requireContext(), "Transferencia",
