@@ -195,16 +195,16 @@ public class TransferSpeiDirectFragmentDirections {
     }
 
     /**
-     * Unboxes the stored value, and the map holds no default for this key, so call this only after
-     * setWithAppBar. The same holds for getServicePay with setServicePay and getSuccess with
+     * Unboxes the stored value, or returns the default that getArguments writes when setWithAppBar
+     * was never called. The same holds for getServicePay with setServicePay and getSuccess with
      * setSuccess.
      */
     public boolean getWithAppBar() {
-      return (boolean) arguments.get("withAppBar");
+      return arguments.containsKey("withAppBar") ? (boolean) arguments.get("withAppBar") : false;
     }
 
     public boolean getServicePay() {
-      return (boolean) arguments.get("servicePay");
+      return arguments.containsKey("servicePay") ? (boolean) arguments.get("servicePay") : false;
     }
 
     /**
@@ -259,7 +259,7 @@ public class TransferSpeiDirectFragmentDirections {
     }
 
     public boolean getSuccess() {
-      return (boolean) arguments.get("success");
+      return arguments.containsKey("success") ? (boolean) arguments.get("success") : true;
     }
 
     @Override
