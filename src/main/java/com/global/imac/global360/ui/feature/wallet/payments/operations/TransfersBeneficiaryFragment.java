@@ -206,9 +206,9 @@ public class TransfersBeneficiaryFragment extends BaseFragment {
 
     private void setPaymentsAdapter(List<CardInfo> cardInfos) {
 
-        // The adapter and its text listener are created only once. Later lists just update the
+        // The adapter and its text listener are set once per view. Later lists just update the
         // adapter, so the listener is never attached a second time.
-        if (cardsArrayAdapter != null){
+        if (cardsArrayAdapter != null && binding.spnTransferCard.getAdapter() == cardsArrayAdapter){
             cardsArrayAdapter.update(cardInfos);
             return;
         }
