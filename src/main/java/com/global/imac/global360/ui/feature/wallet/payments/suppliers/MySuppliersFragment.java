@@ -67,4 +67,10 @@ public class MySuppliersFragment extends Fragment {
         }
       });
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
 }
