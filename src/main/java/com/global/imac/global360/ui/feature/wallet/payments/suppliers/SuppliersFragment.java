@@ -125,9 +125,12 @@ public class SuppliersFragment extends BaseFragment {
 		Navigation.findNavController(this.requireView()).navigate(uri);
 	}
 	private void onClickChangeDisignList(View v) {
-		// Assumes the catalog has loaded, because the adapter is null until then. After the
+		// Does nothing before the catalog has loaded, because the adapter is null until then. After the
 		// toggle, view type 0 shows the label offering the carousel, and any other type shows the
 		// label offering the list.
+		if (serviceCatalogAdapter == null) {
+			return;
+		}
 		serviceCatalogAdapter.changeStyle();
 		if (serviceCatalogAdapter.getViewType() == 0) {
 			binding.tvCambiarDisenoLista.setText(getString(R.string.item_category_service_tv_cambiar_diseno_carrousel_text));
