@@ -94,7 +94,11 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
         // Sends the rows as held by the current adapter, including media appended to them by
         // completed uploads.
-        fragmentAuthorizationDetailsBinding.btnAuthSend.setOnClickListener(view -> authorizationsViewModel.attendAuthorization(authorizationFilesAdapter.getItems()));
+        fragmentAuthorizationDetailsBinding.btnAuthSend.setOnClickListener(view -> {
+            if (authorizationFilesAdapter != null) {
+                authorizationsViewModel.attendAuthorization(authorizationFilesAdapter.getItems());
+            }
+        });
         fragmentAuthorizationDetailsBinding.btnAuthCancel.setOnClickListener(view -> Navigation.findNavController(requireView()).popBackStack());
     }
 
@@ -169,6 +173,10 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
+        if (throwable != null || filesViewHolder == null) {
+            Toast.makeText(requireContext(), "Error al recuperar la imagen", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The upload name is the current epoch milliseconds as a decimal string, with no
         // extension. Two picks within one millisecond get the same name.
         String fileName = String.valueOf(System.currentTimeMillis());
@@ -184,7 +192,7 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
             @Override
             public void ErrorSubirArchivo(Throwable error) {
-
+                Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
             }
         });
     }
