@@ -156,8 +156,7 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
             @Override
             public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
                 // Sends the only selected contact, so the contact list must not be empty here. A
-                // checked normal-priority button sends "0"; any other state, including nothing
-                // checked, sends "1".
+                // checked normal-priority button sends "0"; the high-priority one sends "1".
                 authorizationsViewModel.addAuthorization(authContactsAdapter.getItemsList().get(0), authorizationBinding.etAuthSubject.getText().toString(),
                         authorizationBinding.rgpAuthPriority.getCheckedRadioButtonId() == authorizationBinding.rbtnNormalPriority.getId() ? "0" : "1",
                         authorizationBinding.btnAuthLimit.getText().toString(), uploadMediaList, urlAttachAdapter.getItems());
@@ -165,7 +164,7 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
 
             @Override
             public void onError(String message) {
-
+                AlertDialogUtil.showAlertDialog(requireContext(), "Nueva autorizacion", message, "Entendido");
             }
         });
         authorizationBinding.authFiles.setOnChooseClickListener(view -> mGetContent.launch(IntentManager.openFileManager()));
@@ -175,8 +174,12 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
                 AlertDialogUtil.showAlertDialog(requireContext(), "Nueva autorizacion", "Agregue un archivo o un enlace para continuar", "Entendido");
                 return;
             }
+            if (authContactsAdapter.getItemCount() == 0) {
+                AlertDialogUtil.showAlertDialog(requireContext(), "Nueva autorizacion", "Seleccione un destinatario para continuar", "Entendido");
+                return;
+            }
             // A checked id of -1 means no priority radio button is selected. This only sets or
-            // clears the hint text.
+            // clears the hint text; the upload below waits for a selected priority.
             if (authorizationBinding.rgpAuthPriority.getCheckedRadioButtonId() == -1) {
                 authorizationBinding.tvAuthPriorityValidation.setHint("Seleccione una prioridad");
             } else {
@@ -186,7 +189,7 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
             // required when added through their own button. It is enabled again afterwards so that
             // check keeps working.
             validator.disableValidation(authorizationBinding.etUrlAttach);
-            if (validator.validate()) {
+            if (validator.validate() && authorizationBinding.rgpAuthPriority.getCheckedRadioButtonId() != -1) {
                 // Starts the file upload. The authorization itself is sent from onSuccessMedia
                 // once the upload finishes.
                 authorizationBinding.authFiles.getUploadMedia();
@@ -203,6 +206,10 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
     }
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "Error al recuperar la imagen", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The current time in milliseconds serves as the file name. It is unique only if no two
         // files are picked within the same millisecond.
         String fileName=String.valueOf(System.currentTimeMillis());
@@ -216,7 +223,7 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
 
             @Override
             public void ErrorSubirArchivo(Throwable t) {
-
+                Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
             }
         });
     }
