@@ -160,7 +160,7 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
             mapViewBundle = savedInstanceState.getBundle("MapViewBundleKey");
         }
 
-        binding.mapViewSupervision.onCreate(savedInstanceState);
+        binding.mapViewSupervision.onCreate(mapViewBundle);
         binding.mapViewSupervision.getMapAsync(this);
     }
 
@@ -179,8 +179,8 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
     }
 
     /**
-     * MapView does not follow the fragment lifecycle on its own, so start and stop are forwarded
-     * here.
+     * MapView does not follow the fragment lifecycle on its own, so its lifecycle events are
+     * forwarded here.
      */
     @Override
     public void onStart() {
@@ -192,5 +192,31 @@ public class AssignedsupervisionFragment extends BaseFragment implements OnMapRe
     public void onStop() {
         super.onStop();
         binding.mapViewSupervision.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapViewSupervision.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapViewSupervision.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (binding != null) {
+            binding.mapViewSupervision.onLowMemory();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapViewSupervision.onDestroy();
+        super.onDestroyView();
     }
 }
