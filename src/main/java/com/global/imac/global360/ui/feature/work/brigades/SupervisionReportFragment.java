@@ -71,23 +71,21 @@ public class SupervisionReportFragment extends Fragment {
             String senaletica = getArguments().getString("senaletica");
             String espacios = getArguments().getString("espacios");
 
-            if (mlist.size() > 0) {
-                mlist.clear();
-            } else {
-                mlist.add(cubreboca);
-                mlist.add(careta);
-                mlist.add(ocular);
-                mlist.add(guantes);
-                mlist.add(distanciamiento);
-                mlist.add(manos);
-                mlist.add(vestimenta);
-                mlist.add(espaciosFisicos);
-                mlist.add(senaletica);
-                mlist.add(espacios);
-            }
+            mlist.clear();
+            mlist.add(cubreboca);
+            mlist.add(careta);
+            mlist.add(ocular);
+            mlist.add(guantes);
+            mlist.add(distanciamiento);
+            mlist.add(manos);
+            mlist.add(vestimenta);
+            mlist.add(espaciosFisicos);
+            mlist.add(senaletica);
+            mlist.add(espacios);
 
             // Null entries are groups with nothing checked. Skipping them keeps only observed
             // titles, in group order.
+            list.clear();
             for (int i = 0; i < mlist.size(); i++) {
                 if (mlist.get(i) != null) {
                     list.add(mlist.get(i));
