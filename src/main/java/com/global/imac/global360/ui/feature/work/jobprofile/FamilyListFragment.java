@@ -44,6 +44,7 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Kept in a field because initRecycler reads the recycler and swipe layout from it later.
         binding = FragmentFamilyListBinding.inflate(inflater,container,false); //Vincula con el xml
+        mSwipeRefreshLayout = null;
         profileEmpresaViewModel = new ViewModelProvider(requireActivity(),getVmFactory()).get(ProfileEmpresaViewModel.class);
         profileEmpresaViewModel.setEmpresa360Repository(getEmpresa360Repository());
 
