@@ -71,7 +71,9 @@ public class MobilityFragment extends BaseFragment implements Validator.Validati
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Modules -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
             // Only the first module of the list is loaded.
-            profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            if (!claro360Modules.isEmpty()) {
+                profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            }
         });
 
         FragmentMobilityBinding binding = FragmentMobilityBinding.inflate(inflater,container,false);
