@@ -134,7 +134,7 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
 		});
 
 		fragmentProfileBinding.btnEnviarData.setOnClickListener(view12 -> {
-			sendData();
+			buttonActionEnviarData();
 		});
 
 		fragmentProfileBinding.tvImageEdit.setOnClickListener(v -> {
@@ -193,7 +193,9 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
 			// The cast requires the fragment's context to be its host Activity. The permission
 			// result is delivered to that activity.
 			ActivityCompat.requestPermissions((Activity) requireContext(),
-					new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+							? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA}
+							: new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
 					READ_EXTERNAL);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -300,7 +302,7 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
 	}
 
 	/**
-	 * Runs after validation passes. It restores the Edit button, sends the data, then locks the
+	 * Runs when Send is pressed. It restores the Edit button, sends the data, then locks the
 	 * fields again.
 	 */
 	public void buttonActionEnviarData() {
