@@ -50,8 +50,9 @@ public class RegisterFamlyFragment extends BaseFragment implements Validator.Val
 
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360ModulesEntities -> {
             Log.d(TAG,"Cargando informacion de Modulo Claro360...");
-            // Only the first entity is used, so an empty list throws IndexOutOfBoundsException.
-            profileEmpresaViewModel.loadClaroModule(claro360ModulesEntities.get(0));
+            // Only the first entity is used; an empty list loads nothing.
+            if (!claro360ModulesEntities.isEmpty())
+                profileEmpresaViewModel.loadClaroModule(claro360ModulesEntities.get(0));
         });
 
         fragmentRegisterBinding = FragmentRegisterFamlyBinding.inflate(inflater, container, false);
