@@ -219,9 +219,14 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    requireActivity().runOnUiThread {
+                        locationAdapter.clear()
+                        reportBinding.inputLayoutAddress.error = "No se pudo realizar la búsqueda, intente de nuevo."
+                        reportBinding.listResultsGeocode.visibility = View.GONE
+                    }
                 }
             }.subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { it.printStackTrace() })
         }
 
         reportBinding.listResultsGeocode.setOnItemClickListener { parent, view, position, id ->
@@ -257,12 +262,12 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
         reportBinding.btnSetDirection.setOnClickListener(View.OnClickListener {
             if (ChoiceMapUtils.getInstance().marker != null) {
                 // Uses the marker's coordinates only when a marker has been placed on the map.
-                reportViewModel.lat.postValue(ChoiceMapUtils.getInstance().markerLatitude)
-                reportViewModel.lng.postValue(ChoiceMapUtils.getInstance().markerLongitude)
+                reportViewModel.lat.value = ChoiceMapUtils.getInstance().markerLatitude
+                reportViewModel.lng.value = ChoiceMapUtils.getInstance().markerLongitude
 
                 try {
-                   // postValue hands the value to the main thread later, so value here can still
-                   // hold the previous coordinates. When it is null, the address lookup is skipped
+                   // The values are set on the main thread right above, so value here holds the
+                   // marker's coordinates. When it is null, the address lookup is skipped
                    // for this click.
                    reportViewModel.lat.value ?: return@OnClickListener
                     reportViewModel.lng.value ?: return@OnClickListener
@@ -330,12 +335,12 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
 
                 ChoiceMapUtils.getInstance().animateCameraToLocation(location)
 
-                reportViewModel.lat.postValue(location.latitude)
-                reportViewModel.lng.postValue(location.longitude)
+                reportViewModel.lat.value = location.latitude
+                reportViewModel.lng.value = location.longitude
 
                 try {
-                    // Same as the map button: value is read right after postValue and may not
-                    // reflect this location yet. Null skips the lookup.
+                    // Same as the map button: value is set right before it is read, so it
+                    // reflects this location. Null skips the lookup.
                     reportViewModel.lat.value ?: return
                     reportViewModel.lng.value ?: return
 
@@ -378,13 +383,18 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     companion object {
         private const val TAG = "Reporte Seguridad"
     }
 
     override fun OnLocationListResult(addresses: MutableList<Address>?) {}
     override fun OnLocationResult(location: Location) {
-        Timber.d(TAG, "Direccion recibida en Fragment")
+        Timber.tag(TAG).d("Direccion recibida en Fragment")
         SetMapLocation(location)
     }
     override fun OnDirectionResult(direccion: String) {
@@ -421,6 +431,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
         // A blank or whitespace path clears the preview and shows an alert instead of uploading.
         if( Strings.isEmptyOrWhitespace(path)) {
             reportBinding.uploadBtnHealthSafetyEvidence.clearMedia()
+            AlertDialogUtil.hideProgressDialog360()
             AlertDialogUtil.showAlertDialog(requireContext(), "Reporte de Seguridad sanitaria","Error al cargar la imagen, intenta con otra imagen","Aceptar")
             return
         }
@@ -455,6 +466,8 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
                 AlertDialogUtil.hideProgressDialog360()
                 // The URL is cleared so a failed upload leaves no evidence link on the button.
                 reportBinding.uploadBtnHealthSafetyEvidence.urlImage = null
+                reportBinding.uploadBtnHealthSafetyEvidence.clearMedia()
+                AlertDialogUtil.showAlertDialog(requireContext(), "Reporte de Seguridad sanitaria","Error al cargar la imagen, intenta con otra imagen","Aceptar")
             }
         })
     }
