@@ -14,6 +14,7 @@ import com.global.imac.global360.ui.base.BaseBottomSheet;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ViewUtils;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,14 +65,15 @@ public class PolygonInformationBottomSheet extends BaseBottomSheet {
 
         // Both Lat and Lng must be present and non-null before the buttons are shown and wired.
         // Both values are expected to be JsonElement primitives.
-        if (map.containsKey("Lat") && map.containsKey("Lng") && map.get("Lat") != null && map.get("Lng") != null) {
+        if (map.containsKey("Lat") && map.containsKey("Lng") && map.get("Lat") != null && map.get("Lng") != null
+                && !(map.get("Lat") instanceof JsonNull) && !(map.get("Lng") instanceof JsonNull)) {
             ViewUtils.changeVisibility(partialPolygonInformationBinding.polygonButtonsContainer, true);
 
             // Coordinates are read as floats for the maps intent. The address comes from the
             // DIRECCION entry.
             partialPolygonInformationBinding.btnPolygonNavigation.setOnClickListener(view ->
                     IntentManager.iniciarMaps(requireContext(),
-                            map.get("DIRECCION").toString(),
+                            map.get("DIRECCION") != null ? map.get("DIRECCION").toString() : "",
                             ((JsonElement) map.get("Lat")).getAsJsonPrimitive().getAsFloat(),
                             ((JsonElement) map.get("Lng")).getAsJsonPrimitive().getAsFloat()));
         
