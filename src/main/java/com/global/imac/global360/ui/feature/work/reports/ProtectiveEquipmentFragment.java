@@ -215,21 +215,17 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
 
         //region Observers LiveData Response al hacer la petición d reporte de equipo de protección
         protectiveEquipmentViewModel.getLiveSuccessProtectiveReporte().observe(getViewLifecycleOwner(), aBoolean -> {
-            // On confirmation this starts the workday request, marks the employee active,
-            // announces work hours as started and navigates to the menu. Navigation does not wait
-            // for the workday result.
+            // On confirmation this starts the workday request, marks the employee active and
+            // announces work hours as started. Navigation to the menu waits for the workday
+            // result.
             if (aBoolean) {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Gracias", "Tu reporte de equipo de protección se ha enviado correctamente.", "Enterado", () -> {
-                    Timber.d(TAG.miTag(ProtectiveEquipmentFragment.class.getName()), "Se inicio el reporte desde Trabajo, se cambia el estado activo");
+                    Timber.tag(TAG.miTag(ProtectiveEquipmentFragment.class.getName())).d("Se inicio el reporte desde Trabajo, se cambia el estado activo");
                     protectiveEquipmentViewModel.sendJornadaLaboral();
                     // Set here before the workday request finishes. It is set again when the
                     // request succeeds.
                     PreferencesManager.guardaLoginPreferences(requireContext(), "logged_active_empleado", true);
                     EventBus.getDefault().post(new WorkHoursEvent(true));
-
-                    NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
-                    Uri uri = Uri.parse("myapp://menu");
-                    Navigation.findNavController(requireView()).navigate(uri, navOptions);
                 });
             }
         });
@@ -237,13 +233,17 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
         // Observer de la petición de jornada laboral -> Nos indica si se realizo exitosamente
         protectiveEquipmentViewModel.getLiveSuccessJornada().observe(getViewLifecycleOwner(), aBoolean -> {
             // A successful workday stores reports as sent, the active flag and the start time as a
-            // full date string.
+            // full date string, then navigates to the menu.
             if (aBoolean) {
                 PreferencesManager.guardaPreferences(requireContext(), requireContext().getString(R.string.REPORTES_TRABAJO_ENVIADOS), "true");
                 PreferencesManager.guardaLoginPreferences(requireContext(), "logged_active_empleado", true);
                 PreferencesManager.guardaPreferences(requireContext(), "TRABAJO_INICIO_JORNADA",
                         DateFormato.convertirDateFormatoCompleto(new Date())
                 );
+
+                NavOptions navOptions = NavigationSettUtil.navigationSettings(R.id.menuFragment, true);
+                Uri uri = Uri.parse("myapp://menu");
+                Navigation.findNavController(requireView()).navigate(uri, navOptions);
             }
         });
         //endregion
@@ -325,7 +325,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
 
                     }
                     protectiveEquipmentViewModel.setPruebaCovid(pruebaSeleccionada1);
-                    Timber.d("Dev", "Prueba Covid Selected : " + position + " " + pruebaSeleccionada1);
+                    Timber.tag("Dev").d("Prueba Covid Selected : " + position + " " + pruebaSeleccionada1);
                 }
 
             } else {
@@ -344,7 +344,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                     // In this callback the selected item is the one at the reported position.
                     String pruebaSeleccionada2 = String.valueOf(parent.getSelectedItem());
                     protectiveEquipmentViewModel.setPruebaReciente(pruebaSeleccionada2);
-                    Timber.d("Dev", "Spinner2 Selected : " + position + " " + pruebaSeleccionada2);
+                    Timber.tag("Dev").d("Spinner2 Selected : " + position + " " + pruebaSeleccionada2);
                 }
             }
             protectiveEquipmentViewModel.setIndexSelectedPruebaReciente(position);
@@ -355,7 +355,7 @@ public class ProtectiveEquipmentFragment extends BaseFragment implements Adapter
                 if (parent.getId() == R.id.spinnerResultado) {
                     String pruebaSeleccionada3 = String.valueOf(parent.getSelectedItem());
                     protectiveEquipmentViewModel.setResultadoPrueba(pruebaSeleccionada3);
-                    Timber.d("Dev", "Spinner3 Selected : " + position + " " + pruebaSeleccionada3);
+                    Timber.tag("Dev").d("Spinner3 Selected : " + position + " " + pruebaSeleccionada3);
                 }
             }
             protectiveEquipmentViewModel.setIndexSelectedPruebaResultado(position);
