@@ -36,6 +36,24 @@ public class StreetViewFragment extends BaseFragment implements OnStreetViewPano
         return streetViewBinding.getRoot();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        streetViewBinding.svPanoramaView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        streetViewBinding.svPanoramaView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        streetViewBinding.svPanoramaView.onDestroy();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void initView() {
