@@ -94,6 +94,12 @@ public class WorkMapFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.clear();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stopped in onDestroy rather than onDestroyView, so the connection survives view
