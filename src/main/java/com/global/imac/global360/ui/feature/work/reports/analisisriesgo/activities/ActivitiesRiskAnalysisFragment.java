@@ -186,9 +186,10 @@ public class ActivitiesRiskAnalysisFragment extends RiskAnalysisBaseFragment imp
     }
 
     private void removeActivityFromList(ActivityRiskAnalysisView view, String name) {
-        // The list entry is found by name, not through the view's tag. The view is removed and the
+        // The list entry is the model in the view's tag, matched by identity. The view is removed and the
         // numbers are redone whatever the list removal returned.
-        if (ListUtils.getListNoNull(viewModel.getAllActivities().getValue()).remove(viewModel.getActivityByName(name))) {
+        ActivityRiskAnalysis activityRiskAnalysis = (ActivityRiskAnalysis) view.getTag(R.id.analysis_risk_model);
+        if (ListUtils.getListNoNull(viewModel.getAllActivities().getValue()).removeIf(activity -> activity == activityRiskAnalysis)) {
             Timber.i("removeActivityFromList> se removio la actividad de la lista");
         } else {
             Timber.w("removeActivityFromList> no se puede remover la activdad de la lista");
