@@ -67,6 +67,12 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initAdapter();
         binding.btnSave.setOnClickListener(v -> {
@@ -180,8 +186,10 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
-                        // On failure only the dialog is closed; no message is shown.
+                        // On failure the dialog is closed and a message is shown.
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(error, "uploadPhoto> error al subir la imagen");
+                        showAlertOneButton("No se pudo subir el archivo, por favor intente de nuevo");
                     }
                 });
     }
