@@ -46,6 +46,8 @@ public class ListVerificationFragment extends RiskAnalysisBaseFragment implement
     private boolean openMenuListOfVerification = false;
     private MultiOptionsSelectAdapter multiOptionsSelectAdapter;
     private ModuleRiskAnalysisAdapter moduleAdapter;
+    /** The module opened last. Next waits until its save succeeds. */
+    private Module openedModule;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -86,7 +88,8 @@ public class ListVerificationFragment extends RiskAnalysisBaseFragment implement
         });
 
         binding.btnNext.setOnClickListener(view -> {
-            // Next is allowed only when every question in every tab of every module is valid.
+            // Next is allowed only when every question in every tab of every module is valid and
+            // the module opened last has been saved.
             if (!allModulesIsComplete()) {
                 showAlertOneButton("Faltan algunos modulos por completar, por favor verifique e intente de nuevo");
                 return;
@@ -158,9 +161,9 @@ public class ListVerificationFragment extends RiskAnalysisBaseFragment implement
     private boolean allModulesIsComplete() {
         try {
             return viewModel.getAllModulesListOfVerification().getValue().stream()
-                    .flatMap(m -> m.getTabs().stream())
-                    .flatMap(n -> n.getModels().stream())
-                    .allMatch(QuestionModel::isValid);
+                    .allMatch(m -> (m != openedModule || m.isValid()) && m.getTabs().stream()
+                            .flatMap(n -> n.getModels().stream())
+                            .allMatch(QuestionModel::isValid));
         } catch (Exception e) {
             Timber.e("allModulesIsComplete> error : " + e.getMessage());
             e.printStackTrace();
@@ -178,6 +181,7 @@ public class ListVerificationFragment extends RiskAnalysisBaseFragment implement
         // The module counts as invalid until its save succeeds. Reopening a module therefore
         // blocks Next until it is saved again.
         item.setValid(false);
+        openedModule = item;
         HomeQuestionFragment.mode = HomeQuestionFragment.MODE.EDITOR;
         // In READER mode the callback returns true at once and sends nothing. Otherwise it returns
         // false and leaves the screen itself, through popBackStack, only after a successful save.
