@@ -118,6 +118,7 @@ public class AuditDiaryFragment extends BaseFragment implements OnClickItem<Audi
     @Override
     public void initVm() {
         viewModel.getWorkProfileInfo();
+        listenerErrors();
         viewModel.getAllAudits().observe(getViewLifecycleOwner(), updatedAudits -> {
             // An empty result leaves the shown list and calendar marks untouched rather than
             // clearing them.
