@@ -179,7 +179,7 @@ public class AuditDiaryFragmentDirections {
         }
 
         public boolean getGroupChat() {
-            return (boolean) this.arguments.get("groupChat");
+            return this.arguments.containsKey("groupChat") && (boolean) this.arguments.get("groupChat");
         }
 
         public String getImageExternal() {
