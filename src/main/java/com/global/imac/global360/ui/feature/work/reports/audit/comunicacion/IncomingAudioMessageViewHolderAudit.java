@@ -68,8 +68,14 @@ public class IncomingAudioMessageViewHolderAudit
     private void initPlayer(String urlFile) {
 
         //handler used for syncing seekbar
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
         seekHandler = new Handler(itemView.getContext().getMainLooper());
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -97,6 +103,8 @@ public class IncomingAudioMessageViewHolderAudit
 
         } catch (IOException e) {
             e.printStackTrace();
+            Timber.e(e, "Audio could not be loaded: %s", urlFile);
+            btnDownloadFile.setOnClickListener(null);
         }
 
     }
