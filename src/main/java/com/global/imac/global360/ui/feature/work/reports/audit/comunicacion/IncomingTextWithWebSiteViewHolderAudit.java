@@ -24,6 +24,7 @@ public class IncomingTextWithWebSiteViewHolderAudit
     TextView tvNameParticipant, tvTitleWeb, tvDescriptionWeb, tvHostWeb;
     View viewWebSiteProperties;
     Payload payload;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
 
 
     /**
@@ -53,11 +54,13 @@ public class IncomingTextWithWebSiteViewHolderAudit
     public void loadWebSiteProperties(String text) {
         String urls = WebSiteUtilsAudit.extractUrlsFromText(text);
         Timber.i("loadWebSiteProperties> incoming load web : " + urls);
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        webSiteDisposables.clear();
 
-        // The preview is fetched asynchronously and filled in only when the callback runs. The
-        // CompositeDisposable is created for each call and not kept.
+        // The preview is fetched asynchronously and filled in only when the callback runs. A new
+        // bind cancels the load of the message shown before.
         MessengerViewModelAudit.scheduleAddIoInMainThread(
-                new CompositeDisposable(),
+                webSiteDisposables,
                 WebSiteUtilsAudit.loadPropertiesWebSite(urls),
                 (success, response, webSiteDomainProperties) -> {
                     if (success) {
