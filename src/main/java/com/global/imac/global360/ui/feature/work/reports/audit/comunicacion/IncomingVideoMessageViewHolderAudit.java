@@ -71,6 +71,7 @@ public class IncomingVideoMessageViewHolderAudit extends MessageHolders.Incoming
         tvIncomingName.setText(message.getNameUserSenderMessage());
 
         //1. Poner un botón para descargar archivo:
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(file.getUrl(), btnDownloadFile);
         // The listener is replaced on every bind, so a reused holder downloads the file of the
         // message it now shows.
