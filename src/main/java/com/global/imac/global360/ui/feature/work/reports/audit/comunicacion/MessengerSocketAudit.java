@@ -133,11 +133,12 @@ public class MessengerSocketAudit {
         socketConnection.StartConnection("wss://conmutador.example/SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
-                // On a failed connect, socketConnection stays set, so socketIsActive keeps
-                // reporting true.
+                // On a failed connect, socketConnection is cleared so that a later send or
+                // connect call starts a new connection.
                 if (ex != null) {
                     Timber.e("connectSocket>  error socket connection " + ex.getMessage());
                     ex.printStackTrace();
+                    socketConnection = null;
                     return;
                 }
                 socketConnection.setWebSocket(webSocket);
