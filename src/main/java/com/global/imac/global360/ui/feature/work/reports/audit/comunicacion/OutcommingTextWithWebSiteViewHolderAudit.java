@@ -28,6 +28,7 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     TextView tvHostWeb;
     ImageView ivImageOfWebSite;
     OutcommingTextWithWebSiteViewHolderAudit.Payload payload;
+    private final CompositeDisposable webSiteDisposables = new CompositeDisposable();
 
     /**
      * The payload is cast to Payload, so any other non-null type throws ClassCastException. The
@@ -48,6 +49,7 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     @Override
     public void onBind(MessageMessengerAudit message) {
         super.onBind(message);
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
         loadWebSiteProperties(message.getBodyMessageText());
     }
 
@@ -58,7 +60,8 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     public void loadWebSiteProperties(String text){
         text = WebSiteUtilsAudit.extractUrlsFromText(text);
         Timber.i("loadWebSiteProperties> outcoming load web : " + text);
-        MessengerViewModelAudit.scheduleAddIoInMainThread(new CompositeDisposable(), WebSiteUtilsAudit.loadPropertiesWebSite(text), (success, url, properties) -> {
+        webSiteDisposables.clear();
+        MessengerViewModelAudit.scheduleAddIoInMainThread(webSiteDisposables, WebSiteUtilsAudit.loadPropertiesWebSite(text), (success, url, properties) -> {
             if (success){
                 // Title and image URL are both required. Description and host are optional, and
                 // each is hidden on its own when empty.
