@@ -124,7 +124,7 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
 
         // The local time is set first so the date field has a value before the global hour
         // arrives.
-        viewModel.getDate().setValue(DateFormato.getDateTime());
+        if (!viewModel.isGlobalHourSearch()) viewModel.getDate().setValue(DateFormato.getDateTime());
 
         // Try.run absorbs the failure of get(0) on an empty profile list; the name then stays
         // unset.
@@ -170,7 +170,7 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                 binding.etLatitude.setText(String.valueOf(viewModel.getLatitudeAnswered()));
                 binding.etLongitude.setText(String.valueOf(viewModel.getLongitudeAnswered()));
                 Timber.d("hasCoordinatesAnswered> reubicando mapa");
-                location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered() , viewModel.getLongitudeAnswered()));
+                if (location != null) location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered() , viewModel.getLongitudeAnswered()));
             }
             binding.etTime.setText(viewModel.getDateAnswered());
 
