@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
 
 public class BiosafetyImplementsFragment extends BaseFragment {
@@ -37,6 +38,11 @@ public class BiosafetyImplementsFragment extends BaseFragment {
      * is not shown again when only the view is recreated, such as on returning from the next step.
      */
     Boolean msgShown = false;
+    /**
+     * Last crew type whose form was set up by this fragment instance, so a redelivered value on
+     * view recreation does not clear the form again.
+     */
+    private Object lastCrew;
 
     public BiosafetyImplementsFragment() {
         // Required empty public constructor
@@ -203,9 +209,11 @@ public class BiosafetyImplementsFragment extends BaseFragment {
         });
 
         // LiveData delivers the current value on observe, so this also runs with the stored crew
-        // type when the view is recreated. In that case it clears that crew's form again.
+        // type when the view is recreated. In that case the form is left as it is.
         biosafetyImplementsViewModel.getTipoCuadrilla().observe(getViewLifecycleOwner(), peruCrew -> {
             int crewForm = biosafetyImplementsViewModel.getPeruTechniciansForm(peruCrew);
+            boolean crewChanged = !Objects.equals(peruCrew, lastCrew);
+            lastCrew = peruCrew;
             // Any other form number leaves both containers as they were and clears nothing.
             switch (crewForm){
                 case 1:
@@ -213,12 +221,16 @@ public class BiosafetyImplementsFragment extends BaseFragment {
                     biosafetyBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.GONE);
                     // Clears the fields of the chosen form so values typed for another crew layout
                     // are not carried over.
-                    biosafetyImplementsViewModel.clearCrewForm(crewForm);
+                    if (crewChanged) {
+                        biosafetyImplementsViewModel.clearCrewForm(crewForm);
+                    }
                     break;
                 case 2:
                     biosafetyBinding.continerCuadrilla2Tecnico.setVisibility(View.GONE);
                     biosafetyBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.VISIBLE);
-                    biosafetyImplementsViewModel.clearCrewForm(crewForm);
+                    if (crewChanged) {
+                        biosafetyImplementsViewModel.clearCrewForm(crewForm);
+                    }
                     break;
             }
         });
