@@ -173,10 +173,14 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
 
                     try {
                         // takePersistableUriPermission throws SecurityException if the URI offers
-                        // no persistable grant. When it does, getRealPath is skipped and the
-                        // selection is dropped.
-                        requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(),
-                                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // no persistable grant. When it does, the path is still resolved with the
+                        // temporary grant.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(),
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException se) {
+                            se.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
@@ -277,6 +281,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                         }
                         @Override
                         public void ErrorSubirArchivo(Throwable Error) {
+                            Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
                         }
                     });
                     this.biosafetyImplementsViewModel.setSettingImageCode(null);
@@ -291,6 +296,7 @@ public class BiosafetyImplementsPartTwoFragment extends BaseFragment implements 
                         }
                         @Override
                         public void ErrorSubirArchivo(Throwable Error) {
+                            Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
                         }
                     });
                     this.biosafetyImplementsViewModel.setSettingImageCode(null);
