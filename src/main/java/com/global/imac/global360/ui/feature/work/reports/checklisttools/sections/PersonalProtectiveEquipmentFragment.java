@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
@@ -53,6 +54,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
      * evidence to send.
      */
     private boolean saving = false;
+    private ViewTreeObserver.OnGlobalLayoutListener questionCounterListener;
 
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
@@ -121,38 +123,39 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         }
 
         // Recount the questions whenever the layout changes
-        binding.tvTitleDielectricBoots.getViewTreeObserver().addOnGlobalLayoutListener(() ->
+        questionCounterListener = () ->
                 ((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue())
-                        .setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain)));
+                        .setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
+        binding.tvTitleDielectricBoots.getViewTreeObserver().addOnGlobalLayoutListener(questionCounterListener);
 
         if (!viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
             binding.tvTec1DielectricHelmet.setText(binding.tvTitleDielectricHelmet.getText().toString());
             binding.tvTec1DielectricHelmet.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getDielectricHelmetTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEdielectricHelmetTec2, s));
 
             binding.tvTec1ChinstrapChinrest.setText(binding.tvTitleChinstrapChinrest.getText().toString());
             binding.tvTec1ChinstrapChinrest.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getChinstrapChinrestTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMechinstrapChinrestTec2, s));
 
             binding.tvTec1ProtectionGloves.setText(binding.tvTitleProtectionGloves.getText().toString());
             binding.tvTec1ProtectionGloves.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getProtectionGlovesTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEprotectionGlovesTec2, s));
 
             binding.tvTec1SafetyGlasses.setText(binding.tvTitleSafetyGlasses.getText().toString());
             binding.tvTec1SafetyGlasses.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getSafetyGlassesTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEsafetyGlassesTec2, s));
 
             binding.tvTec1DielectricBoots.setText(binding.tvTitleDielectricBoots.getText().toString());
             binding.tvTec1DielectricBoots.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getDielectricBootsTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEdielectricBootsTec2, s));
 
             binding.tvTec1BloqueadorSolar.setText(binding.tvTitleBloqueadorSolar.getText().toString());
             binding.tvTec1BloqueadorSolar.setTextAppearance(requireContext(), R.style.ReportPeruCheckListTextView);
-            viewModel.getBloqueadroSolarTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerBloqueadorSolarTec2, s));
         }
+        viewModel.getDielectricHelmetTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEdielectricHelmetTec2, s));
+        viewModel.getChinstrapChinrestTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMechinstrapChinrestTec2, s));
+        viewModel.getProtectionGlovesTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEprotectionGlovesTec2, s));
+        viewModel.getSafetyGlassesTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEsafetyGlassesTec2, s));
+        viewModel.getDielectricBootsTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEdielectricBootsTec2, s));
+        viewModel.getBloqueadroSolarTec2().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerBloqueadorSolarTec2, s));
 
         //SUPERVISOR DIELECTRIC GLOVES Y STRAP AND STRAP
-        if (!viewModel.getGangType().getValue().equals("Supervisor")) {
+        if (viewModel.getGangType().getValue().equals("Supervisor")) {
             viewModel.getDielectricGloves().observe(getViewLifecycleOwner(), s -> restringirVisibilidad(binding.containerMEdielectricGloves, s, "Supervisor"));
         } else {
             viewModel.getStrapAndStrap().observe(getViewLifecycleOwner(), s -> {
@@ -294,7 +297,11 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         int modulesIdCheckList = viewModel.getModulesIdCheckList().getEpp();
         // A module id of -1 stops here, and no evidence is sent.
-        if (modulesIdCheckList == -1) return;
+        if (modulesIdCheckList == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         // There are three cases. New media are registered. No media but earlier evidence registers
         // an empty list. No media and nothing earlier ends the save with nothing to register.
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
@@ -319,6 +326,12 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         saving = false;
         AlertDialogUtil.hideProgressDialog360();
         AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", error, "Entendido");
+    }
+
+    @Override
+    public void onDestroyView() {
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(questionCounterListener);
+        super.onDestroyView();
     }
 
 
