@@ -97,8 +97,8 @@ public class SectionContainerFragment extends BaseFragment implements SectionPer
 
         viewModel.getEndReportStatusService().observe(getViewLifecycleOwner(), reportStatus -> {
             // A null status is ignored, and the progress dialog shown by the finish button stays
-            // open until true or false arrives. A new observer receives the last stored status, so
-            // a status left over from an earlier send is handled again when this view is rebuilt.
+            // open until true or false arrives. The view model clears the status right after it is
+            // delivered, so a rebuilt view does not handle an earlier send's status again.
             if (reportStatus != null){
                 AlertDialogUtil.hideProgressDialog360();
                 if (reportStatus){
