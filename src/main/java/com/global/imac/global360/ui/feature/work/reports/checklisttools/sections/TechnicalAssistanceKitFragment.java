@@ -229,9 +229,10 @@ public class TechnicalAssistanceKitFragment extends BaseFragment implements Hand
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog. No media is added and no
-                            // message is shown.
+                            // A failed upload closes the dialog and shows a message. No media is
+                            // added.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
