@@ -336,6 +336,7 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
                         @Override
                         public void ErrorSubirArchivo(Throwable message) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
