@@ -180,8 +180,11 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
@@ -189,6 +192,8 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {//Crear el evidence request
