@@ -184,7 +184,7 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A non-null throwable ends here without any message or loader.
+        // A non-null throwable only shows an alert, without any loader.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -202,11 +202,14 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // An upload failure only hides the loader. No item is added and no message is
-                    // shown.
+                    // An upload failure hides the loader and shows an error message. No item is
+                    // added.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
