@@ -249,9 +249,9 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // An upload failure only hides the loader. No item is added and no message is
-                    // shown.
+                    // An upload failure hides the loader and shows an alert. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
