@@ -184,6 +184,8 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
     Timber.d("UploadMediaList: " + uploadMediaList.toString());
     // With no checklist id for this module, no evidence request is made.
     if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+      saving = false;
+      AlertDialogUtil.hideProgressDialog360();
       return;
     }
 
