@@ -215,6 +215,8 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment implement
         Timber.d("UploadMediaList: %s", uploadMediaList.toString());
 
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
                 // A non-empty list replaces the stored evidence. An empty list is still registered
