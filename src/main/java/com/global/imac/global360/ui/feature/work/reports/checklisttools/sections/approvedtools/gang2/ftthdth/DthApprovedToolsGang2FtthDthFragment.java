@@ -126,10 +126,17 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // This tab writes activeUploadMediaButtonH2 and the FTTH tab writes
         // activeUploadMediaButton, so each tab keeps its own button in the shared static fields.
         HomeApprovedToolsGang2FtthDthFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -166,6 +173,7 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
