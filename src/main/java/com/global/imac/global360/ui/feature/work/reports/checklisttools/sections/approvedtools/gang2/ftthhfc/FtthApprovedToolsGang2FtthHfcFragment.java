@@ -126,7 +126,7 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup ends silently, with no progress dialog and no upload.
+        // A failed path lookup shows an alert, with no progress dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
@@ -145,8 +145,11 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
