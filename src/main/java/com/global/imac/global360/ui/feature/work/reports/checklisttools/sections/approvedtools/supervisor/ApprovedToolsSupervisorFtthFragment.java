@@ -189,8 +189,11 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
     @Override
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMedia) {
         Timber.d("UploadMediaList: " + uploadMedia.toString());
-        // With a module id of -1, no evidence is registered and this method does nothing more.
+        // With a module id of -1, no evidence is registered; the dialog is hidden and the method
+        // returns.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 
