@@ -86,9 +86,17 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (binding != null && HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton == binding.uploadMultiRf) {
+            HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // The button is published through a static field on every initView. The field keeps a
-        // reference to this binding's view until it is replaced.
+        // reference to this binding's view until it is replaced or the view is destroyed.
         HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -111,6 +119,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(e.getMessage()), "Entendido");
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -132,10 +141,13 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only hides the progress dialog.
+                            // A failed upload hides the progress dialog and informs the user.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
