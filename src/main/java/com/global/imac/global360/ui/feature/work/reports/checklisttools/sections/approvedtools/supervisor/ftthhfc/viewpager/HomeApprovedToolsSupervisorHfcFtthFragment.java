@@ -187,6 +187,13 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
     /**
      * FTTH evidence step. A module id of -1 stops the chain here. New media is registered under 12
      * tagged "ftth". An empty list is still registered when evidence existed before. Otherwise the
