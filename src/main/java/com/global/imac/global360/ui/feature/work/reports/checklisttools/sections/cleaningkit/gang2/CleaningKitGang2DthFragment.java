@@ -196,6 +196,7 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
                         @Override
                         public void ErrorSubirArchivo(Throwable anError) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
 
