@@ -248,7 +248,11 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // Without a kit module id (-1), evidence is not registered and the screen stays open.
-        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) return;
+        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         // There are three cases. New evidence is registered. An empty list with earlier evidence
         // registers an empty list to clear it. With nothing before or now, there is nothing to
