@@ -211,7 +211,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If the path lookup fails, the picked file is discarded silently.
+        // If the path lookup fails, the picked file is discarded and an alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next list position; for example, with 2 items already
@@ -233,12 +233,15 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
 
                         @Override
                         public void ErrorSubirArchivo(Throwable anError) {
-                            // When the upload fails, only the dialog is closed and the list stays
-                            // as it was.
+                            // When the upload fails, the dialog is closed, an alert is shown and
+                            // the list stays as it was.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
