@@ -87,13 +87,13 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
         // Puts this button in a static field of the pager fragment. The Ftth page writes the same
         // field, so the field holds whichever page ran initRFView last.
         HomeCleaningKitGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
 
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
-            // Sets the target before the picker opens, because onRequestHandlePathOz reads it. A
-            // path result arriving before any click would find it null.
+            // Sets the target before the picker opens, because onRequestHandlePathOz reads it.
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
@@ -117,6 +117,7 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(e.getMessage()), "Entendido");
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -129,7 +130,7 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
             Throwable throwable
     ) {
 
-        // If path resolution fails, no upload starts and the user sees nothing.
+        // If path resolution fails, no upload starts and the error is shown to the user.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -153,13 +154,15 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Only the dialog is closed. The picked file is dropped without a
-                            // message.
+                            // The dialog is closed and the error is shown to the user.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
 
     }
