@@ -65,6 +65,12 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
@@ -99,6 +105,7 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
         // Uses its own static slot, activeUploadMediaButtonH2, so this page never overwrites the
         // slot shared by the other two pages.
         HomeCleaningKitGang2FtthDthFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -162,9 +169,9 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Closes the dialog only. The failed file is not added and no message
-                            // is shown.
+                            // Closes the dialog and shows the error. The failed file is not added.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
