@@ -189,6 +189,13 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // When the module id is -1 the chain stops here and no evidence is registered.
