@@ -234,7 +234,11 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
     public void onSuccessMedia(@NotNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // An EPE module id of -1 ends the flow here without registering evidence.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> images = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
