@@ -245,7 +245,11 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
     public void onSuccessMedia(@NotNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // An EPE module id of -1 returns without registering any evidence.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> images = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
