@@ -224,9 +224,10 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On failure only the progress dialog closes, and the list keeps its items as
-                    // they were.
+                    // On failure the progress dialog closes, an error message is shown, and the
+                    // list keeps its items as they were.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
