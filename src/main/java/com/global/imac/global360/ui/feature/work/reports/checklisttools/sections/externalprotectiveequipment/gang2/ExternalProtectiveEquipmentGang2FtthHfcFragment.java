@@ -236,9 +236,12 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
            );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -248,7 +251,11 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
 
         // With no EPE module id (-1) there is nothing to attach evidence to, so no evidence
         // request is sent.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
