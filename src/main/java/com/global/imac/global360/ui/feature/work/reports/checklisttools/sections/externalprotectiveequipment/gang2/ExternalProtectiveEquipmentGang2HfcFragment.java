@@ -254,6 +254,10 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(),
+                            getString(R.string.clTitleErrorService),
+                            getString(R.string.clMessageErrorService),
+                            getString(R.string.clBtnErrorService));
                 }
             } );
         }
