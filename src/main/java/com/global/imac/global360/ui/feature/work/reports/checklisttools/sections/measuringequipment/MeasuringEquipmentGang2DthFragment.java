@@ -236,8 +236,9 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Upload failures only close the dialog. The user sees no message.
+                            // Upload failures close the dialog and tell the user.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
