@@ -265,6 +265,10 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                         @Override
                         public void ErrorSubirArchivo(Throwable exception) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -276,6 +280,8 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
         // An equipment module id of -1 means no evidence is registered: no request is sent and the
         // screen stays open.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
