@@ -61,6 +61,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {
@@ -199,6 +200,14 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView(){
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
@@ -229,14 +238,20 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable exception) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
-        Timber.d( "UploadMediaList: " + uploadMediaList.toString());
+        Timber.d( "UploadMediaList: " + uploadMediaList);
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
             return;
         }
