@@ -164,8 +164,12 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On failure the dialog is closed and nothing is added or shown.
+                            // On failure the dialog is closed, nothing is added and an error message is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
         }
