@@ -89,6 +89,7 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
     public void initRFView() {
         HomeMeasuringEquipmentGang2FtthHfcFragment.activeUploadMediaButton =
                 binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -107,6 +108,8 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                 }
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo cargar la imagen",
+                        Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) { // ImagePicker error result
             Toast.makeText(requireContext(),
@@ -142,8 +145,15 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen",
+                    Toast.LENGTH_SHORT).show();
         }
     }
     public void initQuestions(){
