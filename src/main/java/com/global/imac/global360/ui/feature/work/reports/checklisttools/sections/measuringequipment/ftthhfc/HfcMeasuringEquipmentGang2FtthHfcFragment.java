@@ -142,8 +142,16 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(),
+                    "No se pudo cargar la imagen",
+                    Toast.LENGTH_SHORT).show();
         }
     }
     public void initQuestions(){
@@ -204,9 +212,9 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                 viewModel.getFTTHHFClatopWifi5y24NoOperative()));
         listQuestions.add(new QuestionPeruReport("Desgastado y/o deteriorado",
                 viewModel.getFTTHHFClatopWifi5y24WornOut()));
-        listQuestions.add(new QuestionPeruReport("Cuenta con adaptador WIFI de 5GHz y 2.4GHz.",
+        listQuestions.add(new QuestionPeruReport("No cuenta con adaptador WIFI de 5GHz y 2.4GHz.",
                 viewModel.getFTTHHFClatopWifi5y24NoHaveWifiAdapter()));
-        listQuestions.add(new QuestionPeruReport("Cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.",
+        listQuestions.add(new QuestionPeruReport("No cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.",
                 viewModel.getFTTHHFClatopWifi5y24NoHaveGigabitNetworkAdapter()));
         listQuestions.add(new QuestionPeruReport("Teclado deteriorado y/o dañado",
                 viewModel.getTecladoDanado()));
