@@ -189,7 +189,11 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // With module id -1 no evidence is sent.
-        if(viewModel.getModulesIdCheckList().getEquipoMedicion() == -1)  return;
+        if(viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if(uploadMediaList == null || uploadMediaList.isEmpty()) {
             // No media selected. If evidence was stored before, an empty list is sent so the
             // stored evidence is cleared. Otherwise request 15 is skipped and the chain moves
