@@ -118,7 +118,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped with no message and no progress dialog.
+        // A path resolution error is shown as a short message, with no progress dialog.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one. With two photos already listed, the
@@ -137,10 +137,16 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure nothing is added to the list and no error is shown.
+                            // On failure nothing is added to the list and the error is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
