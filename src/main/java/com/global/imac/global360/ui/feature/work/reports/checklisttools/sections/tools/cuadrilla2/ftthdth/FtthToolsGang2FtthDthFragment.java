@@ -119,10 +119,10 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
         HomeToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
-            // activeUploadMediaButton is set only here, and onRequestHandlePathOz dereferences it.
-            // A picked file is therefore only handled after the picker was opened from this
-            // listener.
+            // activeUploadMediaButton is also set when the view is built, and onRequestHandlePathOz
+            // dereferences it, so a picked file is handled even after the fragment was recreated.
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
@@ -130,7 +130,7 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped silently, and no progress dialog appears.
+        // A path resolution error is shown as a toast, and no progress dialog appears.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one. With four photos listed, the new
@@ -151,10 +151,16 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure nothing is added and no error is shown.
+                            // On failure nothing is added and the error is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -163,8 +169,8 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
             (result) -> {
                 // The launcher is registered in a field initializer, which runs before the
                 // fragment is created, as registerForActivityResult requires. Only RESULT_OK with
-                // data reaches path resolution, and a RuntimeException there is only logged, so no
-                // upload starts.
+                // data reaches path resolution, and a RuntimeException there is logged and shown, so
+                // no upload starts.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null)
@@ -172,6 +178,7 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
