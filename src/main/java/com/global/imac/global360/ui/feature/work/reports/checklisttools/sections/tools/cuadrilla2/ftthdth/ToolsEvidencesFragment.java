@@ -76,6 +76,14 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView(){
         // This static slot is shared with the FTTH tab, so whichever initRFView ran last owns it.
         HomeToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
@@ -108,8 +116,14 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
