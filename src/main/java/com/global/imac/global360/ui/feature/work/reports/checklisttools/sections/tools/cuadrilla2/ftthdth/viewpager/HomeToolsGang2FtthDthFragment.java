@@ -202,6 +202,13 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
 
     @Override
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
@@ -209,6 +216,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         // With a module id of -1 the chain stops here and no evidence is sent.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList == null || uploadMediaList.isEmpty()) {
