@@ -153,6 +153,7 @@ public class FtthToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
