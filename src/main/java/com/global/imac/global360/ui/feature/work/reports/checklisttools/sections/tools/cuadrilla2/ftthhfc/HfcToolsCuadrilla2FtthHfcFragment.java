@@ -147,8 +147,10 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure the progress dialog is closed and nothing is added.
+                            // On failure the progress dialog is closed, a message is shown and
+                            // nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
