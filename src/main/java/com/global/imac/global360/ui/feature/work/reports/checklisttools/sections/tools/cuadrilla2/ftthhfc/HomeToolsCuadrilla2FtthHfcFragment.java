@@ -191,6 +191,7 @@ public class HomeToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
         // A module id of -1 stops the chain here.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1){
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         // FTTH evidence is tagged "ftth" and registered with argument 1.
@@ -233,6 +234,7 @@ public class HomeToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
                 Timber.d("UploadMediaList: " + list.toString());
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1){
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (list != null && !list.isEmpty()) {
