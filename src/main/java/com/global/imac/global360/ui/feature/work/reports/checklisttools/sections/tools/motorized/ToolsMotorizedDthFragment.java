@@ -248,7 +248,11 @@ public class ToolsMotorizedDthFragment extends BaseFragment implements HandlePat
     public void onSuccessMedia(@Nullable List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: "+uploadMediaList);
         // A Herramientas id of -1 returns before any evidence is registered.
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evRF = new ArrayList<>();
             for (UploadMedia uploadMedia : uploadMediaList) {
