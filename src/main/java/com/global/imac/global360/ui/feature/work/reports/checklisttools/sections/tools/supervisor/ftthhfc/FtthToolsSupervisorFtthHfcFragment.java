@@ -103,10 +103,20 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        if (HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButton == binding.uploadMultiRf) {
+            HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButton = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Static slot on the home pager fragment. The evidence page writes the same slot, so the
         // last page initialized wins.
         HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(v -> {
@@ -165,8 +175,11 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
