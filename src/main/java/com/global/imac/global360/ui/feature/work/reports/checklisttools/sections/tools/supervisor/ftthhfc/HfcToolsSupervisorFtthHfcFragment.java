@@ -139,6 +139,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
