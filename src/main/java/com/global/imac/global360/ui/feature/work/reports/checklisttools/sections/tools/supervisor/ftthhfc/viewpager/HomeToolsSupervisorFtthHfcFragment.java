@@ -184,6 +184,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         // A module id of -1 ends the chain here without sending any evidence.
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1){
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         // If there are new files, they are sent tagged "ftth" with type 1. If the list is empty
