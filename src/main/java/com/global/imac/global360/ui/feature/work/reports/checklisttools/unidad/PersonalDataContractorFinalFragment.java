@@ -413,8 +413,8 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
             binding.tvErrorWrongPhotocheckData.setVisibility(View.GONE);
         }
 
-        // The form passes only if either technician is a chauffeur or the two positions differ.
-        // Technician 1's position must hold a value here.
+        // The form passes only if either technician is a chauffeur or the two positions are the
+        // same. Technician 1's position must hold a value here.
         if ( viewModel.getChauffeurTechnicianTec2().getValue() || viewModel.getChauffeurTechnician().getValue() || viewModel.getPositionJob().getValue().equals(viewModel.getPositionJobTec2().getValue()) ) {
             return validForm;
         }
@@ -498,9 +498,10 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // On failure only the progress dialog closes. Nothing is added to the list and
-                    // no message is shown.
+                    // On failure the progress dialog closes. Nothing is added to the list and
+                    // a message is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -530,6 +531,14 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
 
     public boolean validarP2() {
         return validateForm();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal2 == binding.uploadMultiRf) {
+            HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal2 = null;
+        }
+        super.onDestroyView();
     }
 
     public void visibleTypeDocumentAppearsFotocheck() {
