@@ -307,7 +307,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
         // "Tecnico 1", the second may be either.
         viewModel.getPositionJob().observe(getViewLifecycleOwner(), s -> {
             if (s != null) {
-                if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
+                if ("Cuadrilla de 2".equals(viewModel.getGangType().getValue())) {
                     enableDriverTechnician();
 
                     if (s.equals("Tecnico 1")) {
@@ -334,9 +334,9 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
         viewModel.getChauffeurTechnician().observe(getViewLifecycleOwner(), chofertTechnicianVisible -> {
             if (chofertTechnicianVisible != null) {
 
-                if (viewModel.getGangType().getValue().equals("Cuadrilla de 1")
-                        || viewModel.getGangType().getValue().equals("Motorizado")
-                        || viewModel.getGangType().getValue().equals("Supervisor")) {
+                if ("Cuadrilla de 1".equals(viewModel.getGangType().getValue())
+                        || "Motorizado".equals(viewModel.getGangType().getValue())
+                        || "Supervisor".equals(viewModel.getGangType().getValue())) {
 
                     if (chofertTechnicianVisible) {
                         binding.swLicenseDrive.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                         viewModel.getChauffeurTechnician().postValue(true);
                         return;
                     }
-                } else if (viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
+                } else if ("Cuadrilla de 2".equals(viewModel.getGangType().getValue())) {
                     enableDriverTechnician();
                     binding.swLicenseDrive.setVisibility(chofertTechnicianVisible ? View.VISIBLE : View.GONE);
                 } else {
@@ -551,6 +551,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
