@@ -51,6 +51,7 @@ public class TechnologiesGangsFragment extends BaseFragment {
 
             // The callback hides the progress dialog on both outcomes. It navigates only on
             // success and otherwise shows the message.
+            AlertDialogUtil.showProgressDialog360(requireContext());
             viewModel.registerTechnologiesGangs((success, message) -> {
                 AlertDialogUtil.hideProgressDialog360();
                 if (!success) {
