@@ -79,6 +79,9 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
      * Both listeners are used unconditionally. readyView runs at the end of initVm, and onValid
      * runs on every validation outcome.
      */
+    public CrewDataTec1Fragment() {
+    }
+
     public CrewDataTec1Fragment(final ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
         this.readyView = readyView;
