@@ -77,6 +77,9 @@ public class CrewDataTec2Fragment extends BaseFragment
         this.readyView = readyView;
     }
 
+    public CrewDataTec2Fragment() {
+    }
+
     public CrewDataTec2Fragment(ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
         this.readyView = readyView;
@@ -404,6 +407,7 @@ public class CrewDataTec2Fragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
