@@ -50,6 +50,7 @@ public class HomeCrewDataFragment extends BaseFragment
         // A null gang type throws here.
         isTwoTec = gangType.equalsIgnoreCase("Cuadrilla de 2");
         sizeTec = isTwoTec ? 2 : 1;
+        countReadyViews = 0;
 
         return binding.getRoot();
     }
@@ -160,8 +161,8 @@ public class HomeCrewDataFragment extends BaseFragment
     @Override
     public void readyView() {
         countReadyViews++;
-        // Configuration runs only when the count reaches exactly sizeTec. The count is never
-        // reset.
+        // Configuration runs only when the count reaches exactly sizeTec. The count is reset
+        // on each onCreateView.
         if (countReadyViews != sizeTec) return;
 
         configureByGang();
