@@ -213,6 +213,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
             // null SOT gives "SOT: ".
             String dateImage = "SOT: " + StringsUtils.getStringOrEmpty(viewModel.getRequestSelected().getValue().getSot()) + "\n" + DateFormato.getDateTimeOnlyDay() + "\n" + DateFormato.getTimeCurrentHoursMinutesSeconds();
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(), dateImage, this::uploadPhoto);
+        } else {
+            Timber.e(throwable);
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -238,8 +241,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
 
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
-                        // On failure the dialog is closed and nothing is added to the group.
-                        AlertDialogUtil.hideProgressDialog360();
+                        // On failure the dialog is closed, an alert is shown and nothing is added to the group.
+                        Timber.e(error, "uploadPhoto> error al subir la imagen");
+                        onError("No se pudo subir la foto, intente nuevamente.");
                     }
                 }
         );
