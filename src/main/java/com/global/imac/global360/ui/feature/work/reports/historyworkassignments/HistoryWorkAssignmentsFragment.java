@@ -172,8 +172,9 @@ public class HistoryWorkAssignmentsFragment extends BaseFragment {
     private void requestAllDataToServer() {
         // The first load runs once per graph scope. A null flag counts as the first entry. After
         // it is set to false, a recreated view (for example on return from details) skips the
-        // whole chain and the progress dialog.
+        // whole chain and the progress dialog, and only attaches the filter observers again.
         if (Boolean.FALSE.equals(viewModel.getFirstEntry().getValue())) {
+            initListenerOfFiltersChange();
             return;
         }
         Timber.d("requestAllDataToServer> buscando por primera vez");
@@ -324,8 +325,7 @@ public class HistoryWorkAssignmentsFragment extends BaseFragment {
         binding.layoutSupervisionCanceled.tvReincidencias.setText(viewModel.getQuantityRequestAssignedSupervisionCanceled() + " reincidencias");
 
         binding.layoutSupervised.tvTitle.setOnClickListener(view ->
-                Navigation.findNavController(requireView()).navigate(
-                        R.id.action_historyWorkAssignmentsFragment_to_historyWorkAssignmentsDetailsFragment));
+                binding.layoutSupervised.contianerMain.performClick());
     }
 
     //conifgura la data para poder ser mostrada en la progressbar
