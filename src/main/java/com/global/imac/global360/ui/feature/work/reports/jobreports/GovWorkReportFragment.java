@@ -47,8 +47,11 @@ public class GovWorkReportFragment extends BaseFragment {
     @Override
     public void initView() {
         workReportBinding.btnSaveWorkReport.setOnClickListener(v -> {
-            // The progress dialog is hidden by the message observer below. requireNonNull throws
-            // if no status has been loaded yet.
+            // The progress dialog is hidden by the message observer below. Nothing is sent while
+            // no status has been loaded yet.
+            if (govWorkReportViewModel.getStatus().getValue() == null) {
+                return;
+            }
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The codes follow the labels set in the status observer: "0" starts, "1" pauses and
             // "2" resumes. Any other code sends no request.
@@ -143,25 +146,33 @@ public class GovWorkReportFragment extends BaseFragment {
 
     /**
      * Start needs the last known location and sends the selected vehicle's id with its latitude
-     * and longitude. Both failure paths only show a toast.
+     * and longitude. Both failure paths hide the progress dialog and show a toast.
      */
     private void startWork() {
         LocationUtils.getInstance(requireContext())
                 .lastLocation(new LocationUtils.LocationUtilsListener() {
                     @Override
                     public void locationResult(Location location) {
+                        GovWorkVehicle vehicle = LiveDataUtil.getValue(govWorkReportViewModel.getSelectedVehicle());
+                        if (vehicle == null) {
+                            AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Selecciona un vehiculo", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         govWorkReportViewModel.postWorkStart(
-                                LiveDataUtil.getValue(govWorkReportViewModel.getSelectedVehicle()).getId(),
+                                vehicle.getId(),
                                 location.getLatitude(), location.getLongitude());
                     }
 
                     @Override
                     public void error(Exception e) {
+                        AlertDialogUtil.hideProgressDialog360();
                         Toast.makeText(requireContext(), "Exception " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void locationNoAvailable() {
+                        AlertDialogUtil.hideProgressDialog360();
                         Toast.makeText(requireContext(), "Ubicacion no disponible", Toast.LENGTH_SHORT).show();
                     }
                 });
