@@ -100,9 +100,6 @@ public class WorkReportFragment extends BaseFragment {
                     list.add(a.getWorkDescription());
                 }
                 workReportViewModel.sendRegistroLaboral(list);
-                // The active-employee flag is cleared as soon as the send is requested, before any
-                // server response arrives.
-                PreferencesManager.guardaLoginPreferences(requireContext(),"logged_active_empleado",false);
 
             }else{
                 AlertDialogUtil.showAlertDialog(requireContext(), "Reporte de trabajo",
@@ -138,6 +135,8 @@ public class WorkReportFragment extends BaseFragment {
             if (response.getFailure()){
                 Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_SHORT).show();
             }else{
+                // The active-employee flag is cleared only once the workday has been ended.
+                PreferencesManager.guardaLoginPreferences(requireContext(),"logged_active_empleado",false);
                 NavController controller = Navigation.findNavController(requireView());
                 controller.popBackStack();
             }
