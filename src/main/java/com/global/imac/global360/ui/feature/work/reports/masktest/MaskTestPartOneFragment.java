@@ -119,32 +119,32 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
         if (parent.getId() == R.id.spnQuestion1){
                 viewModel.setFueraCasa(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectFueraCasa(position);
-                Timber.d(TAG, "Fuera casa: " + position +" "+parent.getSelectedItem());
+                Timber.tag(TAG).d("Fuera casa: " + position +" "+parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion2){
                 viewModel.setLugaresCerrados(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectLugaresCerrados(position);
-                Timber.d(TAG, "Lugares cerrados: "+ position +" "+parent.getSelectedItem());
+                Timber.tag(TAG).d("Lugares cerrados: "+ position +" "+parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion3){
                 viewModel.setTransportePublico(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectTransportePublico(position);
-                Timber.d(TAG, "Transporte publico: " + position +" "+parent.getSelectedItem());
+                Timber.tag(TAG).d("Transporte publico: " + position +" "+parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion4){
                 viewModel.setAutomovilCompartido(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectAutomovilCompartido(position);
-                Timber.d(TAG, "Automovil compartido: " + position +" "+parent.getSelectedItem());
+                Timber.tag(TAG).d("Automovil compartido: " + position +" "+parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion5){
                 viewModel.setPersonasConocidas(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectPersonasConocidas(position);
-                Timber.d(TAG, "Personas conocidas: " + position +" "+parent.getSelectedItem());
+                Timber.tag(TAG).d("Personas conocidas: " + position +" "+parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion6){
             viewModel.setReunionSocial(String.valueOf(parent.getSelectedItem()));
             viewModel.setIndexSelectReunionSocial(position);
-            Timber.d(TAG, "Reunion Social: " + position + " " + parent.getSelectedItem());
+            Timber.tag(TAG).d("Reunion Social: " + position + " " + parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion7){
             // For questions 7, 8 and 10, position 0 stores the item text unchanged. Any later
@@ -158,7 +158,7 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
                 viewModel.setLugarTrabajo(String.valueOf(parent.getSelectedItem()));
             }
             viewModel.setIndexSelectLugarTrabajo(position);
-            Timber.d(TAG, "Lugar trabajo: " + position + " " + parent.getSelectedItem());
+            Timber.tag(TAG).d("Lugar trabajo: " + position + " " + parent.getSelectedItem());
 
         }else if(parent.getId() == R.id.spnQuestion8){
             if (position > 0){
@@ -168,12 +168,12 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
             }
 
             viewModel.setIndexSelectEmpleados(position);
-            Timber.d(TAG, "Empleados: " + position + " " + parent.getSelectedItem());
+            Timber.tag(TAG).d("Empleados: " + position + " " + parent.getSelectedItem());
 
         }else if (parent.getId() == R.id.spnQuestion9){
                 viewModel.setFrecuenciaTrabajo(String.valueOf(parent.getSelectedItem()));
                 viewModel.setIndexSelectFrecuenciaTrabajo(position);
-                Timber.d(TAG, "Frecuencia trabajo: " + position + " " + parent.getSelectedItem());
+                Timber.tag(TAG).d("Frecuencia trabajo: " + position + " " + parent.getSelectedItem());
 
         }else if (parent.getId() == R.id.spnQuestion10){
 
@@ -184,7 +184,7 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
             }
 
             viewModel.setIndexSelectEquipoAdicional(position);
-            Timber.d(TAG, "Equipo adicional: " + position + " " + parent.getSelectedItem());
+            Timber.tag(TAG).d("Equipo adicional: " + position + " " + parent.getSelectedItem());
 
         }
 
