@@ -121,12 +121,6 @@ public class MaskTestPartThreeFragment extends BaseFragment implements AdapterVi
             }
         });
 
-        // This observer gets every value of the same LiveData as the one above, empty ones
-        // included. It only shows the message and does not navigate.
-        viewModel.getmessageReportRegistered().observe(getViewLifecycleOwner(),  message ->{
-            AlertDialogUtil.showAlertDialog(getContext(), "Uso de cubrebocas", message, "Aceptar");
-        });
-
         viewModel.getEmptyField().observe(getViewLifecycleOwner(), isValid -> {
             if (isValid) {
                 AlertDialogUtil.showAlertDialog(getContext(), "Uso de cubrebocas",
