@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
     private String id360;
     private FragmentHomeModuleClaroPeruBinding binding;
     private QuestionnaireControl questionnaireControl;
+    private Disposable profileDisposable;
 
 
     public HomeModuleClaroPeruFragment() {
@@ -77,14 +79,24 @@ public class HomeModuleClaroPeruFragment extends BaseModulesFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if( profileDisposable != null ){
+            profileDisposable.dispose();
+            profileDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
     public void getInfo360(){
 
-        getUsuario360Repository().getUserProfile()
+        profileDisposable = getUsuario360Repository().getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<Perfil360>>() {
                     @Override public void onSuccess(List<Perfil360> perfil360) {
                         if( ListUtils.isEmpty(perfil360)){
+                            AlertDialogUtil.hideProgressDialog360();
                             return;
                         }
 
