@@ -202,7 +202,7 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
             QuestionClaroPeru.Evidence evi = evidences.get(i);
 
             if( maxEvidence != -1){
-                if( i > maxEvidence){
+                if( i >= maxEvidence){
                     return;
                 }
             }
@@ -255,6 +255,8 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
             Timber.e("error in buildQuestions list QuestionClaroPeru null or empty");
             return;
         }
+        countReadysViews = 0;
+        questionsViews.clear();
         int count = 0;
         for( QuestionClaroPeru q : questions){
             QuestionClaroPeruView questionView = new QuestionClaroPeruView(requireContext(),q);
