@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +51,8 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
     private String id360;
 
     private QuestionnaireControl questionnaireControl;
+
+    private Disposable info360Disposable;
 
     public static MODE mode;
 
@@ -113,12 +116,15 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
             return;
         }
 
-        // This overwrites the totals from startQuestionnaireControl with the counts it receives
-        // instead of adding to them.
-        questionnaireControl.setAnswered(answers);
-        questionnaireControl.setQuestions(questions);
+        // The totals are recomputed from every tab's models, so the progress covers the whole
+        // module and not only the page that reported the change.
+        startQuestionnaireControl();
+    }
 
-        binding.progressBar.setProgress(questionnaireControl.getPercentage());
+    @Override
+    public void onDestroyView() {
+        if (info360Disposable != null) info360Disposable.dispose();
+        super.onDestroyView();
     }
 
     private void configurationQuestionsAccordingToMode() {
@@ -131,7 +137,7 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
     @SuppressWarnings("ResultOfMethodCallIgnored")
     private void getInfo360() {
 
-        getUsuario360Repository()
+        info360Disposable = getUsuario360Repository()
                 .getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -259,6 +265,11 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
         // With an action button, back leaves without validating and without calling finishModule.
         if (actionButton != null) {
             resetVars();
+            popBackStack();
+            return;
+        }
+
+        if (adapter == null) {
             popBackStack();
             return;
         }
