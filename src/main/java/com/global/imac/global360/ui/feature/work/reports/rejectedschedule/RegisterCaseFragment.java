@@ -31,6 +31,7 @@ import com.global.imac.global360.util.UtilsSpinner;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.vavr.control.Try;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -305,7 +306,10 @@ public class RegisterCaseFragment extends BaseFragment {
                 List<String> provinces = viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(
                         Collectors.toList());
                 UtilsSpinner.setOptions(binding.spProvince, provinces);
-                // A new department makes the chosen district invalid, so it is cleared.
+                // A new department makes the chosen district and the district options invalid, so
+                // they are cleared. setOptions already clears a province the department lacks.
+                viewModel.setAllDistrictsCatalog(new ArrayList<>());
+                UtilsSpinner.setOptions(binding.spDistrict, new ArrayList<>());
                 binding.spDistrict.setText(null);
             });
 
