@@ -92,14 +92,14 @@ public class HomeRemoteSupportFragment extends BaseFragment {
 
     @Override
     public void initVm() {
-        // The profile must be ready before the gang loads. requiredSendToHistory runs even when
-        // there is no gang and gang registration was just opened.
+        // The profile must be ready before the gang loads. requiredSendToHistory runs only when
+        // a gang exists; otherwise gang registration is opened.
         getInfoProfile(() -> {
             viewModel.loadUsersGang((aBoolean, data) -> {
                 if (!aBoolean)
                     navigate(R.id.action_homeRemoteSupportFragment_to_registerGangFragment);
-
-                requiredSendToHistory();
+                else
+                    requiredSendToHistory();
             });
         });
     }
