@@ -72,7 +72,10 @@ public class RegisterGangFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSendto() {
-      // Unboxes the stored value, so this throws if setSendto was never called.
+      // Returns the default false if setSendto was never called.
+      if (!arguments.containsKey("sendto")) {
+        return false;
+      }
       return (boolean) arguments.get("sendto");
     }
 
