@@ -273,7 +273,8 @@ public class ResidentialMarketFragment extends BaseFragment
 
                     @Override
                     public void ErrorSubirArchivo(Throwable ex) {
-                        AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(ex, "uploadPhoto> error al subir la imagen");
+                        onError("No se pudo subir la foto, intente nuevamente.");
                     }
                 });
     }
