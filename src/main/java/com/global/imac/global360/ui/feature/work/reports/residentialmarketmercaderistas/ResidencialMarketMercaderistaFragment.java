@@ -123,8 +123,11 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
         bodyRequest.setNodo(binding.edtNodo.getText().toString());
         bodyRequest.setPersonaContacto(binding.edtContacto.getText().toString());
         bodyRequest.setEmail(binding.etEmail.getText().toString());
-        // lat and lng are assigned only inside the location callback in getLocation;
-        // Double.parseDouble throws on a null or non-numeric string.
+        if (lat == null || lng == null) {
+            Toast.makeText(requireContext(), "Ubicación no disponible", Toast.LENGTH_LONG).show();
+            return;
+        }
+        // lat and lng are set by getLocation; nothing is sent before a location has arrived.
         bodyRequest.setLat(Double.parseDouble(lat));
         bodyRequest.setLng(Double.parseDouble(lng));
         bodyRequest.setTelefono(binding.etPhone.getText().toString());
@@ -173,7 +176,9 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
 
         // A successful post shows the server message and leaves the screen; a failure shows the
         // message and keeps the form for another attempt.
+        workViewModel.genericPlataforma360ResponseMutableLiveData.setValue(null);
         workViewModel.genericPlataforma360ResponseMutableLiveData.observe(this,genericPlataforma360Response -> {
+            if(genericPlataforma360Response == null) return;
             if(genericPlataforma360Response.isSuccess()){
                 Toast.makeText(getContext(),genericPlataforma360Response.getMensaje(),Toast.LENGTH_LONG).show();
                 getActivity().onBackPressed();
@@ -231,7 +236,8 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
 
                 @Override
                 public void ErrorSubirArchivo(Throwable ex) {
-                    AlertDialogUtil.hideProgressDialog360();
+                    Timber.e(ex, "uploadPhoto> error al subir la imagen");
+                    onError("No se pudo subir la foto, intente nuevamente.");
                 }
             });
     }
@@ -278,8 +284,10 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
 
     public void getLocation(OnFinishOperation operation) {
         // Once the map is initialised, the lookup is skipped and lat and lng on this instance are
-        // left as they are.
+        // restored from the view model.
         if (viewModel.isInitMap()) {
+            this.lat = viewModel.getLatitude().getValue();
+            this.lng = viewModel.getLongitude().getValue();
             Timber.d("getLocation> direccion encontrada = " + viewModel.getAddress());
             operation.finish();
             return;
