@@ -80,7 +80,7 @@ public class ResidentialMarketMercadistasHistoryFragment extends BaseFragment {
 
     @Override
     public void initVm() {
-        workViewModel.historyMercadistas.observe(this,historyResidentialMarketMercadistaResponses -> {
+        workViewModel.historyMercadistas.observe(getViewLifecycleOwner(),historyResidentialMarketMercadistaResponses -> {
             updateReportsFromAdapter(historyResidentialMarketMercadistaResponses);
         });
         LiveDataUtil.observerNoEmptyString(viewModel.getErroorMessageHistoryResidential(),
