@@ -106,7 +106,10 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
             }
         });
 
-        holder.edtCantidad.addTextChangedListener(new TextWatcher() {
+        if (holder.cantidadWatcher != null) {
+            holder.edtCantidad.removeTextChangedListener(holder.cantidadWatcher);
+        }
+        holder.cantidadWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -128,7 +131,8 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
                 updateMaterialCantidad(material.getId(), cantidad);
                 notifyMaterialSelected();
             }
-        });
+        };
+        holder.edtCantidad.addTextChangedListener(holder.cantidadWatcher);
     }
 
     @Override
@@ -161,6 +165,7 @@ public class MaterialMarketAdapter extends RecyclerView.Adapter<MaterialMarketAd
         public CheckBox cbActivida;
         public EditText edtCantidad;
         public EditText edtOtros;
+        public TextWatcher cantidadWatcher;
 
 
         public MaterialMarketViewHolder(View itemView) {
