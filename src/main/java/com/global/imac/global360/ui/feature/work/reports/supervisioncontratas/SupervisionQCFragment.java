@@ -259,19 +259,23 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
 
                     try {
 
-                        // getRealPath sits inside the same try block. If the persistable grant
-                        // throws, for example a SecurityException for a URI without persistable
-                        // permission, or an NPE on missing data, the image is dropped and only
-                        // logged.
-                        requireContext().getContentResolver().
-                                takePersistableUriPermission(result.getData().getData(),
-                                        Intent.FLAG_GRANT_READ_URI_PERMISSION |
-                                                Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // A SecurityException from the persistable grant, for a URI without
+                        // persistable permission, is logged and the image is still resolved.
+                        // Missing result data shows an error message.
+                        try {
+                            requireContext().getContentResolver().
+                                    takePersistableUriPermission(result.getData().getData(),
+                                            Intent.FLAG_GRANT_READ_URI_PERMISSION |
+                                                    Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
 
                         handlePathOz.getRealPath(result.getData().getData());
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // A cancelled pick matches neither branch and is ignored silently.
@@ -346,7 +350,7 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     AlertDialogUtil.showProgressDialog360(requireContext());
                     binding.ivSelectedImageFotoTapLimpio.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.ivSelectedImageFotoTapLimpio.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    binding.tvAddPhotoFotoTapLimpio.requestLayout();
+                    binding.ivSelectedImageFotoTapLimpio.requestLayout();
                     ImageManager.getInstance().setImage(bitmap, binding.ivSelectedImageFotoTapLimpio);
                     binding.tvAddPhotoFotoTapLimpio.setVisibility(View.GONE);
                     SubirS3.uploadPeruReportFile(requireContext(),viewModel.getId360(), REPORT_NAME,"2",IMAGE_POST_ACOMEDIDA,pathOz.getPath(),new SubirS3.S3FileKeyListener() {
