@@ -54,9 +54,13 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                     try{
                         Uri actualUri = result.getData().getData();
                         // takePersistableUriPermission throws SecurityException when the provider
-                        // offers no persistable grant. The catch then skips the path lookup, and
-                        // nothing is uploaded.
-                        requireContext().getContentResolver().takePersistableUriPermission(actualUri,(Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                        // offers no persistable grant. The path lookup still runs then, relying on
+                        // the temporary grant that came with the result.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(actualUri,(Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     }catch (RuntimeException e){
                         e.printStackTrace();
