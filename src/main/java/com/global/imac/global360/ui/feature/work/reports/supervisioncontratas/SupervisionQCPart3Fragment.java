@@ -209,14 +209,20 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
                     try {
                         // A RuntimeException here, including a missing result Intent or URI, is
                         // caught before getRealPath runs. In that case the pick is dropped after
-                        // printing the stack trace.
-                        requireContext().getContentResolver().takePersistableUriPermission(
-                                result.getData().getData(),
-                                Intent.FLAG_GRANT_READ_URI_PERMISSION |
-                                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // printing the stack trace and telling the user to try again.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(
+                                    result.getData().getData(),
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION |
+                                            Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            // URIs without a persistable grant are still readable now.
+                            e.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Only picker errors are reported. A cancelled pick does nothing.
