@@ -125,7 +125,7 @@ public class UserProfileFragmentArgs implements NavArgs {
 
         @SuppressWarnings({"unchecked","GetterOnBuilder"})
         public boolean getRequiredForModule() {
-            return (boolean) arguments.get("requiredForModule");
+            return arguments.containsKey("requiredForModule") ? (boolean) arguments.get("requiredForModule") : false;
         }
     }
 }

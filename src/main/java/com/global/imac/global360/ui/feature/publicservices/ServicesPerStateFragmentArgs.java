@@ -37,9 +37,9 @@ public class ServicesPerStateFragmentArgs implements NavArgs {
   }
 
   public boolean getOnlyListServices() {
-    // Requires the key to be present. fromBundle always sets it, but Builder sets it only after
-    // setOnlyListServices.
-    return (boolean) arguments.get("onlyListServices");
+    // Returns false when the key is absent. fromBundle always sets it, but Builder sets it only
+    // after setOnlyListServices.
+    return arguments.containsKey("onlyListServices") ? (boolean) arguments.get("onlyListServices") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -115,7 +115,7 @@ public class ServicesPerStateFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getOnlyListServices() {
-      return (boolean) arguments.get("onlyListServices");
+      return arguments.containsKey("onlyListServices") ? (boolean) arguments.get("onlyListServices") : false;
     }
   }
 }

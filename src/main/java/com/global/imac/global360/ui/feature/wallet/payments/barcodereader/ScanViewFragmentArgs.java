@@ -41,9 +41,9 @@ public class ScanViewFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unused")
     public boolean getMovimientoGuardado() {
-        // The unboxing throws NullPointerException if the key is absent, as with a Builder that
-        // was built without setMovimientoGuardado.
-        return (boolean) arguments.get("movimientoGuardado");
+        // Returns false if the key is absent, as with a Builder that was built without
+        // setMovimientoGuardado.
+        return arguments.containsKey("movimientoGuardado") ? (boolean) arguments.get("movimientoGuardado") : false;
     }
 
     @SuppressWarnings("unused")
@@ -124,7 +124,7 @@ public class ScanViewFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unused")
         public boolean getMovimientoGuardado() {
-            return (boolean) arguments.get("movimientoGuardado");
+            return arguments.containsKey("movimientoGuardado") ? (boolean) arguments.get("movimientoGuardado") : false;
         }
     }
 }

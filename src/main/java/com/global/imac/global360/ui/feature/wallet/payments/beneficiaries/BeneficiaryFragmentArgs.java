@@ -70,8 +70,8 @@ public class BeneficiaryFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public boolean getEditBeneficiary() {
     // After fromBundle every key is present. On an instance built from an empty Builder, the
-    // boolean getters throw NullPointerException when unboxing the missing entry.
-    return (boolean) arguments.get("editBeneficiary");
+    // boolean getters return false, as toBundle writes.
+    return arguments.containsKey("editBeneficiary") ? (boolean) arguments.get("editBeneficiary") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -91,7 +91,7 @@ public class BeneficiaryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getBeneficiarioDirectorio() {
-    return (boolean) arguments.get("beneficiarioDirectorio");
+    return arguments.containsKey("beneficiarioDirectorio") ? (boolean) arguments.get("beneficiarioDirectorio") : false;
   }
 
   /**
@@ -252,12 +252,11 @@ public class BeneficiaryFragmentArgs implements NavArgs {
     }
 
     /**
-     * Same unboxing rule as the outer getters: this throws NullPointerException if editBeneficiary
-     * was never set.
+     * Same rule as the outer getters: this returns false if editBeneficiary was never set.
      */
     @SuppressWarnings("unchecked")
     public boolean getEditBeneficiary() {
-      return (boolean) arguments.get("editBeneficiary");
+      return arguments.containsKey("editBeneficiary") ? (boolean) arguments.get("editBeneficiary") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -277,7 +276,7 @@ public class BeneficiaryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getBeneficiarioDirectorio() {
-      return (boolean) arguments.get("beneficiarioDirectorio");
+      return arguments.containsKey("beneficiarioDirectorio") ? (boolean) arguments.get("beneficiarioDirectorio") : false;
     }
   }
 }

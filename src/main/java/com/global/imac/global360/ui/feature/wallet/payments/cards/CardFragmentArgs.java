@@ -117,13 +117,12 @@ public class CardFragmentArgs implements NavArgs {
   }
 
   /**
-   * The stored value is unboxed. An instance built from an empty Builder without setUpdateCard has
-   * no value here to unbox.
+   * An instance built from an empty Builder without setUpdateCard gets false, as toBundle writes.
    */
   @SuppressWarnings("unchecked")
   @NonNull
   public boolean getUpdateCard() {
-    return (boolean) arguments.get("updateCard");
+    return arguments.containsKey("updateCard") ? (boolean) arguments.get("updateCard") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -346,7 +345,7 @@ public class CardFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     @NonNull
     public boolean getUpdateCard() {
-      return (boolean) arguments.get("updateCard");
+      return arguments.containsKey("updateCard") ? (boolean) arguments.get("updateCard") : false;
     }
   }
 }

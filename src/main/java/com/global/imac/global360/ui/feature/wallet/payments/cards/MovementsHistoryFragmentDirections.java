@@ -173,10 +173,8 @@ public class MovementsHistoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getUpdateCard() {
-      // If setUpdateCard was never called, get returns null and the unboxing throws
-      // NullPointerException. The false default exists only in getArguments. equals, hashCode and
-      // toString all call this getter, so they share that precondition.
-      return (boolean) arguments.get("updateCard");
+      // If setUpdateCard was never called, this returns false, the default getArguments writes.
+      return arguments.containsKey("updateCard") ? (boolean) arguments.get("updateCard") : false;
     }
 
     @Override
@@ -441,15 +439,14 @@ public class MovementsHistoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWithAppBar() {
-      // Throws NullPointerException when setWithAppBar was never called, because a null Boolean is
-      // unboxed. The false default applies only inside getArguments.
-      return (boolean) arguments.get("withAppBar");
+      // Returns false, the default getArguments writes, when setWithAppBar was never called.
+      return arguments.containsKey("withAppBar") ? (boolean) arguments.get("withAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getServicePay() {
-      // Same precondition as getWithAppBar: setServicePay must have been called first.
-      return (boolean) arguments.get("servicePay");
+      // Same as getWithAppBar: false when setServicePay was never called.
+      return arguments.containsKey("servicePay") ? (boolean) arguments.get("servicePay") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -502,9 +499,8 @@ public class MovementsHistoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSuccess() {
-      // Same unboxing rule. The true default applied by getArguments does not apply here, so an
-      // unset success throws NullPointerException.
-      return (boolean) arguments.get("success");
+      // Returns true, the default getArguments writes, when setSuccess was never called.
+      return arguments.containsKey("success") ? (boolean) arguments.get("success") : true;
     }
 
     @Override

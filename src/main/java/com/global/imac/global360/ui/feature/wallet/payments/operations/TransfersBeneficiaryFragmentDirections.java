@@ -196,15 +196,14 @@ public class TransfersBeneficiaryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWithAppBar() {
-      // Getters apply no defaults. Reading withAppBar, servicePay or success before its setter
-      // unboxes null and throws NullPointerException, and equals, hashCode and toString call these
-      // getters.
-      return (boolean) arguments.get("withAppBar");
+      // Reading withAppBar, servicePay or success before its setter returns the default that
+      // getArguments writes.
+      return arguments.containsKey("withAppBar") ? (boolean) arguments.get("withAppBar") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getServicePay() {
-      return (boolean) arguments.get("servicePay");
+      return arguments.containsKey("servicePay") ? (boolean) arguments.get("servicePay") : false;
     }
 
     @SuppressWarnings("unchecked")
@@ -249,7 +248,7 @@ public class TransfersBeneficiaryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSuccess() {
-      return (boolean) arguments.get("success");
+      return arguments.containsKey("success") ? (boolean) arguments.get("success") : true;
     }
 
     @Override
