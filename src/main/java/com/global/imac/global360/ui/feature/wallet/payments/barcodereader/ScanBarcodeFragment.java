@@ -147,14 +147,14 @@ public class ScanBarcodeFragment extends BaseFragment {
                         btnAccept.setVisibility(View.VISIBLE);
                         // When a frame holds several barcodes, only the first one is kept.
                         BARCODE_RESULT = barcodes.valueAt(0).displayValue;
-                        Timber.d(TAG, "Resultado de escaner 2: " + barCode);
+                        Timber.tag(TAG).d("Resultado de escaner 2: " + barCode);
                     });
 
                     txtBarcodeValue.post(() -> {
 
                         //De aqui abajo sale el resultado!
                         barCode = barcodes.valueAt(0).displayValue;
-                        Timber.d(TAG, "Resultado de escaner: " + barCode);
+                        Timber.tag(TAG).d("Resultado de escaner: " + barCode);
                         ViewUtils.changeVisibility(txtBarcodeValue, !StringsUtils.isEmpty(barCode));
                         txtBarcodeValue.setText("Código detectado: \n" + barCode);
                     });

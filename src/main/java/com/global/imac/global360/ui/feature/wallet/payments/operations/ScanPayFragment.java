@@ -75,7 +75,7 @@ public class ScanPayFragment extends Fragment {
                 }
 
                 if (bitmap == null) {
-                    Timber.d(TAG, "La Uri no es un bitmap" + uri.toString());
+                    Timber.tag(TAG).d("La Uri no es un bitmap" + uri.toString());
                 } else {
 
                     int width = bitmap.getWidth();
@@ -98,16 +98,16 @@ public class ScanPayFragment extends Fragment {
                         com.google.zxing.Result result = reader.decode(bBitmap);
                         Timber.tag(TAG).d("result: %s", result.getText());
                     } catch (Resources.NotFoundException e) {
-                        Timber.d("TAG", "decode exception", e);
+                        Timber.tag("TAG").d(e, "decode exception");
                     } catch (NotFoundException e) {
                         e.printStackTrace();
                     }
                 }
             } catch (IOException e) {
-                Timber.d(TAG, "No se puede abrir el archivo" + uri.toString(), e);
+                Timber.tag(TAG).d(e, "No se puede abrir el archivo" + uri.toString());
             }
         } else {
-            Timber.d(TAG, "La uri es nula. el usuario presiona el boton back");
+            Timber.tag(TAG).d("La uri es nula. el usuario presiona el boton back");
         }
     }
 
