@@ -173,7 +173,8 @@ public class ScanBarcodeFragment extends BaseFragment {
                 try {
                     cameraSource.start(surfaceView.getHolder());
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    Timber.e(e, "No se pudo iniciar la cámara");
+                    Toast.makeText(requireContext(), "No se pudo iniciar la cámara", Toast.LENGTH_LONG).show();
                 }
             }
         }
