@@ -220,13 +220,13 @@ public class PayServiceFragment extends BaseFragment {
 
     private void setBarcodeObserver() {
         // On every ON_RESUME of this entry, a stored "barcode" is copied into the reference field.
-        // The key is only read, not removed, so later resumes write it again.
+        // The key is removed once read, so a scanned value is written only once.
         LifecycleEventObserver observer = (lifecycleOwner, event) -> {
             boolean isResumed = event == Lifecycle.Event.ON_RESUME;
             boolean containsData = isResumed && backStackEntry.getSavedStateHandle().contains("barcode");
 
             if (isResumed && containsData) {
-                String result = backStackEntry.getSavedStateHandle().get("barcode");
+                String result = backStackEntry.getSavedStateHandle().remove("barcode");
                 Timber.d("El barcode es " + result);
                 scanViewBinding.etReferenceNumber.setText(result);
             }
