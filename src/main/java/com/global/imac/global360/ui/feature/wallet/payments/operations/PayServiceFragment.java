@@ -98,6 +98,13 @@ public class PayServiceFragment extends BaseFragment {
         // its negation. Total and commission are passed on unchanged from this screen's own
         // arguments.
         scanViewBinding.btnContinue.setOnClickListener(vw -> {
+            // An amount that is no number, such as a lone decimal point, is refused on its field.
+            try {
+                if (scanViewBinding.etValuePay.length() > 0) Float.parseFloat(scanViewBinding.etValuePay.getText().toString());
+            } catch (NumberFormatException e) {
+                scanViewBinding.etContainerValuePay.setError("Ingrese un monto valido.");
+                return;
+            }
             if (validateRequestBalanceForm()) {
                 PayServiceFragmentDirections.ActionPayServiceFragmentToSelectPaymentFragment action = PayServiceFragmentDirections.actionPayServiceFragmentToSelectPaymentFragment(0, Float.parseFloat(scanViewBinding.etValuePay.getText().toString()), payServiceViewModel.getSku(), scanViewBinding.etReferenceNumber.getText().toString());
                 action.setTotalToPay(totalToPay);
