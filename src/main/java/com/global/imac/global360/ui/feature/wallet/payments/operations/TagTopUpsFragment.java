@@ -15,6 +15,8 @@ import com.global.imac.global360.databinding.FragmentTagTopUpsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.model.wallet.TagTopUpsUI;
 
+import java.math.BigDecimal;
+
 /**
  * Collects tag top-up data, validates it and moves on to payment selection.
  */
@@ -60,7 +62,7 @@ public class TagTopUpsFragment extends BaseFragment {
                                 .navigate(TagTopUpsFragmentDirections.actionTagTopUpsFragmentToSelectPaymentFragment(0, amount,
                                         tag.getSelectedService().getCode(), tag.getTagReference().getValue())
                                         .setCommissionInPesos(tag.getTagCommission().getValue())
-                                        .setTotalToPay(String.valueOf(amount + Float.parseFloat(tag.getTagCommission().getValue()))));
+                                        .setTotalToPay(String.valueOf(new BigDecimal(tag.getTagImport().getValue().trim()).add(new BigDecimal(tag.getTagCommission().getValue().trim())).floatValue())));
                     }
                 }
         );
