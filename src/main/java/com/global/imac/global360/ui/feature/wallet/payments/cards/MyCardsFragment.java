@@ -301,7 +301,7 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
 
     @Override
     public void onClickCard(CardInfo cardInfo) {
-        Timber.d(TAG, "Click card");
+        Timber.tag(TAG).d("Click card");
         // The progress dialog shown on confirmation is closed by the card-delete observers in
         // initVm.
         AlertDialogUtil.showAlertDialog(
