@@ -54,4 +54,34 @@ public class MyCardsJobTest {
             assertTrue(wallet.showsText("Las tarjetas fueron eliminadas correctamente"));
         }
     }
+
+    @Test
+    public void deletingOneCardKeepsTheListShown() throws Exception {
+        try (LoggedInApp wallet = LoggedInApp.signedUp()) {
+            WalletHome.publishCard(wallet);
+            wallet.publish("cards", "{\"id360\":\"" + wallet.id360 + "\",\"name\":\"Viajes\",\"brand\":\"mastercard\",\"card_type\":\"credit\",\"last4\":\"5454\"}");
+            wallet.home();
+            WalletHome.open(wallet, R.id.btnWalletSectionCards);
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.myCardsFragment), LoggedInApp.WAIT));
+            assertTrue(wallet.showsText("Viajes"));
+            androidx.recyclerview.widget.RecyclerView cards = wallet.screen.activity().findViewById(R.id.rvCarsListStyle);
+            assertEquals(View.VISIBLE, cards.getVisibility());
+
+            View viajes = null;
+            for (int i = 0; i < cards.getChildCount(); i++) {
+                if (AppScreen.find(cards.getChildAt(i), "Viajes") != null) {
+                    viajes = cards.getChildAt(i);
+                }
+            }
+            viajes.findViewById(R.id.btnDeleteCard).performClick();
+            wallet.clickText("Eliminar");
+            assertTrue(wallet.showsText("Su tarjeta fue eliminada."));
+            wallet.clickText("Entendido");
+            assertTrue(wallet.screen.waitUntil(() -> cards.getAdapter().getItemCount() == 1, LoggedInApp.WAIT));
+            wallet.screen.waitUntil(() -> false, java.time.Duration.ofSeconds(1));
+            // the list the user was looking at stays shown
+            assertEquals(View.VISIBLE, cards.getVisibility());
+            assertTrue(wallet.showsText("Ver individual"));
+        }
+    }
 }

@@ -113,4 +113,16 @@ public class PayBillJobTest {
             assertEquals("Operación exitosa", ((android.widget.TextView) wallet.screen.activity().findViewById(R.id.tvTransactionStatus)).getText().toString());
         }
     }
+
+    @Test
+    public void anAmountOfALoneDecimalPointIsRefused() throws Exception {
+        try (LoggedInApp wallet = wallet()) {
+            openBill(wallet);
+            wallet.screen.type(R.id.etReferenceNumber, "REF-42");
+            wallet.screen.type(R.id.etValuePay, ".");
+            wallet.clickText("Continuar");
+            assertTrue(wallet.showsText("Ingrese un monto valido."));
+            assertTrue(wallet.screen.isAt(R.id.payServiceFragment));
+        }
+    }
 }

@@ -72,4 +72,29 @@ public class PhoneTopUpsJobTest {
             payIsDeclined(wallet, "$203.0MXN");
         }
     }
+
+    @Test
+    public void aTopUpWithCentsTotalsAmountPlusCommission() throws Exception {
+        try (LoggedInApp wallet = wallet()) {
+            wallet.publish("services", "{\"sku\":\"MOV01\",\"name\":\"Movistar\",\"type\":\"recarga telefónica\",\"info\":\"Número celular\",\"reference_type\":\"PHONE\",\"commission\":\"3.3\"}");
+            wallet.clickText("Pago de servicios");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.suppliersFragment), LoggedInApp.WAIT));
+            wallet.clickText("Recarga telefónica");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.phoneTopUpsFragment), LoggedInApp.WAIT));
+            Spinner carriers = wallet.screen.activity().findViewById(R.id.spPhoneCompany);
+            assertTrue(wallet.screen.waitUntil(() -> carriers.getCount() == 3, LoggedInApp.WAIT));
+            for (int i = 0; i < carriers.getCount(); i++) {
+                if ("Movistar".equals(carriers.getItemAtPosition(i))) {
+                    carriers.setSelection(i);
+                }
+            }
+            assertTrue(wallet.showsText("Comisión: $3.3"));
+
+            wallet.screen.type(R.id.etPhoneNumber, "5512345678");
+            wallet.screen.type(R.id.etPhoneImport, "10.1");
+            wallet.clickText("Continuar");
+            assertTrue(wallet.screen.waitUntil(() -> wallet.screen.isAt(R.id.selectPaymentFragment), LoggedInApp.WAIT));
+            assertTrue(wallet.showsText("$13.4MXN"));
+        }
+    }
 }

@@ -96,4 +96,19 @@ public class QrJobTest {
             assertEquals(Intent.ACTION_PICK, pick.getAction());
         }
     }
+
+    @Test
+    public void aCollectQrWithoutAnAmountIsRefusedOnItsField() throws Exception {
+        try (LoggedInApp app = doctor()) {
+            app.clickText("Cobrar con QR");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.qROptionsFragment), LoggedInApp.WAIT));
+            app.clickText("Emitir ticket");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.generateQRFragment), LoggedInApp.WAIT));
+            EditText commerce = app.screen.activity().findViewById(R.id.etReferenceNumber);
+            assertTrue(app.screen.waitUntil(() -> commerce.getText().toString().equals("7788"), LoggedInApp.WAIT));
+            app.clickText("Continuar");
+            assertTrue(app.showsText("(!) Monto inválido"));
+            assertTrue(app.screen.isAt(R.id.generateQRFragment));
+        }
+    }
 }
