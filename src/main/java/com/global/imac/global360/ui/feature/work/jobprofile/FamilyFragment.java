@@ -75,7 +75,9 @@ public class FamilyFragment extends BaseFragment implements Validator.Validation
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Modules -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
             // Only the first module of the list is loaded.
-            profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            if (!claro360Modules.isEmpty()) {
+                profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            }
         });
 
         FragmentFamilyBinding binding = FragmentFamilyBinding.inflate(inflater,container,false);

@@ -52,7 +52,9 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
         //Carga la informacion del modulo para familia
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Modules -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
-            profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            if (!claro360Modules.isEmpty()) {
+                profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            }
         });
 
         return binding.getRoot();

@@ -67,7 +67,9 @@ public class HomeFragment extends BaseFragment implements Validator.ValidationLi
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Modules -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
             // Only the first module of the list is loaded.
-            profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            if (!claro360Modules.isEmpty()) {
+                profileEmpresaViewModel.loadClaroModule(claro360Modules.get(0));
+            }
         });
 
         //Actualiza datos
