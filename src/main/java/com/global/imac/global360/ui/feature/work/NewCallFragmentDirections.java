@@ -417,12 +417,12 @@ public class NewCallFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Boolean. This throws NullPointerException unless setLlamadaPaciente ran
-     * first. Every boolean getter and getIdnotificacion() share this precondition.
+     * Unboxes the stored Boolean, or gives the getArguments() default when setLlamadaPaciente has
+     * not run. Every boolean getter and getIdnotificacion() do the same.
      */
     @SuppressWarnings("unchecked")
     public boolean getLlamadaPaciente() {
-      return (boolean) arguments.get("llamadaPaciente");
+      return arguments.containsKey("llamadaPaciente") && (boolean) arguments.get("llamadaPaciente");
     }
 
     @SuppressWarnings("unchecked")
@@ -452,12 +452,12 @@ public class NewCallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCall() {
-      return (boolean) arguments.get("videoCall");
+      return !arguments.containsKey("videoCall") || (boolean) arguments.get("videoCall");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getSos() {
-      return (boolean) arguments.get("sos");
+      return arguments.containsKey("sos") && (boolean) arguments.get("sos");
     }
 
     @SuppressWarnings("unchecked")
@@ -467,7 +467,7 @@ public class NewCallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getIdnotificacion() {
-      return (int) arguments.get("idnotificacion");
+      return arguments.containsKey("idnotificacion") ? (int) arguments.get("idnotificacion") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -477,12 +477,12 @@ public class NewCallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPeticion() {
-      return (boolean) arguments.get("peticion");
+      return arguments.containsKey("peticion") && (boolean) arguments.get("peticion");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVideoCallVoice() {
-      return (boolean) arguments.get("videoCallVoice");
+      return !arguments.containsKey("videoCallVoice") || (boolean) arguments.get("videoCallVoice");
     }
 
     @SuppressWarnings("unchecked")
@@ -502,7 +502,7 @@ public class NewCallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLlamadaMedico() {
-      return (boolean) arguments.get("llamadaMedico");
+      return arguments.containsKey("llamadaMedico") && (boolean) arguments.get("llamadaMedico");
     }
 
     @SuppressWarnings("unchecked")
@@ -522,12 +522,12 @@ public class NewCallFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHost() {
-      return (boolean) arguments.get("host");
+      return arguments.containsKey("host") && (boolean) arguments.get("host");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getLobby() {
-      return (boolean) arguments.get("lobby");
+      return arguments.containsKey("lobby") && (boolean) arguments.get("lobby");
     }
 
     @Override
@@ -563,8 +563,7 @@ public class NewCallFragmentDirections {
       if (arguments.containsKey("llamadaPaciente") != that.arguments.containsKey("llamadaPaciente")) {
         return false;
       }
-      // Reached only when both sides agree on presence. Because the getter unboxes, this throws if
-      // neither side set the flag.
+      // Reached only when both sides agree on presence.
       if (getLlamadaPaciente() != that.getLlamadaPaciente()) {
         return false;
       }
@@ -705,8 +704,7 @@ public class NewCallFragmentDirections {
     /**
      * Combines the values in field order with the usual multiply-by-31 step; int overflow simply
      * wraps. Presence is not hashed, so objects that equals() tells apart by presence alone may
-     * share a hash, which is allowed. Like equals(), this needs every boolean and int setter to
-     * have run first, since their getters unbox.
+     * share a hash, which is allowed.
      */
     @Override
     public int hashCode() {
@@ -745,8 +743,7 @@ public class NewCallFragmentDirections {
     }
 
     /**
-     * Unset strings print as null, not as their bundle defaults. The unboxing getters make this
-     * throw unless every boolean and int setter has run.
+     * Unset strings print as null, not as their bundle defaults; unset flags print their defaults.
      */
     @Override
     public String toString() {

@@ -42,9 +42,8 @@ public class ProtectiveEquipmentFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unused")
     public boolean getWorkActive() {
-        // Unboxing throws NullPointerException if the key is absent. That only happens for args
-        // built without setWorkActive.
-        return (boolean) arguments.get("workActive");
+        // An absent key, only for args built without setWorkActive, reads as false.
+        return arguments.containsKey("workActive") && (boolean) arguments.get("workActive");
     }
 
     @SuppressWarnings("unused")
@@ -119,7 +118,7 @@ public class ProtectiveEquipmentFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unused")
         public boolean getWorkActive() {
-            return (boolean) arguments.get("workActive");
+            return arguments.containsKey("workActive") && (boolean) arguments.get("workActive");
         }
     }
 }

@@ -119,7 +119,7 @@ public class SymptomReportFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getWorkActive() {
-      return (boolean) arguments.get("workActive");
+      return arguments.containsKey("workActive") && (boolean) arguments.get("workActive");
     }
   }
 }

@@ -50,9 +50,8 @@ public class SymptomReportFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWorkActive() {
-      // Unlike getArguments, this applies no false default. The value must have been set with
-      // setWorkActive before this, equals, hashCode or toString is called.
-      return (boolean) arguments.get("workActive");
+      // Like getArguments, an unset value reads as false.
+      return arguments.containsKey("workActive") && (boolean) arguments.get("workActive");
     }
 
     @Override

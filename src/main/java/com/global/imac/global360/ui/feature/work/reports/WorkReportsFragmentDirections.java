@@ -62,7 +62,7 @@ public class WorkReportsFragmentDirections {
         }
 
         public boolean getEndWorkTime() {
-            return (boolean) arguments.get("endWorkTime");
+            return arguments.containsKey("endWorkTime") && (boolean) arguments.get("endWorkTime");
         }
 
         @Override
