@@ -194,7 +194,7 @@ public class GeneralObservationsFragment extends BaseFragment {
         for (i = 0; i < chkChecked.length; i++) {
             if (chkChecked[i]) {
 
-                Timber.d(TAG.miTag(GeneralObservationsFragment.class), "value " + chkChecked[i] + " pos: " + i);
+                Timber.tag(TAG.miTag(GeneralObservationsFragment.class)).d("value " + chkChecked[i] + " pos: " + i);
                 counter++;
 
                 // The upper bounds step by six (5, 11, … 59), one per group in chkBoxIds order.
@@ -202,7 +202,7 @@ public class GeneralObservationsFragment extends BaseFragment {
                     usoCubreboca = getResources().getString(R.string.check_title1);
 
                 } else if (i <= 11) {
-                    Timber.d(TAG.miTag(GeneralObservationsFragment.class), "value " + chkChecked[i] + " pos: " + i);
+                    Timber.tag(TAG.miTag(GeneralObservationsFragment.class)).d("value " + chkChecked[i] + " pos: " + i);
                     usoCareta = getResources().getString(R.string.check_title2);
 
                 } else if (i <= 17) {

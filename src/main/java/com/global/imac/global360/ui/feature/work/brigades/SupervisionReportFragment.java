@@ -97,7 +97,7 @@ public class SupervisionReportFragment extends Fragment {
             binding.lvSupervisionReport.setAdapter(arrayAdapter);
 
         } catch (Exception exception) {
-            Timber.d(TAG.miTag(SupervisionReportFragment.class), exception.getMessage());
+            Timber.tag(TAG.miTag(SupervisionReportFragment.class)).d(exception.getMessage());
 
         }
 
