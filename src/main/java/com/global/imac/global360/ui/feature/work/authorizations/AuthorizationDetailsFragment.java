@@ -86,6 +86,12 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // The arguments are read with AuthorizationUserFragmentArgs. Both argument classes use the
         // same keys and defaults, so either one parses this bundle.

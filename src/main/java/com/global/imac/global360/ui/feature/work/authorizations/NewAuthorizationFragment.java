@@ -105,6 +105,12 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         urlAttachAdapter = new UrlAttachAdapter();
         authorizationBinding.rvAuthUrls.setLayoutManager(new LinearLayoutManager(requireContext()));

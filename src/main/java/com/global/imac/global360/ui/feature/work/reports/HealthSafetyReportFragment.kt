@@ -385,6 +385,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
 
     override fun onDestroyView() {
         disposable.clear()
+        handlePathOz.onDestroy()
         super.onDestroyView()
     }
 
