@@ -126,4 +126,30 @@ public class AuthorizationsJobTest {
             assertTrue(kept, kept.contains("\"aprobado\":\"0\""));
         }
     }
+
+    @Test
+    public void anAuthorizationWithoutRecipientIsNotSent() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            AppScreen screen = app.home();
+            HomeTabs.tap(screen, "Trabajo");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Autorizaciones"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.authorizationsFragment), LoggedInApp.WAIT));
+            app.clickText("Nueva autorización");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.newAuthorizationFragment), LoggedInApp.WAIT));
+            screen.type(R.id.etUrlAttach, "https://docs.example/plano");
+            screen.type(R.id.etCommentAttach, "Plano de obra");
+            app.clickText("Agregar enlace");
+            app.clickText("Fecha límite");
+            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof DatePickerDialog, LoggedInApp.WAIT));
+            ((DatePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
+            ((TimePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            screen.type(R.id.etAuthSubject, "Trabajo en altura");
+            app.clickText("Prioridad normal");
+            // sent with no recipient picked, the form stays and asks for one
+            app.clickText("Enviar");
+            assertTrue(app.showsText("Seleccione un destinatario para continuar"));
+            assertTrue(screen.isAt(R.id.newAuthorizationFragment));
+        }
+    }
 }

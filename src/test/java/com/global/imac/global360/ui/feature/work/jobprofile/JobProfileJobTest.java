@@ -94,6 +94,19 @@ public class JobProfileJobTest {
         }
     }
 
+    @Test
+    public void anEditedProfileIsSentAndItsFieldsLockedAgain() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = openProfile(app);
+            clickVisible(screen, R.id.btnEditData);
+            assertTrue(shown(screen, R.id.etCelNumber).isEnabled());
+            clickVisible(screen, R.id.btnEnviarData);
+            // sent, the profile is read-only again with its edit button back
+            assertTrue(shown(screen, R.id.btnEditData).isEnabled());
+            assertTrue(!shown(screen, R.id.etCelNumber).isEnabled());
+        }
+    }
+
     private static AppScreen openProfile(LoggedInApp app) throws Exception {
         AppScreen screen = app.screen != null && app.screen.isAt(R.id.menuFragment) ? app.screen : app.home();
         assertTrue(app.showsText("Perfil Laboral"));
