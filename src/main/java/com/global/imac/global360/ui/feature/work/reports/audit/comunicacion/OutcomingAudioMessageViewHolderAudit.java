@@ -73,14 +73,20 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
 
       btnDownloadFile.setVisibility(View.VISIBLE);
 
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
         // Bound to the main looper so progress updates from seekUpdation run on the UI thread.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
         // prepare() loads the source synchronously on the calling thread. On IOException the max
-        // and the click listener are never set, so the button does nothing.
+        // is not set and the click listener is cleared, so the button does nothing.
         try {
             mediaPlayer.setDataSource(file);
             mediaPlayer.prepare();
@@ -100,6 +106,7 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
 
         } catch (IOException e) {
             e.printStackTrace();
+            btnDownloadFile.setOnClickListener(null);
         }
     }
 
