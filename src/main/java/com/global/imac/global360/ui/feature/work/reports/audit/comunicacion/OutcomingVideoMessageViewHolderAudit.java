@@ -51,6 +51,7 @@ public class OutcomingVideoMessageViewHolderAudit extends MessageHolders.Outcomi
         ViewUtils.changeVisibility(messageText, message.containsMessageText());
 
         // Until the video is downloaded, the button shows a thumbnail loaded from the file URL.
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(file.getUrl(), btnDownloadFile);
 
         // Posting to the main looper keeps the VideoView and button updates on the UI thread,
