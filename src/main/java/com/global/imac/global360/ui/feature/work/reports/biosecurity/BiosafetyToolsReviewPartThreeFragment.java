@@ -574,12 +574,14 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
             // There are no request codes
             Intent data = result.getData();
             try {
-                // A persistable read/write grant must succeed before the path is resolved.
                 // takePersistableUriPermission throws a SecurityException when the URI offers no
-                // such grant. That exception is caught below, so getRealPath is skipped and no
-                // image is set for that pick. A null result intent or URI also ends up in the same
-                // catch.
-                requireContext().getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                // persistable grant. The path is then still resolved with the temporary grant. A
+                // null result intent or URI ends up in the catch below.
+                try {
+                    requireContext().getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                } catch (SecurityException se) {
+                    se.printStackTrace();
+                }
                 handlePathOz.getRealPath(data.getData());
             } catch (RuntimeException re){
                 re.printStackTrace();
