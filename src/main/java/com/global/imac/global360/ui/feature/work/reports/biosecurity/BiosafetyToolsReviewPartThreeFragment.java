@@ -1022,15 +1022,15 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 @Override
                                 public void BucketFileKey (String BucketFileKey, String message, String fileKey360)
                                 {
-                                    // For this slot and the three below, a failed upload shows
-                                    // nothing and leaves the stored key as it was.
+                                    // For this slot and the three below, a failed upload leaves
+                                    // the stored key as it was.
                                     toolsReviewViewModel.setImagePathPhotoCheck(BucketFileKey);
                                 }
 
                                 @Override
                                 public void ErrorSubirArchivo (Throwable throwable)
                                 {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
                     toolsReviewViewModel.setSettingImageCode(null);
@@ -1049,7 +1049,7 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo (Throwable throwable)
                                 {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
                     toolsReviewViewModel.setSettingImageCode(null);
@@ -1068,7 +1068,7 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo (Throwable throwable)
                                 {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
                     toolsReviewViewModel.setSettingImageCode(null);
@@ -1087,7 +1087,7 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo (Throwable throwable)
                                 {
-
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             });
                     toolsReviewViewModel.setSettingImageCode(null);
