@@ -22,6 +22,7 @@ import com.global.imac.global360.util.Constants;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Second page of the biosafety tools review. It shows either the two-technician crew form (form 1)
@@ -34,6 +35,11 @@ public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
     private BiosafetyToolsReviewViewModel toolsReviewViewModel;
 
     private Validator validator;
+    /**
+     * Last crew type whose form was set up by this fragment instance, so a redelivered value on
+     * view recreation does not clear the form again.
+     */
+    private Object lastCrew;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -228,9 +234,12 @@ public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
         });
 
         // This observer fires with the current value as soon as it is observed. The container
-        // matching the crew type from the first page is therefore shown when this page opens.
+        // matching the crew type from the first page is therefore shown when this page opens. When
+        // the view is recreated, such as on returning from the next page, the form is left as it is.
         toolsReviewViewModel.getTipoCuadrillaOMotorizado().observe(getViewLifecycleOwner(), s->{
             int formToShow = toolsReviewViewModel.getPeruTechniciansForm(s);
+            boolean crewChanged = !Objects.equals(s, lastCrew);
+            lastCrew = s;
             // A crew type that maps to neither form leaves both containers as they are, and
             // nothing is cleared.
             switch (formToShow){
@@ -238,12 +247,16 @@ public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
                     toolsReviewBinding.continerCuadrilla2Tecnico.setVisibility(View.VISIBLE);
                     toolsReviewBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.GONE);
                     // Each switch calls clearCrewForm with the number of the form now shown.
-                    toolsReviewViewModel.clearCrewForm(1);
+                    if (crewChanged) {
+                        toolsReviewViewModel.clearCrewForm(1);
+                    }
                     break;
                 case 2:
                     toolsReviewBinding.continerCuadrilla2Tecnico.setVisibility(View.GONE);
                     toolsReviewBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.VISIBLE);
-                    toolsReviewViewModel.clearCrewForm(2);
+                    if (crewChanged) {
+                        toolsReviewViewModel.clearCrewForm(2);
+                    }
                     // Crew types are fetched only for form 2, because only that form has the crew
                     // type spinner.
                     toolsReviewViewModel.getPeruCrewTypes();
