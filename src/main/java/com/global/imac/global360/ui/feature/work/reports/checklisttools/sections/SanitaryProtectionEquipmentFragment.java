@@ -211,7 +211,7 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment  im
     @Override
     public void onSuccessMedia(@NotNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a module id of -1 nothing is registered here, and this method does nothing further.
+        // With a module id of -1 nothing is registered, and the save ends here.
         if (viewModel.getModulesIdCheckList().getEquipoProteccionSanitario() != -1) {
             if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
                 List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
@@ -238,6 +238,9 @@ public class SanitaryProtectionEquipmentFragment extends BaseModulesFragment  im
                 }
 
             }
+        } else {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
         }
     }
 

@@ -241,7 +241,7 @@ public class TechnicalAssistanceKitFragment extends BaseFragment implements Hand
     @Override
     public void onSuccessMedia(@NotNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a module id of -1 nothing is registered here, and this method does nothing further.
+        // With a module id of -1 nothing is registered, and the save ends here.
         if (viewModel.getModulesIdCheckList().getKitComplemento() != -1) {
             if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
                 List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
@@ -267,6 +267,9 @@ public class TechnicalAssistanceKitFragment extends BaseFragment implements Hand
 
                 }
             }
+        } else {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
         }
     }
 

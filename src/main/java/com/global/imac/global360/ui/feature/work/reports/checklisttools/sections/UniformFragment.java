@@ -347,6 +347,8 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         if (viewModel.getModulesIdCheckList().getUniforme() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         // With media present, that list replaces the stored evidence. With none picked but

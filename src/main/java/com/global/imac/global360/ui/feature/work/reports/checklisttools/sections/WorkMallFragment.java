@@ -228,6 +228,9 @@ public class WorkMallFragment extends BaseFragment implements HandlePathOzListen
 
                 }
             }
+        } else {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
         }
     }
 
