@@ -94,43 +94,43 @@ public class UniformFragment extends BaseFragment implements HandlePathOzListene
             /*Usar el título en el técnico 1 y restringir la visibilidad de las preguntas del técnico 2*/
             binding.tvTec1WorkPants.setText(binding.tvTitleWorkPants.getText().toString());
             binding.tvTec1WorkPants.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getWorkPantsTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEworkPantsTec2, stateList);
-            });
 
 
 
             binding.tvTec1WorkStick.setText(binding.tvTitleWorkStick.getText().toString());
             binding.tvTec1WorkStick.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getWorkStickTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEworkStickTec2, stateList);
-            });
 
             binding.tvTec1Chompa.setText(binding.tvTitleChompa.getText().toString());
             binding.tvTec1Chompa.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getChompaTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEchompaTec2, stateList);
-            });
 
             binding.tvTec1Jacket.setText(binding.tvTitleJacket.getText().toString());
             binding.tvTec1Jacket.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getJacketTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEjacketTec2, stateList);
-            });
 
             binding.tvTec1Cossack.setText(binding.tvTitleCossack.getText().toString());
             binding.tvTec1Cossack.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getCossackTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEcossackTec2, stateList);
-            });
 
             binding.tvTec1Photocheck.setText(binding.tvTitlePhotocheck.getText().toString());
             binding.tvTec1Photocheck.setTextAppearance(requireContext(),R.style.ReportPeruCheckListTextView);
-            viewModel.getPhotocheckTec2().observe(getViewLifecycleOwner(), stateList -> {
-                restringirVisibilidad(binding.containerMEphotocheckTec2, stateList);
-            });
 
         }
+        viewModel.getWorkPantsTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEworkPantsTec2, stateList);
+        });
+        viewModel.getWorkStickTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEworkStickTec2, stateList);
+        });
+        viewModel.getChompaTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEchompaTec2, stateList);
+        });
+        viewModel.getJacketTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEjacketTec2, stateList);
+        });
+        viewModel.getCossackTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEcossackTec2, stateList);
+        });
+        viewModel.getPhotocheckTec2().observe(getViewLifecycleOwner(), stateList -> {
+            restringirVisibilidad(binding.containerMEphotocheckTec2, stateList);
+        });
 
 
 
