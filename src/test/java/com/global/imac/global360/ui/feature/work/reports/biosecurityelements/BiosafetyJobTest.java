@@ -31,7 +31,8 @@ import java.nio.charset.StandardCharsets;
  * pages are filled for a one-man crew working HFC (each page refused once while empty), with its seven photos, and
  * sent; then the implements' review, agreed, is filled for a crew of two technicians with its five photos and sent.
  * The back end holds both reports with their answers. A crew of two FTTH technicians has its own tools page, refused
- * while empty, and both names kept; so has a crew of two working HFC, its tools kept under their own keys.
+ * while empty, and both names kept; so has a crew of two working HFC, its tools kept under their own keys. The crew
+ * typed on a page of either review is still there when the user comes back to that page from the next.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -258,6 +259,83 @@ public class BiosafetyJobTest {
                     "hfc_alicate_corte_t2", "hfc_martillo_t2", "hfc_destornillador_plano_t1", "testeador_utp", "waype"}) {
                 assertTrue(key + " " + tools, tools.contains("\"" + key + "\":\"Bueno\""));
             }
+        }
+    }
+
+    /**
+     * The implements' review, agreed: its first page filled for a crew of two, "Siguiente", then back: the two
+     * technicians typed and their liquid soap and water gallon are still there.
+     */
+    @Test
+    public void theImplementsCrewTypedIsKeptWhenTheUserComesBackFromTheSecondPage() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            catalogs(app);
+            WorkReports.roles(app, "zic", "Reporte ZIC");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Elementos de Bioseguridad"));
+            app.clickText("Elementos de Bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            dateAndTime(app, R.id.etBiosafetyImplementsInspectionDate, R.id.etBiosafetyImplementsInspectionTime);
+            screen.type(R.id.etDniSupervisor, "40123456");
+            screen.type(R.id.etPlecaMovil, "ABC-123");
+            WorkReports.pick(screen, R.id.spDepaProvincia, "LIMA");
+            WorkReports.pick(screen, R.id.spContratista, "Redes Lima");
+            WorkReports.pick(screen, R.id.spNombreSupervisor, "Ana Rojas");
+            WorkReports.pick(screen, R.id.spTipoCuadrilla, "Cuadrilla 2");
+            screen.type(R.id.etNombreTecnico, "Luis Soto");
+            screen.type(R.id.etDniTecnico, "45671234");
+            screen.type(R.id.etNombreTecnico2, "Ana Rios");
+            screen.type(R.id.etDniTecnico2, "45679876");
+            pickAll(screen, "Bueno", R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
+                    R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
+                    R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician, R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician);
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegPart2Fragment), LoggedInApp.WAIT));
+
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.elementosBioSegFragment)
+                    && screen.activity().findViewById(R.id.etNombreTecnico2).isShown(), LoggedInApp.WAIT));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.widget.TextView soap = screen.activity().findViewById(R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician);
+            android.widget.TextView water = screen.activity().findViewById(R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Ana Rios") && screen.texts().contains("Luis Soto")
+                    && "Bueno".contentEquals(soap.getText()) && "Bueno".contentEquals(water.getText()));
+        }
+    }
+
+    /**
+     * The tools review, agreed, for a crew of two: its crew page filled, "Siguiente", then back from the tools page:
+     * the two technicians typed are still there.
+     */
+    @Test
+    public void theToolsReviewCrewTypedIsKeptWhenTheUserComesBackFromTheToolsPage() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            catalogs(app);
+            WorkReports.roles(app, "zic", "Reporte ZIC");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Herramientas más implementos de bioseguridad"));
+            app.clickText("Herramientas más implementos de bioseguridad");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("DECLARACIÓN JURADA"));
+            app.clickText("Estoy de acuerdo");
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            toolsFirstPage(app, "Cuadrilla 2");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
+            crewOfTwoPage(app);
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart3Fragment), LoggedInApp.WAIT));
+
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.revHerraBioseguridadPart2Fragment)
+                    && screen.activity().findViewById(R.id.continerCuadrilla2Tecnico).isShown(), LoggedInApp.WAIT));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(screen.texts().toString(), screen.texts().contains("Eloy Sernaqué") && screen.texts().contains("Aurelio Chávez")
+                    && screen.texts().contains("42345678"));
         }
     }
 
