@@ -137,7 +137,14 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
