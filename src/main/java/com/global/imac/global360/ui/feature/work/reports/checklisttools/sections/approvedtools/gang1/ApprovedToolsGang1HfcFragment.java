@@ -138,10 +138,17 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
 //Control Multimedia (Evidencia imagenes) ------------------------
 
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         // This identifier is read back in onRequestHandlePathOz and passed to the S3 upload.
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
@@ -216,9 +223,11 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
     @Override
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a module id of -1, no evidence request is sent, and this method neither clears
-        // saving nor hides the loader.
+        // With a module id of -1, no evidence request is sent; saving is cleared and the loader
+        // hidden.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {//Crear el evidence request
