@@ -188,10 +188,17 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
 //Control Multimedia (Evidencia imagenes) ------------------------
 
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -254,15 +261,19 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
                     AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
     @Override
     public void onSuccessMedia(@NonNull List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        // With a module id of -1, no evidence request is sent, and this method neither clears
-        // saving nor hides the loader.
+        // With a module id of -1, no evidence request is sent; saving is cleared and the loader
+        // hidden.
         if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {//Crear el evidence request
