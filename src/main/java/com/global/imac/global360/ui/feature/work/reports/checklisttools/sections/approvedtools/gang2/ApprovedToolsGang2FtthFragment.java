@@ -142,7 +142,14 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
     return binding.getRoot();
   }
 
+  @Override
+  public void onDestroyView() {
+    handlePathOz.onDestroy();
+    super.onDestroyView();
+  }
+
   public void initRFView() {
+    activeUploadMediaButton = binding.uploadMultiRf;
     binding.uploadMultiRf.setUploadMediaButtonListener(this);
     binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
     binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -155,7 +162,7 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
   }
 
   @Override public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // When path resolution fails, the throwable is dropped and nothing is uploaded.
+    // When path resolution fails, an alert is shown and nothing is uploaded.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
       // The order sent is one past the current item count. With 2 items already listed, the new
@@ -170,12 +177,14 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
               binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
             }
 
-            // A failed upload only closes the progress dialog. No item is added and no message is
-            // shown.
+            // A failed upload closes the progress dialog and shows an alert. No item is added.
             @Override public void ErrorSubirArchivo(Throwable throwable) {
               AlertDialogUtil.hideProgressDialog360();
+              AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
             }
           });
+    } else {
+      AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
     }
 
   }
