@@ -141,7 +141,14 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment implement
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -171,7 +178,7 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment implement
             });
 
     /**
-     * Called with the resolved file path of the picked image. If resolution failed, nothing is
+     * Called with the resolved file path of the picked image. If resolution failed, an alert is
      * shown and no upload starts.
      */
     @Override
@@ -195,14 +202,18 @@ public class ApprovedToolsGang2HfcFragment extends BaseModulesFragment implement
 
                 }
 
-                // A failed upload only dismisses the progress dialog, and no media is added.
+                // A failed upload dismisses the progress dialog and shows an alert. No media is
+                // added.
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
 
                 }
             });
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
 
     }
