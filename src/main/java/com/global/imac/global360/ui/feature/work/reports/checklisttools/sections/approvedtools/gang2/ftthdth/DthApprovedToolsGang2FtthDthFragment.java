@@ -149,7 +149,7 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If resolving the path failed, nothing is uploaded and no message is shown.
+        // If resolving the path failed, nothing is uploaded and an alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -176,6 +176,8 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
