@@ -118,11 +118,18 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
     public void initRFView() {
         // This tab writes activeUploadMediaButton and the DTH tab writes
         // activeUploadMediaButtonH2, so the two do not overwrite each other.
         HomeApprovedToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -135,7 +142,7 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If resolving the path failed, nothing is uploaded and no message is shown.
+        // If resolving the path failed, nothing is uploaded and an alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -162,6 +169,8 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
