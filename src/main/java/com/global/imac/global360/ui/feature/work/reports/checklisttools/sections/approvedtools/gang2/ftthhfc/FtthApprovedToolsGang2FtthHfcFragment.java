@@ -88,10 +88,17 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Publishes this button through a static field on the home fragment. The H2 fragment
         // writes activeUploadMediaButtonH2 instead, so the two sections keep separate buttons.
         HomeApprovedToolsGang2FtthHfcFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
