@@ -82,10 +82,17 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Writes the H2 static field, leaving the FTTH section's activeUploadMediaButton
         // untouched.
         HomeApprovedToolsGang2FtthHfcFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
@@ -137,6 +144,8 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
