@@ -66,6 +66,12 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // This shared static flag is reset each time the view is set up.
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
@@ -129,6 +135,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
 
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -163,7 +170,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If resolution fails, no upload starts and nothing is shown.
+        // If resolution fails, no upload starts and an alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas",
@@ -177,11 +184,14 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // An upload failure only hides the progress dialog. The list stays
-                            // unchanged.
+                            // An upload failure hides the progress dialog and shows an alert. The
+                            // list stays unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
