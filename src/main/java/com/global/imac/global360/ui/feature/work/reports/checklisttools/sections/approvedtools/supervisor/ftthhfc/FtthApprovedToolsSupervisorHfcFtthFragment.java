@@ -88,6 +88,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
 
     @Override
     public void onDestroyView() {
+        handlePathOz.onDestroy();
         if (binding != null && HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton == binding.uploadMultiRf) {
             HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton = null;
         }
@@ -98,6 +99,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         // The button is published through a static field on every initView. The field keeps a
         // reference to this binding's view until it is replaced or the view is destroyed.
         HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
