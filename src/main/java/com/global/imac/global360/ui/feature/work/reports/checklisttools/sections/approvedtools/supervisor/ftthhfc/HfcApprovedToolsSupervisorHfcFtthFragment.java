@@ -87,10 +87,17 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment extends BaseFragment impl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Publishes this button through a static field. The home fragment reads it during save to
         // upload the HFC evidence.
         HomeApprovedToolsSupervisorHfcFtthFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
+        this.activeUploadMediaButton = binding.uploadMultiRf;
         // This identifier is passed to SubirS3 with every upload from this button.
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS_HOMOLOGADAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -124,7 +131,7 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment extends BaseFragment impl
             });
 
     /**
-     * Uploads the picked file when the path resolved. If resolution failed, nothing is shown. The
+     * Uploads the picked file when the path resolved. If resolution failed, an alert is shown. The
      * upload number is the current item count plus one, so with 2 items it is "3".
      */
     @Override
@@ -149,10 +156,14 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment extends BaseFragment impl
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure, only the dialog closes and the list stays unchanged.
+                            // On failure, the dialog closes, an alert is shown and the list stays
+                            // unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
