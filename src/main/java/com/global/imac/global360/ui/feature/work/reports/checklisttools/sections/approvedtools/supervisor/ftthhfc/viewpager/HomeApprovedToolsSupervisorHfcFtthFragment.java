@@ -203,6 +203,8 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         if (this.viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
@@ -244,6 +246,8 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
             public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
                 Timber.d("UploadMediaList: " + uploadMediaList.toString());
                 if (HomeApprovedToolsSupervisorHfcFtthFragment.this.viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+                    HomeApprovedToolsSupervisorHfcFtthFragment.this.saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
