@@ -164,7 +164,14 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -200,13 +207,19 @@ public class CleaningKitGang2DthFragment extends BaseFragment implements HandleP
                         }
                     });
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
-        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) return;
+        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
 
