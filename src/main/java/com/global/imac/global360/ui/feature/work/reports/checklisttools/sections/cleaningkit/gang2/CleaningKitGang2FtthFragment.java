@@ -165,7 +165,14 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -197,16 +204,23 @@ public class CleaningKitGang2FtthFragment extends BaseFragment implements Handle
                         @Override
                         public void ErrorSubirArchivo(Throwable anError) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
-        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) return;
+        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
 
