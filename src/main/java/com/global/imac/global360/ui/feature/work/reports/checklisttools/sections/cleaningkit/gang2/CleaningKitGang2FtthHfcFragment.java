@@ -201,7 +201,14 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -213,7 +220,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When the path lookup fails, the picked file is dropped without a message.
+        // When the path lookup fails, the picked file is dropped and an alert is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the list; for example, 2 items already
@@ -235,12 +242,15 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
 
                         @Override
                         public void ErrorSubirArchivo(Throwable anError) {
-                            // A failed upload only closes the dialog and leaves the list
-                            // unchanged.
+                            // A failed upload closes the dialog, shows an alert and leaves the
+                            // list unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
     }
 
