@@ -199,7 +199,14 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void initRFView() {
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -249,7 +256,11 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // With a kit module id of -1, no evidence is registered and the screen stays open.
-        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) return;
+        if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         // Non-empty evidence is registered. If the list is now empty but evidence existed before,
         // an empty list is registered to clear it. If there was none before or now, there is
