@@ -60,6 +60,12 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
