@@ -146,7 +146,7 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
             Throwable throwable
     ) {
 
-        // On a resolution error, nothing is uploaded and nothing is shown.
+        // On a resolution error, nothing is uploaded and an alert is shown.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -176,6 +176,8 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
                     }
             );
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
 
     }
