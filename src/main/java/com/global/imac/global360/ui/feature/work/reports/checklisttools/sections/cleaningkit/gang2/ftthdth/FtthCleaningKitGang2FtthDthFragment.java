@@ -66,6 +66,12 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
@@ -102,6 +108,7 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
         // Shares this static field with the evidence page. The value left there belongs to
         // whichever page ran initRFView last.
         HomeCleaningKitGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_KIT_LIMPIEZA");
         binding.uploadMultiRf.setDescriptionNeeded(true);
@@ -143,7 +150,7 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
             Throwable throwable
     ) {
 
-        // If path resolution fails, no upload starts and the user sees nothing.
+        // If path resolution fails, no upload starts and an alert is shown.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -167,13 +174,16 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Only the dialog is closed. The picked file is dropped without a
-                            // message.
+                            // The dialog is closed and an alert is shown. The picked file is
+                            // dropped.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
 
+        } else {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
         }
 
     }
