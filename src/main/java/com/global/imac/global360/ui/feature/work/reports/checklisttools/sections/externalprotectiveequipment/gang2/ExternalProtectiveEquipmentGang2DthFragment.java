@@ -223,8 +223,9 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // A failed upload adds nothing and shows no message.
+                    // A failed upload adds nothing and shows an error message.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }

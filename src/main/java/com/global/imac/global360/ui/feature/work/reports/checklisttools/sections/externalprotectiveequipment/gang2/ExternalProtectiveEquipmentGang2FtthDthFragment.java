@@ -234,8 +234,9 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // An upload error leaves the list unchanged without telling the user.
+                    // An upload error leaves the list unchanged and tells the user.
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }
