@@ -192,12 +192,12 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                 if (result.getResultCode() == Activity.RESULT_OK ) {
                     try {
                         if (result.getData() != null) {
-                            // Path resolution failures are logged and dropped, with no message to
-                            // the user.
+                            // Path resolution failures are logged and shown to the user.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e ){
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -241,6 +241,8 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                             AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -59,6 +59,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {
@@ -244,7 +245,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, the throwable is dropped and no upload or message follows.
+        // When path resolution fails, a message is shown and no upload follows.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one-based and follows the items already shown. For example, with 2
@@ -271,6 +272,8 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -121,6 +121,7 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment impl
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -175,6 +176,8 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment impl
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

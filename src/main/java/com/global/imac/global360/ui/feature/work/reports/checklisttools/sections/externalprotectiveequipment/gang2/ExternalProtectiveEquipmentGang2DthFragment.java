@@ -210,7 +210,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // A failed path lookup is dropped without a message.
+        // A failed path lookup is shown as a short message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the next position; for example, two items already shown give "3".
@@ -228,6 +228,8 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
                     AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -291,6 +293,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -221,7 +221,7 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // A lookup error is ignored, and the user sees no message.
+        // A lookup error is shown to the user as a short message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the item count plus one; for example, an empty list uploads as "1".
@@ -239,6 +239,8 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
                     AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -302,6 +304,7 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -55,6 +55,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64 is the image picker's error result code

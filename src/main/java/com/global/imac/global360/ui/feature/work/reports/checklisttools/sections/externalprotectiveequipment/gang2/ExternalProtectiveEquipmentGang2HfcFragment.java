@@ -57,11 +57,12 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                     try {
                         if (result.getData() != null) {
                             // The resolved path arrives asynchronously in onRequestHandlePathOz. A
-                            // RuntimeException from resolving it is only logged.
+                            // RuntimeException from resolving it is logged and shown.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -237,7 +238,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
     }
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is shown and nothing is uploaded.
+        // When path resolution fails, a message is shown and nothing is uploaded.
         if(throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one past the current item count and 1-based. For example, with 2
@@ -260,6 +261,8 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                             getString(R.string.clBtnErrorService));
                 }
             } );
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -127,6 +127,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                 }
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) { // ImagePicker error result
             Toast.makeText(requireContext(),
@@ -172,6 +173,8 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }

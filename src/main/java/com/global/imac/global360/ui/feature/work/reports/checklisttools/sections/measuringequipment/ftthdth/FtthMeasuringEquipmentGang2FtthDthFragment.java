@@ -132,6 +132,7 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                 }
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) { // ImagePicker error result
             Toast.makeText(requireContext(),
@@ -181,6 +182,8 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

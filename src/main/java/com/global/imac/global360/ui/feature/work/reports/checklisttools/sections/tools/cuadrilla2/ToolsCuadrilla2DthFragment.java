@@ -212,6 +212,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
             }
         }else if(result.getResultCode() == 64){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -246,6 +247,8 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

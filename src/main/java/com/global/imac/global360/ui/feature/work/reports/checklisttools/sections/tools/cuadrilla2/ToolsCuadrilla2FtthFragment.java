@@ -200,6 +200,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
             }
         }else if(result.getResultCode() == 64){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -234,6 +235,8 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                                     getString(R.string.clBtnErrorService));
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -154,8 +154,8 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             (result) -> {
                 // Only RESULT_OK with data reaches path resolution. Cancellation and any code
-                // other than 64 are ignored. A RuntimeException from getRealPath is only logged,
-                // so no upload starts.
+                // other than 64 are ignored. A RuntimeException from getRealPath is logged and
+                // shown, so no upload starts.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null)
@@ -163,6 +163,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

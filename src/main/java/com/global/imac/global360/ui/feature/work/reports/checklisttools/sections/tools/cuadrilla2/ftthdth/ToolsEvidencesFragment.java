@@ -131,7 +131,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             (result) -> {
                 // Only RESULT_OK with data is resolved. Other codes except 64 are ignored, and a
-                // RuntimeException is only logged.
+                // RuntimeException is logged and shown.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null)
@@ -139,6 +139,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
