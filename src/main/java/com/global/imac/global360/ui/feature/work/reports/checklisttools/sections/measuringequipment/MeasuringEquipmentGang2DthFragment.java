@@ -251,7 +251,11 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
 
         // While the module id is -1, no evidence is registered.
-        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequestList = new ArrayList<>();

@@ -185,6 +185,8 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment impl
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){

@@ -253,6 +253,8 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d( "UploadMediaList: " + uploadMediaList);
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {

@@ -240,7 +240,11 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // When the Epe module id is -1, this step stops here and no evidence is registered.
-        if (viewModel.getModulesIdCheckList().getEpe() == -1) return;
+        if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> stringListUrls = new ArrayList<>();
             for (UploadMedia item : uploadMediaList) {

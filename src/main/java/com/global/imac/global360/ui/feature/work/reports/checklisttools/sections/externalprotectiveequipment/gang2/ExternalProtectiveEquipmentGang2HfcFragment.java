@@ -271,6 +271,8 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // While the EPE module id is -1, no evidence is sent.
         if (viewModel.getModulesIdCheckList().getEpe() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {

@@ -201,6 +201,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
         // When the module id is -1 the chain stops here and no evidence is registered.
         if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
