@@ -198,8 +198,8 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
         questions4.add(new QuestionPeruReport("No cuenta con tarjeta de red de 1Gbps", viewModel.getLatopWifi5y24withoutNetworkCard()));
         questions4.add(new QuestionPeruReport("No se encuentra operativa", viewModel.getLatopWifi5y24NoOperative()));
         questions4.add(new QuestionPeruReport("Desgastado y/o deteriorado", viewModel.getLatopWifi5y24WornOut()));
-        questions4.add(new QuestionPeruReport("Cuenta con adaptador WIFI de 5GHz y 2.4GHz.", viewModel.getLatopWifi5y24NoHaveWifiAdapter()));
-        questions4.add(new QuestionPeruReport("Cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.", viewModel.getLatopWifi5y24NoHaveGigabitNetworkAdapter()));
+        questions4.add(new QuestionPeruReport("No cuenta con adaptador WIFI de 5GHz y 2.4GHz.", viewModel.getLatopWifi5y24NoHaveWifiAdapter()));
+        questions4.add(new QuestionPeruReport("No cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.", viewModel.getLatopWifi5y24NoHaveGigabitNetworkAdapter()));
         questions4.add(new QuestionPeruReport("Teclado deteriorado y/o dañado", viewModel.getTecladoDanado()));
         questions4.add(new QuestionPeruReport("Pantalla deteriorada y/o dañada", viewModel.getPantallaDanado()));
         questions4.add(new QuestionPeruReport("Touchpad deteriorado y/o dañado", viewModel.getTouchpadDanado()));

@@ -252,9 +252,9 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                 viewModel.getFTTHDTHlatopWifi5y24NoOperative()));
         listQuestions.add(new QuestionPeruReport("Desgastado y/o deteriorado",
                 viewModel.getFTTHDTHlatopWifi5y24WornOut()));
-        listQuestions.add(new QuestionPeruReport("Cuenta con adaptador WIFI de 5GHz y 2.4GHz.",
+        listQuestions.add(new QuestionPeruReport("No cuenta con adaptador WIFI de 5GHz y 2.4GHz.",
                 viewModel.getFTTHDTHlatopWifi5y24NoHaveWifiAdapter()));
-        listQuestions.add(new QuestionPeruReport("Cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.",
+        listQuestions.add(new QuestionPeruReport("No cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.",
                 viewModel.getFTTHDTHlatopWifi5y24NoHaveGigabitNetworkAdapter()));
         listQuestions.add(new QuestionPeruReport("Teclado deteriorado y/o dañado",
                 viewModel.getTecladoDanado()));
