@@ -73,6 +73,13 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		activeUploadMediaButton = null;
+		activeUploadMediaButtonH2 = null;
+	}
+
+	@Override
 	public void initView() {
 		SectionContainerFragment.QUESTIONARI_COMPLETE = false;
 		// With only two pages, a limit of 2 keeps both tabs created, so neither tab's answers are

@@ -186,6 +186,13 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList);
         // With module id -1 no evidence is sent.
