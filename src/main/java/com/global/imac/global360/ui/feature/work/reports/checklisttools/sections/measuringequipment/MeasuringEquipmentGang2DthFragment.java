@@ -182,6 +182,14 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Registered as a field initializer because registerForActivityResult must run before the
      * fragment is started.

@@ -230,6 +230,14 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView(){
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");

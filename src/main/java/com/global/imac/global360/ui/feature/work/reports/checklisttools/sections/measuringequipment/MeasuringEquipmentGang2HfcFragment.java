@@ -140,6 +140,14 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment impl
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView(){
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");

@@ -193,6 +193,14 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Routes onSuccessMedia and onError to this fragment.
         binding.uploadMultiRf.setUploadMediaButtonListener(this);

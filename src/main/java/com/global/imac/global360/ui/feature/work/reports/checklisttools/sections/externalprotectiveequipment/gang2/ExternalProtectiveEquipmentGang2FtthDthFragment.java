@@ -204,6 +204,14 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         // Makes this fragment receive onSuccessMedia and onError.
         binding.uploadMultiRf.setUploadMediaButtonListener(this);

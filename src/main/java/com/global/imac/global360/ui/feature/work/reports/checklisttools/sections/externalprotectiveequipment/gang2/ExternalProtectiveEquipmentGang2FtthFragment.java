@@ -178,6 +178,14 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         // This identifier is passed to the S3 upload as the media type of each file.

@@ -204,6 +204,14 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");

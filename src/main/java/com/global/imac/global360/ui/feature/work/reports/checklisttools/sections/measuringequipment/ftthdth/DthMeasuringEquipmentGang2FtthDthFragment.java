@@ -95,6 +95,14 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     public void initRFView() {
         // Fills the H2 slot on the home pager fragment; the Ftth section fills

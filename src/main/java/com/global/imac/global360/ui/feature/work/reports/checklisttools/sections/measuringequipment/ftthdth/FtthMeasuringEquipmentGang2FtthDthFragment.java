@@ -100,6 +100,14 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     public void initRFView() {
         // Fills the home pager's activeUploadMediaButton slot; the Dth section uses the H2 slot.

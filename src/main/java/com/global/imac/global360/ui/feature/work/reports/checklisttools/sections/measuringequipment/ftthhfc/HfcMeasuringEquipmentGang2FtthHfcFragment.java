@@ -85,6 +85,14 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     public void initRFView() {
         HomeMeasuringEquipmentGang2FtthHfcFragment.activeUploadMediaButtonH2 =

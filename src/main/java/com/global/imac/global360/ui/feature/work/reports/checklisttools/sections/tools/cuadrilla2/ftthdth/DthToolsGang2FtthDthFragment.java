@@ -97,6 +97,14 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }

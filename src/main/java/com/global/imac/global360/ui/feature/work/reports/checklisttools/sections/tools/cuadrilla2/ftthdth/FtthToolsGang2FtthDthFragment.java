@@ -109,6 +109,14 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
