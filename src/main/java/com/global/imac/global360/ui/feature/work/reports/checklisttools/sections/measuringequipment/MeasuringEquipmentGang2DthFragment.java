@@ -217,6 +217,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(v -> {
             // Remembered so the path callback knows which button's list and identifier to use.
             activeUploadMediaButton = binding.uploadMultiRf;

@@ -243,6 +243,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         // Every evidence item in this section requires a description.
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(v -> {
             // Remember which button opened the picker, because the upload callback reads its item
             // count and media identifier.

@@ -152,6 +152,7 @@ public class MeasuringEquipmentGang2HfcFragment extends BaseModulesFragment impl
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);

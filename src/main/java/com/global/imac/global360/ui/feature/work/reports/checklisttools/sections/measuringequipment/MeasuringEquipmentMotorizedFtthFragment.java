@@ -212,6 +212,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(v -> {
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);

@@ -207,6 +207,7 @@ public class ExternalProtectiveEquipmentGang2DthFragment extends BaseFragment im
         // Passed into each upload's key in onRequestHandlePathOz.
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             // Remembered before the picker opens, so the path callback can read its item count and
             // identifier.

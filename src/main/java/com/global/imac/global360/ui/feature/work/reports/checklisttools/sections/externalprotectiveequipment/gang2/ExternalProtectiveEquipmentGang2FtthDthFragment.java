@@ -218,6 +218,7 @@ public class ExternalProtectiveEquipmentGang2FtthDthFragment extends BaseFragmen
         // Used as part of the upload key in onRequestHandlePathOz.
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             // Set before opening the picker, because the path callback reads its item count and
             // identifier.

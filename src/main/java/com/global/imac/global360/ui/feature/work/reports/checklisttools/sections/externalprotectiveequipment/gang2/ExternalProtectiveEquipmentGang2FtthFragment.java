@@ -191,6 +191,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
         // This identifier is passed to the S3 upload as the media type of each file.
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(v -> {
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);

@@ -216,6 +216,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             // Recorded before the picker opens, because the upload callback reads its item count
             // and media identifier.

@@ -237,6 +237,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EPE");
         // Each media item needs a description, which is sent with its URL in EvidenceRequest.
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view1 -> {
             // Remembered so the upload callback can read the item count and identifier of the
             // button that opened the picker.

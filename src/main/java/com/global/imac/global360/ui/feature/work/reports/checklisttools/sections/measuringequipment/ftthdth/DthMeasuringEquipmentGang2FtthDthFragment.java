@@ -112,6 +112,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
                 // Records which button started the pick; the upload callback takes its item count
                 // and identifier from it.

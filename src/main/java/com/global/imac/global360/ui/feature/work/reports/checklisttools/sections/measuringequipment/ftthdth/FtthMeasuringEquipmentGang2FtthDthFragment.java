@@ -116,6 +116,7 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
                 // Remembers the button that opened the picker, because the upload callback numbers
                 // and tags the file from it.

@@ -100,6 +100,7 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
 
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
                 activeUploadMediaButton = binding.uploadMultiRf;
                 AlertDialogUtil

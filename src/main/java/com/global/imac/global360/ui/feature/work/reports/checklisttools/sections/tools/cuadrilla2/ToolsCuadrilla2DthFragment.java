@@ -206,6 +206,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(),mGetContent);

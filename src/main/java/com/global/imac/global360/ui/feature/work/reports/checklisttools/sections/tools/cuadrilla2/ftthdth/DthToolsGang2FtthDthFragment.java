@@ -115,10 +115,10 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
         HomeToolsGang2FtthDthFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
-            // activeUploadMediaButton is set only here, and onRequestHandlePathOz dereferences it.
-            // A picked file is therefore only handled after the picker was opened from this
-            // listener.
+            // activeUploadMediaButton is also set when the view is built, and onRequestHandlePathOz
+            // dereferences it, so a picked file is handled even after the fragment was recreated.
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });

@@ -89,6 +89,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
         HomeToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             // Must be set before a file is picked, since onRequestHandlePathOz dereferences it.
             activeUploadMediaButton = binding.uploadMultiRf;
