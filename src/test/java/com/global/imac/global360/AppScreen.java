@@ -94,6 +94,11 @@ public final class AppScreen implements AutoCloseable {
         return controller.get();
     }
 
+    /** The device turns: the activity is re-created with its saved state, as on a rotation. */
+    public void turn() {
+        controller.recreate();
+    }
+
     /**
      * Runs the main looper (advancing its clock, so animations and delays pass) while the
      * background threads work, until the condition holds or the time runs out.

@@ -1,7 +1,12 @@
 package com.global.imac.global360.ui.feature.work.reports.checklisttools;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,10 +16,15 @@ import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 
 /**
@@ -113,6 +123,49 @@ public class ChecklistToolsJobTest {
             send(app, screen, "Herramientas", "Sin pilas");
             com.google.gson.JsonObject tools = tools(app);
             assertTrue(String.valueOf(tools), tools != null && tools.get("pilas_lint_mano_hfc_cua1").getAsBoolean());
+        }
+    }
+
+    /**
+     * A gang of two with FTTH and HFC: on the FTTH tab of the measuring equipment the technician opens the gallery for
+     * an evidence photo, the device turns while the gallery is open, and the photo picked then is uploaded and listed.
+     */
+    @Test
+    public void aGangOfTwoFtthHfcEvidencePhotoPickedAfterTheDeviceTurnsIsListed() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clGang2, R.id.swFTTH, R.id.swHFC);
+            twoTechnicians(app, screen);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.type(R.id.etPlaca, "ABC-123");
+            assertTrue(app.showsText("UNIDAD MÓVIL"));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+            app.clickText("Equipos de Medición");
+            assertTrue(screen.waitUntil(() -> page(screen, 0) != null && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // the gallery is asked for from the FTTH tab's evidence
+            Activity before = screen.activity();
+            while (shadowOf(before).getNextStartedActivityForResult() != null) {
+                // the earlier requests are passed over
+            }
+            page(screen, 0).findViewById(R.id.uploadMultiRf).findViewById(R.id.btnMultiMediaChoose).performClick();
+            assertTrue(app.showsText("Galería"));
+            app.clickText("Galería");
+            ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+            assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(before).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+
+            // the device turns, then the gallery answers the new screen with a photo
+            screen.turn();
+            File file = new File(screen.activity().getCacheDir(), "medicion.jpg");
+            Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(screen.activity()).callOnActivityResult(asked[0].requestCode, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(file)));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> page(screen, 0) != null && ((UploadMultiMediaButton)
+                    page(screen, 0).findViewById(R.id.uploadMultiRf)).getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
         }
     }
 
