@@ -28,6 +28,7 @@ import com.global.imac.global360.util.UtilsSpinner;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.vavr.control.Try;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -250,6 +251,8 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
             // province text stays as it was.
             binding.spDepartment.setOnItemClickListener((AdapterView<?> adapterView, View view, int i, long l) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+                viewModel.setAllDistrictsCatalog(new ArrayList<>());
+                UtilsSpinner.setOptions(binding.spDistrict, new ArrayList<>());
                 binding.spDistrict.setText(null);
             });
 

@@ -26,6 +26,7 @@ import com.global.imac.global360.util.UtilsSpinner;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.vavr.control.Try;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -217,6 +218,8 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
                 // set options province
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
                 // clean old options
+                viewModel.setAllDistrictsCatalog(new ArrayList<>());
+                UtilsSpinner.setOptions(binding.spDistrict, new ArrayList<>());
                 binding.spDistrict.setText(null);
             });
             // set on click item province
