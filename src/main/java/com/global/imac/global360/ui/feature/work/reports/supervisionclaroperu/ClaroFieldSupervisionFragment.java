@@ -359,13 +359,16 @@ public class ClaroFieldSupervisionFragment extends BaseFragment implements Handl
                 if (result.getResultCode() == Activity.RESULT_OK) {
 
                     try {
-                        // The persistable permission is taken before the path is resolved. If this
-                        // throws, the catch also skips getRealPath, so no image is set and no
-                        // upload starts.
-                        requireContext().getContentResolver().takePersistableUriPermission(
-                                result.getData().getData(),
-                                (Intent.FLAG_GRANT_READ_URI_PERMISSION |
-                                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                        // The persistable permission is taken before the path is resolved. A URI
+                        // without a persistable grant is still readable now, so it is resolved too.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(
+                                    result.getData().getData(),
+                                    (Intent.FLAG_GRANT_READ_URI_PERMISSION |
+                                            Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();

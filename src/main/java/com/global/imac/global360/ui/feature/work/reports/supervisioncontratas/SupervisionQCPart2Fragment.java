@@ -186,17 +186,23 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
 
                     try {
 
-                        // A failed persistable grant or missing result data also skips
-                        // getRealPath. The error is only logged.
-                        requireContext().getContentResolver().
-                                takePersistableUriPermission(result.getData().getData(),
-                                        Intent.FLAG_GRANT_READ_URI_PERMISSION |
-                                                Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // A SecurityException from the persistable grant, for a URI without
+                        // persistable permission, is logged and the image is still resolved.
+                        // Missing result data shows an error message.
+                        try {
+                            requireContext().getContentResolver().
+                                    takePersistableUriPermission(result.getData().getData(),
+                                            Intent.FLAG_GRANT_READ_URI_PERMISSION |
+                                                    Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
 
                         handlePathOz.getRealPath(result.getData().getData());
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(),"Problema al cargar el archivo, intente de nuevo",Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

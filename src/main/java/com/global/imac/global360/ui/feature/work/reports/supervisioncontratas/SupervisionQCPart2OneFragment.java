@@ -64,6 +64,7 @@ public class SupervisionQCPart2OneFragment extends BaseFragment implements Handl
                         handlePathOz.getRealPath(result.getData().getData());
                     }catch (RuntimeException e){
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // ImagePicker error result

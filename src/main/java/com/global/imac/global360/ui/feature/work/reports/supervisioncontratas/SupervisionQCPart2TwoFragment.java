@@ -58,20 +58,24 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
                     try {
                         // Use the uri to load the image
                         Uri uri = result.getData().getData();
-                        // If the URI carries no persistable grant, this throws SecurityException.
-                        // A missing result intent throws NullPointerException. Both are
-                        // RuntimeExceptions, so the catch below swallows them and getRealPath is
-                        // skipped, which means no upload happens for that pick.
-                        requireContext().getContentResolver().takePersistableUriPermission(uri,
-                                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        // If the URI carries no persistable grant, this throws SecurityException;
+                        // the URI is still readable now, so it is resolved anyway. A missing
+                        // result intent is caught below and reported.
+                        try {
+                            requireContext().getContentResolver().takePersistableUriPermission(uri,
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                        }
                         // Path resolution is asynchronous. The target slot is not passed along; it
                         // is read later from the view model's setting image code.
                         this.handlePathOz.getRealPath(result.getData().getData());
 
                     } catch (RuntimeException e) {
-                        // A failed pick only logs. The slot keeps whatever image and key it had
+                        // A failed pick is reported. The slot keeps whatever image and key it had
                         // before.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
