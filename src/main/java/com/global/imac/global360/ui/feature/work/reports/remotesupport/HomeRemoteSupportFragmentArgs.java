@@ -48,8 +48,10 @@ public class HomeRemoteSupportFragmentArgs implements NavArgs {
   }
 
   public boolean getSendto() {
-    // Unboxes the stored value, so the key must be present; fromBundle always stores it, but a
-    // Builder without setSendto does not.
+    // Returns the default false if a Builder without setSendto made this instance.
+    if (!arguments.containsKey("sendto")) {
+      return false;
+    }
     return (boolean) arguments.get("sendto");
   }
 
@@ -153,6 +155,9 @@ public class HomeRemoteSupportFragmentArgs implements NavArgs {
     }
 
     public boolean getSendto() {
+      if (!arguments.containsKey("sendto")) {
+        return false;
+      }
       return (boolean) arguments.get("sendto");
     }
 
