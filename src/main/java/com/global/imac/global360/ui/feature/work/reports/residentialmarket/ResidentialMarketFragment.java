@@ -227,7 +227,7 @@ public class ResidentialMarketFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a lookup error no dialog is shown and nothing is uploaded.
+        // On a lookup error a message is shown and nothing is uploaded.
         if (throwable == null) {
             // Hidden only by the upload callbacks in uploadPhoto.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -242,6 +242,9 @@ public class ResidentialMarketFragment extends BaseFragment
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable);
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

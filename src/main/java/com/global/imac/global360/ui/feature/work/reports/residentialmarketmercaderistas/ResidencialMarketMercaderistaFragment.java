@@ -265,7 +265,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, no progress dialog is shown and nothing is uploaded.
+        // When path resolution fails, a message is shown and nothing is uploaded.
         if (throwable==null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             Timber.d("onRequestHandlePathOz> el archivo pesa : " + FileUtils.getSizeByPathFile(pathOz.getPath()));
@@ -278,6 +278,9 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment implemen
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(),this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable);
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -544,6 +544,7 @@ public class ClaroFieldSupervisionFragment extends BaseFragment implements Handl
             }
         } else if (throwable != null) {
             throwable.printStackTrace();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

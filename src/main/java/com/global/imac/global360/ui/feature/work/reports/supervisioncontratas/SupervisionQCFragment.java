@@ -368,8 +368,8 @@ public class SupervisionQCFragment extends BaseFragment implements HandlePathOzL
                     break;
             }
         } else if (throwable != null) {
-            // Resolution errors are only logged, and the user sees no message.
             throwable.printStackTrace();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }

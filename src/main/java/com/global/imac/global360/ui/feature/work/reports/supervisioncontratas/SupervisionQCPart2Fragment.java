@@ -244,6 +244,7 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
             }
         } else if (throwable != null) {
             throwable.printStackTrace();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
