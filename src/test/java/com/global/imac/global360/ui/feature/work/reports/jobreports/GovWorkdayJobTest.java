@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 75, the government workday: in the government account, the "Día de trabajo" tab's "Entrada/Salida"
@@ -59,6 +60,32 @@ public class GovWorkdayJobTest {
             workday(screen);
             assertTrue(app.showsText("Reanudar jornada"));
             assertTrue(app.showsText("ABC-123"));
+        }
+    }
+
+    @Test
+    public void startWithoutAVehicleAsksForOne() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"77\",\"tipo_usuario\":\"340\"}")) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/modulo", "{\"id360\":\"" + app.id360
+                    + "\",\"modulo\":\"perfil_institucional\",\"id\":1,\"activo\":\"1\",\"idUsuario\":\"" + app.id360 + "\",\"tipoServicio\":\"3\"}");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/government/work_hours/vehicles",
+                    "PUT [{\"id\":\"3\",\"matricula\":\"ABC-123\",\"marca\":\"Nissan\"}]");
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.global.imac.global360.common.LocationUtils.class, "instance", null);
+            WorkReports.at(19.43, -99.13);
+            AppScreen screen = app.home();
+            app.clickText("Cambiar cuenta");
+            assertTrue(app.showsText("Gobierno"));
+            app.clickText("Gobierno");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(screen, "Día de trabajo");
+
+            workday(screen);
+            assertTrue(app.showsText("Iniciar jornada"));
+            // no vehicle chosen: the start asks for one and the workday stays open
+            app.clickText("Iniciar jornada");
+            assertTrue(screen.waitUntil(() -> "Selecciona un vehiculo".equals(ShadowToast.getTextOfLatestToast()), LoggedInApp.WAIT));
+            assertTrue(screen.isAt(R.id.govWorkReportFragment));
+            assertTrue(app.showsText("Iniciar jornada"));
         }
     }
 

@@ -129,6 +129,37 @@ public class ResidentialMarketJobTest {
         }
     }
 
+    @Test
+    public void aSecondVisitOpensItsOwnForm() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "residential_market_mercadista", "Mercado Residencial Mercaderistas");
+            String mercadista = app.backend.url + "platform.example/plataforma360/api/residential_market/mercadista/";
+            AppScreen.post(mercadista + "materials", "PUT [{\"id\":\"1\",\"material\":\"Afiche\"},{\"id\":\"5\",\"material\":\"Otro\"}]");
+            WorkReports.at(-12.12, -77.03);
+
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Mercado Residencial Mercaderistas"));
+            app.clickText("Mercado Residencial Mercaderistas");
+            for (String node : new String[] {"MIR-01", "MIR-02"}) {
+                assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residentialMarketMercadistasHistoryFragment), LoggedInApp.WAIT));
+                app.clickText("Nuevo reporte");
+                assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residencialMarketMercaderistaFragment), LoggedInApp.WAIT));
+                // the form stays open for the new visit
+                assertTrue(app.showsText("Afiche"));
+                assertTrue(screen.isAt(R.id.residencialMarketMercaderistaFragment));
+                screen.type(R.id.edtNodo, node);
+                screen.type(R.id.edtContacto, "Marta Quispe");
+                screen.click(R.id.btnNext);
+            }
+
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.residentialMarketMercadistasHistoryFragment), LoggedInApp.WAIT));
+            JsonArray visits = JsonParser.parseString(new String(new URL(mercadista + "history/" + app.id360).openStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonArray();
+            assertEquals(visits.toString(), 2, visits.size());
+            assertEquals(-12.12, visits.get(1).getAsJsonObject().get("lat").getAsDouble(), 0.001);
+        }
+    }
+
     /** Picks an item of the drop-down showing this hint (a field without an id). */
     private static void pickHint(AppScreen screen, String hint, String item) {
         java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
