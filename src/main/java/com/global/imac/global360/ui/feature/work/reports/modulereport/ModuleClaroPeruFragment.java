@@ -402,9 +402,13 @@ public class ModuleClaroPeruFragment extends BaseFragment implements HandlePathO
                         @Override
                         public void ErrorSubirArchivo(@Nullable Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Timber.e(e);
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
 

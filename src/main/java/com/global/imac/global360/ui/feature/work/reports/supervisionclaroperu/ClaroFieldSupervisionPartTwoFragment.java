@@ -457,7 +457,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // The image code tells this shared callback which of the five buttons the picked file
         // belongs to. Without a code, for example after it was cleared, the resolved path is
-        // dropped. On a resolve error the throwable is only printed, and the code stays set.
+        // dropped. On a resolve error a message is shown, and the code stays set.
         if (throwable == null && fieldSupervisionViewModel.getSettingImageCode() != null) {
             // Decoded once and reused for both the uploading and uploaded previews. BitmapFactory
             // returns null when the file cannot be decoded.
@@ -603,8 +603,10 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
 
             }
         } else {
-            if (throwable != null)
+            if (throwable != null) {
                 throwable.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+            }
         }
 
     }

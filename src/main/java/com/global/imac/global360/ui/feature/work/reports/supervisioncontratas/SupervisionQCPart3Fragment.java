@@ -244,7 +244,7 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
     }
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // The result is ignored when path resolution failed or no slot code was set.
+        // The result is ignored when no slot code was set; a failed path resolution is reported.
         if(throwable == null && viewModel.getSettingImageCode() != null){
             Bitmap bitmap = BitmapFactory.decodeFile(pathOz.getPath());
             switch (viewModel.getSettingImageCode()){
@@ -310,6 +310,9 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
             }
 
 
+        } else if (throwable != null) {
+            throwable.printStackTrace();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
