@@ -216,7 +216,11 @@ public class ToolsSupervisorHfcFragment extends BaseFragment implements HandlePa
     @Override
     public void onSuccessMedia(@Nullable List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: "+uploadMediaList);
-        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) return;
+        if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evRF = new ArrayList<>();
             for (UploadMedia uploadMedia : uploadMediaList) {
