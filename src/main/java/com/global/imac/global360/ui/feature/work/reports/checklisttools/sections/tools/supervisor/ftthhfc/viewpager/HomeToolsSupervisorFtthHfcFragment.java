@@ -226,6 +226,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 Timber.d("UploadMediaList: " + uploadMediaList);
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1){
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()){
