@@ -30,8 +30,17 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter {
         this.isTwoTec = isTwoTec;
         this.onValid = onValid;
         this.readyView = readyView;
-        crewDataTec1 = null;
-        crewDataTec2 = null;
+        // Pages restored from saved state (tags "f" + itemId) are not made by createFragment.
+        crewDataTec1 = (CrewDataTec1Fragment) fragmentManager.findFragmentByTag("f0");
+        crewDataTec2 = (CrewDataTec2Fragment) fragmentManager.findFragmentByTag("f1");
+        if (crewDataTec1 != null) {
+            crewDataTec1.setOnValid(this::validPage);
+            crewDataTec1.setReadyView(readyView);
+        }
+        if (crewDataTec2 != null) {
+            crewDataTec2.setOnValid(this::validPage);
+            crewDataTec2.setReadyView(readyView);
+        }
     }
 
     public static CrewDataTec1Fragment getCrewDataTec1() {
