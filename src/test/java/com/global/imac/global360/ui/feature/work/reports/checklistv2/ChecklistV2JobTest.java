@@ -76,4 +76,35 @@ public class ChecklistV2JobTest {
             assertTrue(report.toString(), modules.has("7"));
         }
     }
+
+    @Test
+    public void theCrewDataPassSiguienteAgainAfterComingBackFromThePlateScreen() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(ChecklistToolsJobTest.EMPLOYEE)) {
+            ChecklistToolsJobTest.publish(app, "Checklist de herramientas");
+            AppScreen screen = app.home();
+            app.clickText("Reportes");
+            assertTrue(app.showsText("Checklist de herramientas V2"));
+            app.clickText("Checklist de herramientas V2");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.staffDataFragment)
+                    && ((TextView) screen.activity().findViewById(R.id.etTime)).length() > 0, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technologiesGangsFragment), LoggedInApp.WAIT));
+            ClaroSupervisionJobTest.toggle(screen, "Motorizado");
+            screen.click(R.id.swHFC);
+            screen.click(R.id.btnNext);
+
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> ClaroSupervisionJobTest.pick(screen, R.id.spNationality, "Peruana"), LoggedInApp.WAIT));
+            screen.type(R.id.etDocumentNumber, "45671234");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.registerPlateFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // back to the crew data, whose pages come back from saved state, and on again
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homeCrewDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.registerPlateFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        }
+    }
 }
