@@ -53,12 +53,13 @@ public class FtthToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
 
                     try {
                         // The path is resolved asynchronously and arrives in
-                        // onRequestHandlePathOz. If resolving throws, the error is only logged and
+                        // onRequestHandlePathOz. If resolving throws, the user is told and
                         // nothing is uploaded.
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -157,6 +158,8 @@ public class FtthToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
