@@ -117,8 +117,9 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failing resolution is only logged, and no media is added.
+                        // A failing resolution is reported, and no media is added.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -127,8 +128,8 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
             });
 
     /**
-     * Only a successful path resolution continues. A non-null throwable ends here with no dialog
-     * shown.
+     * Only a successful path resolution continues. A non-null throwable only shows a
+     * message.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -153,6 +154,8 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
