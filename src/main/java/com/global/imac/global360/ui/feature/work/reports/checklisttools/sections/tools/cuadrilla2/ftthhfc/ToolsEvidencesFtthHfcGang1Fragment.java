@@ -103,6 +103,7 @@ public class ToolsEvidencesFtthHfcGang1Fragment extends BaseFragment implements 
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         }else if(result.getResultCode() == 64){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -112,7 +113,7 @@ public class ToolsEvidencesFtthHfcGang1Fragment extends BaseFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // activeUploadMediaButton must already be set by the choose click. The sequence number
@@ -139,6 +140,8 @@ public class ToolsEvidencesFtthHfcGang1Fragment extends BaseFragment implements 
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
