@@ -142,8 +142,9 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failed lookup is only logged, and the user sees nothing.
+                        // A failed lookup is logged, and the user is told.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // A cancelled pick matches neither branch and is ignored.
