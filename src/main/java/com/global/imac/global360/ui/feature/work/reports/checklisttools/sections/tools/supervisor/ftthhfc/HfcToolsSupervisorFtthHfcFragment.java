@@ -109,6 +109,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -120,7 +121,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A resolution error skips the upload silently, and no dialog is shown.
+        // A resolution error skips the upload and shows a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
@@ -142,6 +143,8 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
