@@ -96,11 +96,12 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failed lookup is only logged.
+                        // A failed lookup is logged and reported.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
-                    // Only picker errors are reported, and a cancel is ignored.
+                    // Picker errors are reported too, and a cancel is ignored.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
 
@@ -130,6 +131,8 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }
