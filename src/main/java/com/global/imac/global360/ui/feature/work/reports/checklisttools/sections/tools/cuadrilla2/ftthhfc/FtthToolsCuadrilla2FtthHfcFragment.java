@@ -115,6 +115,14 @@ public class FtthToolsCuadrilla2FtthHfcFragment extends BaseFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButton == binding.uploadMultiRf) {
+            HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButton = null;
+        }
+        super.onDestroyView();
+    }
+
 
     public void initRFView() {
         // Published to the parent's static field so the parent's save flow can read this button's
