@@ -85,6 +85,14 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButtonH2 == binding.uploadMultiRf) {
+            HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButtonH2 = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * This must run before the parent saves, because the parent reads activeUploadMediaButtonH2 to
      * upload this tab's media.
