@@ -77,6 +77,14 @@ public class ToolsEvidencesFtthHfcGang1Fragment extends BaseFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButton == binding.uploadMultiRf) {
+            HomeToolsCuadrilla2FtthHfcFragment.activeUploadMediaButton = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView(){
         // Reassigned on every build of the view, so the static field points at this view's list
         // rather than one from an earlier inflation.
