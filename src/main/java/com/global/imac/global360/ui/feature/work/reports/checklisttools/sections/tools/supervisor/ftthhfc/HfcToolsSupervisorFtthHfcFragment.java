@@ -81,6 +81,15 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        if (HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButtonH2 == binding.uploadMultiRf) {
+            HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButtonH2 = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
 
         // Uses the separate H2 static slot, so this page does not overwrite the FTTH button.
