@@ -70,6 +70,15 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        if (HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButton == binding.uploadMultiRf) {
+            HomeToolsSupervisorFtthHfcFragment.activeUploadMediaButton = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initRFView() {
 
         // Writes the same static slot as the FTTH page. Whichever page initializes last owns it.
