@@ -408,6 +408,14 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal1 == binding.uploadMultiRf) {
+            HomePersonalDateContractorFragment.activeUploadMediaButtonPersonal1 = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The pattern "[0-9]{n,}" requires at least n digits and sets no upper limit. For n = "8",
      * both "12345678" and "123456789" match. Empty input gives false.
