@@ -501,7 +501,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
                     // On failure the progress dialog closes. Nothing is added to the list and
                     // a message is shown.
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                    AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                 }
             });
         }

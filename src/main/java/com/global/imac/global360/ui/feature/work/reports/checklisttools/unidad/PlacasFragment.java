@@ -675,7 +675,7 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
                             // The progress dialog is hidden on both outcomes, so it never stays
                             // open after an upload.
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }

@@ -205,7 +205,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                         }
                     } catch (RuntimeException e ){
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -251,7 +251,7 @@ public class MeasuringEquipmentGang2DthFragment extends BaseFragment implements 
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

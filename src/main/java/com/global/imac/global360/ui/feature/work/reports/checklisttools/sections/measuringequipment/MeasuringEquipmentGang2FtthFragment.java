@@ -59,7 +59,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {
@@ -282,7 +282,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

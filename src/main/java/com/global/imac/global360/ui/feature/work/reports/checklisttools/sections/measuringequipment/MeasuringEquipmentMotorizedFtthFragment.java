@@ -61,7 +61,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {
@@ -246,7 +246,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

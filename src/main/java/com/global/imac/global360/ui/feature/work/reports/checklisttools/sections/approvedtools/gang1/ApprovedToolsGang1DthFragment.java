@@ -191,7 +191,7 @@ public class ApprovedToolsGang1DthFragment extends BaseFragment implements Handl
                 }
             });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

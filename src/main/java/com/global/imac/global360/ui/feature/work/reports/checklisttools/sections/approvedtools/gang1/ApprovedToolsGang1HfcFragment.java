@@ -216,7 +216,7 @@ public class ApprovedToolsGang1HfcFragment extends BaseModulesFragment implement
                 }
             });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

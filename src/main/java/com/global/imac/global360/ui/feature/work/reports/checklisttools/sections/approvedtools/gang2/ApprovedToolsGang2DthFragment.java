@@ -262,7 +262,7 @@ public class ApprovedToolsGang2DthFragment extends BaseFragment implements Handl
                 }
             });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

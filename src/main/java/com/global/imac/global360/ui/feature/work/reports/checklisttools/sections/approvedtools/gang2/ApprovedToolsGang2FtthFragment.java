@@ -162,7 +162,7 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
   }
 
   @Override public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-    // When path resolution fails, an alert is shown and nothing is uploaded.
+    // When path resolution fails, a message is shown and nothing is uploaded.
     if (throwable == null) {
       AlertDialogUtil.showProgressDialog360(requireContext());
       // The order sent is one past the current item count. With 2 items already listed, the new
@@ -184,7 +184,7 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
             }
           });
     } else {
-      AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+      Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
     }
 
   }

@@ -170,7 +170,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If resolution fails, no upload starts and an alert is shown.
+        // If resolution fails, no upload starts and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas",
@@ -191,7 +191,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment imp
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

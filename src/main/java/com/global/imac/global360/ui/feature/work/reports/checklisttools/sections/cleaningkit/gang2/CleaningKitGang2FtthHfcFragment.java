@@ -220,7 +220,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When the path lookup fails, the picked file is dropped and an alert is shown.
+        // When the path lookup fails, the picked file is dropped and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the list; for example, 2 items already
@@ -250,7 +250,7 @@ public class CleaningKitGang2FtthHfcFragment extends BaseFragment implements Han
                     });
 
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

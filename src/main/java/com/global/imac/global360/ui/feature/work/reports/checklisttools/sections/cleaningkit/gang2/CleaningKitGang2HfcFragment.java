@@ -218,7 +218,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If the path lookup fails, the picked file is discarded and an alert is shown.
+        // If the path lookup fails, the picked file is discarded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next list position; for example, with 2 items already
@@ -248,7 +248,7 @@ public class CleaningKitGang2HfcFragment extends BaseFragment implements HandleP
                     });
 
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -211,7 +211,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -241,7 +241,7 @@ public class ExternalProtectiveEquipmentGang2FtthFragment extends BaseFragment i
                 }
             });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

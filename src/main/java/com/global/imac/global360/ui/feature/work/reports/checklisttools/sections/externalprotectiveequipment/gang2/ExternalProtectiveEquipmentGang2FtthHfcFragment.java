@@ -55,7 +55,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64 is the image picker's error result code
@@ -251,7 +251,7 @@ public class ExternalProtectiveEquipmentGang2FtthHfcFragment extends BaseFragmen
                     }
            );
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

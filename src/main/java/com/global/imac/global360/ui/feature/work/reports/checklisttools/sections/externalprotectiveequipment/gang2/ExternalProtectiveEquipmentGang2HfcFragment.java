@@ -62,7 +62,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -271,7 +271,7 @@ public class ExternalProtectiveEquipmentGang2HfcFragment extends BaseFragment im
                 }
             } );
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -136,7 +136,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                 }
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
-                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) { // ImagePicker error result
             Toast.makeText(requireContext(),
@@ -183,7 +183,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 }

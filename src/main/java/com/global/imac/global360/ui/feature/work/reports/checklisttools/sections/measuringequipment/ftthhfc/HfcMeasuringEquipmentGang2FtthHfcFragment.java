@@ -116,7 +116,7 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                 }
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
-                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) { // ImagePicker error result
             Toast.makeText(requireContext(),
@@ -160,7 +160,7 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                     });
         } else {
             Toast.makeText(requireContext(),
-                    "No se pudo cargar la imagen",
+                    "Problema al cargar el archivo, intente de nuevo",
                     Toast.LENGTH_SHORT).show();
         }
     }

@@ -221,7 +221,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         }else if(result.getResultCode() == 64){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -257,7 +257,7 @@ public class ToolsCuadrilla2DthFragment extends BaseFragment implements HandlePa
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -209,7 +209,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         }else if(result.getResultCode() == 64){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -245,7 +245,7 @@ public class ToolsCuadrilla2FtthFragment extends BaseFragment implements HandleP
                         }
                     });
         } else {
-            Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -149,7 +149,7 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If resolving the path failed, nothing is uploaded and an alert is shown.
+        // If resolving the path failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -177,7 +177,7 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

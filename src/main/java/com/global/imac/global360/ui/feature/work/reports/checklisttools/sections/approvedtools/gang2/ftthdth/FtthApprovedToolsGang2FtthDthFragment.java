@@ -142,7 +142,7 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If resolving the path failed, nothing is uploaded and an alert is shown.
+        // If resolving the path failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -170,7 +170,7 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -133,7 +133,7 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup shows an alert, with no progress dialog and no upload.
+        // A failed path lookup shows a message, with no progress dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
@@ -156,7 +156,7 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

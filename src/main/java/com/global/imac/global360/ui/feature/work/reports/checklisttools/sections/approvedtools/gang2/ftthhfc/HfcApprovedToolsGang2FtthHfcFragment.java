@@ -145,7 +145,7 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

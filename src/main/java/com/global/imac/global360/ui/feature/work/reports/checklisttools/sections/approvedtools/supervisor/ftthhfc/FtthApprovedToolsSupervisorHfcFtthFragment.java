@@ -121,7 +121,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(e.getMessage()), "Entendido");
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -149,7 +149,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
                         }
                     });
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -123,7 +123,7 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(e.getMessage()), "Entendido");
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
             );
 
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -146,7 +146,7 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
             Throwable throwable
     ) {
 
-        // On a resolution error, nothing is uploaded and an alert is shown.
+        // On a resolution error, nothing is uploaded and a message is shown.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -177,7 +177,7 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
             );
 
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -150,7 +150,7 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
             Throwable throwable
     ) {
 
-        // If path resolution fails, no upload starts and an alert is shown.
+        // If path resolution fails, no upload starts and a message is shown.
         if (null == throwable) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -183,7 +183,7 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
             );
 
         } else {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(throwable.getMessage()), "Entendido");
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

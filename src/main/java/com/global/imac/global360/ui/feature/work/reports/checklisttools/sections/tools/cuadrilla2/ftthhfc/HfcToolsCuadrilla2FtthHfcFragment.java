@@ -159,7 +159,7 @@ public class HfcToolsCuadrilla2FtthHfcFragment extends BaseFragment implements H
                             // On failure the progress dialog is closed, a message is shown and
                             // nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         } else {

@@ -145,7 +145,7 @@ public class ToolsEvidencesFtthHfcGang1Fragment extends BaseFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable ex) {
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         } else {
