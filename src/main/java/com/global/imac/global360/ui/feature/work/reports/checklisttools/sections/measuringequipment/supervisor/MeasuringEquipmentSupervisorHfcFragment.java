@@ -219,6 +219,8 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
         Timber.d("UploadMediaList: " + uploadMediaList);
         // No id means the module was not registered, so evidence is not sent.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()){

@@ -264,7 +264,11 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
 
 				Timber.d("UploadMediaList: " + uploadMediaList);
 
-				if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) return;
+				if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+					saving = false;
+					AlertDialogUtil.hideProgressDialog360();
+					return;
+				}
 
 				if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
 					List<EvidenceRequest> CHEvidenceRequestList = new ArrayList<>();

@@ -240,7 +240,11 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
             @Override
             public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
                 Timber.d("UploadMediaList: " + uploadMediaList);
-                if(viewModel.getModulesIdCheckList().getEquipoMedicion() == -1)  return;
+                if(viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+                    saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
+                    return;
+                }
                 if(uploadMediaList == null || uploadMediaList.isEmpty()) {
                     if(viewModel.getEvidenceRfEquiposMedicionH2Before() != null && !viewModel.getEvidenceRfEquiposMedicionH2Before().isEmpty()) {
                         viewModel.setEvidenceRfEquiposMedicionH2(new ArrayList<>());

@@ -198,8 +198,11 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // When the module id is -1, this returns without registering evidence or moving to the DTH
         // step.
-        if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+        if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidenceRequestList = new ArrayList<>();
@@ -242,8 +245,11 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment
             @Override
             public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
                 Timber.d("UploadMediaList: " + uploadMediaList.toString());
-                if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+                if(viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+                    saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
+                }
 
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
                     List<EvidenceRequest> evidenceRequestList = new ArrayList<>();

@@ -192,7 +192,11 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
         Timber.d("UploadMediaList: " + uploadMediaList);
 
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) return;
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
+            return;
+        }
 
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
 
@@ -236,7 +240,11 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
                 Timber.d("UploadMediaList: " + uploadMediaList);
 
-                if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) return;
+                if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+                    saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
+                    return;
+                }
 
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
                     List<EvidenceRequest> evidenceRequestList = new ArrayList<>();

@@ -244,6 +244,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment implements
                 Timber.d("UploadMediaList: " + uploadMediaList);
                 if (viewModel.getModulesIdCheckList().getKitLimpieza() == -1) {
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (uploadMediaList != null && !uploadMediaList.isEmpty()) {

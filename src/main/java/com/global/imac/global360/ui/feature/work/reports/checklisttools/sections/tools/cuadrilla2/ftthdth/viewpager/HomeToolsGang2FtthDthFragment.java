@@ -260,6 +260,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
                 Timber.d("UploadMediaList: " + uploadMediaList.toString());
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360();
                     return;
                 }
                 if (uploadMediaList == null || uploadMediaList.isEmpty()) {
