@@ -300,8 +300,8 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
         questionPeruReports3.add(new QuestionPeruReport("No cuenta con tarjeta de red de 1Gbps", viewModel.getHFClatopWifi5y24withoutNetworkCard()));
         questionPeruReports3.add(new QuestionPeruReport("No se encuentra operativa", viewModel.getHFClatopWifi5y24NoOperative()));
         questionPeruReports3.add(new QuestionPeruReport("Desgastado y/o deteriorado", viewModel.getHFClatopWifi5y24WornOut()));
-        questionPeruReports3.add(new QuestionPeruReport("Cuenta con adaptador WIFI de 5GHz y 2.4GHz.", viewModel.getHFClatopWifi5y24NoHaveWifiAdapter()));
-        questionPeruReports3.add(new QuestionPeruReport("Cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.", viewModel.getHFClatopWifi5y24NoHaveGigabitNetworkAdapter()));
+        questionPeruReports3.add(new QuestionPeruReport("No cuenta con adaptador WIFI de 5GHz y 2.4GHz.", viewModel.getHFClatopWifi5y24NoHaveWifiAdapter()));
+        questionPeruReports3.add(new QuestionPeruReport("No cuenta con adaptador de Red Gigabit Ethernet de 1Gbps.", viewModel.getHFClatopWifi5y24NoHaveGigabitNetworkAdapter()));
         questionPeruReports3.add(new QuestionPeruReport("Teclado deteriorado y/o dañado", viewModel.getTecladoDanado()));
         questionPeruReports3.add(new QuestionPeruReport("Pantalla deteriorada y/o dañada", viewModel.getPantallaDanado()));
         questionPeruReports3.add(new QuestionPeruReport("Touchpad deteriorado y/o dañado", viewModel.getTouchpadDanado()));
