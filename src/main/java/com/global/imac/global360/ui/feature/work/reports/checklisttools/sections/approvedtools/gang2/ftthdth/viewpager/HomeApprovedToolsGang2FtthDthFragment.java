@@ -193,6 +193,13 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
 
         Timber.d("UploadMediaList: " + uploadMediaList.toString());

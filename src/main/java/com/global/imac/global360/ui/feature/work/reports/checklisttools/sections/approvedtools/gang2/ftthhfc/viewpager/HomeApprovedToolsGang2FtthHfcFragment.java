@@ -188,6 +188,13 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
 
         Timber.d("UploadMediaList: " + uploadMediaList);
