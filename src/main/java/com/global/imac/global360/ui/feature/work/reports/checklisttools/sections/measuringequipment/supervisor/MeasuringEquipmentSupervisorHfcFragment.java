@@ -205,9 +205,13 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // The progress dialog is closed without a message, and the list is
+                            // The progress dialog is closed, an alert is shown, and the list is
                             // left unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(),
+                                    getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService),
+                                    getString(R.string.clBtnErrorService));
                         }
                     }
             );
