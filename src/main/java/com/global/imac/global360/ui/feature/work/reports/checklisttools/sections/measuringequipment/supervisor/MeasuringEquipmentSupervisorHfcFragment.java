@@ -148,6 +148,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error result returned by the image picker
@@ -186,7 +187,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails nothing is shown and no progress dialog is open yet.
+        // When path resolution fails a message is shown and no progress dialog is open yet.
         if(throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one past the current item count. For example, two images already
@@ -215,6 +216,8 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
