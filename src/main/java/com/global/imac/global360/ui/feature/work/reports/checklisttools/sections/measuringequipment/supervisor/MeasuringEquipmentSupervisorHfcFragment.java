@@ -184,6 +184,7 @@ public class MeasuringEquipmentSupervisorHfcFragment extends BaseModulesFragment
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_EQUIPOS_MEDICION");
         binding.uploadMultiRf.setDescriptionNeeded(true);
+        activeUploadMediaButton = binding.uploadMultiRf;
 
         // Records which uploader started the pick, because the path callback reads its item count
         // and identifier.
