@@ -66,6 +66,7 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
 
                     }catch ( RuntimeException e){
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {

@@ -94,6 +94,7 @@ public class PlacasFragment extends BaseFragment implements HandlePathOzListener
 
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             } else if (result.getResultCode() == 64) {
                 // ImagePicker error result code
