@@ -563,6 +563,8 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment implements H
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -407,7 +407,7 @@ public class RegisterPlateFragment extends BaseFragment implements HandlePathOzL
     
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Only a path resolved without error is uploaded; otherwise nothing is shown.
+        // Only a path resolved without error is uploaded; otherwise a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one; with two items the upload is
@@ -427,6 +427,8 @@ public class RegisterPlateFragment extends BaseFragment implements HandlePathOzL
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
     

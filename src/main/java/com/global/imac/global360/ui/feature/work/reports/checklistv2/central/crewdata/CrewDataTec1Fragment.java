@@ -340,7 +340,7 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing happens and no message is shown.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -362,6 +362,8 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -384,7 +384,7 @@ public class CrewDataTec2Fragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // When path resolution fails, a message is shown and no upload starts.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -410,6 +410,8 @@ public class CrewDataTec2Fragment extends BaseFragment
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
