@@ -360,6 +360,7 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable1) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         } else {
