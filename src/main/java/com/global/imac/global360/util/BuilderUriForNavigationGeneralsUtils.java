@@ -61,9 +61,8 @@ public class BuilderUriForNavigationGeneralsUtils {
         LifecycleEventObserver perscriptionObserver = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME
                     && navBackStackEntry.getSavedStateHandle().contains("barcode")) {
-                // The key is not removed, so every later ON_RESUME of this entry calls
-                // finishToScan again with the same value.
-                String barcode = navBackStackEntry.getSavedStateHandle().get("barcode");
+                // The key is removed once read, so finishToScan gets a scanned value only once.
+                String barcode = navBackStackEntry.getSavedStateHandle().remove("barcode");
 
                 //En el callback se asegura volver al hilo principal para mostrar los resultado
                 //Especificamente el result puede realizar una operacion que necesite un orden y
