@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
@@ -128,6 +129,12 @@ public class LoadLocalFileUtils implements PermissionsUtils.OnGrantedPermissions
   public void statusPermission(Boolean status, String codeRequest) {
     // A custom handler that returns true takes over the result, and no intent is launched.
     if (requestPermissionsCustom != null && requestPermissionsCustom.apply(status, codeRequest)){
+      return;
+    }
+    // The pickers need no permission and open anyway. A capture intent throws without the CAMERA
+    // permission the app declares, so a denied camera request ends with no file.
+    if (!status && List.of("photo_camera", "video_camera", "recording_video_short").contains(codeRequest)){
+      uriDataOfFile.accept(null);
       return;
     }
 
