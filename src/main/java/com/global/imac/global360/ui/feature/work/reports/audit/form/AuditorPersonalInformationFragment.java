@@ -30,6 +30,7 @@ import com.google.android.gms.maps.model.LatLng;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.vavr.control.Try;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.stream.Collectors;
 
@@ -332,8 +333,10 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                         .stream()
                         .map(ZonificacionProvince::getProvince)
                         .collect(Collectors.toList()));
-                // A new department clears the district, because its district list comes from a
-                // different province.
+                // A new department clears the district and its options, because its district list
+                // comes from a different province. setOptions already clears a province the
+                // department lacks.
+                UtilsSpinner.setOptions(binding.etDistrict, new ArrayList<>());
                 binding.etDistrict.setText(null);
             });
             binding.etProvince.setOnItemClickListener((parent, view, position, id) -> UtilsSpinner.setOptions(binding.etDistrict,

@@ -31,6 +31,7 @@ import com.global.imac.global360.util.UtilsSpinner;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.vavr.control.Try;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.stream.Collectors;
 
@@ -337,8 +338,10 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                                 .getProvinceFromDepartament(binding.etDepartment.getText().toString())
                                 .stream().map(ZonificacionProvince::getProvince)
                                 .collect(Collectors.toList()));
-                        // Changing the department clears the district, because the old district
-                        // belongs to a different department. The province text is left as it was.
+                        // Changing the department clears the district and its options, because the
+                        // old district belongs to a different department. setOptions already clears
+                        // a province the department lacks.
+                        UtilsSpinner.setOptions(binding.etDistrict, new ArrayList<>());
                         binding.etDistrict.setText(null);
                     });
                     binding.etProvince.setOnItemClickListener((parent, view, position, id) -> {
