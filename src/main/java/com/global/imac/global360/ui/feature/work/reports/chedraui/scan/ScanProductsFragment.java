@@ -150,11 +150,10 @@ public class ScanProductsFragment extends BaseFragment {
 
     private void setBarcodeObserver() {
         LifecycleEventObserver observer = (lifecycleOwner, event) -> {
-            // This is checked on every resume of this entry. The key is never removed, so the same
-            // code is applied again on later resumes. An empty or null code leaves the barcode
-            // unchanged.
+            // This is checked on every resume of this entry. The key is removed once read, so a
+            // scanned code is applied once. An empty or null code leaves the barcode unchanged.
             if (event.equals(Lifecycle.Event.ON_RESUME) && backStackEntry.getSavedStateHandle().contains("barcode")) {
-                String code = backStackEntry.getSavedStateHandle().get("barcode");
+                String code = backStackEntry.getSavedStateHandle().remove("barcode");
 
                 if (StringsUtils.isEmpty(code))
                     return;

@@ -593,7 +593,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
             // The scan dialog leaves its result under "barcode" in this entry's saved state. The
             // value is read when this entry resumes after the dialog closes.
             if (event.equals(Lifecycle.Event.ON_RESUME) && backStackEntry.getSavedStateHandle().contains("barcode")) {
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 cintilloView.setBarcode(barcode);
             }
 
