@@ -29,6 +29,7 @@ import com.global.imac.global360.util.UtilsSpinner;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -297,8 +298,10 @@ public class RegisterRequestRemoteSupportFragment extends PeruBaseFragment {
                                 )
                                 .collect(Collectors.toList())
                 );
-                // A new department invalidates the chosen district, so it is cleared. The province
-                // list is replaced by the item listener.
+                // A new department invalidates the chosen district and the district options, so
+                // they are cleared. setOptions already clears a province the department lacks.
+                viewModel.setAllDistrictsCatalog(new ArrayList<>());
+                UtilsSpinner.setOptions(binding.spDistrict, new ArrayList<>());
                 binding.spDistrict.setText(null);
             });
 
