@@ -6,14 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.wallet.payments.barcodereader.ScanBarcodeDialogFragment;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +35,7 @@ import java.util.List;
  * consult from its SOT; the personal-data screen takes the district of the device's position and its
  * Next opens the taps screen, which lists the FATs of the SOT's plane nearest first, and the FAT
  * chosen opens its borners, where the first attenuation value of 4 cintillos is assigned and its 4
- * cintillos are listed. The proactive entry registers a consult from a plane instead.
+ * cintillos are listed, the first one's code taken from its QR scan. The proactive entry registers a consult from a plane instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +84,23 @@ public class SaturatedNetworkTapsJobTest {
                 RecyclerView cintillos = screen.activity().findViewById(R.id.recyclerCintillos);
                 return cintillos != null && cintillos.getAdapter() != null && cintillos.getAdapter().getItemCount() == 4;
             }, LoggedInApp.WAIT));
+            // the first cintillo's QR is scanned: the camera detects its code and Aceptar writes it into the row
+            RecyclerView cintillos = screen.activity().findViewById(R.id.recyclerCintillos);
+            cintillos.getChildAt(0).findViewById(R.id.ivScanQr).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.scanBarcodeDialogFragment), LoggedInApp.WAIT));
+            NavHostFragment host = (NavHostFragment) ((FragmentActivity) screen.activity()).getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_application);
+            ScanBarcodeDialogFragment scanner = (ScanBarcodeDialogFragment) host.getChildFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment instanceof ScanBarcodeDialogFragment).findFirst().orElseThrow();
+            Barcode barcode = new Barcode();
+            barcode.displayValue = "CT-0001";
+            SparseArray<Barcode> detected = new SparseArray<>();
+            detected.put(0, barcode);
+            scanner.receiveDetections(new Detector.Detections<>(detected, new Frame.Metadata(), true));
+            assertTrue(app.showsText("Código detectado: \nCT-0001"));
+            screen.dialog().findViewById(R.id.btnScannerAccept).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.bornersCintillosFragment) && "CT-0001".contentEquals(
+                    ((EditText) cintillos.getChildAt(0).findViewById(R.id.etCintillo)).getText()), LoggedInApp.WAIT));
         }
     }
 
