@@ -732,7 +732,7 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
             causesPenalties.add(cause);
         } else {
             for (int i = 0; i < causesPenalties.size(); i++) {
-                if (causesPenalties.get(i).equalsIgnoreCase(cause.toLowerCase())) {
+                if (causesPenalties.get(i).equalsIgnoreCase(cause.toLowerCase()) && !anyTechnicianHasCause(cause)) {
                     causesPenalties.remove(i);
                 }
             }
@@ -740,6 +740,44 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
         // Runs on every change, so the cause text is republished even while no technician answered
         // "no" and penaltie is still empty.
         PenaltiesBuild.setCodeUpdateCause(penaltie, getCausesPenalties());
+    }
+
+    /**
+     * Tells whether either technician still has a true answer for the shared cause wording.
+     */
+    private boolean anyTechnicianHasCause(String cause) {
+        switch (cause.toLowerCase()) {
+            case "no cuenta con botas":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBotas().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBotasTec2().getValue());
+            case "no cuenta con guantes":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaGuantes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaGuantesTec2().getValue());
+            case "no cuenta con casco":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaCasco().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaCascoTec2().getValue());
+            case "no cuenta con lentes":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaLentes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaLentesTec2().getValue());
+            case "no cuenta con barbiquejo":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBarbiquejo().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBarbiquejoTec2().getValue());
+            case "uso incorrecto guantes":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoGuantes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoGuantesTec2().getValue());
+            case "uso incorrecto casco":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoCascos().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoCascosTec2().getValue());
+            case "uso incorrecto lentes":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoLentes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoLentesTec2().getValue());
+            case "uso incorrecto barbiquejo":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoBarbiquejo().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityUsoCrrectoBarbiquejoTec2().getValue());
+            case "botas en mal estado":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoBotas().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoBotasTec2().getValue());
+            case "guantes en mal estado":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoGuantes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoGuantesTec2().getValue());
+            case "casco en mal estado":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoCasco().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoCascoTec2().getValue());
+            case "lentes en mal estado":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoLentes().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoLentesTec2().getValue());
+            case "babiquejo en mal estado":
+                return Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoBarbiquejo().getValue()) || Boolean.TRUE.equals(viewModel.getInternalSecurityNoCuentaBuenEstadoBarbiquejoTec2().getValue());
+            default:
+                return false;
+        }
     }
 
 }
