@@ -1394,7 +1394,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
 				// also matches when both CATV and IPTV are affected.
 				if(isAffectedCableCatvAndIptv()){
 					HomeMantCambioEquipFragment.TAB_IPTV = true;
-					HomeMantCambioEquipFragment.TAB_EMTA = true;
+					HomeMantCambioEquipFragment.TAB_CATV = true;
 				}else if(isAffectedCableCatv() ){
 					HomeMantCambioEquipFragment.TAB_CATV  = true;
 				}else if(isAffectedCableIptv()){
@@ -1561,12 +1561,12 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
 
 				}
 
-				if(isAffectedCableCatv()) {
+				if(isAffectedCableCatvAndIptv()){
+					HomeMantValidacionServiciosFragment.TAB_CATV  = true;
+					HomeMantValidacionServiciosFragment.TAB_IPTV  = true;
+				}else if(isAffectedCableCatv()) {
 					HomeMantValidacionServiciosFragment.TAB_CATV = true;
 				}else if(isAffectedCableIptv()){
-					HomeMantValidacionServiciosFragment.TAB_IPTV  = true;
-				}else if(isAffectedCableCatvAndIptv()){
-					HomeMantValidacionServiciosFragment.TAB_CATV  = true;
 					HomeMantValidacionServiciosFragment.TAB_IPTV  = true;
 				}
 
