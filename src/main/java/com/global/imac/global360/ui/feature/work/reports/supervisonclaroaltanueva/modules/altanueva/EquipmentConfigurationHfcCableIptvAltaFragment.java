@@ -90,6 +90,12 @@ public class EquipmentConfigurationHfcCableIptvAltaFragment  extends BaseModules
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // The status LiveData is shared through the graph-scoped view model. Clearing it first
         // keeps the observer from treating an earlier module's result as this form's data.
@@ -177,6 +183,7 @@ public class EquipmentConfigurationHfcCableIptvAltaFragment  extends BaseModules
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
