@@ -83,9 +83,10 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
         // Must exist before initRFView, because the picker result uses it.
         handlePathOz = new HandlePathOz(requireContext(), this);
         initRFView();
-        // initQuestions is only reached through getForm. With auto-save mode off, the q views
-        // never receive their option lists.
+        // With auto-save mode on, initQuestions is reached through getForm. With it off, the q
+        // views receive their option lists directly.
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE ) getForm();
+        else initQuestions();
 
         return binding.getRoot();
     }
@@ -243,9 +244,10 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
 
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
-                    // An upload failure only closes the dialog. No photo is added and no message
-                    // is shown.
+                    // An upload failure closes the dialog. No photo is added and a message is
+                    // shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
