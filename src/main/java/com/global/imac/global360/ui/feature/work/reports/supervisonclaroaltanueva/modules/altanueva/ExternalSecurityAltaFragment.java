@@ -58,6 +58,7 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment implements
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Image picker error result
@@ -215,8 +216,8 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(@Nullable PathOz pathOz, @Nullable Throwable throwable) {
-        // When a throwable is present nothing is shown and nothing is uploaded. pathOz is used
-        // only when there is no throwable.
+        // When a throwable is present an error message is shown and nothing is uploaded. pathOz is
+        // used only when there is no throwable.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (viewModel.isActivityTypeRechazo()) {
@@ -226,6 +227,8 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment implements
             } else {
                 uploadPhoto(pathOz.getPath());
             }
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -243,6 +246,7 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment implements
             @Override
             public void ErrorSubirArchivo(Throwable throwable) {
                 AlertDialogUtil.hideProgressDialog360();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         });
     }
