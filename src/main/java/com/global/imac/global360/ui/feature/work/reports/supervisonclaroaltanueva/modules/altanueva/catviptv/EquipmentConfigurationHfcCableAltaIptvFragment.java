@@ -88,6 +88,12 @@ private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
 
     @Override
@@ -180,7 +186,7 @@ public int getAnswer(){
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
-
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
