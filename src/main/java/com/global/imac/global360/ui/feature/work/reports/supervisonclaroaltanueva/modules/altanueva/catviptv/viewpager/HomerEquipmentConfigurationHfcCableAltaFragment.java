@@ -162,7 +162,7 @@ public class HomerEquipmentConfigurationHfcCableAltaFragment extends BaseModules
         // Each tab adds its own question count, so the total builds up across both tabs.
         this.questions+=questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
 
 
     }
