@@ -75,6 +75,7 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
         // redraws the list once the saved form arrives.
         initRFView();
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE) getForm();
+        else initQuestions();
         return binding.getRoot();
     }
 
