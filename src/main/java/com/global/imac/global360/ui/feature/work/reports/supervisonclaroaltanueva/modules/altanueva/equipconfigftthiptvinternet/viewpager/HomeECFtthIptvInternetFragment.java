@@ -73,6 +73,7 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
         // Keeps both pages created, so the adapter's tab references exist for validation and
         // answer totals.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECFtthIptvInternetIptv(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
@@ -123,6 +124,6 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
         // plus 7 gives 12.
         this.questions += size;
         ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
     }
 }
