@@ -77,6 +77,12 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
@@ -131,7 +137,7 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is dropped without a message, and no progress dialog is opened.
+        // A path error is shown as a message, and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is the current item count plus one. With 2 items listed, the new
@@ -147,12 +153,15 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On upload failure the dialog is closed and nothing is added to the
-                            // list.
+                            // On upload failure the dialog is closed, a message is shown and
+                            // nothing is added to the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -200,9 +209,9 @@ public class EquipConfigHfc4ServiceCableIptvFragment extends BaseTabModulePostVe
                     handlePathOz.getRealPath(result.getData().getData());
 
             } catch (RuntimeException e) {
-                // A failure while resolving the picked path is only logged, with nothing shown to
-                // the user.
+                // A failure while resolving the picked path is logged and shown to the user.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) {
