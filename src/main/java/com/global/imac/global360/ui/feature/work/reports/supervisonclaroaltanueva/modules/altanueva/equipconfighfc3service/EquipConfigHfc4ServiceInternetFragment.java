@@ -79,6 +79,12 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Groups are filled first, then listeners are attached and the question total is counted
         // over containerMain.
@@ -232,7 +238,7 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is dropped without a message, and no progress dialog is opened.
+        // A path error is shown as a message, and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is the current item count plus one. With 2 items listed, the new
@@ -251,9 +257,12 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
                             // On upload failure the dialog is closed and nothing is added to the
                             // list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
