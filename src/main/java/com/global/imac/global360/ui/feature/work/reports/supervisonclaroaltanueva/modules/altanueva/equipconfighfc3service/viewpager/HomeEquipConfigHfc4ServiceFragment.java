@@ -71,6 +71,8 @@ public class HomeEquipConfigHfc4ServiceFragment extends BaseModulesFragment impl
     }
 
     public void initAdapter() {
+        // New tab fragments report their counts again, so the total starts over.
+        questions = 0;
         // A limit of 3 keeps all three pages created. The adapter needs every tab fragment to
         // exist before it reports answers or validates.
         binding.viewPager.setOffscreenPageLimit(3);
