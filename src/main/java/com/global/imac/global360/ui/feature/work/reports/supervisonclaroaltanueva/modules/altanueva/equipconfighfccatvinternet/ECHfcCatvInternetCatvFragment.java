@@ -141,8 +141,9 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
                             handlePathOz.getRealPath(resultIntent.getData());
                         }
                     } catch (RuntimeException e) {
-                        // A resolution failure is only logged, and no upload starts.
+                        // A resolution failure is logged and shown, and no upload starts.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -165,8 +166,9 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On upload failure the dialog is closed and no media is added.
+                    // On upload failure the dialog is closed, the user is told and no media is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
