@@ -262,6 +262,7 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                         @Override
                         public void ErrorSubirArchivo(Throwable throwables) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
