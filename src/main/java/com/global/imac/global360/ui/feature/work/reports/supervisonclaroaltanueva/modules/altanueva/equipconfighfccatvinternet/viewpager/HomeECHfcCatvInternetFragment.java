@@ -23,7 +23,8 @@ public class HomeECHfcCatvInternetFragment extends BaseModulesFragment implement
     private FragmentHomeECHfcCatvInternetBinding binding;
     private PagerAdapterECHfcCatvInternet adapter;
     /**
-     * Running total of questions from every page. Pages add to it and it is never reset here.
+     * Running total of questions from every page. Pages add to it and it is reset whenever the
+     * pager is rebuilt.
      */
     private int questions=0;
     private int countValids=0;
@@ -78,6 +79,7 @@ public class HomeECHfcCatvInternetFragment extends BaseModulesFragment implement
         // Keeps both pages alive, so both f1 and f2 in the adapter get created and kept for
         // validation and progress totals.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECHfcCatvInternet(requireActivity(),this,this);
         binding.viewPager.setAdapter(adapter);
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
