@@ -231,6 +231,7 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
