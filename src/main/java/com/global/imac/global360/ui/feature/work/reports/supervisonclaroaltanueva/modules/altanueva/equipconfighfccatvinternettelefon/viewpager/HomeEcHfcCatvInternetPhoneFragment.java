@@ -80,6 +80,7 @@ public class HomeEcHfcCatvInternetPhoneFragment extends BaseModulesFragment impl
         // With two pages, this keeps the second page alive without the user visiting it, so both
         // pages can report answers and validity.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterEcHfcCatvInternetPhone(requireActivity(),this,this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
