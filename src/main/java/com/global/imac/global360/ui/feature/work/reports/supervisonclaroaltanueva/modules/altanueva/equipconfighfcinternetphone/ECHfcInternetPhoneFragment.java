@@ -246,8 +246,9 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment implements H
 
                 @Override
                 public void ErrorSubirArchivo(Throwable ex) {
-                    // On upload failure the dialog is closed and no media entry is added.
+                    // On upload failure the dialog is closed, the user is told and no media entry is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
