@@ -65,9 +65,10 @@ public class ECHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException ex) {
-                // A failing path lookup is only logged. The picked image is then dropped and
-                // nothing is uploaded.
+                // A failing path lookup is logged and shown to the user. The picked image is
+                // then dropped and nothing is uploaded.
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -99,6 +100,12 @@ public class ECHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
         handlePathOz = new HandlePathOz(requireContext(),this);
         initRFView();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -220,14 +227,17 @@ public class ECHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
                     binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", BucketFile, null, null);
                 }
 
-                // On failure only the dialog is closed. No item is added and onValid is not
-                // called.
+                // On failure the dialog is closed and a message is shown. No item is added and
+                // onValid is not called.
                 @Override
                 public void ErrorSubirArchivo(Throwable s) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
