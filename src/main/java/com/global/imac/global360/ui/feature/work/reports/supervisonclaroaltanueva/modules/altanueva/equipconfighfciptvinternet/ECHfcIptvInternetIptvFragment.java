@@ -58,8 +58,9 @@ public class ECHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException ex) {
-                // A failing path lookup is only logged and the image is dropped.
+                // A failing path lookup is logged and the user is told the image was not added.
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -160,6 +161,7 @@ public class ECHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                 @Override
                 public void ErrorSubirArchivo(Throwable s) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
