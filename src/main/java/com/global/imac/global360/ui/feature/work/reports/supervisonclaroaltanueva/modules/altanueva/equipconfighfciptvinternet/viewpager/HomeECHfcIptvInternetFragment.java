@@ -69,6 +69,7 @@ public class HomeECHfcIptvInternetFragment extends BaseModulesFragment implement
     }
 
     public void initAdapter() {
+        questions = 0;
         // There are only two pages, so this keeps both tab fragments created. That way the adapter
         // holds both references when it sums answers or checks validity.
         binding.viewPager.setOffscreenPageLimit(2);
@@ -122,7 +123,7 @@ public class HomeECHfcIptvInternetFragment extends BaseModulesFragment implement
         // give 18.
         this.questions += questions;
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
