@@ -75,6 +75,13 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        // The resolver is created again with the next view in onCreateView.
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
