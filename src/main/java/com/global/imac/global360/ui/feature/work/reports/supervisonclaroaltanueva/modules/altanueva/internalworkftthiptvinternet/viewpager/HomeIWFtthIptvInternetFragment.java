@@ -74,6 +74,7 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
     }
 
     public void initAdapter(){
+        this.questions = 0;
         // With two pages, a limit of 2 keeps both pages created, so the adapter's f1 and f2 exist
         // when isValid or changeValueQuestion reads them.
         binding.viewPager.setOffscreenPageLimit(2);
@@ -132,11 +133,11 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
 
     @Override
     public void uppdateQuestionsSize(int val) {
-        // Each tab adds its own question count. The total is never reset here, so a tab that
-        // reports again adds its count again.
+        // Each tab adds its own question count. initAdapter sets the total back to 0 before new
+        // tabs report theirs.
         this.questions = this.questions + val;
         ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
     }
 
 }
