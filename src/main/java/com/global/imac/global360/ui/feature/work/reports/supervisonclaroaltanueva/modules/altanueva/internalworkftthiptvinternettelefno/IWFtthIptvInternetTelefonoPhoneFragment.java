@@ -182,6 +182,7 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
