@@ -149,6 +149,6 @@ public class HomeIWFtthIptvInternetTelefonoFragment extends BaseModulesFragment 
         // Each tab adds its own count from initView, so the total is the sum over the three tabs.
         questions += size;
         ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
     }
 }
