@@ -69,6 +69,7 @@ public class HomeInternalWorkHfc4ServiceFragment extends BaseModulesFragment imp
         // With four pages and a limit of 4, ViewPager2 creates all tabs. The adapter needs every
         // fragment to exist before it can sum answers or validate.
         binding.viewPager.setOffscreenPageLimit(4);
+        questions = 0;
         adapter= new PagerAdapterInternalWorkHfc4Service(requireActivity(),this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
@@ -137,6 +138,6 @@ public class HomeInternalWorkHfc4ServiceFragment extends BaseModulesFragment imp
         // Each tab adds its own count once from initView. For example, 4 + 5 + 6 + 4 gives 19.
         questions += size;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
