@@ -88,6 +88,8 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
         // totals and validation.
         binding.viewPager.setOffscreenPageLimit(2);
 
+        questions = 0;
+
         adapter = new PagerAdapterIWHfcCatvInternet(requireActivity(), this, this);
 
         binding.viewPager.setAdapter(adapter);
@@ -160,6 +162,6 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
         // give 18.
         questions += size;
         ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
     }
 }
