@@ -185,9 +185,10 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
 
                         @Override
                         public void ErrorSubirArchivo(Throwable tr) {
-                            // Only the dialog is closed. No photo is added and nothing is reported
-                            // to onValid.
+                            // The dialog is closed and the error is shown. No photo is added and
+                            // nothing is reported to onValid.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
