@@ -172,6 +172,7 @@ public class IntWorkHfcCatvInternetTelefonoTelefonoFragment extends BaseTabModul
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
