@@ -83,6 +83,7 @@ public class HomeIntWorkHfcCatvInternetTelefonoFragment extends BaseModulesFragm
         // With 3 pages and a limit of 3, all tabs stay created, so the adapter's tab references
         // stay set for answer sums and validation.
         binding.viewPager.setOffscreenPageLimit(3);
+        questions = 0;
         adapter = new PagerAdapterIntWorkHfcCatvInternetTelefono(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
@@ -113,7 +114,7 @@ public class HomeIntWorkHfcCatvInternetTelefonoFragment extends BaseModulesFragm
         // other tabs.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
 
