@@ -76,6 +76,7 @@ public class HomeIWHfcInternetPhoneFragment extends BaseModulesFragment implemen
     public void initAdapter() {
         // Keeps both pages created, so the adapter holds both tab fragments when validation runs.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterIWHfcInternetPhone(
                 requireActivity(),
                 this,
@@ -138,6 +139,6 @@ public class HomeIWHfcInternetPhoneFragment extends BaseModulesFragment implemen
         // Each tab adds its own count. For example, 5 from INTERNET and 7 from TELÉFONO gives 12.
         questions = questions + int_questions;
         Objects.requireNonNull(viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(Objects.requireNonNull(viewModel.getQCTrabajoInterno().getValue()).getAnswered());
+        binding.progressBar.setProgress(Objects.requireNonNull(viewModel.getQCTrabajoInterno().getValue()).getPercentage());
     }
 }
