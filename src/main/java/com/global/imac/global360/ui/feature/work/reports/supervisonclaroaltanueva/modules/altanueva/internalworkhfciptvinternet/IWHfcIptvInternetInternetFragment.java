@@ -155,6 +155,7 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
                         public void ErrorSubirArchivo(Throwable error) {
                             // On failure nothing is added to the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
