@@ -153,6 +153,7 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                         public void ErrorSubirArchivo(Throwable error) {
                             // On failure the list is left unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
