@@ -72,6 +72,7 @@ public class HomeIWHfcIptvInternetFragment extends BaseModulesFragment implement
         // Keeping both pages alive makes sure both page fragments exist, which changeValueQuestion
         // and isValid in the adapter rely on.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterIWHfcIptvInternet(requireActivity(),this,this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
@@ -129,6 +130,6 @@ public class HomeIWHfcIptvInternetFragment extends BaseModulesFragment implement
         // 12.
         this.questions += questions;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
