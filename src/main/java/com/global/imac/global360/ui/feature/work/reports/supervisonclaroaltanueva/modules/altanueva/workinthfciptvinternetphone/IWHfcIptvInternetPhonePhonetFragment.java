@@ -190,6 +190,7 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
                         @Override
                         public void ErrorSubirArchivo(@NotNull Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
