@@ -67,6 +67,7 @@ public class HomeIWHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
 
     public void initAdapter() {
         Timber.d(TAG + "iniciando adaptador");
+        questions = 0;
         // Keeping all three pages alive means every tab fragment exists, so the adapter's isValid
         // and changeValueQuestion can reach them.
         binding.viewPager.setOffscreenPageLimit(3);
@@ -138,6 +139,6 @@ public class HomeIWHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         // This adds up the question counts that each tab reports once from its initView.
         questions += size;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }
