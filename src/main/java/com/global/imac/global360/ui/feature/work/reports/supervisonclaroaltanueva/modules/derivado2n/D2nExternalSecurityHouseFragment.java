@@ -226,9 +226,10 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // The dialog is closed on failure too, but the failed file is not
-                            // added and no message is shown.
+                            // The dialog is closed on failure too. The failed file is not
+                            // added and a message is shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
