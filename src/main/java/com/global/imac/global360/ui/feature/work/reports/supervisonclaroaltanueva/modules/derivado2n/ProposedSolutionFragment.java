@@ -140,25 +140,25 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
             if (!StringsUtils.isEmpty(s)) binding.tvErrorSolution.setError(null);
             binding.tvErrorSolutionCampo.setVisibility(View.GONE);
             visibleMotivo();
-            updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            updateProgress();
         });
 
         viewModel.getSolutionCampo().observe(getViewLifecycleOwner(), s -> {
             if (!StringsUtils.isEmpty(s)) binding.tvErrorSolutionCampo.setVisibility(View.GONE);
             visibleMotivo();
-            updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            updateProgress();
         });
 
         viewModel.getSolucionadoCampoOtroMotivo().observe(getViewLifecycleOwner(), s -> {
-            updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            updateProgress();
         });
 
         viewModel.getSolutionPropuestaComentario().observe(getViewLifecycleOwner(), s -> {
-            updateProgress();
             viewModel.getQCSolucionPropuesta().getValue().setQuestions(getQuestions());
+            updateProgress();
         });
     }
 
@@ -307,6 +307,7 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
