@@ -244,7 +244,7 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable error) {
 
-        // A path error is ignored: no dialog is opened and nothing is added.
+        // A path error shows a message and nothing is added.
         if (error == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the list. For example, three items
@@ -268,13 +268,16 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog. No item is added and no
-                            // message is shown.
+                            // A failed upload closes the dialog and shows a message. No item is
+                            // added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
