@@ -72,6 +72,12 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -149,7 +155,7 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without any message.
+        // A failed path resolution only shows a short message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one. With 2 photos listed, the new upload
@@ -168,9 +174,12 @@ public class MantCablesIntCoaxialCatvFragment extends BaseTabModulePostVentaFrag
                             // On upload failure the dialog closes and nothing is added, so the
                             // user has to pick the photo again.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
