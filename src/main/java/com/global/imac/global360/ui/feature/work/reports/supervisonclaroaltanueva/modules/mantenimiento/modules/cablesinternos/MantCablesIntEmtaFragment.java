@@ -72,6 +72,14 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -176,7 +184,7 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without any message.
+        // A failed path resolution is reported with a short message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one. With 2 photos listed, the new upload
@@ -192,11 +200,14 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
 
                         @Override
                         public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
-                            // On upload failure the dialog closes and nothing is added.
+                            // On upload failure the dialog closes, a message is shown and nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
