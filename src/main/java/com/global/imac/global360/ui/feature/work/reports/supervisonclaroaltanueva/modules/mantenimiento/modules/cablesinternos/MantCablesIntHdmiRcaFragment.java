@@ -72,6 +72,12 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -149,8 +155,10 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped without any message.
-        if (throwable == null) {
+        // A failed path resolution shows a short message and adds no photo.
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+        } else {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the current item count plus one. With 2 photos listed, the new upload
             // is numbered "3".
@@ -168,6 +176,7 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
                             // On upload failure the dialog closes and nothing is added, so the
                             // user has to pick the photo again.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
