@@ -124,6 +124,7 @@ public class HomeMantCablesInternosFragment extends BaseModulesFragment implemen
      * letter case never decides a match.
      */
     private void buildTitleListService() {
+        services = new ArrayList<>();
         int i = 0;
         if (TAB_EMTA) {
             ModelServicePostVenta service = new ModelServicePostVenta();
