@@ -240,6 +240,7 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
                     // The progress dialog must be hidden on the error path too, or it stays on
                     // screen after a failed upload.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
