@@ -108,16 +108,20 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
         initQuestions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain,onListenerValueChange);
         // Each QQ11 button copies only its first media item, as a one-element list, into the
-        // LiveData held in its tag. With an empty media list get(0) throws, and the LiveData keeps
-        // its earlier value.
+        // LiveData held in its tag. With an empty media list the LiveData is set to an empty
+        // list.
         ViewUtils.getAllViewsFromViewGroup(binding.containerSubQuestionsQQ11, UploadMultiMediaButton.class, false)
                 .forEach(uploadMultiMediaButton -> uploadMultiMediaButton.setOnListenerList(uploadMediaList -> {
                     try {
+                        if (ListUtils.isEmpty(uploadMultiMediaButton.getUploadMediaList())) {
+                            ((MutableLiveData<List<EvidenceRequest>>)uploadMultiMediaButton.getTag(R.id.tag_object_generic)).setValue(new ArrayList<>());
+                        } else {
                         EvidenceRequest evidenceRequest=new EvidenceRequest();
                         evidenceRequest.setDescription(uploadMultiMediaButton.getUploadMediaList().get(0).getDescription());
                         evidenceRequest.setUrl(uploadMultiMediaButton.getUploadMediaList().get(0).getUrl());
 
                         ((MutableLiveData<List<EvidenceRequest>>)uploadMultiMediaButton.getTag(R.id.tag_object_generic)).setValue(ListUtils.toList(evidenceRequest));
+                        }
 
                     }catch (Exception e){
                     }
@@ -129,10 +133,14 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
         ViewUtils.getAllViewsFromViewGroup(binding.containerSubQuestionsQQ12, UploadMultiMediaButton.class, false)
                 .forEach(uploadMultiMediaButton -> uploadMultiMediaButton.setOnListenerList(uploadMediaList -> {
                     try {
+                        if (ListUtils.isEmpty(uploadMultiMediaButton.getUploadMediaList())) {
+                            ((MutableLiveData<List<EvidenceRequest>>)uploadMultiMediaButton.getTag(R.id.tag_object_generic)).setValue(new ArrayList<>());
+                        } else {
                         EvidenceRequest evidenceRequest =new EvidenceRequest();
                         evidenceRequest.setDescription(uploadMultiMediaButton.getUploadMediaList().get(0).getDescription());
                         evidenceRequest.setUrl(uploadMultiMediaButton.getUploadMediaList().get(0).getUrl());
                         ((MutableLiveData<List<EvidenceRequest>>)uploadMultiMediaButton.getTag(R.id.tag_object_generic)).setValue(ListUtils.toList(evidenceRequest));
+                        }
                     }catch (Exception e){
                         Timber.e("error_qq12> "+e.getMessage());
                         e.printStackTrace();
@@ -325,13 +333,14 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
 
     public void showSubquestionsEvidencias(){
         // Any value other than "si", null included, clears the group's fields, deletes its
-        // uploaded files and hides it. Switching back to "si" does not restore them. Observing
-        // with the view lifecycle owner drops the observer when the view is destroyed.
+        // uploaded files and their evidence and hides it. Switching back to "si" does not restore
+        // them. Observing with the view lifecycle owner drops the observer when the view is
+        // destroyed.
         viewModel.getMantCambioEquipEmtaConfgEquipAntiguo().observe(this.getViewLifecycleOwner(), s -> {
             if (!StringsUtils.equalsIgnoreCase(s, "si")) {
                 ViewUtils.clearFields(binding.containerSubQuestionsQQ11, true, false, v -> {
                     if (v instanceof UploadMultiMediaButton)
-                        ((UploadMultiMediaButton) v).deleteAllFiles();
+                        deleteAllFiles((UploadMultiMediaButton) v);
                 }, UploadMultiMediaButton.class);
                 ViewUtils.changeVisibility(binding.containerSubQuestionsQQ11, false);
             } else {
@@ -342,7 +351,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
             if (!StringsUtils.equalsIgnoreCase(s, "si")) {
                 ViewUtils.clearFields(binding.containerSubQuestionsQQ12, true, false, v -> {
                     if (v instanceof UploadMultiMediaButton)
-                        ((UploadMultiMediaButton) v).deleteAllFiles();
+                        deleteAllFiles((UploadMultiMediaButton) v);
                 }, UploadMultiMediaButton.class);
                 ViewUtils.changeVisibility(binding.containerSubQuestionsQQ12, false);
             } else {
@@ -350,6 +359,16 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
             }
         });
         configViewsMultimediaSubquestions();
+    }
+
+    /**
+     * deleteAllFiles does not call the button's list listener, so the evidence it held in the
+     * LiveData of its tag is emptied here; evidence never given stays null.
+     */
+    private void deleteAllFiles(UploadMultiMediaButton uploadMultiMediaButton) {
+        uploadMultiMediaButton.deleteAllFiles();
+        MutableLiveData<List<EvidenceRequest>> evidence = (MutableLiveData<List<EvidenceRequest>>) uploadMultiMediaButton.getTag(R.id.tag_object_generic);
+        if (evidence.getValue() != null) evidence.setValue(new ArrayList<>());
     }
 
     /**
