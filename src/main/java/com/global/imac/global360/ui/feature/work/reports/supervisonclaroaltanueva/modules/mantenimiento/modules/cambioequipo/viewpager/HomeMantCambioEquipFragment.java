@@ -110,8 +110,8 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
     }
 
     /**
-     * buildTitleListService appends to services and never clears it, so each call adds another
-     * copy of every enabled tab.
+     * buildTitleListService clears services before appending, so each call rebuilds the list of
+     * enabled tabs.
      */
     public void initAdapter(){
         buildTitleListService();
@@ -142,6 +142,7 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
      * pager.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (HomeMantCambioEquipFragment.TAB_CATV) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -246,7 +247,7 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
 
         viewModel.getQCCambioEquipo().getValue().setQuestions(this.questions);
 
-        binding.progressBar.setProgress(viewModel.getQCCambioEquipo().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCCambioEquipo().getValue().getPercentage());
     }
 
 
