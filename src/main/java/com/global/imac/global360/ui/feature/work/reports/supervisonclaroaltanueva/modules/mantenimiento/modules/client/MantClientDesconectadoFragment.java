@@ -192,7 +192,7 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                 // This reduces to "no switch set, or OTROS on with a blank description". For
                 // example, EMTA and OTROS on with an empty description is invalid. OTROS must hold
                 // a non-null Boolean because it is unboxed.
-                if (!validateGroupSwitchs(binding.containerSwQ2) ||
+                if (!validateGroupSwitchs(binding.tvErrorSwQ2, binding.containerSwQ2) ||
                         (validateGroupSwitchs(binding.containerSwQ2) &&
                                 viewModel.getMantClienteEquipoDeviceDesconectOTROS().getValue() &&
                                 StringsUtils.isEmpty(viewModel.getMantClienteEquipoDeviceDesconectOTROSDescribe().getValue())))
@@ -306,6 +306,7 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
