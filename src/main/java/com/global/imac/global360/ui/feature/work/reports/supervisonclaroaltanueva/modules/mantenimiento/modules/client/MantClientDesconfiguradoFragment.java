@@ -202,10 +202,11 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        // A RuntimeException while resolving the picked URI is only logged.
+                        // A RuntimeException while resolving the picked URI is logged and shown to the user.
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -236,6 +237,7 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -271,6 +273,12 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
     @Override
     public void onError(String message) {
         listener.onValid(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
 
