@@ -221,7 +221,7 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(@NonNull final PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, the file is dropped without an upload or a message.
+        // If path resolution fails, the file is not uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the item count plus one, so with 3 items shown the new file is sent as
@@ -242,6 +242,8 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
