@@ -85,6 +85,14 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) {
+            handlePathOz.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
