@@ -239,8 +239,9 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Closes the progress dialog without a message, and no item is added.
+                            // Closes the progress dialog and shows a message, and no item is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
