@@ -128,6 +128,7 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
      * hidden.
      */
     private void buildTitleListService() {
+        services.clear();
         int page = 0;
         if (TAB_CONTROL) {
             ModelServicePostVenta service = new ModelServicePostVenta();
