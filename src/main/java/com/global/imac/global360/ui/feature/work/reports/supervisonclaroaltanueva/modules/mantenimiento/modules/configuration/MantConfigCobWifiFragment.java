@@ -78,6 +78,12 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Without this registration, answer changes in this tab never reach the pager's running
@@ -181,6 +187,7 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
