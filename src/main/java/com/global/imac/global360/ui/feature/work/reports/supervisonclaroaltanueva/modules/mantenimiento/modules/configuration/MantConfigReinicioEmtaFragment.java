@@ -179,6 +179,7 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
