@@ -113,6 +113,12 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
