@@ -140,6 +140,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
 
     private void buildTitleListService() {
         int count = 0;
+        services.clear();
 
         //Titles
         if (TAB_ENVIOCOMANDO) {
