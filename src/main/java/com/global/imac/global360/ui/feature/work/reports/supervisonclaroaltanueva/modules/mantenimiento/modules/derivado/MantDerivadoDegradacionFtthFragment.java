@@ -297,7 +297,7 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // When path resolution fails, nothing is uploaded and no dialog is shown.
+        // When path resolution fails, nothing is uploaded and a short message is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(this.requireContext());
@@ -318,8 +318,11 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
                 public void ErrorSubirArchivo(Throwable e) {
                     // The progress dialog closes on error as well, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
