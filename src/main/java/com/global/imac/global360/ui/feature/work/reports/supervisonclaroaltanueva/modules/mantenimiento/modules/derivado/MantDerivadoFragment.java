@@ -83,6 +83,12 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        this.handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         this.initRFView();
