@@ -170,6 +170,8 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
