@@ -160,6 +160,8 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
                             AlertDialogUtil.hideProgressDialog360();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
