@@ -156,10 +156,13 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload adds no item and shows no message.
+                            // A failed upload adds no item and shows a short message.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
