@@ -200,8 +200,11 @@ public class MantDerivadoProblemasSvaFragment extends BaseTabModulePostVentaFrag
                         public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
                             // On failure the dialog is closed and nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
