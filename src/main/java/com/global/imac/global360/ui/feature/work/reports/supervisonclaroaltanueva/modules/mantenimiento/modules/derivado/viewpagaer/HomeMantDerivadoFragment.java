@@ -136,6 +136,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
      * PagerAdapterMantDerivado.buildFragmentServices.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (HomeMantDerivadoFragment.TAB_LLAMADASNOCONCRETAN) {
             ModelServicePostVenta model = new ModelServicePostVenta();
@@ -212,7 +213,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
                 + MantDerivadoPextSinServicioHfcFragment.QUESTIONS
                 + MantDerivadoPextSinServicioFtthFragment.QUESTIONS;
         viewModel.getQCDerivado().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCDerivado().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCDerivado().getValue().getPercentage());
     }
 
     @Override
