@@ -153,12 +153,12 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
             try {
                 if (result.getData() != null) {
                     // Path resolution is asynchronous. The result arrives in
-                    // onRequestHandlePathOz. A RuntimeException is only printed, and no dialog is
-                    // shown.
+                    // onRequestHandlePathOz. A RuntimeException is printed and a message is shown.
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -167,7 +167,7 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The order argument is the current item count plus one. With two photos already
@@ -190,8 +190,11 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
