@@ -127,6 +127,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
      * are uppercased. The adapter picks each fragment by comparing titles case-insensitively.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_FUENTEDECO) {
             ModelServicePostVenta model = new ModelServicePostVenta();
@@ -191,7 +192,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
                 MantDispositivosInternosRosetaTelFragment.QUESTIONS +
                 MantDispositivosInternosRosetaOptFragment.QUESTIONS;
         ((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).getPercentage());
     }
 
     @Override
