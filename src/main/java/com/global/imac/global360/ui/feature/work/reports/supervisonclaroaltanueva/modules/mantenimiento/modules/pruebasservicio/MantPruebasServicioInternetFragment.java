@@ -164,7 +164,7 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
     }
 
     /**
-     * A non-null throwable is ignored: no upload, no dialog, no message.
+     * A non-null throwable skips the upload and shows a short message.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -182,7 +182,7 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
                         @Override
                         public void BucketFileKey(String key, String size, String ext) {
                             // The progress dialog is hidden on success and on error alike. On
-                            // error no item is added and nothing is shown.
+                            // error no item is added and a short message is shown.
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
                         }
@@ -190,8 +190,11 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -206,8 +209,9 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // A failure resolving the picked URI is logged only.
+                // A failure resolving the picked URI is logged and a short message is shown.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Result code 64 is handled as a picker error, and its message is shown briefly.
