@@ -184,8 +184,9 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // An error resolving the picked URI is only printed.
+                // An error resolving the picked URI is printed and shown to the user.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Result code 64 is read as a picker error and its message is shown.
