@@ -169,7 +169,7 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution does nothing: no dialog and no message.
+        // A failed path resolution shows a message and uploads nothing.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the position of the new image. With 2 images listed, it is
@@ -191,8 +191,11 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
