@@ -105,8 +105,8 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
         }
         // Keeps every tab fragment alive, so isValid and getAnswer can reach each tab's views.
         binding.viewPager.setOffscreenPageLimit(countServices);
-        // services is shared by reference with the adapter. buildTitleListService only appends to
-        // it and never clears it.
+        // services is shared by reference with the adapter. buildTitleListService clears it before
+        // appending to it.
         adapter = new PagerAdapterMantPruebasServicio(requireActivity(), services, HomeMantPruebasServicioFragment.this);
         binding.viewPager.setAdapter(adapter);
         TabLayoutMediator mediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) ->
@@ -131,6 +131,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
      * matches titles ignoring case, so uppercasing them does not affect fragment selection.
      */
     private void buildTitleListService() {
+        services.clear();
         int countTitlesService = 0;
         if (TAB_INTERNET) {
             ModelServicePostVenta model = new ModelServicePostVenta();
@@ -180,7 +181,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
         // including tabs that are not shown, which stay at 0 after the reset.
         this.questions = MantPruebasServicioInternetFragment.QUESTIONS + MantPruebasServicioCatvFragment.QUESTIONS + MantPruebasServicioIptvFragment.QUESTIONS + MantPruebasServicioPhoneFragment.QUESTIONS;
         viewModel.getQCPruebasServicio().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getPercentage());
     }
 
     @Override
