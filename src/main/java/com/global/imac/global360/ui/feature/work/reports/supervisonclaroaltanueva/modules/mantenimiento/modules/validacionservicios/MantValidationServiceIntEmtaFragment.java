@@ -176,8 +176,9 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On failure the dialog is hidden and no item is added.
+                    // On failure the dialog is hidden, a message is shown and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
