@@ -111,6 +111,7 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
     }
 
     public void initAdapter() {
+        services = new ArrayList<>();
         buildTitleListService();
         // The limit equals the page count, so every tab's page stays attached instead of being
         // recreated when it scrolls off screen.
@@ -217,7 +218,7 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
                 + MantValidationServiceIptvFragment.QUESTIONS
                 + MantValidationServiceTelVoitFragment.QUESTIONS;
         ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
     }
 
     @Override
