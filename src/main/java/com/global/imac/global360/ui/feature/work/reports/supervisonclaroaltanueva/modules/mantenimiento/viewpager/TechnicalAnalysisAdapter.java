@@ -57,13 +57,13 @@ public class TechnicalAnalysisAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Relies on every entry already having its page created. All pages are checked, and an empty
-     * list counts as valid.
+     * An entry whose page has not been created yet counts as not valid. All pages are checked, and
+     * an empty list counts as valid.
      */
     public boolean isValid() {
         boolean valido = true;
         for (ModelFaults modelFault : modelFaults) {
-            if (!modelFault.getFragment().isValid()) {
+            if (modelFault.getFragment() == null || !modelFault.getFragment().isValid()) {
                 valido = false;
             }
         }
