@@ -180,6 +180,7 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment i
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
             });
