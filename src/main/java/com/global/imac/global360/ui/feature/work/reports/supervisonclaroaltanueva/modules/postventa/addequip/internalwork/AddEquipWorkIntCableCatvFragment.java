@@ -258,9 +258,10 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
 
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
-                    // On upload failure only the dialog is closed. No item is added and no message
-                    // is shown.
+                    // On upload failure the dialog is closed and a message is shown. No item is
+                    // added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
