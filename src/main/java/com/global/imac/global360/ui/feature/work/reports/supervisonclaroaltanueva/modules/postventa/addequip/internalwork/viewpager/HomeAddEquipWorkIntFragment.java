@@ -81,6 +81,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
     }
 
     public void initAdapter(){
+        questions = 0;
         buildTitleListService();
         buildFragmentTypeJobs();
 
@@ -156,7 +157,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
         // Running total across tabs. Each tab adds its own count from its initView.
         questions += i;
         ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
     }
 
     /**
@@ -165,6 +166,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
      */
     private void buildTitleListService(){
         countAux = 0;
+        typeJobAndService.clear();
 
         if (viewModel.getAddTeamsPhone().getValue()){
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -285,6 +287,7 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
         }
 
         int count = 0;
+        services.clear();
         if (!listAdd.isEmpty()){
             count++;
             services.add(new HomeServiceAddEquipWorkIntFragment(this, listAdd, "A\u00d1ADIR EQUIPOS", this));
