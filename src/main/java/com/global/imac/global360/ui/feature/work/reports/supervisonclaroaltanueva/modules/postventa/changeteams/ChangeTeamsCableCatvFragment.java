@@ -358,6 +358,7 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
