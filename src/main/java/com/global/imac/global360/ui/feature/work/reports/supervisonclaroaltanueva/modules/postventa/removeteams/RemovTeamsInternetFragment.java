@@ -174,7 +174,7 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If a throwable is present, nothing happens, not even the progress dialog.
+        // If a throwable is present, only a message is shown, not the progress dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index is the item count plus one, so an empty list gives "1".
@@ -194,10 +194,12 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
-
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
