@@ -166,6 +166,7 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
