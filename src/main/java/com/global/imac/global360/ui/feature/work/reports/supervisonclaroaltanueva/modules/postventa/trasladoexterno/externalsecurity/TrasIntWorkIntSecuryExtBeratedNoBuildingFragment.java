@@ -222,6 +222,7 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
             });
