@@ -98,6 +98,7 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
     }
 
     public void initAdapter(){
+        questions = 0;
         buildTitleListService();
         // With more than three services the tabs scroll instead of sharing a fixed width.
         if (countServices>3)binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -171,6 +172,7 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
      * Every flag must hold a value, because it is unboxed.
      */
     private void buildTitleListService(){
+        services.clear();
         int count=0;
         if (viewModel.getExternalTransferPhone().getValue()){
             ModelServicePostVenta service =new ModelServicePostVenta();
