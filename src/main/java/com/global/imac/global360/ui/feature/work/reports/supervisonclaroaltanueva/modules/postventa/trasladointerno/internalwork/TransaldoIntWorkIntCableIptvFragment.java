@@ -202,7 +202,7 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // On a path error nothing is uploaded and nothing is shown.
+        // On a path error nothing is uploaded and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the widget's current item count plus one, read before the new item
@@ -216,11 +216,14 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // This only closes the dialog, so a failed upload adds no item.
+                    // This closes the dialog and tells the user, so a failed upload adds no item.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
