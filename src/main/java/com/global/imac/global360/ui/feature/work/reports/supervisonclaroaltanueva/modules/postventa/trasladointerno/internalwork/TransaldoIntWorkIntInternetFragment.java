@@ -235,9 +235,10 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // This only closes the dialog, so a failed upload adds no item and the
-                    // count-based index stays where it was.
+                    // This closes the dialog and tells the user, so a failed upload adds no item
+                    // and the count-based index stays where it was.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
