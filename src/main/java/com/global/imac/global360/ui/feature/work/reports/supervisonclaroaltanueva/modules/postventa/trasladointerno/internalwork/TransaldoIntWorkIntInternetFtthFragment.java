@@ -159,6 +159,7 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
