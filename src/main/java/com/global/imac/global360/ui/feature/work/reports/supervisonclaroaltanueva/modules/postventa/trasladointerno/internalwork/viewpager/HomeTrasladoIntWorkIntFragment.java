@@ -138,7 +138,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
         // Counts accumulate, so a tab that runs initView again adds its count again.
         questions = questions + i;
         viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     private void buildTitleListService() {
