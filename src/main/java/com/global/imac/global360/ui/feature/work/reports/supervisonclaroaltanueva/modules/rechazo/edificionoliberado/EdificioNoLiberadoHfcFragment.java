@@ -314,8 +314,9 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment
                                     @Override
                                     public void ErrorSubirArchivo(Throwable error) {
                                         // The progress dialog is closed on failure too. No image
-                                        // is added and no message is shown.
+                                        // is added and a message is shown.
                                         AlertDialogUtil.hideProgressDialog360();
+                                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                     }
                         });
                     });
