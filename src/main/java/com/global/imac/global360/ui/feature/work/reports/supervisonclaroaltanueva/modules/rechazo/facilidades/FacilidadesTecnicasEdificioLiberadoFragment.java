@@ -300,6 +300,7 @@ public class FacilidadesTecnicasEdificioLiberadoFragment extends BaseModulesFrag
                     @Override
                     public void ErrorSubirArchivo(Throwable throwable) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 });
             });
