@@ -49,15 +49,27 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
     private static final String IMAGE_MODULE="IMAGEN_";
     private UploadMultiMediaButton uploadMultiMediaButton;
     private String TAG =": ";
+    private static final String KEY_TARGET_BUTTON_ID = "target_upload_button_id";
+    private int targetButtonId = View.NO_ID;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            targetButtonId = savedInstanceState.getInt(KEY_TARGET_BUTTON_ID, View.NO_ID);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TARGET_BUTTON_ID, uploadMultiMediaButton != null ? uploadMultiMediaButton.getId() : targetButtonId);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasEdificioNoLiberadoBinding.inflate(getLayoutInflater());
+        if (targetButtonId != View.NO_ID)
+            uploadMultiMediaButton = binding.getRoot().findViewById(targetButtonId);
         // The view model is scoped to the navigation graph, so evidence and answers are shared
         // with the other modules of this flow.
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
