@@ -52,6 +52,7 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment implements 
      * the photo there.
      */
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
     private String TAG = ": ";
 
     @Override
@@ -60,8 +61,15 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment implements 
     }
 
     @Override
+    public void onSaveInstanceState(@NotNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         // The view model is scoped to the navigation graph, so the answers are shared with the
         // other module screens.
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,SupervisionClaroAltaNuevaViewModel.class);
