@@ -50,6 +50,12 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasClienteEdificioNoLiberadoBinding.inflate(getLayoutInflater());
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
@@ -254,6 +260,7 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
                                 @Override
                                 public void ErrorSubirArchivo(Throwable t) {
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             }));
         }
