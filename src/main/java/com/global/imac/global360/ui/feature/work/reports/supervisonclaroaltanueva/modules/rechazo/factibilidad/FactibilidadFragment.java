@@ -386,7 +386,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
             // Compresses and watermarks the picked image, then uploads it. The index sent is the
             // button's current item count plus one, so a button that already holds 2 photos sends
             // "3". The progress dialog is hidden on both success and error. When path resolution
-            // fails, nothing is shown.
+            // fails, a message is shown.
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(), viewModel.getTextWatermark(), result -> SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(uploadMultiMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), uploadMultiMediaButton.getMediaIdentifier(), result, new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String path, String date, String fileName) {
@@ -399,8 +399,11 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             }));
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
