@@ -210,7 +210,7 @@ public class MissingNetworkInfrastructureFtthFragment
             else
                 AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
-        binding.uploadMultiFat101a1050.setMediaIdentifier(IMAGE_MODULE_Fat0a100);
+        binding.uploadMultiFat101a1050.setMediaIdentifier(IMAGE_MODULE_Fat101a150);
         binding.uploadMultiFat101a1050.setOnChooseClickListener(v -> {
             uploadMultiMediaButton = binding.uploadMultiFat101a1050;
             if(viewModel.isContractorRestriction())
@@ -218,7 +218,7 @@ public class MissingNetworkInfrastructureFtthFragment
             else
                 AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
-        binding.uploadMultiFat0a85.setMediaIdentifier(IMAGE_MODULE_Fat101a150);
+        binding.uploadMultiFat0a85.setMediaIdentifier(IMAGE_MODULE_Fat0a100);
         binding.uploadMultiFat0a85.setOnChooseClickListener(v -> {
             uploadMultiMediaButton = binding.uploadMultiFat0a85;
             if(viewModel.isContractorRestriction())
