@@ -182,16 +182,16 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                 wifis -> {
                     // wifiIsThisBand later reads this field, so rooms created after a scan take
                     // their band flag from the latest scan result.
-                    this.wifis = wifis;
+                    this.wifis = new ArrayList<>(wifis);
 
                     //listas de tipos de wifis
                     List<String> wifis_all = wifis.stream().map(WifiModel::getSsid).collect(Collectors.toList());
                     List<WifiModel> wifis_band5 = wifis.stream().filter(model -> model.isBand5()).collect(Collectors.toList());
                     List<String> ssid_bands5 = wifis_band5.stream().map(WifiModel::getSsid).collect(Collectors.toList());
-                    // This removes the 5 GHz entries from the very list just stored in this.wifis.
-                    // wifis_all is collected before this line, so the EMTA and mesh spinners still
-                    // list every SSID. ssid_band24 is collected after it, so it keeps only the
-                    // remaining entries.
+                    // This removes the 5 GHz entries from the scan result, not from the copy
+                    // stored in this.wifis. wifis_all is collected before this line, so the EMTA
+                    // and mesh spinners still list every SSID. ssid_band24 is collected after it,
+                    // so it keeps only the remaining entries.
                     wifis.removeAll(wifis_band5);
                     List<String> ssid_band24 = wifis.stream().map(WifiModel::getSsid).collect(Collectors.toList());
 
@@ -600,7 +600,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved, nothing is shown and no progress dialog is opened.
+        // When the path cannot be resolved, a message is shown and no progress dialog is opened.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -615,12 +615,15 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
-                    // A failed upload only closes the dialog. No media is added and the listener
-                    // is not told.
+                    // A failed upload closes the dialog and shows a message. No media is added and
+                    // the listener is not told.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
