@@ -100,7 +100,7 @@ public class WifiScanner {
                 scanning = true;
 
                 mWifiManager = (WifiManager) activity.getSystemService(Context.WIFI_SERVICE);
-                mWifiScanReceiver = new BroadcastReceiver() {
+                BroadcastReceiver receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         if(intent.getAction().equals(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)) {
@@ -119,15 +119,15 @@ public class WifiScanner {
                     }
                 };
 
-                activity.registerReceiver(mWifiScanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+                mWifiScanReceiver = receiver;
+                activity.registerReceiver(receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+                emitter.setCancellable(() -> activity.unregisterReceiver(receiver));
                 mWifiManager.startScan();
             } catch (Exception e) {
                 scanning = false;
                 emitter.onError(e);
             }
 
-        }).doAfterTerminate(() -> {
-            stopReceiver();
         })
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
