@@ -213,6 +213,7 @@ public class TopologyFragment extends BaseModulesFragment implements
     private void buildTitleListService() {
 
         countServices = 0;
+        services.clear();
 
         TAB_COVERTURA_WIFI = false;
         TAB_DISTRIBUCION_RED_FTTH = false;
