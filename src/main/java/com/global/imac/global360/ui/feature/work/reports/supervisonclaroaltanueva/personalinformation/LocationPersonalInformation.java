@@ -32,6 +32,7 @@ public class LocationPersonalInformation {
     public static final String TAG = "LocationPersonalInformation -> ";
 
     private Context context;
+    private final FragmentManager fragmentManager;
     private String latitude;
     private String longitude;
     private String address;
@@ -47,6 +48,7 @@ public class LocationPersonalInformation {
     public LocationPersonalInformation(Context context, FragmentManager fragmentManager, OnLocationListener locationListener) {
         this.context = context;
         this.locationListener = locationListener;
+        this.fragmentManager = fragmentManager;
 
         // GUARDA GOOLE MAPS
         ChoiceMapUtils.getInstance().addMapFragment(fragmentManager);
@@ -55,14 +57,14 @@ public class LocationPersonalInformation {
 
     /**
      * Starts a background poller only while a coordinate is missing. It retries every 5 s and
-     * stops once getLocation has stored both coordinates. threadActivate keeps a second poller
-     * from being started by a later null location.
+     * stops once getLocation has stored both coordinates or the screen is destroyed.
+     * threadActivate keeps a second poller from being started by a later null location.
      */
     private void listenerLocationActivate(){
         if (StringsUtils.isEmpty(longitude) || StringsUtils.isEmpty(latitude)){
             threadActivate = true;
             new Thread( () -> {
-                while (StringsUtils.isEmpty(longitude) || StringsUtils.isEmpty(latitude)) {
+                while ((StringsUtils.isEmpty(longitude) || StringsUtils.isEmpty(latitude)) && !fragmentManager.isDestroyed()) {
                     Timber.d(TAG + " hilo de location activado...");
                     try {
                         if (isLocationEnabled()){
@@ -93,7 +95,7 @@ public class LocationPersonalInformation {
                         }
 
                         // Exceptions, including interrupts, are swallowed, so the loop keeps
-                        // running until coordinates exist.
+                        // running until coordinates exist or the screen is destroyed.
                         Thread.sleep(5000);
                     } catch (Throwable ignored) {
                     }
