@@ -52,7 +52,16 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
 
         // This fragment is the callback target for resolved paths.
         handlePathOz = new HandlePathOz(requireContext(), this);
+        if (savedInstanceState != null) {
+            uploadingImageBtnId = savedInstanceState.getInt("uploadingImageBtnId");
+        }
         return taxiOperationCardReportBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("uploadingImageBtnId", uploadingImageBtnId);
     }
 
     @Override
@@ -158,6 +167,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                     // not sent with the report.
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setInsurance(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnOperationCardFront) {
@@ -174,6 +184,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setOperationCardFront(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnOperationCardReverse) {
@@ -190,6 +201,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setOperationCardBack(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnPropertyCardFront) {
@@ -206,6 +218,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setPropertyCardFront(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnPropertyCardReverse) {
@@ -222,6 +235,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setPropertyCardBack(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnSoat) {
@@ -238,6 +252,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setSoat(null);
+                    showUploadError();
                 }
             });
         } else if (uploadingImageBtnId == R.id.uploadBtnTechnicalRevision) {
@@ -254,6 +269,7 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
                     operationCardReportViewModel.getOperationDocs().setTechCheck(null);
+                    showUploadError();
                 }
             });
         }
@@ -266,5 +282,9 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
     private void uploadEvidence(String evidence, String path, SubirS3.S3FileKeyListener s3FileKeyListener) {
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadOperationCardDocument(requireContext(), operationCardReportViewModel.getId360(), evidence, path, s3FileKeyListener);
+    }
+
+    private void showUploadError() {
+        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
     }
 }
