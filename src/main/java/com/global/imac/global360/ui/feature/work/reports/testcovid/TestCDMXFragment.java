@@ -60,7 +60,9 @@ public class TestCDMXFragment extends BaseFragment {
         testViewModel.setValidatorFaltaRespirar(new TestViewModelValidator(getContext()));
         testViewModel.setValidatorColoracion(new TestViewModelValidator(getContext()));
 
-        testViewModel.setTestCOVIDRequest(new TestCOVIDRequest());
+        if (savedInstanceState == null || testViewModel.getTestCOVIDRequest() == null) {
+            testViewModel.setTestCOVIDRequest(new TestCOVIDRequest());
+        }
 
         //Observe LiveData's
         testViewModel.getClaro360Response().observe(getViewLifecycleOwner(), list -> testViewModel.loadClaro360data(list.get(0)));
