@@ -39,7 +39,7 @@ public class WorkAssignmentRescheduleFragment extends BaseFragment {
      */
     ButtonSheetDialogHour buttonSheetDialogHour = new ButtonSheetDialogHour();
     /**
-     * Filled in initView by appending, and never cleared.
+     * Cleared and refilled in initView.
      */
     List<HoraDisponibleResponse> hours = new ArrayList<>();
 
@@ -78,6 +78,7 @@ public class WorkAssignmentRescheduleFragment extends BaseFragment {
             rescheduleBinding.etRescheduleDate.setText(DateFormato.convertirDateFormatoDia(eventDayS.getCalendar().getTime()));
         });
 
+        hours.clear();
         hours.add(new HoraDisponibleResponse("09:00:00"));
         hours.add(new HoraDisponibleResponse("11:00:00"));
         hours.add(new HoraDisponibleResponse("14:00:00"));
