@@ -236,7 +236,7 @@ public class WorkAssignmentsEventDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStarted() {
-      return (boolean) arguments.get("started");
+      return arguments.containsKey("started") && (boolean) arguments.get("started");
     }
 
     @SuppressWarnings("unchecked")
@@ -709,7 +709,7 @@ public class WorkAssignmentsEventDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
-      return (boolean) arguments.get("fromWorkAssignment");
+      return arguments.containsKey("fromWorkAssignment") && (boolean) arguments.get("fromWorkAssignment");
     }
 
     @SuppressWarnings("unchecked")
