@@ -127,7 +127,7 @@ public class HistorySupervisionFragment extends BaseFragment implements HistoryS
             List<Calendar> selectedDates = binding.calendar.getSelectedDates();
             if (selectedDates == null || selectedDates.isEmpty()) {
                 this.datesRequest = null;
-                this.quantityDates = 0;
+                this.quantityDates = 1;
             } else {
                 this.datesRequest = selectedDates;
                 selectedDates.forEach(f -> Timber.d(TAG + DateFormato.convertirDateHistorySupervision(f.getTime())));
@@ -348,6 +348,7 @@ public class HistorySupervisionFragment extends BaseFragment implements HistoryS
         excelConvert.setStyleCellsHeaders(styleCellsHeader);
         excelConvert.setStyleCellsData(styleCellsData);
         wb = excelConvert.convert(viewModel.getHistorySupervisionResponse().getValue().getReports(),"Historial");
+        max = 0;
         // Takes the tallest text height across every cell and uses it for the height of header row
         // 0. A failure here reaches the error alert through the Try around createExcel.
         wb.getSheetAt(0).rowIterator().forEachRemaining(r -> {
