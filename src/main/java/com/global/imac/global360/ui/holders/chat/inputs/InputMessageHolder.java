@@ -24,6 +24,7 @@ public class InputMessageHolder extends BaseViewHolder<MessageModel, InputMessag
     public void bind(MessageModel messageModel) {
         // Starts hidden; loadFileMessage shows it only when there is a file with a non-empty URL.
         ViewUtils.changeVisibility(getViewBinding().containerFile, false);
+        getViewBinding().containerFile.removeAllViews();
         getViewBinding().tvTextMessage.setText(null);
         getViewBinding().tvNameUserOfSendMessage.setText(null);
         if (isGroupChat) {
