@@ -22,6 +22,7 @@ public class OutputMessageHolder extends BaseViewHolder<MessageModel, OutputMess
     public void bind(MessageModel messageModel) {
         // Hidden until loadFileMessage finds a file with a non-empty URL.
         ViewUtils.changeVisibility(getViewBinding().containerFile, false);
+        getViewBinding().containerFile.removeAllViews();
         getViewBinding().tvTextMessage.setText(null);
         if (messageModel.getFileMessageModel() != null) {
             // For example, extension "jpg" and text "hi" give "[jpg]hi"; no space follows the tag.
