@@ -221,8 +221,9 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // An upload error only hides the dialog; the list is left unchanged.
+                            // An upload error hides the dialog and tells the user; the list is left unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -224,6 +224,7 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
                         public void ErrorSubirArchivo(Throwable error) {
                             // On failure the dialog closes and the list is left unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -189,6 +189,7 @@ public class InternalWorkFtthCableAltaFragment extends BaseModulesFragment imple
             @Override
             public void ErrorSubirArchivo(Throwable throwable) {
                 AlertDialogUtil.hideProgressDialog360();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -202,6 +202,7 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );

@@ -251,6 +251,7 @@ public class QualityServiceFragment extends BaseModulesFragment implements
                         public void ErrorSubirArchivo(Throwable e) {
                             // A failed upload closes the dialog without adding an item.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );

@@ -198,9 +198,10 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On a failed upload, only the dialog is closed and nothing is added
-                            // to the list.
+                            // On a failed upload, the dialog is closed, the user is told and nothing
+                            // is added to the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
 
                         }
                     });

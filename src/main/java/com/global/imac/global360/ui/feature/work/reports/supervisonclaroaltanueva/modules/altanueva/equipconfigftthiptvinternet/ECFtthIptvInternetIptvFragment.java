@@ -167,6 +167,7 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -234,6 +234,7 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
                         public void ErrorSubirArchivo(Throwable e) {
                             // On a failed upload the dialog closes and the list stays unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
 
                         }
                     });

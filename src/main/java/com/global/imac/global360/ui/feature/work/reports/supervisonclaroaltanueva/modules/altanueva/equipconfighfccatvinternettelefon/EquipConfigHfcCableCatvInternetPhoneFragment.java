@@ -177,6 +177,7 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

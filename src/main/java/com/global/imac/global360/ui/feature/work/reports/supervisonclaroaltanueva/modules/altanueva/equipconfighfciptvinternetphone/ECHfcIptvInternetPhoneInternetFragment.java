@@ -318,8 +318,9 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog, and no item is added.
+                            // A failed upload closes the dialog and tells the user, and no item is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -183,6 +183,7 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                             // The progress dialog is hidden on failure too, but no media entry is
                             // added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
