@@ -162,6 +162,7 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
                     }
                     catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -194,7 +195,7 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and a message is shown.
         if (throwable==null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is the current item count plus one: with 2 items already shown, it
@@ -226,6 +227,8 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -225,6 +225,7 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -234,7 +235,7 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When resolution fails, nothing is uploaded and no dialog is shown.
+        // When resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence argument is the current item count plus one. For example, with two
@@ -259,6 +260,8 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -193,6 +193,7 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -204,7 +205,7 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
     // method upload file in s3 amazon
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A failed path resolution skips the upload and shows nothing.
+        // A failed path resolution skips the upload and shows a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(),
@@ -227,6 +228,8 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

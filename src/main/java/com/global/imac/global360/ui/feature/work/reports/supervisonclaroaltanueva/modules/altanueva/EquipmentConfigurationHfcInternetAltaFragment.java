@@ -42,7 +42,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
     /**
      * Registered as a field initializer because launchers must be registered before the fragment
      * is started. An OK result is passed to handlePathOz, which answers in onRequestHandlePathOz.
-     * RuntimeExceptions are only logged.
+     * RuntimeExceptions are logged and shown to the user.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == Activity.RESULT_OK) {
@@ -50,7 +50,10 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
                 if (result.getData() != null) {
                     this.handlePathOz.getRealPath(result.getData().getData());
                 }
-            } catch (RuntimeException e) {e.printStackTrace();}
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+            }
         } else if (result.getResultCode() == 64) {
             // image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -232,7 +235,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, 4 listed photos
-            // give "5". A path error (non-null throwable) does nothing and shows no dialog.
+            // give "5". A path error (non-null throwable) uploads nothing and shows a message.
             SubirS3.uploadPeruReportFile(requireContext(),viewModel.getId360(),"Supervisionclaro" ,String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1),binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String key, String size, String ext) {
@@ -250,6 +253,8 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

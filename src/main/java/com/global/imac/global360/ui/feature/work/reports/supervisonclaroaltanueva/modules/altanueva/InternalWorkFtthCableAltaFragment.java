@@ -51,12 +51,13 @@ public class InternalWorkFtthCableAltaFragment extends BaseModulesFragment imple
             try {
                 if (data != null) {
                     // Hands the picked URI to handlePathOz, which calls back
-                    // onRequestHandlePathOz. A RuntimeException is only logged, so a bad pick does
+                    // onRequestHandlePathOz. A RuntimeException is logged and shown, so a bad pick does
                     // not close the screen.
                     handlePathOz.getRealPath(data.getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Image picker error result
@@ -168,10 +169,12 @@ public class InternalWorkFtthCableAltaFragment extends BaseModulesFragment imple
 
     @Override
     public void onRequestHandlePathOz(@Nullable PathOz pathOz, @Nullable Throwable throwable) {
-        // With a throwable nothing happens. pathOz is read only when there is no throwable.
+        // With a throwable a message is shown. pathOz is read only when there is no throwable.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             uploadPhoto(pathOz.getPath());
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -171,6 +171,7 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show a toast. Any other result code, such as a cancel, is
@@ -182,7 +183,7 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no dialog is opened.
+        // If path resolution failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -206,6 +207,8 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

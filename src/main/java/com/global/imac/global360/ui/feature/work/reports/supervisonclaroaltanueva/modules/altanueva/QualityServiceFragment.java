@@ -217,6 +217,7 @@ public class QualityServiceFragment extends BaseModulesFragment implements
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show a toast. Any other result code, such as a cancel, is
@@ -229,7 +230,7 @@ public class QualityServiceFragment extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no dialog is opened.
+        // If path resolution failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -255,6 +256,8 @@ public class QualityServiceFragment extends BaseModulesFragment implements
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -158,7 +158,7 @@ public int getAnswer(){
     }
 
     /**
-     * A failed path lookup does nothing: no dialog is shown and no upload starts.
+     * A failed path lookup shows a message and starts no upload.
      */
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
@@ -193,6 +193,8 @@ public int getAnswer(){
 
 
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -243,10 +245,11 @@ public int getAnswer(){
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // RESULT_OK can arrive without data. Runtime errors from path lookup are
-                        // only logged.
+                        // logged and shown.
                         if(result.getData()!=null) {handlePathOz.getRealPath(result.getData().getData());}
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

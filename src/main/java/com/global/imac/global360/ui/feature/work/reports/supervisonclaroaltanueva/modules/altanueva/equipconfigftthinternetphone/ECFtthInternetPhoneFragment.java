@@ -227,6 +227,8 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
 
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -246,6 +248,7 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

@@ -205,6 +205,8 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
 
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -224,6 +226,7 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

@@ -112,6 +112,7 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                         }
                     } catch (final RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -170,6 +171,8 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

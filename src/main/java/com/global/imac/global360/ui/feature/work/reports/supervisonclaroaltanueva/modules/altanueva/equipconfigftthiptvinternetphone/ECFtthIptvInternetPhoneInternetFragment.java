@@ -198,6 +198,7 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // 64: image picker error result
@@ -208,7 +209,7 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
     );
 
     /**
-     * Uploads only when the path resolved. With a throwable, no dialog is shown and nothing is
+     * Uploads only when the path resolved. With a throwable, a message is shown and nothing is
      * added.
      */
     @Override
@@ -238,6 +239,8 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
 
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

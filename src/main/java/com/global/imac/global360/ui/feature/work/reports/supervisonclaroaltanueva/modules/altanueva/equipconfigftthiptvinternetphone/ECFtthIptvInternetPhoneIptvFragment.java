@@ -136,6 +136,7 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // 64: image picker error result

@@ -311,9 +311,9 @@ public class EquipConfigHfc4ServiceInternetFragment extends BaseTabModulePostVen
                     handlePathOz.getRealPath(result.getData().getData());
 
             } catch (RuntimeException e) {
-                // A failure while resolving the picked path is only logged, with nothing shown to
-                // the user.
+                // A failure while resolving the picked path is logged and shown to the user.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) {

@@ -152,7 +152,7 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // Uploads only when the path was resolved. Otherwise nothing is added and no dialog opens.
+        // Uploads only when the path was resolved. Otherwise nothing is added and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. With two photos listed, the new
@@ -172,6 +172,8 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -213,9 +213,10 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failing path lookup is only logged, so the user gets no message and
-                        // nothing is uploaded.
+                        // A failing path lookup is logged and shown to the user, and nothing
+                        // is uploaded.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -240,7 +241,7 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolve error nothing happens and no progress dialog is opened, so there is nothing
+        // On a resolve error a message is shown and no progress dialog is opened, so there is nothing
         // to hide.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -265,6 +266,8 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -146,9 +146,10 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException exception) {
-                        // A failed path lookup is logged, not rethrown, so a bad URI does not
-                        // crash the screen.
+                        // A failed path lookup is logged and shown, not rethrown, so a bad URI
+                        // does not crash the screen.
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64){
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()),Toast.LENGTH_SHORT).show();
@@ -158,7 +159,7 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
     //------------------------ IMPLEMENTACION DE METODOS READIMAGE -----------------------------------------------------------------------
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When path lookup fails, nothing is uploaded and no dialog is shown.
+        // When path lookup fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, for example 2 items give "3".
@@ -180,6 +181,8 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -206,6 +206,7 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -214,7 +215,7 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable error) {
-        // When path resolution fails, nothing is shown and no upload is attempted.
+        // When path resolution fails, a message is shown and no upload is attempted.
         if (error == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, with 2 photos
@@ -234,6 +235,8 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

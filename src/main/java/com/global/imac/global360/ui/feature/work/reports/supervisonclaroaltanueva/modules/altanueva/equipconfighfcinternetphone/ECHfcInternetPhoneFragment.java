@@ -196,12 +196,13 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment implements H
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     // Any runtime error while resolving the picked file's path is logged and
-                    // dropped.
+                    // shown.
                     try {
                         if (result.getData()!=null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException ex) {
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -251,6 +252,8 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment implements H
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

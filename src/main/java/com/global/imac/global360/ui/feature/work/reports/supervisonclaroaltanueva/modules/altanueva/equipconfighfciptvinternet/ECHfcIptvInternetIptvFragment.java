@@ -165,6 +165,8 @@ public class ECHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

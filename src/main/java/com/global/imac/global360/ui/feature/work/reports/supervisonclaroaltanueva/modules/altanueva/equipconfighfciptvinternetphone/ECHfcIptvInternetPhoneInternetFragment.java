@@ -296,7 +296,7 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         //Si se procesó correctamente.
         if (throwable == null) {
-            // The dialog is hidden in both S3 callbacks below. If path handling failed, nothing is
+            // The dialog is hidden in both S3 callbacks below. If path handling failed, a message is
             // shown and no upload starts.
             AlertDialogUtil.showProgressDialog360(requireContext());
             //Sube el archivo seleccionado a S3.
@@ -323,6 +323,8 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -336,12 +338,13 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                     //El handle de la uri se encargará de obtener el path y también guardarlo como archivo temporal si es necesario.
                     try {
                         if (result.getData() != null) {
-                            // A null result is skipped. Path errors are logged and swallowed, so
+                            // A null result is skipped. Path errors are logged and shown, and
                             // no upload starts.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException runtimeException) {
                         runtimeException.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors are shown as a short toast.

@@ -123,8 +123,9 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // A path that cannot be resolved only logs the error, and no media is added.
+                // A path that cannot be resolved is logged and shown, and no media is added.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) { // image picker error result
@@ -159,7 +160,7 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When the path resolution fails, nothing is uploaded and no message is shown.
+        // When the path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, with 2 items already
@@ -186,6 +187,8 @@ public class ECHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
