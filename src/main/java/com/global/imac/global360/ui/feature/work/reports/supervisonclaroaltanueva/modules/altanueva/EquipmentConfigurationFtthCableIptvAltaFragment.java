@@ -79,6 +79,12 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Cleared before observing, so an earlier result does not hide the dialog and reload
         // evidence before this fetch finishes.

@@ -79,6 +79,12 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Cleared first because LiveData hands its current value to a new observer at once; a
         // leftover non-null value from an earlier load would close the dialog before this load

@@ -76,6 +76,12 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Reset so that observing below does not fire immediately on a stale non-null value from
         // an earlier load.

@@ -94,6 +94,12 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // The status LiveData is shared through the graph-scoped view model. Clearing it first
         // keeps the observer from reacting to another module's earlier result.

@@ -93,6 +93,12 @@ public class ExternalSecurityAltaFragment extends BaseModulesFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Cleared before observing because LiveData hands its last value to a new observer at
         // once. Without this, an older response would rebuild the form before this request

@@ -90,6 +90,12 @@ public class InternalWorkFtthCableAltaFragment extends BaseModulesFragment imple
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Cleared before observing because LiveData replays its last value to a new observer. Null
         // marks this request as still pending.

@@ -76,6 +76,12 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Reset to null before observing so a status left from an earlier fetch does not trigger
         // the observer. The observer ignores null.

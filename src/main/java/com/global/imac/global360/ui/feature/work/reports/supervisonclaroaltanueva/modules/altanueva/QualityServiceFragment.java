@@ -79,6 +79,12 @@ public class QualityServiceFragment extends BaseModulesFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Reset to null before observing so a status left from an earlier fetch does not trigger
         // the observer. The observer ignores null.

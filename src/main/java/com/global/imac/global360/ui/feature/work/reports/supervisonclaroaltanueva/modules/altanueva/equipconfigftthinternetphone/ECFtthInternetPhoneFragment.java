@@ -79,6 +79,12 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // The status is reset to null before observing, so an earlier non-null result cannot fire
         // the observer at once; the observer ignores null.

@@ -82,6 +82,12 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
     }
 

@@ -68,6 +68,12 @@ public class ECFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
 
 
     @Override

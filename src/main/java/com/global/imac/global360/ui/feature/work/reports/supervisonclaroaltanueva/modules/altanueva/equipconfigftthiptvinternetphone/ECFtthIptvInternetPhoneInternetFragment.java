@@ -88,6 +88,12 @@ public class ECFtthIptvInternetPhoneInternetFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }

@@ -76,6 +76,12 @@ public class ECFtthIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }

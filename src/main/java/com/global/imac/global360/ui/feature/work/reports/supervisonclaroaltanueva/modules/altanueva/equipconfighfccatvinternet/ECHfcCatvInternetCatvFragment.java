@@ -71,6 +71,12 @@ public class ECHfcCatvInternetCatvFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Questions are filled in before listeners are attached and before this tab reports its
         // question count to the host.

@@ -81,6 +81,12 @@ public class ECHfcCatvInternetInternetFragment extends BaseTabModulePostVentaFra
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain , listener);
         initQuestions();

@@ -73,6 +73,12 @@ public class EquipConfigHfcCableCatvInternetPhoneFragment extends BaseTabModuleP
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public boolean isValid() {
         // An incomplete questionnaire is reported as invalid at once. Otherwise the outcome comes
         // later from onSuccessMedia or onError, after the media list is requested.

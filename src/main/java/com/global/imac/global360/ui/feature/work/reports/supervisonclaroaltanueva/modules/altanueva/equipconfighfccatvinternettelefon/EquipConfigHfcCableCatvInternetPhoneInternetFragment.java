@@ -73,6 +73,12 @@ public class EquipConfigHfcCableCatvInternetPhoneInternetFragment extends BaseTa
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
     }
 

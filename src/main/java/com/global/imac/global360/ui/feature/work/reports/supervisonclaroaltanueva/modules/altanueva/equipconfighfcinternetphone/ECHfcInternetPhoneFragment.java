@@ -72,6 +72,12 @@ public class ECHfcInternetPhoneFragment extends BaseModulesFragment implements H
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Reset to null so the observer waits for this load instead of firing at once on a stale
         // status.

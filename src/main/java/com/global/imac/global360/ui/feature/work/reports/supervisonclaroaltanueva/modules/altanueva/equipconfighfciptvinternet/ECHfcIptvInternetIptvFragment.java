@@ -93,6 +93,12 @@ public class ECHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }

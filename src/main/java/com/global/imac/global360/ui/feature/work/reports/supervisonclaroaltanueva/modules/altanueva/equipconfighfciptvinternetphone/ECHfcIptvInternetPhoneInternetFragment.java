@@ -82,6 +82,12 @@ public class ECHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
