@@ -85,6 +85,7 @@ public class HomerEquipmentConfigurationHfcCableAltaFragment extends BaseModules
         // With two pages, a limit of 2 keeps both fragments created, so the adapter can reach both
         // for validation and answer counts.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterEquipmentConfigurationHfcCableAlta(requireActivity(),this,this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,

@@ -79,6 +79,7 @@ public class HomeECFtthIptvInternetPhoneFragment extends BaseModulesFragment imp
         // With only two tabs, this keeps both pages created, so the adapter holds both fragments
         // for answer totals and validation.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECFtthIptvInternetPhone(requireActivity(), HomeECFtthIptvInternetPhoneFragment.this, HomeECFtthIptvInternetPhoneFragment.this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {

@@ -85,6 +85,7 @@ public class HomeECHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         // With only two tabs, this keeps both pages created, so the adapter holds both fragments
         // for answer totals and validation.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterECHfcIptvInternetPhone(requireActivity(), HomeECHfcIptvInternetPhoneFragment.this, HomeECHfcIptvInternetPhoneFragment.this);
         binding.viewPager.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
