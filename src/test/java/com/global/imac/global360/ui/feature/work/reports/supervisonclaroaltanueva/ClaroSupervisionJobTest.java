@@ -915,4 +915,47 @@ public class ClaroSupervisionJobTest {
                     && saved.contains("\"mant_cambio_equip_emta_modulacion_down_pext\":true"));
         }
     }
+
+    @Test
+    public void aNewFtthInternetAndTelephoneInstallationKeepsWhyTheSpeedIsNotTheContractedOne() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // a new supervision (no saved one to go on with): the equipment configuration of Internet and telephone is one page
+            AppScreen screen = start(app, "Alta nueva", "Instalacion FTTH");
+            toggle(screen, "Internet");
+            toggle(screen, "Telefonía");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // the speed is not the one contracted: the answer "No" offers its causes, derived to the 2nd level
+            answerModule(screen, app, "Configuración de Equipos", () -> {
+                firstShown(screen.activity().getWindow().getDecorView(), R.id.q6).findViewById(R.id.chip2Tec1).performClick();
+                toggle(screen, "Se deriva a 2do Nivel");
+            });
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("\"equip_config_ftth_internet_phone_internet_speed_cliente2do_lv\":true"));
+        }
+    }
+
+    @Test
+    public void aNewHfcInternetInstallationKeepsWhyTheSpeedIsNotTheContractedOne() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // a new supervision (no saved one to go on with): the equipment configuration of Internet alone on HFC
+            AppScreen screen = start(app, "Alta nueva", "Instalacion HFC");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // the speed is not the one contracted: the answer "No" offers its causes, derived to PEXT
+            answerModule(screen, app, "Configuración de Equipos", () -> {
+                firstShown(screen.activity().getWindow().getDecorView(), R.id.q10).findViewById(R.id.chip2Tec1).performClick();
+                toggle(screen, "Se deriva a PEXT");
+            });
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("\"equipt_config_hfc_internet_alta_verify_speed_pext\":true"));
+        }
+    }
 }
