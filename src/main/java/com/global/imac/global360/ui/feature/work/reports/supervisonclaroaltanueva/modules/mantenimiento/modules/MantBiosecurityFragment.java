@@ -59,7 +59,10 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
-                    } catch (RuntimeException e) {e.printStackTrace();}
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                    }
                 } else if (result.getResultCode() == 64) // image picker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
             });
@@ -79,6 +82,12 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
         handlePathOz = new HandlePathOz(requireContext(), this);
         if (AllDateFormService.ENABLE_MODE_AUTO_SAVE) getForm();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -193,10 +202,13 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On failure only the dialog is hidden, and no item is added.
+                            // On failure the dialog is hidden and a message shown; no item is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

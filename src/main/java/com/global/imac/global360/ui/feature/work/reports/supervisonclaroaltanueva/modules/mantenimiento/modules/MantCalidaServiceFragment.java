@@ -71,6 +71,12 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // LiveData hands its last value to a new observer at once, so it is cleared first.
         // Otherwise a non-null status left by another module would fire the observer before this
@@ -226,6 +232,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -236,7 +243,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing is uploaded and no progress dialog is shown.
+        // If the path cannot be resolved, nothing is uploaded and only a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(),
@@ -255,6 +262,8 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -63,6 +63,12 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // The status is cleared before observing, so a value left over from another module's load
         // is not taken as this load finishing.
@@ -156,6 +162,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -166,7 +173,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // An unresolved path is dropped without feedback and without opening the progress dialog.
+        // An unresolved path only shows a message, without opening the progress dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(),
@@ -182,8 +189,11 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -75,6 +75,12 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Cleared before observing because LiveData hands an observer its current value at once. A
         // stale non-null status from an earlier load would otherwise hide the progress dialog
@@ -169,7 +175,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable error) {
 
-        // A path error is ignored: no dialog is opened and nothing is added.
+        // A path error shows a message and nothing is added.
         if (error == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the list. For example, three items
@@ -193,13 +199,16 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog. No item is added and no
-                            // message is shown.
+                            // A failed upload closes the dialog and shows a message. No item is
+                            // added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -209,7 +218,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
         new ActivityResultContracts.StartActivityForResult(),
         result -> {
             // RESULT_OK with no data intent does nothing. Runtime errors from resolving the path
-            // are printed and dropped.
+            // are printed and shown as a message.
             if (result.getResultCode() == Activity.RESULT_OK) {
                 try {
                     Intent data = result.getData();
@@ -218,6 +227,7 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -76,6 +76,12 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm(){
         // Cleared before observing because LiveData hands an observer its current value at once. A
         // stale non-null status from an earlier load would otherwise end this load early.
@@ -287,7 +293,7 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
         new ActivityResultContracts.StartActivityForResult(),
         result -> {
             // RESULT_OK with no data intent does nothing. Runtime errors from resolving the path
-            // are printed and dropped.
+            // are printed and shown as a message.
             if (result.getResultCode() == Activity.RESULT_OK) {
                 try {
                     Intent data = result.getData();
@@ -296,6 +302,7 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
             }
