@@ -73,6 +73,12 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Resetting the status to null first means the observer below waits for this fetch,
         // because it only acts on a non-null status.
@@ -187,6 +193,7 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -195,7 +202,7 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing is uploaded and no message is shown.
+        // If path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -223,6 +230,8 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -72,6 +72,12 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clearing the status first makes the observer below fire only for a status set by this
         // new request. A value left from an earlier load would otherwise be delivered as soon as
@@ -207,8 +213,11 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                         public void ErrorSubirArchivo(Throwable e) {
                             // On a failed upload no media is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -251,6 +260,7 @@ public class MatnAcometidaNoEdificeFragment extends BaseModulesFragment implemen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show the picker's message. A cancelled pick shows nothing.
