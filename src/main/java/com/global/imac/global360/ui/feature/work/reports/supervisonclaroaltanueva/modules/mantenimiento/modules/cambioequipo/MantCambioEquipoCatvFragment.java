@@ -83,6 +83,12 @@ public class MantCambioEquipoCatvFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         // Questions are loaded first so the listener pass below also reaches them.
@@ -164,7 +170,7 @@ public class MantCambioEquipoCatvFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing is uploaded and no dialog is shown.
+        // If the path cannot be resolved, nothing is uploaded and only a message is shown.
         if(throwable == null){
             // Both upload callbacks hide this dialog.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -184,9 +190,12 @@ public class MantCambioEquipoCatvFragment extends BaseTabModulePostVentaFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -227,11 +236,12 @@ public class MantCambioEquipoCatvFragment extends BaseTabModulePostVentaFragment
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // The resolved path arrives later in onRequestHandlePathOz. A runtime
-                        // failure here is only printed, and the pick ends without feedback.
+                        // failure here is printed and shown as a message.
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(this.requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

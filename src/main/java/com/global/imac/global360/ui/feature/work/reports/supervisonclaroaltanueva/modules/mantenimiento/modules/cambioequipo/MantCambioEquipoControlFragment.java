@@ -77,6 +77,12 @@ public class MantCambioEquipoControlFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Sets up the upload list before listeners are added to the question groups.
         initRFView();
@@ -140,7 +146,7 @@ public class MantCambioEquipoControlFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing is uploaded and no dialog is shown.
+        // If the path cannot be resolved, nothing is uploaded and only a message is shown.
         if(throwable == null){
             // Both upload callbacks hide this dialog.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -160,9 +166,12 @@ public class MantCambioEquipoControlFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -203,11 +212,12 @@ public class MantCambioEquipoControlFragment extends BaseTabModulePostVentaFragm
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // The resolved path arrives later in onRequestHandlePathOz. A runtime
-                        // failure here is only printed, and the pick ends without feedback.
+                        // failure here is printed and shown as a message.
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(this.requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -67,6 +67,7 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // 64: image picker error result
@@ -98,6 +99,12 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
         validator.enableFormValidationMode();
         handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -220,7 +227,8 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved, nothing is uploaded and no progress dialog is opened.
+        // When the path cannot be resolved, nothing is uploaded, no progress dialog is opened and
+        // a message is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -243,6 +251,8 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -100,6 +100,13 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        handlePathOzBySubquestions.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Tags must be set before any media change, because the listeners below read them at
         // callback time.
@@ -168,6 +175,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -186,6 +194,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -413,7 +422,7 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the button's current item count plus one, e.g. two photos already
             // shown gives "3". The progress dialog is hidden on both success and error. If path
-            // resolution failed, nothing is uploaded and no dialog appears.
+            // resolution failed, nothing is uploaded and only a message appears.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(String keyBucket, String contentType, String type) {
@@ -426,8 +435,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -448,8 +460,11 @@ public class MantCambioEquipoEmtaIpFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     };
 

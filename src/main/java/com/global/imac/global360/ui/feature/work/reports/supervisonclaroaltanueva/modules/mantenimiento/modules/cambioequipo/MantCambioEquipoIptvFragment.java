@@ -81,6 +81,12 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -140,8 +146,7 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing happens: no dialog is shown and nothing is
-        // uploaded.
+        // If the path cannot be resolved, only a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is one more than the widget's item count, so with two photos
@@ -163,10 +168,13 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -211,8 +219,9 @@ public class MantCambioEquipoIptvFragment extends BaseTabModulePostVentaFragment
                             handlePathOz.getRealPath(uri);
                         }
                     } catch (RuntimeException e) {
-                        // A failure to resolve the URI is only logged, and no upload starts.
+                        // A failure to resolve the URI is logged and shown, and no upload starts.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Only result code 64 shows the picker's error text. Any other non-OK result,

@@ -83,6 +83,12 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();
@@ -186,8 +192,7 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path cannot be resolved, nothing happens: no dialog is shown and nothing is
-        // uploaded.
+        // If the path cannot be resolved, only a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is one more than the widget's item count, so with two photos
@@ -209,10 +214,13 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -259,8 +267,9 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
                             handlePathOz.getRealPath(uri);
                         }
                     } catch (RuntimeException e) {
-                        // A failure to resolve the URI is only logged, and no upload starts.
+                        // A failure to resolve the URI is logged and shown, and no upload starts.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Only result code 64 shows the picker's error text. Any other non-OK result,

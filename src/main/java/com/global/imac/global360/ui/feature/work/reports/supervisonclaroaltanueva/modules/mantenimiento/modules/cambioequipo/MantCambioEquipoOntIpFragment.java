@@ -88,6 +88,12 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -205,6 +211,7 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 // 64 is the image picker's error result code
@@ -214,7 +221,7 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
             });
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolution error nothing happens: there is no dialog and no upload.
+        // On a resolution error only a message is shown: there is no dialog and no upload.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -232,12 +239,15 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // A failed upload only closes the dialog; nothing is added to the
-                            // list.
+                            // A failed upload closes the dialog and shows a message; nothing is
+                            // added to the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -83,6 +83,12 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -163,8 +169,9 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failed URI lookup is only logged and leaves the list unchanged.
+                        // A failed URI lookup is logged and shown, and leaves the list unchanged.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 // 64 is the image picker's error result code
@@ -174,7 +181,7 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
             });
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolution error nothing happens: there is no dialog and no upload.
+        // On a resolution error only a message is shown: there is no dialog and no upload.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -190,11 +197,14 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // A failed upload only closes the dialog; nothing is added.
+                            // A failed upload closes the dialog and shows a message; nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
