@@ -88,6 +88,12 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -270,10 +276,11 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Only a non-null result intent is resolved; a RuntimeException from the
-                        // path lookup is logged and dropped.
+                        // path lookup is logged and shown as a message.
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -283,7 +290,7 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable tr) {
-        // Only a resolved path is uploaded; when tr is set, nothing happens.
+        // Only a resolved path is uploaded; when tr is set, only a message is shown.
         if (tr == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next list position, so with 2 items already shown it
@@ -310,6 +317,8 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -241,6 +241,8 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

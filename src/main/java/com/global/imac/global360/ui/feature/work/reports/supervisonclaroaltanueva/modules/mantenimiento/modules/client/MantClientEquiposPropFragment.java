@@ -84,6 +84,12 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -172,14 +178,15 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
                 if (resultInt == Activity.RESULT_OK) {
                     try {
                         // A result without an Intent is ignored. A RuntimeException from path
-                        // resolution is only printed. No progress dialog has been opened yet, so
-                        // none is left showing.
+                        // resolution is printed and shown as a message. No progress dialog has
+                        // been opened yet, so none is left showing.
                         if (result.getData() != null) {
                             Uri fileUri = result.getData().getData();
                             handlePathOz.getRealPath(fileUri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (resultInt == ImagePicker.RESULT_ERROR) {
@@ -214,7 +221,8 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public void onRequestHandlePathOz(@NonNull final PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, the file is dropped without an upload, a dialog or a message.
+        // If path resolution fails, the file is dropped without an upload or a dialog, and a
+        // message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent is one past the current item count, so with 2 items shown the new
@@ -229,12 +237,15 @@ public class MantClientEquiposPropFragment extends BaseTabModulePostVentaFragmen
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On failure no media is added and nothing is reported to the listener.
+                    // On failure no media is added, a message is shown and nothing is reported to
+                    // the listener.
                     AlertDialogUtil.hideProgressDialog360();
-
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -86,6 +86,12 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -182,14 +188,15 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
                 if (resultInt == Activity.RESULT_OK) {
                     try {
                         // A result without an Intent is ignored. A RuntimeException from path
-                        // resolution is only printed, and no progress dialog is open at that
-                        // point.
+                        // resolution is printed and shown as a message, and no progress dialog is
+                        // open at that point.
                         if (result.getData() != null) {
                             Uri fileUri = result.getData().getData();
                             handlePathOz.getRealPath(fileUri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (resultInt == ImagePicker.RESULT_ERROR) {
@@ -236,9 +243,10 @@ public class MantClientOntEmtaFragment extends BaseTabModulePostVentaFragment im
 
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // A failed upload adds nothing and reports nothing to the listener.
+                    // A failed upload adds nothing, shows a message and reports nothing to the
+                    // listener.
                     AlertDialogUtil.hideProgressDialog360();
-
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -218,11 +218,12 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
                     try {
                         if (result.getData() != null) {
                             // The resolved path arrives in onRequestHandlePathOz. A
-                            // RuntimeException here is only logged, and the user sees no message.
+                            // RuntimeException here is logged and shown as a message.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -231,7 +232,7 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog opens.
+        // When path resolution fails, nothing is uploaded, no dialog opens and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is one past the current item count, so with 2 items shown the
@@ -250,11 +251,13 @@ public class MantClientRedInternaFtthFragment extends BaseTabModulePostVentaFrag
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // Closes the dialog opened above, but shows no message and adds
-                            // nothing.
+                            // Closes the dialog opened above, shows a message and adds nothing.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -85,6 +85,12 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initQuestions();
         initRFView();
@@ -209,11 +215,12 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
                     try {
                         if (result.getData() != null) {
                             // The real path is delivered to onRequestHandlePathOz. A
-                            // RuntimeException is printed and nothing is shown to the user.
+                            // RuntimeException is printed and shown as a message.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -222,7 +229,7 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If resolving the path failed, nothing is uploaded.
+        // If resolving the path failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // Number sent with the upload, one past the current items, so 0 items gives "1".
@@ -244,6 +251,8 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

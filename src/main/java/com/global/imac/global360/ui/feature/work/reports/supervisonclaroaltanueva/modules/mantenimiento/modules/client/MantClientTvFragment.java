@@ -79,6 +79,12 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
         getQuestions();
         // Any change, null included, is reported to onListenerValueChange. Only "si" shows the
@@ -166,7 +172,7 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
     /**
      * Registered as a field initializer because registerForActivityResult must be called before
      * the fragment is created. Results other than OK and 64 are ignored, as is OK with null data.
-     * A RuntimeException from path resolution is only logged.
+     * A RuntimeException from path resolution is logged and shown as a message.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -179,6 +185,7 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64: image picker error result code
@@ -231,8 +238,11 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
