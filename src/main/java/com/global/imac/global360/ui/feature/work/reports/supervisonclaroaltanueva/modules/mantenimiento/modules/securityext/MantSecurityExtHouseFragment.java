@@ -69,6 +69,12 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Clearing the status first keeps the observer below from reacting to a non-null value
         // left by an earlier fetch.
@@ -186,6 +192,7 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Image picker error result
@@ -195,7 +202,7 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -223,6 +230,8 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -71,6 +71,12 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     public void getForm() {
         // Resetting to null means only a status posted after this fetch triggers the observer
         // below.
@@ -189,6 +195,7 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Image picker error result
@@ -198,7 +205,7 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A resolution error skips the upload silently.
+        // A resolution error skips the upload and shows a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -222,8 +229,11 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
