@@ -226,6 +226,7 @@ public class MantCablesIntCatvFragment extends BaseTabModulePostVentaFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show the picker's message. A cancelled pick shows nothing.

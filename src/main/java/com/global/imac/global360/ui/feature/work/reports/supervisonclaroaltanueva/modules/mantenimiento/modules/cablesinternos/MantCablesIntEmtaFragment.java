@@ -152,11 +152,12 @@ public class MantCablesIntEmtaFragment extends BaseTabModulePostVentaFragment im
                     try {
                         if (result.getData() != null) {
                             // The path arrives later in onRequestHandlePathOz. A RuntimeException
-                            // here is only logged, and no photo is added.
+                            // here is logged and shown as a message, and no photo is added.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

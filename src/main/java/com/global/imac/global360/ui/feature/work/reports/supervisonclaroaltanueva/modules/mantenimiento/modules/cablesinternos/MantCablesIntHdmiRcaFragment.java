@@ -123,11 +123,12 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
                     try {
                         if (result.getData() != null) {
                             // The path arrives later in onRequestHandlePathOz. A RuntimeException
-                            // here is only logged, and no photo is added.
+                            // here is logged and shown as a message, and no photo is added.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -173,8 +174,8 @@ public class MantCablesIntHdmiRcaFragment extends BaseTabModulePostVentaFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
-                            // On upload failure the dialog closes and nothing is added, so the
-                            // user has to pick the photo again.
+                            // On upload failure the dialog closes, a message is shown and nothing
+                            // is added, so the user has to pick the photo again.
                             AlertDialogUtil.hideProgressDialog360();
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }

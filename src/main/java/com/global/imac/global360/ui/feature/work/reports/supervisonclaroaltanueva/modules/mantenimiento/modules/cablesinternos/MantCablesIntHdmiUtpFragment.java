@@ -84,6 +84,12 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
@@ -152,6 +158,7 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -160,8 +167,8 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
             });
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, it is ignored: no progress dialog is shown and nothing is
-        // uploaded.
+        // If path resolution fails, only a message is shown: no progress dialog is shown and
+        // nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one. For example, with two items
@@ -184,6 +191,8 @@ public class MantCablesIntHdmiUtpFragment extends BaseTabModulePostVentaFragment
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -81,6 +81,12 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
         // Each flag change toggles its section, then reruns updateAll so listeners, the question
         // count and progress are refreshed against the sections now shown.
@@ -171,6 +177,7 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
@@ -180,8 +187,8 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, it is ignored: no progress dialog is shown and nothing is
-        // uploaded.
+        // If path resolution fails, only a message is shown: no progress dialog is shown and
+        // nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one. For example, with no items
@@ -204,6 +211,8 @@ public class MantCablesIntIptvFragment extends BaseTabModulePostVentaFragment im
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
