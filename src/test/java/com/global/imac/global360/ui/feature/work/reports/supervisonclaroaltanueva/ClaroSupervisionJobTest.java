@@ -958,4 +958,26 @@ public class ClaroSupervisionJobTest {
             assertTrue(saved, saved.contains("\"equipt_config_hfc_internet_alta_verify_speed_pext\":true"));
         }
     }
+
+    @Test
+    public void anEmtaWithFixedIpChangeKeepsNoPhotoOfTheOldEquipmentAnsweredNo() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // EQ13 on HFC: the equipment change's one tab, the EMTA with a fixed IP
+            AppScreen screen = maintenance(app, "Mantenimiento HFC", "Internet", "CAMBIO DE EQUIPO / IP FIJA", "EQ13 Cambio de EMTA con IP fija",
+                    "Cambio de Equipo");
+            // answered "Si", the old equipment's configuration asks for its photos: one is given, then the answer turns to "No"
+            answerModule(screen, app, "Cambio de Equipo", () -> {
+                View decor = screen.activity().getWindow().getDecorView();
+                com.global.imac.global360.ui.view.UploadMultiMediaButton bridge = (com.global.imac.global360.ui.view.UploadMultiMediaButton)
+                        firstShown(decor, R.id.uploadMulti1ByQ11);
+                WorkReports.galleryPhoto(app, bridge.findViewById(R.id.btnMultiMediaChoose), "bridge");
+                assertTrue(screen.waitUntil(() -> bridge.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+                firstShown(decor, R.id.q11).findViewById(R.id.chip2Tec1).performClick();
+                firstShown(decor, R.id.q12).findViewById(R.id.chip2Tec1).performClick();
+            });
+            String saved = close(screen, app).getAsJsonObject("modulos").get("sc_cambio_equipo").toString();
+            assertTrue(saved, saved.contains("\"mant_cambio_equip_emta_confg_equip_antiguo\":\"No\"")
+                    && !saved.contains("\"mant_cambio_equip_emta_confg_equip_antiguo_bridge\":[{"));
+        }
+    }
 }
