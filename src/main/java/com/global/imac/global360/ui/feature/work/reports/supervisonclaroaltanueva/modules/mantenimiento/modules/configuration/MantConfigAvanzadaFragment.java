@@ -227,6 +227,7 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     //Error
@@ -241,7 +242,7 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number sent is the current item count plus one, so 3 photos give "4".
             // The progress dialog is hidden on success and on error; if path resolution failed,
-            // nothing is shown or uploaded.
+            // nothing is uploaded and a message is shown.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(@NonNull String url, String nameFromPd, String message) {
@@ -256,6 +257,8 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

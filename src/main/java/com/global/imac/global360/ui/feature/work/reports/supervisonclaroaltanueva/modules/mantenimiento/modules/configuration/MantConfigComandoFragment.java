@@ -181,6 +181,7 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR){
@@ -213,6 +214,8 @@ public class MantConfigComandoFragment extends BaseTabModulePostVentaFragment im
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -166,6 +166,7 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR){
@@ -194,9 +195,12 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
                         @Override
                         public void ErrorSubirArchivo(Throwable it) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -138,8 +138,8 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // Cancelled results and results without data are ignored. A failure while
-                // resolving the path is only printed, so returning from the picker cannot crash
-                // the screen.
+                // resolving the path is printed and a message shown, so returning from the picker
+                // cannot crash the screen.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         Intent data = result.getData();
@@ -148,6 +148,7 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -160,7 +161,7 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
         if (throwable==null) {
             // The progress dialog is hidden in both upload callbacks. The index sent is one past
             // the current item count, so with 2 items the new file gets "3". When path resolution
-            // fails (non-null throwable), the pick is dropped without any message.
+            // fails (non-null throwable), the pick is dropped and a message is shown.
             AlertDialogUtil.showProgressDialog360(requireContext());
             // camera or gallery
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -173,8 +174,11 @@ public class MantConfigPuertosFragment extends BaseTabModulePostVentaFragment im
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -154,6 +154,7 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -166,7 +167,7 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
         if (throwable==null) {
             // The progress dialog shown here is hidden by both upload callbacks. The index is the
             // item count plus one, so a list of 2 items sends "3". A non-null throwable drops the
-            // pick silently.
+            // pick and shows a message.
             AlertDialogUtil.showProgressDialog360(requireContext());
             // camera or gallery
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -182,6 +183,8 @@ public class MantConfigReinicioEmtaFragment extends BaseTabModulePostVentaFragme
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

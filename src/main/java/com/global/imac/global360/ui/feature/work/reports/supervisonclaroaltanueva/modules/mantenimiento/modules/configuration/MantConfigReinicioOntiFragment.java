@@ -161,6 +161,7 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -172,8 +173,8 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
         if (throwable==null) {
             // Both upload callbacks hide this dialog. The index sent is one past the item count,
-            // so with 2 items it is "3". When a throwable is passed, the pick is dropped without
-            // feedback.
+            // so with 2 items it is "3". When a throwable is passed, the pick is dropped and a
+            // message is shown.
             AlertDialogUtil.showProgressDialog360(requireContext());
             // camera or gallery
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro", String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount()+1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -186,8 +187,11 @@ public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragme
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

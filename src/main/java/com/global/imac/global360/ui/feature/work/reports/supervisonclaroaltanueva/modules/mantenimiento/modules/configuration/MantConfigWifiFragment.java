@@ -76,9 +76,9 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
                             handlePathOz.getRealPath(path);
                         }
                     } catch (RuntimeException e) {
-                        // A failure while resolving the path is only logged, so the picked image
-                        // is silently dropped.
+                        // A failure while resolving the path is logged and a message is shown.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error devuelto por el selector de imagenes
@@ -195,7 +195,7 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // On a resolution error nothing happens and no progress dialog is shown.
+        // On a resolution error only a message is shown, without a progress dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one past the current item count. For example, with 2 items already
@@ -221,8 +221,11 @@ public class MantConfigWifiFragment extends BaseTabModulePostVentaFragment imple
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
