@@ -76,6 +76,12 @@ public class MantConfigConfMeshFragment extends BaseTabModulePostVentaFragment i
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // initQuestions runs first so q and q2 already hold their questions when listeners are set
         // across containerMain.
