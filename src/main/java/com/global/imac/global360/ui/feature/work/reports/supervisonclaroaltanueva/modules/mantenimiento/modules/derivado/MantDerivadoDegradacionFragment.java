@@ -241,11 +241,12 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
             try {
                 if (result.getData() != null) {
                     // Resolves the picked URI into a file path. The result arrives in
-                    // onRequestHandlePathOz. Runtime errors are only logged.
+                    // onRequestHandlePathOz. Runtime errors are logged and a message is shown.
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -254,7 +255,7 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing is shown and nothing is uploaded.
+        // On a path error a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -275,8 +276,11 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void ErrorSubirArchivo(Throwable exc) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

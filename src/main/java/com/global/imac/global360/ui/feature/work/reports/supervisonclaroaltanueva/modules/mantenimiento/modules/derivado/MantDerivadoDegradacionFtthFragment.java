@@ -265,9 +265,9 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
                             this.handlePathOz.getRealPath(selectedImageUri);
                         }
                     } catch (RuntimeException e) {
-                        // A failure here is logged and the pick is dropped without telling the
-                        // user.
+                        // A failure here is logged, the pick is dropped and a message is shown.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show a toast. A cancel falls through both branches and does

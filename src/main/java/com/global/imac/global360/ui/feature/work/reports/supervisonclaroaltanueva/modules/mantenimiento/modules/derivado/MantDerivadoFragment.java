@@ -163,6 +163,7 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Picker errors show a toast, and a cancel is ignored.
@@ -191,7 +192,7 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // On a resolution failure nothing is uploaded and no dialog appears.
+        // On a resolution failure nothing is uploaded and a message is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(this.requireContext());
@@ -211,8 +212,11 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
                 public void ErrorSubirArchivo(Throwable e) {
                     // Closes the dialog on failure as well. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

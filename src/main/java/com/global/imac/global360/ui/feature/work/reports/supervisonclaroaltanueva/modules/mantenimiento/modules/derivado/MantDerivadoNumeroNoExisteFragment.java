@@ -166,8 +166,9 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload adds no item and shows no message.
+                            // A failed upload adds no item and shows a message.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         } else {
@@ -213,8 +214,9 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException ex) {
-                        // A resolution failure is logged and dropped, and no upload starts.
+                        // A resolution failure is logged and a message is shown; no upload starts.
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64: error result code returned by the image picker

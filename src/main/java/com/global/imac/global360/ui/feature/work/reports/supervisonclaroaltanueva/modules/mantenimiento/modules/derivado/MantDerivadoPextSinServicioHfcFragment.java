@@ -204,8 +204,9 @@ public class MantDerivadoPextSinServicioHfcFragment extends BaseTabModulePostVen
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException ex) {
-                        // A resolution failure is logged and dropped, and no upload starts.
+                        // A resolution failure is logged and a message is shown; no upload starts.
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64: error result code returned by the image picker
