@@ -81,6 +81,12 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         initQuestions();

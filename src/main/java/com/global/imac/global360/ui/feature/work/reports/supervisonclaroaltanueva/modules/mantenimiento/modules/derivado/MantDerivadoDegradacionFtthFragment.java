@@ -85,6 +85,12 @@ public class MantDerivadoDegradacionFtthFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        this.handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         this.initRFView();

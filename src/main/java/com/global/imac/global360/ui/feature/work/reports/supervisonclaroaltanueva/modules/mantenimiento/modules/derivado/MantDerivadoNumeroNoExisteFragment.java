@@ -83,6 +83,12 @@ public class MantDerivadoNumeroNoExisteFragment extends BaseTabModulePostVentaFr
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Every change to the detail value, including the first one delivered, notifies the parent

@@ -77,6 +77,12 @@ public class MantDerivadoPextSinServicioFtthFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Hands the change callback to the questions inside containerMain.

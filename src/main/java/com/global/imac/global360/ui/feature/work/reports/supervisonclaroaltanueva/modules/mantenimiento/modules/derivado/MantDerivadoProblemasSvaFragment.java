@@ -107,6 +107,12 @@ public class MantDerivadoProblemasSvaFragment extends BaseTabModulePostVentaFrag
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Either option changing makes the adapter recount answers across all tabs. The null
