@@ -153,6 +153,7 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -162,7 +163,7 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // When the path could not be resolved, nothing is uploaded and no message is shown.
+        // When the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null ) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload number is the current item count plus one, for example 2 items gives "3".
@@ -177,8 +178,11 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

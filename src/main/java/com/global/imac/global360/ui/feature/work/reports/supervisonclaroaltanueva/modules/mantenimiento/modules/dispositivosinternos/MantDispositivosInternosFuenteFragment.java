@@ -165,6 +165,7 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -174,7 +175,7 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // A resolution error skips the upload without telling the user.
+        // A resolution error skips the upload and shows a message.
         if (throwable == null ) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is the item count plus one, for example 0 items gives "1". Both
@@ -189,8 +190,11 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

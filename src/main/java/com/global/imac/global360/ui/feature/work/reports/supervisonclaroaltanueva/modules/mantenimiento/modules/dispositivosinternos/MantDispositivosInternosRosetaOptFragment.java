@@ -136,12 +136,13 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
             try {
                 if (result.getData() != null) {
                     // The chosen URI is turned into a file path in the background and handed to
-                    // onRequestHandlePathOz. A RuntimeException is printed and the pick is
-                    // dropped.
+                    // onRequestHandlePathOz. A RuntimeException is printed, the pick is dropped
+                    // and a message is shown.
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
@@ -175,6 +176,8 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

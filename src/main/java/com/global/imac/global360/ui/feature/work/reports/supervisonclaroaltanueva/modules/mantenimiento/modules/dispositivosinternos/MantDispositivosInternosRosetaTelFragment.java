@@ -134,7 +134,7 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution does nothing, and no progress dialog is opened.
+        // A failed path resolution shows a message, and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the next position. With 2 media already listed, "3" is sent. The
@@ -153,8 +153,11 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -191,14 +194,15 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK) {
-                    // A RuntimeException from path resolution is only logged. The user gets no
-                    // feedback and no upload starts.
+                    // A RuntimeException from path resolution is logged and a message is shown;
+                    // no upload starts.
                     try {
                         if (result.getData() != null) {
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
