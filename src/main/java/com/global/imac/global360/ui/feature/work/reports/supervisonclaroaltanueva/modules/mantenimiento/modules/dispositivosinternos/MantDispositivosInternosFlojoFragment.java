@@ -82,6 +82,12 @@ public class MantDispositivosInternosFlojoFragment extends BaseTabModulePostVent
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this.onListenerValueChange);

@@ -85,6 +85,12 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Runs before setAllListenerQuestionnari walks containerMain, so the question added here
         // exists when the listeners are attached.

@@ -71,6 +71,12 @@ public class MantDispositivosInternosOpticoFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // The question lists are set on q and q2 before the change listener is attached across

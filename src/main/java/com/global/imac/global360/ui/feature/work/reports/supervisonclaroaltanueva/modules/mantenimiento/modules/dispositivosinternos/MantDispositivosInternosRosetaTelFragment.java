@@ -78,6 +78,12 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Every question reports its changes, so the answer total for all tabs is recomputed
