@@ -144,7 +144,7 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
     }
 
     /**
-     * If the path lookup fails, nothing happens: no dialog, no message.
+     * If the path lookup fails, nothing is uploaded and a message is shown.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -163,7 +163,7 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void BucketFileKey(String key, String size, String ext) {
                             // The dialog closes on both outcomes. A failed upload adds no item and
-                            // shows no message.
+                            // shows a message.
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
                         }
@@ -171,8 +171,11 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -187,8 +190,9 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
-                // An error resolving the picked URI is only logged; the user sees nothing.
+                // An error resolving the picked URI is logged and a message is shown.
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Result code 64 is treated as a picker error, and the picker's message for it is

@@ -143,7 +143,7 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
     }
 
     /**
-     * A failed path lookup is dropped without any message.
+     * A failed path lookup is dropped and a message is shown.
      */
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
@@ -161,7 +161,7 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void BucketFileKey(String key, String size, String ext) {
                             // The dialog is hidden whichever way the upload ends. An error adds no
-                            // item and shows nothing.
+                            // item and shows a message.
                             AlertDialogUtil.hideProgressDialog360();
                             binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
                         }
@@ -169,8 +169,11 @@ public class MantPruebasServicioIptvFragment extends BaseTabModulePostVentaFragm
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
