@@ -82,6 +82,12 @@ public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         initRFView();

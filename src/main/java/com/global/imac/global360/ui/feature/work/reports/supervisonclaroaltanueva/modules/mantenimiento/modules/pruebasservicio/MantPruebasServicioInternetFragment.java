@@ -89,6 +89,12 @@ public class MantPruebasServicioInternetFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         initRFView();
