@@ -129,10 +129,12 @@ public class MantValidationServiceCatvFragment extends BaseTabModulePostVentaFra
 
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
-                        // A null intent is skipped, and path resolution errors are only logged.
+                        // A null intent is skipped, and path resolution errors are logged and a
+                        // message is shown.
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -175,10 +177,13 @@ public class MantValidationServiceCatvFragment extends BaseTabModulePostVentaFra
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // Upload failure only hides the dialog and leaves the list unchanged.
+                    // Upload failure hides the dialog, shows a message and leaves the list unchanged.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -130,10 +130,11 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // A null intent is skipped. A RuntimeException from path resolution is
-                        // logged, and no upload follows.
+                        // logged and a message is shown, and no upload follows.
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
@@ -181,6 +182,8 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
