@@ -77,6 +77,12 @@ public class MantValidationServiceCatvFragment extends BaseTabModulePostVentaFra
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Answer changes go to the parent's listener, which tracks progress across all tabs.

@@ -77,6 +77,12 @@ public class MantValidationServiceIntEmtaFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initRFView();
         // Answer changes go to the parent's listener so it can update overall progress.

@@ -84,6 +84,12 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Restores saved evidence before the question listeners are attached.
         initRFView();

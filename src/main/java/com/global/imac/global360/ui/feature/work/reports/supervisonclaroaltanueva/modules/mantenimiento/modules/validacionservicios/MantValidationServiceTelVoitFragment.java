@@ -83,6 +83,12 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         // Restores saved evidence before the question listeners are attached.
         initRFView();
