@@ -980,4 +980,34 @@ public class ClaroSupervisionJobTest {
                     && !saved.contains("\"mant_cambio_equip_emta_confg_equip_antiguo_bridge\":[{"));
         }
     }
+
+    @Test
+    public void aMaintenancePhotoThatCannotBeLoadedTellsTheSupervisor() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // DE05 on HFC: the fault is derived to the external plant, whose tab takes photos
+            AppScreen screen = maintenance(app, "Mantenimiento HFC", "Internet", "DERIVADO", "DE05 Sin servicio en la red", "Derivado");
+            app.clickText("Derivado");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeMantDerivadoFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // the photo picked in the gallery is no longer on the device: it can't be sent, and the supervisor is told
+            com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMulti);
+            galleryPhotoGone(app, photo.findViewById(R.id.btnMultiMediaChoose));
+            assertTrue(screen.waitUntil(() -> "Problema al cargar el archivo, intente de nuevo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            assertEquals(0, photo.getFileCount());
+        }
+    }
+
+    /** Taps the photo chooser and "Galería"; the picker answers with a photo whose file is no longer on the device. */
+    private static void galleryPhotoGone(LoggedInApp app, View chooser) throws Exception {
+        android.app.Activity activity = app.screen.activity();
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+        }
+        chooser.performClick();
+        assertTrue(app.showsText("Galería"));
+        app.clickText("Galería");
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        assertTrue(app.screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+        java.io.File gone = new java.io.File(activity.getCacheDir(), "borrada.jpg");
+        shadowOf(activity).receiveResult(asked[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(gone)));
+    }
 }
