@@ -167,11 +167,14 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog and leaves the list
-                            // unchanged.
+                            // A failed upload closes the dialog, leaves the list unchanged and
+                            // tells the user.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -217,10 +217,13 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // On failure only the dialog closes, and the list stays as it was.
+                            // On failure the dialog closes, the list stays as it was and the user is told.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

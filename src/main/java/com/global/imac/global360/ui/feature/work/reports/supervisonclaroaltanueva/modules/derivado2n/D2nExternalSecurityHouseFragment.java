@@ -208,7 +208,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
     //INTERFACES EVIDENCIAS
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one, so with 2 items listed the new
@@ -232,6 +232,8 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -262,7 +262,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing is uploaded and no message is shown.
+        // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent to S3 is one more than the number of items already shown. With 2
@@ -278,10 +278,13 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // A failed upload only closes the dialog, and no item is added.
+                    // A failed upload closes the dialog and tells the user, and no item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -481,8 +481,11 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
                 public void ErrorSubirArchivo(Throwable error) {
                     // On upload failure the dialog is closed and no media is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -282,7 +282,7 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no message is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one, so the first upload is numbered
@@ -312,6 +312,8 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                     }
             );
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
