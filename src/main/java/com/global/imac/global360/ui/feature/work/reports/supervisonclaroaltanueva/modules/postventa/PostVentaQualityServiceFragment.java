@@ -216,7 +216,7 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment impleme
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable2) {
-        // A failed resolution is dropped without a message, and no upload starts.
+        // A failed resolution shows a message, and no upload starts.
         if (throwable2 == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the item count plus one. With two photos already listed, the
@@ -232,9 +232,12 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment impleme
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

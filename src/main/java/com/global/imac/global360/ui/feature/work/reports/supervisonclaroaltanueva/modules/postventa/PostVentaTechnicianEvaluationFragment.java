@@ -184,6 +184,8 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment i
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
