@@ -213,7 +213,7 @@ public class AditionalPointRedFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and nothing is shown.
+        // If path resolution failed, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence number is the current item count plus one. For example, 0 items gives
@@ -233,6 +233,8 @@ public class AditionalPointRedFragment extends BaseTabModulePostVentaFragment im
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -236,7 +236,7 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If a throwable is present, nothing happens: no progress dialog and no upload.
+        // If a throwable is present, only a message is shown: no progress dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent is the current item count plus one. For example, two items already
@@ -262,6 +262,8 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
                         }
 
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -242,7 +242,7 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing happens and no progress dialog is opened.
+        // If the path could not be resolved, only a message is shown and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file number is the current item count plus one. With 2 items already listed, the
@@ -264,6 +264,8 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

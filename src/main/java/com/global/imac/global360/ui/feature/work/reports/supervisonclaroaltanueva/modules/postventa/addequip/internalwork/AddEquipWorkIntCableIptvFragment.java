@@ -191,10 +191,13 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
 
                 @Override
                 public void ErrorSubirArchivo(Throwable t) {
-                    // On failure only the dialog closes. No item is added.
+                    // On failure the dialog closes and the user is told. No item is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
