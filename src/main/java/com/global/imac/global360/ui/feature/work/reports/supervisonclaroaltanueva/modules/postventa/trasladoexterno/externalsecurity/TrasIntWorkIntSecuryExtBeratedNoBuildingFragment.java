@@ -226,6 +226,8 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
                 }
 
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

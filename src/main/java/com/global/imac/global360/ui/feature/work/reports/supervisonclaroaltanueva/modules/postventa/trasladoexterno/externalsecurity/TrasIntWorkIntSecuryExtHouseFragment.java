@@ -194,11 +194,14 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog. No item is added and no
-                            // message is shown.
+                            // A failed upload closes the dialog and shows a message. No item is
+                            // added.
                             hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -241,7 +241,7 @@ public class TrasIntSecuExtHouseFragment  extends BaseModulesFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If resolving the path fails, nothing is uploaded and no message is shown.
+        // If resolving the path fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -262,9 +262,12 @@ public class TrasIntSecuExtHouseFragment  extends BaseModulesFragment implements
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

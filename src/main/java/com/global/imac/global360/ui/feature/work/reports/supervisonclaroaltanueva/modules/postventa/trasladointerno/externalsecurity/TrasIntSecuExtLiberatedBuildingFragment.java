@@ -184,7 +184,7 @@ public class TrasIntSecuExtLiberatedBuildingFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path error nothing happens: no dialog is shown and no upload is attempted.
+        // On a path error only a message is shown: no dialog and no upload is attempted.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The index sent with the upload is the current item count plus one, so with 2 items
@@ -206,12 +206,15 @@ public class TrasIntSecuExtLiberatedBuildingFragment extends BaseModulesFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
-                            // On upload failure only the dialog is hidden, and nothing is added to
-                            // the list.
+                            // On upload failure the dialog is hidden and a message is shown, and
+                            // nothing is added to the list.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
