@@ -196,7 +196,7 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing is shown or uploaded.
+        // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The fourth argument is the next position in the list: with 2 images already added it
@@ -213,11 +213,14 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
 
                         @Override
                         public void ErrorSubirArchivo(Throwable message) {
-                            // On failure the dialog closes, nothing is added and no message is
+                            // On failure the dialog closes, nothing is added and a message is
                             // shown.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -176,7 +176,7 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A resolution error skips the upload silently.
+        // A resolution error skips the upload and shows a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The position sent is item count plus one: an empty list sends "1".
@@ -192,10 +192,13 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
 
                         @Override
                         public void ErrorSubirArchivo(Throwable message) {
-                            // Upload failure only closes the dialog. The list is unchanged.
+                            // Upload failure closes the dialog and shows a message. The list is unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

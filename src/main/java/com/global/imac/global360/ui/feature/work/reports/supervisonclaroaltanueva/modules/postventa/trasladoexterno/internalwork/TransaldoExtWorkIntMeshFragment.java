@@ -143,7 +143,7 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped, with no dialog, upload or message.
+        // A path resolution error starts no dialog or upload and only shows a message.
         if (throwable == null) {
             // Every path out of the upload hides this dialog, through either callback below.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -163,10 +163,13 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // A failed upload adds no media and shows no message.
+                            // A failed upload adds no media and shows a message.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }

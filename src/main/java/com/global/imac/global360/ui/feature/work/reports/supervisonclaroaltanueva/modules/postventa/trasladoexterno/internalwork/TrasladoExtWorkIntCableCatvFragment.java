@@ -252,11 +252,14 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
                 }
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // On upload failure, only the dialog is closed. No item is added and onValid
-                    // is not called.
+                    // On upload failure, the dialog is closed and a message is shown. No item is
+                    // added and onValid is not called.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

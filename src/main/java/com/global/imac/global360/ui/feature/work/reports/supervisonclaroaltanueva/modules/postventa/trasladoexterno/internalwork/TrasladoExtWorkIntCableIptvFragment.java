@@ -186,11 +186,14 @@ public class TrasladoExtWorkIntCableIptvFragment extends BaseTabModulePostVentaF
                 }
                 @Override
                 public void ErrorSubirArchivo(Throwable throwable) {
-                    // Only the dialog is closed here. The uploader list and onValid are left
-                    // unchanged.
+                    // The dialog is closed and a message is shown here. The uploader list and
+                    // onValid are left unchanged.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -221,7 +221,7 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
-        // On a path error nothing is uploaded and nothing is shown.
+        // On a path error nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the widget's current item count plus one, read before the new item
@@ -242,6 +242,8 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
                 }
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

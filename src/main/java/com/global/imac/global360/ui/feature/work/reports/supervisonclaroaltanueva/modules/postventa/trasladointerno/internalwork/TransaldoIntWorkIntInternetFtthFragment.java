@@ -170,6 +170,8 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
                     binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", path, null, null);
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

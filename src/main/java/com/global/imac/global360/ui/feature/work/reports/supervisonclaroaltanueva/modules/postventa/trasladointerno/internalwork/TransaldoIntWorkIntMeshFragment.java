@@ -130,6 +130,7 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -138,6 +139,8 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                     binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", path, null, null);
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
