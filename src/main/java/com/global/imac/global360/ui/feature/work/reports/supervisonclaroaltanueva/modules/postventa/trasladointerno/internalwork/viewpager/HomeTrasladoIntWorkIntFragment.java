@@ -100,6 +100,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
     }
 
     public void initAdapter(){
+        questions = 0;
         buildTitleListService();
         // More than three tabs switch the strip to scrolling.
         if(countServices > 3){
@@ -144,6 +145,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
     private void buildTitleListService() {
          // Local count that is copied into the field at the end.
          int countServices = 0;
+        services.clear();
         // Check order fixes tab order: phone, CATV, IPTV, internet, mesh. Each flag must be
         // non-null, because unboxing a null Boolean throws.
         if(viewModel.getInternalTransferPhone().getValue()){
