@@ -170,10 +170,13 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            // A failed upload only closes the dialog and adds no item.
+                            // A failed upload closes the dialog, shows a message and adds no item.
                             hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -175,7 +175,7 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a path-resolution failure nothing happens, and no dialog has been shown.
+        // On a path-resolution failure a message is shown, and no dialog has been shown.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one. For example, with 3 items
@@ -198,8 +198,11 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable){
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
 
