@@ -594,7 +594,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
             // value is read when this entry resumes after the dialog closes.
             if (event.equals(Lifecycle.Event.ON_RESUME) && backStackEntry.getSavedStateHandle().contains("barcode")) {
                 String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
-                cintilloView.setBarcode(barcode);
+                if (cintilloView != null) cintilloView.setBarcode(barcode);
             }
 
         };
