@@ -119,7 +119,7 @@ public class PersonalInformationFragment extends BaseModulesFragment {
                             if (ignoreResp != null) {
                                 AlertDialogUtil.hideProgressDialog360();
                                 Timber.i(TAG + " el formulario incompleto encontrado se ignoro ? " + ignoreResp);
-                                viewModel.getStatusFinalize().removeObservers(getViewLifecycleOwner());
+                                viewModel.getStatusIgnoredFormIncompletRequest().removeObservers(getViewLifecycleOwner());
                             }
                         });
                     }
