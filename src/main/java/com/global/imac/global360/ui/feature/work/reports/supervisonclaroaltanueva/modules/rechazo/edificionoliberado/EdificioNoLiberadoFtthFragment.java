@@ -48,6 +48,7 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
      * Each choose listener must set it before launching, because the upload result is routed here.
      */
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     public EdificioNoLiberadoFtthFragment() {
         // Required empty public constructor
@@ -56,6 +57,18 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -87,6 +100,7 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentEdificioNoLiberadoFtthBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -260,7 +274,7 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // When path resolution fails, a message is shown and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(),
@@ -275,7 +289,7 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
                                 @Override
                                 public void BucketFileKey(String key, String size, String ext) {
                                     // The dialog is closed on both success and error. An error
-                                    // adds no media and shows no message.
+                                    // adds no media and shows a message.
                                     AlertDialogUtil.hideProgressDialog360();
                                     uploadMultiMediaButton.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
                                 }
@@ -283,8 +297,11 @@ public class EdificioNoLiberadoFtthFragment extends BaseModulesFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo(Throwable error) {
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             }));
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
