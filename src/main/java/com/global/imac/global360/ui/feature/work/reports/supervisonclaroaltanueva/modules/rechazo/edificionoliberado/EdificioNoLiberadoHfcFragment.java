@@ -56,6 +56,7 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment
      * to the new one.
      */
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
 
     @Override
@@ -63,10 +64,23 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentEdificioNoLiberadoHfcBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -287,7 +301,7 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing happens: no message and no progress dialog.
+        // When path resolution fails, a message is shown and no progress dialog is opened.
         if (throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(),
@@ -320,6 +334,8 @@ public class EdificioNoLiberadoHfcFragment extends BaseModulesFragment
                                     }
                         });
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
