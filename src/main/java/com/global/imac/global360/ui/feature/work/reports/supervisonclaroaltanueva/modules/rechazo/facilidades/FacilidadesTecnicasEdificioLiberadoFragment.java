@@ -44,6 +44,7 @@ public class FacilidadesTecnicasEdificioLiberadoFragment extends BaseModulesFrag
 
     private static final String IMAGE_MODULE = "IMAGEN_";
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,8 +52,21 @@ public class FacilidadesTecnicasEdificioLiberadoFragment extends BaseModulesFrag
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasEdificioLiberadoBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         // The view model is scoped to the navigation graph, so its lists and answers are shared
         // with the other modules in that graph.
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
@@ -304,6 +318,8 @@ public class FacilidadesTecnicasEdificioLiberadoFragment extends BaseModulesFrag
                     }
                 });
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
