@@ -66,6 +66,12 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasEdificioNoLiberadoBinding.inflate(getLayoutInflater());
         if (targetButtonId != View.NO_ID)
@@ -335,7 +341,7 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // When path resolution fails, nothing is shown and no progress dialog is opened.
+        // When path resolution fails, a message is shown and no progress dialog is opened.
         if(throwable==null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath()
@@ -353,17 +359,21 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
                                     public void BucketFileKey(String key, String size, String ext) {
                                         AlertDialogUtil.hideProgressDialog360();
                                         // Only a finished upload adds the file, keyed by the
-                                        // returned bucket key. A failed upload just closes the
-                                        // progress dialog and leaves the button unchanged.
+                                        // returned bucket key. A failed upload closes the
+                                        // progress dialog, shows a message and leaves the button
+                                        // unchanged.
                                         uploadMultiMediaButton.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
                                     }
 
                                     @Override
                                     public void ErrorSubirArchivo(Throwable t) {
                                         AlertDialogUtil.hideProgressDialog360();
+                                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                     }
                                 });
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
