@@ -67,6 +67,12 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasBinding.inflate(getLayoutInflater());
         if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
@@ -362,8 +368,8 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @org.jetbrains.annotations.Nullable Throwable t) {
-        // A non-null throwable means the path could not be resolved; nothing is shown or uploaded
-        // then.
+        // A non-null throwable means the path could not be resolved; a message is shown and
+        // nothing is uploaded then.
         if (t == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // Compresses and watermarks the picked image, then uploads it. The file index is the
@@ -382,11 +388,14 @@ public class FacilidadesTecnicasFragment extends BaseModulesFragment implements 
 
                                 @Override
                                 public void ErrorSubirArchivo(Throwable e) {
-                                    // On upload failure the dialog is closed and nothing is added
-                                    // to the button.
+                                    // On upload failure the dialog is closed, a message is shown
+                                    // and nothing is added to the button.
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             }));
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
     // endregion
