@@ -39,6 +39,7 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
 
     private static final String IMAGE_MODULE = "IMAGEN_";
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
     private SupervisionClaroAltaNuevaViewModel viewModel;
     private FragmentFacilidadesTecnicasClienteCasaBinding binding;
     private HandlePathOz handlePathOz;
@@ -50,8 +51,21 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasClienteCasaBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
 
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
@@ -268,7 +282,7 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved the selection is dropped without a message.
+        // When the path cannot be resolved the selection is dropped with a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -287,12 +301,15 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseModulesFragment 
 
                     @Override
                     public void ErrorSubirArchivo(Throwable t) {
-                        // On upload failure the dialog is closed and nothing is added to the
-                        // button.
+                        // On upload failure the dialog is closed, a message is shown and nothing
+                        // is added to the button.
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 });
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
