@@ -44,6 +44,7 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
     private static final String IMAGE_MODULE = "IMAGEN_";
     private HandlePathOz handlePathOz;
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,9 +52,22 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasClienteEdificioLiberadoBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
 
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
@@ -233,7 +247,7 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved nothing happens, and no progress dialog is shown.
+        // When the path cannot be resolved a message is shown, and no progress dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the button's current item count plus one, read when the compressed
@@ -260,12 +274,15 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
 
                                         @Override
                                         public void ErrorSubirArchivo(Throwable tr) {
-                                            // On an upload failure the dialog is only hidden, and
-                                            // no media is added.
+                                            // On an upload failure the dialog is hidden, a
+                                            // message is shown and no media is added.
                                             AlertDialogUtil.hideProgressDialog360();
+                                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                         }
                                     })
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
