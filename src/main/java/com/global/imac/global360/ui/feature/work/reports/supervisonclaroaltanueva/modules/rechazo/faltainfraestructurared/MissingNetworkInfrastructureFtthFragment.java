@@ -49,6 +49,7 @@ public class MissingNetworkInfrastructureFtthFragment
     private static final String IMAGE_MODULE_Fat0a100 = "IMAGEN_MissingNetworkInfrastructureHfc_Fat0a100";
     private static final String IMAGE_MODULE_Fat101a150 = "IMAGEN_MissingNetworkInfrastructureHfc_Fat101a150";
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     private String TAG = ": ";
     private FragmentMissingNetworkInfrastructureFtthBinding binding;
@@ -63,8 +64,21 @@ public class MissingNetworkInfrastructureFtthFragment
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMissingNetworkInfrastructureFtthBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         // Without a lifecycle owner, LiveData expressions in the layout would not update the
@@ -320,7 +334,7 @@ public class MissingNetworkInfrastructureFtthFragment
     //handlePathOz Class
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When path resolution fails nothing is shown, and no progress dialog is open yet.
+        // When path resolution fails a message is shown, and no progress dialog is open yet.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the button's current item count plus one, so a button holding 2
@@ -342,8 +356,11 @@ public class MissingNetworkInfrastructureFtthFragment
                                 @Override
                                 public void ErrorSubirArchivo(Throwable error) {
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             }));
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
