@@ -46,6 +46,7 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
     ActivityResultLauncher<Intent> mGetContent;
     private HandlePathOz handlePathOz;
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     public MissingNetworkInfrastructureHfcFragment() {
         // The launcher is registered in the constructor because the activity-result API accepts
@@ -77,11 +78,24 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         //region Binding
         binding = FragmentMissingNetworkInfrastructureHfcBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         // The view model is scoped to the supervision navigation graph, so its answers and
         // evidence lists are shared with the other modules of that graph.
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
@@ -363,7 +377,7 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When the path can't be resolved, nothing happens and no progress dialog is opened.
+        // When the path can't be resolved, a message is shown and no progress dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             ImageUtil.compressImageAndApplyWatermarkAutoColor(
@@ -387,11 +401,14 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseModulesFragment
 
                                 @Override
                                 public void ErrorSubirArchivo(@NonNull Throwable error) {
-                                    // A failed upload only closes the progress dialog. Nothing is
-                                    // added and no message is shown.
+                                    // A failed upload closes the progress dialog. Nothing is
+                                    // added and a message is shown.
                                     AlertDialogUtil.hideProgressDialog360();
+                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                                 }
                             }));
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
