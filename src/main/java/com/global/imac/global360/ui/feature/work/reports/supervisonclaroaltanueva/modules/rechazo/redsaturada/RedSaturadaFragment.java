@@ -60,6 +60,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
     private String tapOrFat = "";
     private boolean init = false;
     private UploadMultiMediaButton uploadMultiMediaButton;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
     private HandlePathOz handlePathOz;
 
     @Override
@@ -69,8 +70,21 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRedSaturadaBinding.inflate(getLayoutInflater());
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -371,7 +385,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
 
-        // When the path cannot be resolved, nothing is shown and no dialog is opened.
+        // When the path cannot be resolved, a message is shown and no dialog is opened.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(), viewModel.getTextWatermark(), file->{
@@ -390,13 +404,16 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
 
                     @Override
                     public void ErrorSubirArchivo(Throwable e) {
-                        // The only action on upload failure is closing the dialog. No media is
-                        // added, so the user can pick again.
+                        // On upload failure the dialog is closed and a message is shown. No
+                        // media is added, so the user can pick again.
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 });
             });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
