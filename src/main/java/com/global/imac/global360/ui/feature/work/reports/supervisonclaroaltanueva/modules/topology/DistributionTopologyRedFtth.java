@@ -82,6 +82,12 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         logicContainerPorts();
     }
@@ -351,7 +357,7 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is uploaded and no dialog is shown.
+        // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {
             // The dialog is hidden in both upload callbacks, and in onError.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -375,6 +381,8 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
 
     }
