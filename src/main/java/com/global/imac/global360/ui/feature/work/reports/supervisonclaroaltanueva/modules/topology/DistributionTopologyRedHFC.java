@@ -76,6 +76,12 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         onUpdatePrgrogressListener.uppdateQuestionsSize(QUESTIONS);
         // A saved splitter takes precedence over a saved equipment, and saveData keeps only one of
@@ -402,7 +408,7 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // Path resolution errors are dropped silently, and no progress dialog was shown for them.
+        // Path resolution errors show a message, and no progress dialog was shown for them.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
 
@@ -429,6 +435,8 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
