@@ -106,6 +106,12 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         // Starts the first scan as soon as the view is ready. Later scans are allowed only while
