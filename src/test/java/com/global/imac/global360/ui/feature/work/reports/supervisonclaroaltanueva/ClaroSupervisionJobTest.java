@@ -1010,4 +1010,40 @@ public class ClaroSupervisionJobTest {
         java.io.File gone = new java.io.File(activity.getCacheDir(), "borrada.jpg");
         shadowOf(activity).receiveResult(asked[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(gone)));
     }
+
+    @Test
+    public void aRejectionsFacadePhotoPickedAfterTheDeviceTurnsIsListed() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // the gang rejected for the house's technical facilities; the supervisor checks them
+            AppScreen screen = start(app, "Rechazo", "Rechazo de instalación HFC");
+            screen.type(R.id.etAccionTomada, "Validar rechazo");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Facilidades técnicas"), LoggedInApp.WAIT));
+            screen.type(R.id.etTipoViviendaRechazo, "Casa");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            app.clickText("Verificación");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facilidadesTecnicasFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // the gallery is asked for the facade's photo, the device turns while it is open, then the photo picked is listed
+            android.app.Activity before = screen.activity();
+            while (shadowOf(before).getNextStartedActivityForResult() != null) {
+                // the earlier requests are passed over
+            }
+            before.findViewById(R.id.uploadMultiFachada).findViewById(R.id.btnMultiMediaChoose).performClick();
+            assertTrue(app.showsText("Galería"));
+            app.clickText("Galería");
+            org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+            assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(before).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+            screen.turn();
+            java.io.File file = new java.io.File(screen.activity().getCacheDir(), "fachada.jpg");
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(screen.activity()).callOnActivityResult(asked[0].requestCode, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> ((com.global.imac.global360.ui.view.UploadMultiMediaButton)
+                    screen.activity().findViewById(R.id.uploadMultiFachada)).getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+        }
+    }
 }
