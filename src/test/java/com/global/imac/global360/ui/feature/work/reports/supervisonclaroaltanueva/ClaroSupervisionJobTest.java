@@ -1046,4 +1046,31 @@ public class ClaroSupervisionJobTest {
                     screen.activity().findViewById(R.id.uploadMultiFachada)).getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
         }
     }
+
+    @Test
+    public void anFtthRejectionsFatPhotoIsNamedAfterItsOwnDistance() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // the gang rejected an FTTH installation for missing network infrastructure at a house
+            AppScreen screen = start(app, "Rechazo", "Rechazo de instalación FTTH");
+            screen.type(R.id.etAccionTomada, "Validar rechazo");
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spTypeeOfRejectionGang, "Falta de infraestructura de red"), LoggedInApp.WAIT));
+            screen.type(R.id.etTipoViviendaRechazo, "Casa");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // a FAT is found within 85 metres: its photo is sent under the near FAT's name, not the far one's
+            answerModule(screen, app, "Verificación", () -> {
+                assertTrue(screen.isAt(R.id.missingNetworkInfrastructureFtthFragment));
+                com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMultiFat0a85);
+                WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "fat");
+                assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            });
+            assertTrue(screen.waitUntil(() -> shown(screen, R.id.btnSend), LoggedInApp.WAIT));
+            screen.click(R.id.btnSend);
+            assertTrue(app.showsText("Formulario finalizado correctamente."));
+            String saved = new String(new java.net.URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/supervisiones?id_usuario="
+                    + app.id360).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(saved, saved.contains("imagen_missingnetworkinfrastructurehfc_fat0a100_") && !saved.contains("fat101a150_"));
+        }
+    }
 }
