@@ -251,13 +251,12 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
     }
 
     /**
-     * Precondition: setStarted must have been called. With no entry, the null from the map is
-     * unboxed and a NullPointerException is thrown. equals, hashCode and toString all call this,
-     * so they share the same precondition.
+     * An unset flag reads false, the default getArguments sends. equals, hashCode and toString all
+     * call this.
      */
     @SuppressWarnings("unchecked")
     public boolean getStarted() {
-      return (boolean) arguments.get("started");
+      return arguments.containsKey("started") && (boolean) arguments.get("started");
     }
 
     @SuppressWarnings("unchecked")
@@ -335,8 +334,6 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
         if (arguments.containsKey("started") != that.arguments.containsKey("started")) {
           return false;
         }
-        // When started is absent from both, this comparison unboxes null and throws instead of
-        // treating the two as equal.
         if (getStarted() != that.getStarted()) {
           return false;
         }
@@ -409,8 +406,7 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
       int result = 1;
       result = 31 * result + (getSot() != null ? getSot().hashCode() : 0);
       result = 31 * result + (getId() != null ? getId().hashCode() : 0);
-      // A boolean contributes 1 or 0. An unset started throws here rather than contributing
-      // anything.
+      // A boolean contributes 1 or 0.
       result = 31 * result + (getStarted() ? 1 : 0);
       result = 31 * result + (getDepartamento() != null ? getDepartamento().hashCode() : 0);
       result = 31 * result + (getProvincia() != null ? getProvincia().hashCode() : 0);
@@ -755,12 +751,12 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
     }
 
     /**
-     * Precondition: setFromWorkAssignment must have been called. Otherwise unboxing the missing
-     * entry throws a NullPointerException. equals, hashCode and toString reach this getter too.
+     * An unset flag reads false, the default getArguments sends. equals, hashCode and toString
+     * reach this getter too.
      */
     @SuppressWarnings("unchecked")
     public boolean getFromWorkAssignment() {
-      return (boolean) arguments.get("fromWorkAssignment");
+      return arguments.containsKey("fromWorkAssignment") && (boolean) arguments.get("fromWorkAssignment");
     }
 
     @SuppressWarnings("unchecked")
@@ -827,8 +823,6 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
         if (arguments.containsKey("fromWorkAssignment") != that.arguments.containsKey("fromWorkAssignment")) {
           return false;
         }
-        // Reached even when both sides lack the flag, and in that case it throws rather than
-        // returning true.
         if (getFromWorkAssignment() != that.getFromWorkAssignment()) {
           return false;
         }
@@ -896,7 +890,7 @@ public class WorkAssignmentsDetailsContrataFragmentDirections {
 
     /**
      * The order of the lines matches the argument declaration order, beginning with the boolean
-     * flag. An unset flag throws here before any string is hashed.
+     * flag.
      */
     @Override
     public int hashCode() {
