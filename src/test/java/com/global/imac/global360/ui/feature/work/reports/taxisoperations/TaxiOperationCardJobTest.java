@@ -73,4 +73,46 @@ public class TaxiOperationCardJobTest {
                     && front.getUrlImage().contains("DocumentosTarjetaOperacion/tarjetaoperacionfrontal_"));
         }
     }
+
+    /** The device turns while the files are open: the photo picked then still goes to the card's front and is sent. */
+    @Test
+    public void thePhotoPickedAfterTheDeviceTurnsGoesToItsButton() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            AppScreen screen = app.home();
+            app.clickText("Cambiar cuenta");
+            assertTrue(app.showsText("Empresa"));
+            app.clickText("Empresa");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            HomeTabs.tap(screen, "Reportes");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Reportes de trabajo"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Documentos de taxis"));
+            app.clickText("Documentos de taxis");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.taxiOperationCardReportFragment), LoggedInApp.WAIT));
+
+            Activity before = screen.activity();
+            ((UploadMediaButton) before.findViewById(R.id.uploadBtnOperationCardFront)).findViewById(R.id.containerHolderImage).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(before).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+
+            // the device turns, then the files answer the new screen with the photo
+            screen.turn();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.taxiOperationCardReportFragment), LoggedInApp.WAIT));
+            File photo = new File(screen.activity().getCacheDir(), "tarjeta_frente.jpg");
+            Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.GREEN);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(screen.activity()).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            UploadMediaButton front = screen.activity().findViewById(R.id.uploadBtnOperationCardFront);
+            assertTrue(screen.waitUntil(front::isLoadedUrl, LoggedInApp.WAIT));
+
+            screen.click(R.id.btnSendTaxiOperationCardReport);
+            assertTrue(app.showsText("Documentacion actualizada"));
+            String kept = new String(new URL(app.backend.url + "platform.example/empresa360/api/employee/radio_taxi/operation_card?id360="
+                    + app.id360).openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(kept, kept.contains("\"tarjeta_operacion_frente\":\"" + front.getUrlImage() + "\""));
+        }
+    }
 }
