@@ -95,4 +95,44 @@ public class ScreeningTestJobTest {
             assertEquals(kept, 14, test.get("score").getAsInt());
         }
     }
+
+    /** The device turns after the questionnaire is answered (the postal code is the profile's): the answers stay and are sent, scoring 14 as above. */
+    @Test
+    public void theAnswersStayWhenTheDeviceTurns() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}",
+                "{\"modulo\":\"perfil\",\"id\":1,\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\",\"genero\":\"F\",\"cp\":\"06600\"}")) {
+            app.home();
+            app.clickText("Reportes");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+            app.screen.click(R.id.btnScreeningTest);
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.initTestCovidFragment), LoggedInApp.WAIT));
+            app.screen.waitUntil(() -> false, Duration.ofSeconds(1)); // the profile is read from the device
+            ((Spinner) app.screen.activity().findViewById(R.id.spnGenreTest)).setSelection(1); // Hombre
+            for (int symptom : SYMPTOMS) {
+                boolean yes = symptom == R.id.spnEscurrimientoTest || symptom == R.id.spnDolorTest || symptom == R.id.spnConjuntivitisTest
+                        || symptom == R.id.spnCondicionesTest;
+                ((Spinner) app.screen.activity().findViewById(symptom)).setSelection(yes ? 1 : 2); // Sí : No
+            }
+            View severity = app.screen.activity().findViewById(R.id.cnstContenedorTestGravedad);
+            assertTrue(app.screen.waitUntil(() -> severity.getVisibility() == View.VISIBLE, LoggedInApp.WAIT));
+            app.screen.type(R.id.etDiasSintomas, "10");
+            ((Spinner) app.screen.activity().findViewById(R.id.spnDolorRespirarTest)).setSelection(2); // No
+            ((Spinner) app.screen.activity().findViewById(R.id.spnFaltaAireTest)).setSelection(1); // Sí
+            ((Spinner) app.screen.activity().findViewById(R.id.spnColoracionTest)).setSelection(2); // No
+            app.screen.waitUntil(() -> false, Duration.ofMillis(500));
+
+            app.screen.turn();
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.initTestCovidFragment), LoggedInApp.WAIT));
+            app.screen.waitUntil(() -> false, Duration.ofMillis(500));
+            app.screen.click(R.id.btnTestEnviar);
+            assertTrue(app.showsText("Tu cuestionario fue llenado con éxito."));
+            String kept;
+            try (java.io.InputStream in = new java.net.URL(app.backend.url + "api.example/tamizaje?id360=" + app.id360).openStream()) {
+                kept = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            com.google.gson.JsonObject test = com.google.gson.JsonParser.parseString(kept).getAsJsonArray().get(0).getAsJsonObject();
+            assertTrue(kept, test.get("falta_aire").getAsString().equals("1") && test.get("dias_sintomas").getAsString().equals("10"));
+            assertEquals(kept, 14, test.get("score").getAsInt());
+        }
+    }
 }
