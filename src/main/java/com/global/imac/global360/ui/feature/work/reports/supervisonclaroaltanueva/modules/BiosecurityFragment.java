@@ -255,6 +255,7 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
                     public void ErrorSubirArchivo(Throwable throwable) {
                         // On failure nothing is added to the list. The user can pick again.
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 }
         );
