@@ -549,6 +549,7 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
             public void ErrorSubirArchivo(Throwable t) {
                 // On failure no media item is added, so the list stays as it was.
                 AlertDialogUtil.hideProgressDialog360();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         });
     }
