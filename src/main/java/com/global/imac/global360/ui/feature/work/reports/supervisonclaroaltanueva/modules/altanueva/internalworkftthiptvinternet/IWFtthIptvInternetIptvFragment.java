@@ -171,6 +171,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                         public void ErrorSubirArchivo( Throwable throwable ) {
                             // Closes the loading dialog; the failed photo is not added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
