@@ -171,6 +171,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                             // Hides the dialog so it does not stay open; the media list is left
                             // unchanged.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
