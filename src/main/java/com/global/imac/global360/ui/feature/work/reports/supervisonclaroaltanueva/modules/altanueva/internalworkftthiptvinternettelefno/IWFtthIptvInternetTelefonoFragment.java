@@ -145,6 +145,7 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
