@@ -159,9 +159,10 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
 
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable throwable) {
-                    // An upload error only closes the dialog. No item is added and the user sees
-                    // no message.
+                    // An upload error closes the dialog and tells the user to try again. No item
+                    // is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
