@@ -187,6 +187,7 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                             // Only hides the dialog. The list is unchanged and onValid is not
                             // called.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
