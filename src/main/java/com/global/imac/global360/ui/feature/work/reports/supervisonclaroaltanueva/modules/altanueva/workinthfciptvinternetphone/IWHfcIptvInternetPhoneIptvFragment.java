@@ -174,6 +174,7 @@ public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
 
