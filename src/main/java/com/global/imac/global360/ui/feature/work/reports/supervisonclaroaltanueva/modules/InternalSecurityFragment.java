@@ -86,6 +86,12 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
