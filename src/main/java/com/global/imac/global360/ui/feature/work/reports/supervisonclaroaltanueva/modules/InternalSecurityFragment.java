@@ -73,6 +73,7 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // Error code returned by the image picker
@@ -526,7 +527,7 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // A path resolution error is dropped without showing a progress dialog or message.
+        // A path resolution error shows a message and uploads nothing.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // "Rechazo" photos get a watermark first, and the watermarked file is uploaded instead
@@ -538,6 +539,8 @@ public class InternalSecurityFragment extends BaseModulesFragment implements Han
             } else {
                 uploadPhoto(pathOz.getPath());
             }
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
