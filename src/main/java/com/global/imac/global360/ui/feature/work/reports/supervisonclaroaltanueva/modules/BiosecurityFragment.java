@@ -233,6 +233,8 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
             } else {
                 uploadPhoto(pathOz.getPath());
             }
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
