@@ -74,6 +74,13 @@ public class IWHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
     }
 
     @Override
+    public void onDestroyView() {
+        // The resolver is tied to this view; a new one is created in onCreateView.
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
 
         // Each question is wired to the shared listener. The page's question count is then
