@@ -79,6 +79,13 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        // The resolver is tied to this view; a new one is created in onCreateView.
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
     }
 
