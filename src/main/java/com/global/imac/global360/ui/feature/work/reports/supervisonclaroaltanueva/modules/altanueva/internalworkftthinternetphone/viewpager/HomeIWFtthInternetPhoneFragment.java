@@ -83,6 +83,7 @@ public class HomeIWFtthInternetPhoneFragment extends BaseModulesFragment impleme
         // Keeps both pages created and attached. The adapter only sums answers and validates once
         // it holds both tab fragments.
         binding.viewPager.setOffscreenPageLimit(2);
+        questions = 0;
         adapter = new PagerAdapterIWFtthInternetPhone(requireActivity(), this, this);
         binding.viewPager.setAdapter(adapter);
 
