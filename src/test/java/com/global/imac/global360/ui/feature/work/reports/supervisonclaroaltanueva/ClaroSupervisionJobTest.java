@@ -1073,4 +1073,71 @@ public class ClaroSupervisionJobTest {
             assertTrue(saved, saved.contains("imagen_missingnetworkinfrastructurehfc_fat0a100_") && !saved.contains("fat101a150_"));
         }
     }
+
+    @Test
+    public void aHelmetBothTechniciansLackStaysAPenaltyCauseWhenTheSecondOnesIsFound() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            toggle(screen, "Internet");
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            // a gang of two technicians
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalPersonalDataFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spContractor, "CONTRATA SAC"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.dialog() == null, LoggedInApp.WAIT));
+            toggle(screen, "Cuadrilla 2");
+            screen.type(R.id.etNameTec1, "LUIS QUISPE");
+            assertTrue(pick(screen, R.id.spCargoTec1, "Tecnico 1"));
+            screen.type(R.id.etTypeDocumentTec1, "DNI");
+            screen.type(R.id.tvNumberDocumentTec1, "45671234");
+            screen.type(R.id.etNameTec2, "JUAN MAMANI");
+            assertTrue(pick(screen, R.id.spCargoTec2, "Tecnico 2"));
+            screen.type(R.id.etTypeDocumentTec2, "DNI");
+            screen.type(R.id.tvNumberDocumentTec2, "45671235");
+            screen.type(R.id.etPlaca, "ABC-123");
+            assertTrue(app.showsText("CAMIONETA"));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPTipoAveria) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "CAMBIO DE EQUIPO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "EQ04 Cambio de EMTA"), LoggedInApp.WAIT));
+            toggle(screen, "PROBLEMAS CON EMTA");
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // both technicians lack the helmet, the second his glasses too; then the second one's helmet is found
+            answerModule(screen, app, "Seguridad Interna", () -> {
+                View decor = screen.activity().getWindow().getDecorView();
+                decor.findViewById(R.id.q1Tec1).findViewById(R.id.chip2Tec1).performClick();
+                decor.findViewById(R.id.q1Tec2).findViewById(R.id.chip2Tec1).performClick();
+                toggleNth(screen, "No cuenta con casco de seguridad", 0); // the first technician's
+                toggleNth(screen, "No cuenta con casco de seguridad", 1); // the second's
+                toggleNth(screen, "No cuenta con lentes de seguridad", 1);
+                toggleNth(screen, "No cuenta con casco de seguridad", 1);
+            });
+            // the first technician still lacks his helmet: the penalty names it
+            app.clickText("Penalidades");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.penalidadesFragment), LoggedInApp.WAIT));
+            app.clickText("2. SEGURIDAD");
+            app.clickText("2.26 Seguridad del personal");
+            assertTrue(screen.texts().toString(), app.showsText(
+                    "2.26.1 No cuenta con sus EPP o no los usa correctamente ( No Cuenta con casco, No Cuenta con lentes )"));
+        }
+    }
+
+    /** Taps the shown switch of this text that comes after as many others of the same text (0: the first). */
+    private static void toggleNth(AppScreen screen, String text, int others) throws Exception {
+        List<View> shown = new ArrayList<>();
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> {
+            List<View> found = new ArrayList<>();
+            withText(screen.activity().getWindow().getDecorView(), text, found);
+            shown.clear();
+            for (View item : found) if (item instanceof CompoundButton && item.isShown()) shown.add(item);
+            return shown.size() > others;
+        }, LoggedInApp.WAIT));
+        shown.get(others).performClick();
+    }
 }
