@@ -1128,6 +1128,38 @@ public class ClaroSupervisionJobTest {
         }
     }
 
+    @Test
+    public void aCablingChangeOfAllFourServicesValidatesBothCableServices() throws Exception {
+        try (LoggedInApp app = employee()) {
+            // the four services affected at a house: the fault's service is all of them, CATV and IPTV together
+            AppScreen screen = start(app, "Mantenimiento", "Mantenimiento HFC");
+            for (String service : new String[]{"Internet", "Teléfono", "Cable CATV", "Cable IPTV"}) toggle(screen, service);
+            toggle(screen, "Casa");
+            screen.click(R.id.btnNext);
+            technicians(screen, app);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.faultDataFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            // the only service offered, a fault of several services: "SIN SERVICIO" by itself, its detail to choose
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPServicios) != null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pickFirst(screen, R.id.spAPDetalleAveria) != null, LoggedInApp.WAIT));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.technicalAnalysisFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spEscenarioSolucion, "DISPOSITIVO INTERNO"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> pick(screen, R.id.spCodigoSolucion, "PC02 Cambio de cableado y validación de servicios"), LoggedInApp.WAIT));
+            firstSwitch(screen.activity().findViewById(R.id.containerIdentificacionFallas)).performClick();
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+
+            // PC02's validation of the services asks after each cable service: a CATV tab and an IPTV tab
+            app.clickText("Validacion de Servicios");
+            assertTrue(screen.waitUntil(() -> !screen.isAt(R.id.modulesTopicosSupervisionFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            List<String> tabs = new ArrayList<>();
+            for (com.google.android.material.tabs.TabLayout layout : tabLayouts(screen.activity().getWindow().getDecorView(), new ArrayList<>())) {
+                for (int i = 0; i < layout.getTabCount(); i++) tabs.add(String.valueOf(layout.getTabAt(i).getText()));
+            }
+            assertTrue(tabs.toString(), tabs.contains("Validación de servicios: Cable CATV") && tabs.contains("Validación de servicios: Cable IPTV"));
+        }
+    }
+
     /** Taps the shown switch of this text that comes after as many others of the same text (0: the first). */
     private static void toggleNth(AppScreen screen, String text, int others) throws Exception {
         List<View> shown = new ArrayList<>();
