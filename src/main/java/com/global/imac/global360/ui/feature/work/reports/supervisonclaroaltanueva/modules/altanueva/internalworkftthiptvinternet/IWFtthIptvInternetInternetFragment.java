@@ -150,7 +150,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolution error nothing happens; no progress dialog has been shown yet.
+        // On a resolution error only a message is shown; no progress dialog has been shown yet.
         if (throwable == null){
             // mostrar alerta de carga.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -174,6 +174,8 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -152,7 +152,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed resolution is dropped without a message, and no loading dialog is open yet.
+        // A failed resolution only shows a message, and no loading dialog is open yet.
         if (throwable == null){
             // mostrar alerta de carga.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -174,6 +174,8 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                             Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -166,7 +166,7 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A failed path lookup is dropped without a message.
+        // A failed path lookup only shows a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one, e.g. two items already listed
@@ -185,6 +185,8 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -143,7 +143,7 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // If path resolution fails, nothing happens: no progress dialog and no item added.
+        // If path resolution fails, only a message is shown: no progress dialog and no item added.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is the current item count plus one. For example, two items already
@@ -165,6 +165,8 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
                     Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

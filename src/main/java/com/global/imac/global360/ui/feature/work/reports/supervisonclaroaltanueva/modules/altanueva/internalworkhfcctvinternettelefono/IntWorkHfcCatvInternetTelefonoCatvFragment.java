@@ -165,7 +165,7 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz oz, @Nullable Throwable tr) {
-        // When the path cannot be resolved, nothing is uploaded and no message is shown.
+        // When the path cannot be resolved, nothing is uploaded and a message is shown.
         if (tr == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -192,6 +192,8 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -165,7 +165,7 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz oz, @Nullable Throwable tr) {
-        // If the path lookup failed, no upload starts and the user sees nothing.
+        // If the path lookup failed, no upload starts and the user is told.
         if (tr == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -191,6 +191,8 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

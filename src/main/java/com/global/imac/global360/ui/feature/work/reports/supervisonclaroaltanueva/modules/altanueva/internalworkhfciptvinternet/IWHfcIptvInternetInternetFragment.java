@@ -132,7 +132,7 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is dropped and no upload starts.
+        // A path error shows a message and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence sent is one past the current item count; for example, 2 items already
@@ -159,6 +159,8 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -131,7 +131,7 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // When the path cannot be resolved, nothing is uploaded and no message is shown.
+        // When the path cannot be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The sequence sent is the item count plus one; for example, 4 items shown gives "5".
@@ -157,6 +157,8 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                         }
                     }
             );
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

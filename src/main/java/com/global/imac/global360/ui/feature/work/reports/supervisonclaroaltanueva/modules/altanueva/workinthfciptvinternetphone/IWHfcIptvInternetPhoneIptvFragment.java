@@ -155,7 +155,7 @@ public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If the path could not be resolved, nothing happens and no dialog is shown.
+        // If the path could not be resolved, only a message is shown and no dialog.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
@@ -178,6 +178,8 @@ public class IWHfcIptvInternetPhoneIptvFragment extends BaseTabModulePostVentaFr
                         }
                     });
 
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -192,10 +192,13 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
                 }
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On failure the dialog is hidden and nothing is added. No message is shown.
+                    // On failure the dialog is hidden, nothing is added and a message is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
