@@ -193,6 +193,7 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
                         }
                     } catch (RuntimeException r) {
                         r.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

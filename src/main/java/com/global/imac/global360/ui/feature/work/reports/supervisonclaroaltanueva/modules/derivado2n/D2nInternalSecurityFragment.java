@@ -222,6 +222,7 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // An ImagePicker error is shown as a toast. Other non-OK results, such as a

@@ -61,6 +61,7 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // image picker reported an error

@@ -64,6 +64,7 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             // 64: image picker error result

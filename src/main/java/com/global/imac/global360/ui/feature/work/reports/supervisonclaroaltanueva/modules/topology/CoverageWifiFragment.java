@@ -648,6 +648,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                 }
             } catch (RuntimeException runtimeException) {
                 runtimeException.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == 64) {//error del image picker

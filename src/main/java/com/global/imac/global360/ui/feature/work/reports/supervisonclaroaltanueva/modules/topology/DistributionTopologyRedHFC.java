@@ -389,12 +389,13 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
-                            // A failure while resolving the path is only logged, and no media is
+                            // A failure while resolving the path shows a message, and no media is
                             // added.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error devuelto por ImagePicker

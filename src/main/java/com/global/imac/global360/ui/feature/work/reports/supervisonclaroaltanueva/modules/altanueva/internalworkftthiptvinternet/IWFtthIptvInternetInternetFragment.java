@@ -141,6 +141,7 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
                     }
                     catch (RuntimeException runtimeException) {
                         runtimeException.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

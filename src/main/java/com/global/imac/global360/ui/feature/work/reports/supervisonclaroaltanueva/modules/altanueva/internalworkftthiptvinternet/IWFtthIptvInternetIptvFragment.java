@@ -142,6 +142,7 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
                         }
                         catch (RuntimeException runtimeException) {
                             runtimeException.printStackTrace();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
 
                     } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

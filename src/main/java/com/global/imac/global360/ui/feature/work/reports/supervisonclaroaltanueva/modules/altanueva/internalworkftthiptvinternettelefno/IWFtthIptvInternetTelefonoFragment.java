@@ -166,8 +166,9 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException ex) {
-                        // A failed path lookup is only logged, and no upload starts.
+                        // A failed path lookup shows a message, and no upload starts.
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {

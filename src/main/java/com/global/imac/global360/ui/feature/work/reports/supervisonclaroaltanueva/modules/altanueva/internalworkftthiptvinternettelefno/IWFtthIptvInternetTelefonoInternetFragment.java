@@ -168,6 +168,7 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
                     } catch (RuntimeException ex) {
                         // A failing path lookup is just logged, and no upload is started.
                         ex.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {

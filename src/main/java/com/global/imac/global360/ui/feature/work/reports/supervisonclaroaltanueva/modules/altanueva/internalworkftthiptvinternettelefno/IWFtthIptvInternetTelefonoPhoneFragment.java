@@ -138,6 +138,7 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
                         // A uri that cannot be resolved is swallowed, so the evidence list stays
                         // as it was.
                         runtimeException.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result

@@ -214,9 +214,10 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
                             handlePathOz.getRealPath(fileUri);
                         }
                     } catch (RuntimeException e) {
-                        // Runtime errors while resolving the Uri are only logged. The picker
+                        // Runtime errors while resolving the Uri show a message. The picker
                         // result is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // 64: error result code returned by ImagePicker

@@ -154,8 +154,9 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
-                        // Path errors are only logged, because no progress dialog is open yet.
+                        // Path errors only show a message, because no progress dialog is open yet.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64)
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -153,9 +153,10 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
-                        // A failed path lookup is only logged; the progress dialog has not been
+                        // A failed path lookup only shows a message; the progress dialog has not been
                         // shown yet.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64)
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

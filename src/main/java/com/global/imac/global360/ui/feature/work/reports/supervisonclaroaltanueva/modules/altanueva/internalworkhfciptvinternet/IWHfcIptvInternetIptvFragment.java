@@ -199,6 +199,7 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
                     handlePathOz.getRealPath(result.getData().getData());
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

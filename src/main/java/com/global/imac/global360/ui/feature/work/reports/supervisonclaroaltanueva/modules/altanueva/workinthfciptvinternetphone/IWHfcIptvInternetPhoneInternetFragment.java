@@ -136,13 +136,14 @@ public class IWHfcIptvInternetPhoneInternetFragment extends BaseTabModulePostVen
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // A result with no data does nothing. Runtime errors while resolving the
-                        // path are only printed.
+                        // path show a message.
                         if (result.getData() != null) {
                             Uri fileUri = result.getData().getData();
                             this.handlePathOz.getRealPath(fileUri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

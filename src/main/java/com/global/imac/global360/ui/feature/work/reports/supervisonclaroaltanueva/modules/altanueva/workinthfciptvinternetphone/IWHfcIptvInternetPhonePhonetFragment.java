@@ -169,6 +169,7 @@ public class IWHfcIptvInternetPhonePhonetFragment extends BaseTabModulePostVenta
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // result code the image picker returns on error

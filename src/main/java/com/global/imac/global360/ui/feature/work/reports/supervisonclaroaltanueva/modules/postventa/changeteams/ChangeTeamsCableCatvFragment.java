@@ -428,6 +428,7 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
 
                     }
 

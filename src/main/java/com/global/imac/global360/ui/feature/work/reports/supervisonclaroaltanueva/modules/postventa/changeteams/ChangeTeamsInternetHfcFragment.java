@@ -210,9 +210,9 @@ public class ChangeTeamsInternetHfcFragment extends BaseTabModulePostVentaFragme
                                     handlePathOz.getRealPath(result.getData().getData());
                                 }
                             } catch (RuntimeException e) {
-                                // A failure while resolving the path is only logged, and the user
-                                // gets no message.
+                                // A failure while resolving the path shows a message.
                                 e.printStackTrace();
+                                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                             }
                             break;
                     }

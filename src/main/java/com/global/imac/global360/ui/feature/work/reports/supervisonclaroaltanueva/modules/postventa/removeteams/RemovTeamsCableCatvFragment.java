@@ -90,12 +90,12 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
                         if (result.getData() != null) {
                             Uri fileUri = result.getData().getData();
                             // Resolves the path asynchronously, and the result arrives in
-                            // onRequestHandlePathOz. Any RuntimeException is only printed, so the
-                            // user gets no feedback.
+                            // onRequestHandlePathOz. Any RuntimeException shows a message.
                             handlePathOz.getRealPath(fileUri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Cancelled picks match neither branch and are ignored.

@@ -200,11 +200,12 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
                         if (result.getData() != null) {
                             Uri uri = result.getData().getData();
                             // Resolution finishes in onRequestHandlePathOz. A RuntimeException
-                            // here is only printed, so no upload starts.
+                            // here shows a message, and no upload starts.
                             this.handlePathOz.getRealPath(uri);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(this.requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

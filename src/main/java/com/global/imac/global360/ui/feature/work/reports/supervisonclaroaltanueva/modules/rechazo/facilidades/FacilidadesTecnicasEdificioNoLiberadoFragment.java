@@ -197,12 +197,13 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
         if(result.getResultCode() == Activity.RESULT_OK){
             try {
                 // An OK result without data is ignored. A RuntimeException while resolving the
-                // path is only logged.
+                // path shows a message.
                 if(result.getData() != null) {
                     handlePathOz.getRealPath(result.getData().getData());
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if(result.getResultCode() == ImagePicker.RESULT_ERROR){
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -321,6 +321,7 @@ public class FacilidadesTecnicasClienteEdificioLiberadoFragment extends BaseModu
 
                     } catch (RuntimeException exception) {
                         exception.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result

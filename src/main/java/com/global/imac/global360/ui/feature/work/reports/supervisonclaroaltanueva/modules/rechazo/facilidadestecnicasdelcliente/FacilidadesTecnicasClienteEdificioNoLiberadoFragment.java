@@ -305,6 +305,7 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (resultCode == 64) {
                     // For result code 64 the picker's error text is read from the returned intent

@@ -87,7 +87,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
     /**
      * Registered as a field initializer so it exists before the fragment starts, which the
      * activity result API requires. A picked image is passed to handlePathOz, which answers in
-     * onRequestHandlePathOz. A failure while resolving the path is only logged.
+     * onRequestHandlePathOz. A failure while resolving the path shows a message.
      */
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == Activity.RESULT_OK){
@@ -97,6 +97,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
                 }
             }catch (RuntimeException error){
                 error.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         }else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

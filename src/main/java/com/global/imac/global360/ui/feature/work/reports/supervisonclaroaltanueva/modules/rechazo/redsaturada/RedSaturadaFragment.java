@@ -373,6 +373,7 @@ public class RedSaturadaFragment extends BaseModulesFragment implements HandlePa
                     handlePathOz.getRealPath(result.getData().getData());
             } catch (RuntimeException r) {
                 r.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
 
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

@@ -147,10 +147,11 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // A null intent is skipped. A RuntimeException from path resolution is
-                        // only logged, and no upload starts.
+                        // shown as a message, and no upload starts.
                         if (result.getData() != null) handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {

@@ -164,12 +164,13 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
                         try {
                             if (result.getData() != null) {
                                 // Resolves the returned URI to a file path. The result arrives in
-                                // onRequestHandlePathOz. A RuntimeException here is only logged,
-                                // so the pick then adds nothing.
+                                // onRequestHandlePathOz. A RuntimeException here shows a message,
+                                // and the pick then adds nothing.
                                 handlePathOz.getRealPath(result.getData().getData());
                             }
                         }catch (RuntimeException e){
                             e.printStackTrace();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -239,6 +239,7 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // Only the picker's own error code shows a message. A cancelled pick does nothing.

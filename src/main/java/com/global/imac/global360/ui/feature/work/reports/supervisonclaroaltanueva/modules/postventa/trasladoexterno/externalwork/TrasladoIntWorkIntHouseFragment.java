@@ -212,6 +212,7 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // Only the picker's error code shows a message. A cancelled pick does nothing.

@@ -81,6 +81,7 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
                                 handlePathOz.getRealPath(result.getData().getData());
                         } catch (RuntimeException e) {
                             e.printStackTrace();
+                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                         }
                     } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                         Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

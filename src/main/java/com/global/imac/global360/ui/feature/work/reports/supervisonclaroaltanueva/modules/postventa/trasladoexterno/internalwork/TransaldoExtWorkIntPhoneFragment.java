@@ -175,12 +175,13 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
                             try {
                                 if (result.getData() != null) {
                                     // The resolved path arrives in onRequestHandlePathOz. A
-                                    // RuntimeException here is only logged, and nothing is
+                                    // RuntimeException here shows a message, and nothing is
                                     // uploaded.
                                     handlePathOz.getRealPath(result.getData().getData());
                                 }
                             } catch (RuntimeException e) {
                                 e.printStackTrace();
+                                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                             }
                         } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -199,7 +199,7 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // A null intent means there is no URI to resolve, so nothing is added. A
-                // RuntimeException from path resolution is only printed, and no evidence is added.
+                // RuntimeException from path resolution shows a message, and no evidence is added.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Resolve the real file path of the picked image
@@ -209,6 +209,7 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -234,6 +234,7 @@ public class TrasIntSecuExtLiberatedBuildingFragment extends BaseModulesFragment
                         }
                     } catch (RuntimeException err) {
                         err.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error code returned by the image picker

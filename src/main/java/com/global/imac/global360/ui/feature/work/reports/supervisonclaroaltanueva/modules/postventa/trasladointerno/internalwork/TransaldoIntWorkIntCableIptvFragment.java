@@ -187,11 +187,12 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
                     try {
                         if (result.getData() != null) {
                             // The resolved path arrives later in onRequestHandlePathOz. A
-                            // RuntimeException here is only logged, so the user sees no message.
+                            // RuntimeException here shows a message.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Any other result code, such as a cancelled pick, is ignored.

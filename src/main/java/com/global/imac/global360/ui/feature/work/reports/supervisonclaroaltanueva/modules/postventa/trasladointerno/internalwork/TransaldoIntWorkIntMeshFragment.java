@@ -173,14 +173,15 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
                 // Registered at field initialization, as AndroidX requires before the fragment is
-                // created. An OK result with no data does nothing, and path-resolution errors are
-                // only logged.
+                // created. An OK result with no data does nothing, and path-resolution errors show
+                // a message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null)
                             handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

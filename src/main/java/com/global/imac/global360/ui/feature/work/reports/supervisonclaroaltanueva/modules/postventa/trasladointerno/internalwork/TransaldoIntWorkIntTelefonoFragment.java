@@ -166,8 +166,9 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failure here drops the pick with no message to the user.
+                        // A failure here drops the pick and tells the user.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // ImagePicker error result code
