@@ -148,6 +148,12 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If resolving the path failed, nothing is uploaded and no dialog is shown.
         if (throwable == null) {

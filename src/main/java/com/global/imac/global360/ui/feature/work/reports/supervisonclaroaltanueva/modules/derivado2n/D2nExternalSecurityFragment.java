@@ -197,6 +197,12 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // When path resolution failed, nothing is uploaded and no dialog appears.
         if (throwable == null) {

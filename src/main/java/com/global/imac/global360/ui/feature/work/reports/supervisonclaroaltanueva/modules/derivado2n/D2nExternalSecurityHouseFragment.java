@@ -208,6 +208,12 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
 
     //INTERFACES EVIDENCIAS
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {

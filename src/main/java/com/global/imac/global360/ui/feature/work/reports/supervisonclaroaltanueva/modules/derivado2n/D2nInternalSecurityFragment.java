@@ -262,6 +262,12 @@ public class D2nInternalSecurityFragment extends BaseModulesFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {

@@ -213,6 +213,12 @@ public class DiscardsMadeFragment extends BaseModulesFragment implements HandleP
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         // When path resolution fails nothing is uploaded and no dialog is shown.
         if (throwable == null) {

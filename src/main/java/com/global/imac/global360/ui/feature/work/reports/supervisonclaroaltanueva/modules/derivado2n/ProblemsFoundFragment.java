@@ -464,6 +464,12 @@ public class ProblemsFoundFragment extends BaseModulesFragment implements Handle
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

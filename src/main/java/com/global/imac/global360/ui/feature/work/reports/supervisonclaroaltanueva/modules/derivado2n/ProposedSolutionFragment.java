@@ -282,6 +282,12 @@ public class ProposedSolutionFragment extends BaseModulesFragment implements Han
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         // When path resolution fails, nothing is uploaded and a message is shown.
         if (throwable == null) {

@@ -215,6 +215,12 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment impleme
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable2) {
         // A failed resolution shows a message, and no upload starts.
         if (throwable2 == null) {

@@ -164,6 +164,12 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment i
         });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable2) {
         if (throwable2 == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

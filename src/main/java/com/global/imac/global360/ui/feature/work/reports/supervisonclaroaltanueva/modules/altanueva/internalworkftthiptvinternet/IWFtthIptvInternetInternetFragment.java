@@ -150,6 +150,12 @@ public class IWFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // On a resolution error only a message is shown; no progress dialog has been shown yet.
         if (throwable == null){

@@ -152,6 +152,12 @@ public class IWFtthIptvInternetIptvFragment extends BaseTabModulePostVentaFragme
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // A failed resolution only shows a message, and no loading dialog is open yet.
         if (throwable == null){

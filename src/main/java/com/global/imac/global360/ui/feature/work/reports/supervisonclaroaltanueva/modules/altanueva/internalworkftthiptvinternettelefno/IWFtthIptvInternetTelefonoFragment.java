@@ -127,6 +127,12 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         // When the path lookup fails, nothing is uploaded and no dialog is shown.
         if (throwable == null) {

@@ -127,6 +127,12 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         // If the path cannot be resolved, nothing is uploaded and no progress dialog appears.
         if (throwable == null) {

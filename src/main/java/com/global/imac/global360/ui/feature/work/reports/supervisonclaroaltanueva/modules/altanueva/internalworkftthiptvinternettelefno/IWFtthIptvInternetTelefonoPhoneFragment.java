@@ -166,6 +166,12 @@ public class IWFtthIptvInternetTelefonoPhoneFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
         // A failed path lookup only shows a message.
         if (throwable == null) {

@@ -142,6 +142,12 @@ public class InternalWorkHfc4ServiceTelefonoFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
         // If path resolution fails, only a message is shown: no progress dialog and no item added.
         if (throwable == null) {

@@ -165,6 +165,12 @@ public class IntWorkHfcCatvInternetTelefonoCatvFragment extends BaseTabModulePos
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz oz, @Nullable Throwable tr) {
         // When the path cannot be resolved, nothing is uploaded and a message is shown.
         if (tr == null) {

@@ -165,6 +165,12 @@ public class IntWorkHfcCatvInternetTelefonoInternetFragment extends BaseTabModul
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz oz, @Nullable Throwable tr) {
         // If the path lookup failed, no upload starts and the user is told.
         if (tr == null) {

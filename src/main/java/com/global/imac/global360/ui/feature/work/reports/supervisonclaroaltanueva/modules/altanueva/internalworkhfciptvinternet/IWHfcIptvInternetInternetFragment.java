@@ -131,6 +131,12 @@ public class IWHfcIptvInternetInternetFragment extends BaseTabModulePostVentaFra
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // A path error shows a message and no upload starts.
         if (throwable == null) {

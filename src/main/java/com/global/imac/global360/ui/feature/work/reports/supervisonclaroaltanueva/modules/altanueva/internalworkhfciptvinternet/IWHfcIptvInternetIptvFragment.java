@@ -130,6 +130,12 @@ public class IWHfcIptvInternetIptvFragment extends BaseTabModulePostVentaFragmen
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // When the path cannot be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {

@@ -184,6 +184,12 @@ public class AditionalPointPhoneFragment extends BaseTabModulePostVentaFragment 
     //Metodo que se lanza como retorno del pathOz; sin error se sube el archivo
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
         // If path resolution failed, nothing is uploaded and a message is shown.
         if (throwable == null) {

@@ -340,6 +340,12 @@ public class ChangeTeamsCableCatvFragment extends BaseTabModulePostVentaFragment
      * is uploaded and no dialog is shown.
      */
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, @Nullable Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

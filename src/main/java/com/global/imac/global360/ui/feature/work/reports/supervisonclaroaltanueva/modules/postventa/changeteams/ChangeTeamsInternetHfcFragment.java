@@ -220,6 +220,12 @@ public class ChangeTeamsInternetHfcFragment extends BaseTabModulePostVentaFragme
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

@@ -247,6 +247,12 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
         if (throwable == null) {

@@ -236,6 +236,12 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If a throwable is present, only a message is shown: no progress dialog and no upload.
         if (throwable == null) {

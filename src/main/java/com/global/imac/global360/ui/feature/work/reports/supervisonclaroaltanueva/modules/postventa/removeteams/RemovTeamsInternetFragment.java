@@ -174,6 +174,12 @@ public class RemovTeamsInternetFragment extends BaseTabModulePostVentaFragment i
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If a throwable is present, only a message is shown, not the progress dialog.
         if (throwable == null) {

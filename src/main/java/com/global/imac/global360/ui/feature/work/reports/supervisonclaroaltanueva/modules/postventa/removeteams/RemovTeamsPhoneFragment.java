@@ -150,6 +150,12 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
 
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

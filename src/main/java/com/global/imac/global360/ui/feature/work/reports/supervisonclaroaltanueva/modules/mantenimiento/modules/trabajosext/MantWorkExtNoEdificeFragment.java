@@ -180,6 +180,12 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());

@@ -241,6 +241,12 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
     });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If the path could not be resolved, only a message is shown and no progress dialog is opened.
         if (throwable == null) {

@@ -176,6 +176,12 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
     });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If path resolution fails, nothing is uploaded and no dialog opens.
         if (throwable == null) {

@@ -192,6 +192,12 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // When path resolution failed, nothing is uploaded and no progress dialog is shown.
         if (throwable == null) {

@@ -174,6 +174,12 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
     private HandlePathOz handlePathOz;
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
         // If path resolution failed, nothing is uploaded and no dialog is shown.
         if (throwable == null) {

@@ -153,6 +153,12 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
     private HandlePathOz handlePathOz;
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
         // If path resolution failed, nothing is uploaded and no dialog is shown.
         if (throwable == null) {

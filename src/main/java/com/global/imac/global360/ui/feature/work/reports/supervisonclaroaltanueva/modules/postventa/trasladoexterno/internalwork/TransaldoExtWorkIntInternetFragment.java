@@ -196,6 +196,12 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // If the path could not be resolved, nothing is uploaded and a message is shown.
         if (throwable == null) {

@@ -176,6 +176,12 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
         // A resolution error skips the upload and shows a message.
         if (throwable == null) {

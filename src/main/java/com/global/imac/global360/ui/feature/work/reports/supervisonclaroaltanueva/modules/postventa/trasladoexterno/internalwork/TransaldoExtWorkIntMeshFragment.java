@@ -143,6 +143,12 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                     });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // A path resolution error starts no dialog or upload and only shows a message.
         if (throwable == null) {

@@ -237,6 +237,12 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // On a path error, nothing is uploaded and no progress dialog is opened.
         if(throwable == null){

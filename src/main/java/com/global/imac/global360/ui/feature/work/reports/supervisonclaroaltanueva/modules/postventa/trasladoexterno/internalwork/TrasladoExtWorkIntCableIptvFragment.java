@@ -174,6 +174,12 @@ public class TrasladoExtWorkIntCableIptvFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if(throwable == null){
             AlertDialogUtil.showProgressDialog360(requireContext());

@@ -241,6 +241,12 @@ public class TrasIntSecuExtHouseFragment  extends BaseModulesFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
         // If resolving the path fails, nothing is uploaded and a message is shown.
         if (throwable == null) {

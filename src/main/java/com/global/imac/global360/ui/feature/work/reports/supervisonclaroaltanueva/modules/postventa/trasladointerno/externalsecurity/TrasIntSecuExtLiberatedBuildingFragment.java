@@ -183,6 +183,12 @@ public class TrasIntSecuExtLiberatedBuildingFragment extends BaseModulesFragment
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // On a path error only a message is shown: no dialog and no upload is attempted.
         if (throwable == null) {

@@ -248,6 +248,12 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // On a path-resolution failure a message is shown, and no dialog has been shown.
         if (throwable == null){

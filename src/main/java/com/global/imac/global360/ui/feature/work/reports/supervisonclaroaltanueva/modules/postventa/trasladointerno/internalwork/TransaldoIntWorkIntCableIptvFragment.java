@@ -201,6 +201,12 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
         // On a path error nothing is uploaded and the user is told.

@@ -220,6 +220,12 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
             });
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
 
         // On a path error nothing is uploaded and a message is shown.

@@ -148,6 +148,12 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // An upload starts only when the path resolved. The progress dialog is closed in both S3
         // callbacks.

@@ -119,6 +119,12 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // An upload runs only for a resolved path, and both S3 callbacks close the progress
         // dialog.

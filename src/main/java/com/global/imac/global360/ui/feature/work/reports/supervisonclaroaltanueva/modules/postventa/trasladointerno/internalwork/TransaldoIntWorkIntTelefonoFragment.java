@@ -195,6 +195,12 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         // When path resolution fails, a message is shown and no upload starts.
         if (throwable == null) {
