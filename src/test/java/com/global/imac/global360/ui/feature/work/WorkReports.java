@@ -145,6 +145,13 @@ public final class WorkReports {
      */
     public static void galleryPhoto(LoggedInApp app, android.view.View chooser, String name) throws Exception {
         android.app.Activity activity = app.screen.activity();
+        shadowOf(activity).receiveResult(askGallery(app, chooser).intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photoFile(activity, name))));
+    }
+
+    /** Taps the photo chooser and "Galería", and returns what the screen asked the gallery for. */
+    public static org.robolectric.shadows.ShadowActivity.IntentForResult askGallery(LoggedInApp app, android.view.View chooser) throws Exception {
+        android.app.Activity activity = app.screen.activity();
         // what the screens before asked other apps for is left aside: the picker is the next one asked
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
         }
@@ -153,12 +160,17 @@ public final class WorkReports {
         app.clickText("Galería");
         org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
         assertTrue(app.screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+        return asked[0];
+    }
+
+    /** A photo (a JPEG of 300 x 200) saved as name.jpg in the activity's cache. */
+    public static java.io.File photoFile(android.app.Activity activity, String name) throws Exception {
         java.io.File file = new java.io.File(activity.getCacheDir(), name + ".jpg");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(android.graphics.Color.BLUE);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(activity).receiveResult(asked[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return file;
     }
 }

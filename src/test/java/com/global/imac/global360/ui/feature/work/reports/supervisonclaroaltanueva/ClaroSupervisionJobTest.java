@@ -990,25 +990,13 @@ public class ClaroSupervisionJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeMantDerivadoFragment) && screen.dialog() == null, LoggedInApp.WAIT));
             // the photo picked in the gallery is no longer on the device: it can't be sent, and the supervisor is told
             com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMulti);
-            galleryPhotoGone(app, photo.findViewById(R.id.btnMultiMediaChoose));
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = WorkReports.askGallery(app, photo.findViewById(R.id.btnMultiMediaChoose));
+            shadowOf(screen.activity()).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(screen.activity().getCacheDir(), "borrada.jpg"))));
             assertTrue(screen.waitUntil(() -> "Problema al cargar el archivo, intente de nuevo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                     && screen.dialog() == null, LoggedInApp.WAIT));
             assertEquals(0, photo.getFileCount());
         }
-    }
-
-    /** Taps the photo chooser and "Galería"; the picker answers with a photo whose file is no longer on the device. */
-    private static void galleryPhotoGone(LoggedInApp app, View chooser) throws Exception {
-        android.app.Activity activity = app.screen.activity();
-        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
-        }
-        chooser.performClick();
-        assertTrue(app.showsText("Galería"));
-        app.clickText("Galería");
-        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        assertTrue(app.screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
-        java.io.File gone = new java.io.File(activity.getCacheDir(), "borrada.jpg");
-        shadowOf(activity).receiveResult(asked[0].intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(gone)));
     }
 
     @Test
@@ -1025,23 +1013,11 @@ public class ClaroSupervisionJobTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.facilidadesTecnicasFragment) && screen.dialog() == null, LoggedInApp.WAIT));
 
             // the gallery is asked for the facade's photo, the device turns while it is open, then the photo picked is listed
-            android.app.Activity before = screen.activity();
-            while (shadowOf(before).getNextStartedActivityForResult() != null) {
-                // the earlier requests are passed over
-            }
-            before.findViewById(R.id.uploadMultiFachada).findViewById(R.id.btnMultiMediaChoose).performClick();
-            assertTrue(app.showsText("Galería"));
-            app.clickText("Galería");
-            org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-            assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(before).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = WorkReports.askGallery(app,
+                    screen.activity().findViewById(R.id.uploadMultiFachada).findViewById(R.id.btnMultiMediaChoose));
             screen.turn();
-            java.io.File file = new java.io.File(screen.activity().getCacheDir(), "fachada.jpg");
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(screen.activity()).callOnActivityResult(asked[0].requestCode, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            shadowOf(screen.activity()).callOnActivityResult(asked.requestCode, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(WorkReports.photoFile(screen.activity(), "fachada"))));
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> ((com.global.imac.global360.ui.view.UploadMultiMediaButton)
                     screen.activity().findViewById(R.id.uploadMultiFachada)).getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
         }

@@ -98,12 +98,7 @@ public class TaxiOperationCardJobTest {
             // the device turns, then the files answer the new screen with the photo
             screen.turn();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.taxiOperationCardReportFragment), LoggedInApp.WAIT));
-            File photo = new File(screen.activity().getCacheDir(), "tarjeta_frente.jpg");
-            Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.GREEN);
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File photo = WorkReports.photoFile(screen.activity(), "tarjeta_frente");
             shadowOf(screen.activity()).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
             UploadMediaButton front = screen.activity().findViewById(R.id.uploadBtnOperationCardFront);
             assertTrue(screen.waitUntil(front::isLoadedUrl, LoggedInApp.WAIT));
