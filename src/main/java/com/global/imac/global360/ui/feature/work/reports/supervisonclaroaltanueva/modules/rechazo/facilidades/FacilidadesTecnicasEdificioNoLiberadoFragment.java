@@ -49,20 +49,17 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
     private static final String IMAGE_MODULE="IMAGEN_";
     private UploadMultiMediaButton uploadMultiMediaButton;
     private String TAG =": ";
-    private static final String KEY_TARGET_BUTTON_ID = "target_upload_button_id";
-    private int targetButtonId = View.NO_ID;
+    private static final String STATE_UPLOAD_BUTTON_ID = "uploadButtonId";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null)
-            targetButtonId = savedInstanceState.getInt(KEY_TARGET_BUTTON_ID, View.NO_ID);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt(KEY_TARGET_BUTTON_ID, uploadMultiMediaButton != null ? uploadMultiMediaButton.getId() : targetButtonId);
+        if (uploadMultiMediaButton != null) outState.putInt(STATE_UPLOAD_BUTTON_ID, uploadMultiMediaButton.getId());
     }
 
     @Override
@@ -74,8 +71,7 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFacilidadesTecnicasEdificioNoLiberadoBinding.inflate(getLayoutInflater());
-        if (targetButtonId != View.NO_ID)
-            uploadMultiMediaButton = binding.getRoot().findViewById(targetButtonId);
+        if (savedInstanceState != null) uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt(STATE_UPLOAD_BUTTON_ID, View.NO_ID));
         // The view model is scoped to the navigation graph, so evidence and answers are shared
         // with the other modules of this flow.
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
