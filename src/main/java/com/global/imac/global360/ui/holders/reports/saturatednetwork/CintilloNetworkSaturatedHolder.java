@@ -27,6 +27,7 @@ public class CintilloNetworkSaturatedHolder extends
                 CintiilloNetworkSaturatedItemBinding> {
 
     private final CintillosListener cintillosListener;
+    private TextWatcher cintilloWatcher;
 
 
     public CintilloNetworkSaturatedHolder(CintiilloNetworkSaturatedItemBinding viewBinding,
@@ -45,6 +46,7 @@ public class CintilloNetworkSaturatedHolder extends
         UtilsSpinner.setOptions(getViewBinding().spStatusCintillo,
                 Arrays.stream(getContext().getResources().getStringArray(R.array.exampleStatusCintillo)).collect(Collectors.toList()));
 
+        getViewBinding().etCintillo.removeTextChangedListener(cintilloWatcher);
         // Runs before this bind attaches its TextWatcher, so the setText inside it does not reach
         // this bind's watcher.
         configViewByModel(item);
@@ -60,7 +62,7 @@ public class CintilloNetworkSaturatedHolder extends
             changeStatus(item);
         });
 
-        getViewBinding().etCintillo.addTextChangedListener(new TextWatcher() {
+        cintilloWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +79,8 @@ public class CintilloNetworkSaturatedHolder extends
                 // field shows.
                 item.setCodeCintillo(s.toString());
             }
-        });
+        };
+        getViewBinding().etCintillo.addTextChangedListener(cintilloWatcher);
 
         getViewBinding().ivScanQr.setOnClickListener(view -> {
             cintillosListener.clickScanQrCintillo(item);
