@@ -106,6 +106,7 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
                                 int highlightPosition, float progress, int itemCount) {
 
         mPaint.setColor( Color.RED );
+        highlightPosition = Math.min( highlightPosition, itemCount );
 
         final float itemWidth = mIndicatorItemLength + mIndicatorItemPadding;
 
