@@ -63,6 +63,7 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
                 // nothing is ready, and the tick then does nothing.
                 Image image = imageReader.acquireLatestImage();
                 if (image != null) {
+                    try {
 
                     Image.Plane[] planes = image.getPlanes();
                     ByteBuffer buffer = planes[0].getBuffer();
@@ -92,6 +93,10 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
                     // Format 2 must match settings.format in getCaptureSettings.
                     provideIntArrayFrame(pixels, 2, widthDisplay, heightDisplay, 0, false);
 
+                    } finally {
+                        // Closing an image that is already closed does nothing.
+                        image.close();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace( );
