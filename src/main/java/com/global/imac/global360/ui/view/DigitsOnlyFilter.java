@@ -37,8 +37,8 @@ class DigitsOnlyFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         stringBuilder.setLength(0);
-        int sourceLength = source.length( );
-        for (int i = 0; i < sourceLength; i++) {
+        int sourceLength = end;
+        for (int i = start; i < sourceLength; i++) {
             CharSequence c = source.subSequence(i, i + 1);
             Matcher matcher = digitsRegex.matcher(c);
             if(matcher.matches()) {
