@@ -55,7 +55,7 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     private SingleObserver<List<GeocodeAddress>> geocodeObserver = new SingleObserver<List<GeocodeAddress>>() {
         @Override
         public void onSubscribe(Disposable d) {
-
+            compositeDisposable.add(d);
         }
 
         @Override
@@ -89,6 +89,7 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
 
     public void setGeolayerInfo(List<G> geolayerInfo) {
         this.geolayerInfo = geolayerInfo;
+        searchAdapter.addItems(geolayerInfo);
     }
 
     public void setLocationSearchListener(LocationSearchListener locationSearchListener) {
@@ -196,6 +197,12 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     @Override
     public void initVM() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     private void searchLocation(String searchLocation){
