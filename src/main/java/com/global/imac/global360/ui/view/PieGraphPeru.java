@@ -169,9 +169,9 @@ public class PieGraphPeru {
 
     private void configureMarginsByMetrics(Context context) {
         sumMargin = ViewUtils.getDpValuesFromDisplayMetrics(context, 10);
-        centerCircleSizeOfMiniGraph = ViewUtils.getDpValuesFromDisplayMetrics(context, 22);
+        centerCircleSizeOfMiniGraph = 22;
         marginLeft = marginTop = marginRight = marginBottom = ViewUtils.getDpValuesFromDisplayMetrics(context, 12);
-        centerCircleSize = ViewUtils.getDpValuesFromDisplayMetrics(context, 22);
+        centerCircleSize = 22;
         sliceDescriptionSize = ViewUtils.getDpValuesFromDisplayMetrics(context, 3);
     }
 
@@ -305,9 +305,9 @@ public class PieGraphPeru {
         // Overrides the 300° rotation from configureGraphConstants on every mini update, so the
         // split starts at this fixed angle.
         miniPieChart.setRotationAngle(103);
-        // Recalculates the chart after replacing its data. Unlike the main chart, no redraw is
-        // posted here.
+        // Recalculates the chart after replacing its data and posts a redraw.
         miniPieChart.notifyDataSetChanged();
+        miniPieChart.postInvalidateOnAnimation();
     }
 
     public void setCenterCircleSize(float centerCircleSize) {
