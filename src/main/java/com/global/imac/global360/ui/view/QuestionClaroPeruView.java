@@ -194,8 +194,8 @@ public class QuestionClaroPeruView extends LinearLayout {
         int lastPosition = options.size() - 1;
         int separatorWidth = 1;
         separatorWidth = ViewUtils.getDpValuesFromDisplayMetrics(getContext(), separatorWidth);
-        int weightParams = width / options.size();
-        weightParams = weightParams - (separatorWidth * lastPosition);
+        int weightParams = width - (separatorWidth * lastPosition);
+        weightParams = weightParams / options.size();
         int lastWeightParams = width - (separatorWidth * lastPosition) - ((options.size() - 1) * weightParams);
         containerAnswersChip.removeAllViews();
 
