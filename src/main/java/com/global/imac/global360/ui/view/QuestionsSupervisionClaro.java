@@ -512,8 +512,8 @@ public class QuestionsSupervisionClaro extends LinearLayout {
             binding.tvErrorChipsTec2.setError(null);
         }
 
-        // The view's penalty code is removed on every selection. Only the "No" branches below set
-        // it again, so picking any other chip clears it.
+        // The view's penalty code is removed on every selection. It is set again below while either
+        // column has its "No" chip selected.
         if (!StringsUtils.isEmpty(codePenaltie)) {
             PenaltiesBuild.removeCode(codePenaltie);
         }
@@ -651,6 +651,8 @@ public class QuestionsSupervisionClaro extends LinearLayout {
                 listenerChangeQuestionMain.change(position, chipSelectTec2, false);
             }
         }
+
+        removeAndAddPenaltie();
 
         // This fires after every call, including a position outside 0-5, which changes nothing but
         // still deselects the column's chips.
@@ -800,7 +802,7 @@ public class QuestionsSupervisionClaro extends LinearLayout {
                             if (isChecked) {
                                 sendErrorSwtchsGroups(binding.tvErrorGroupSwTec1, null);
                             }
-                            addOrRemoveCausePenaltie(isChecked, report.getPenaltie());
+                            addOrRemoveCausePenaltie(isChecked || isCauseCheckedElsewhere(report.getPenaltie(), report), report.getPenaltie());
                             removeAndAddPenaltie();
                             addOrRemoveCodePenaltieSwitch(isChecked, report);
                             report.getMutable().setValue(isChecked);
@@ -841,7 +843,7 @@ public class QuestionsSupervisionClaro extends LinearLayout {
                             if (isChecked) {
                                 sendErrorSwtchsGroups(binding.tvErrorGroupSwTec2, null);
                             }
-                            addOrRemoveCausePenaltie(isChecked, report.getPenaltie());
+                            addOrRemoveCausePenaltie(isChecked || isCauseCheckedElsewhere(report.getPenaltie(), report), report.getPenaltie());
                             removeAndAddPenaltie();
                             addOrRemoveCodePenaltieSwitch(isChecked, report);
                             report.getMutable().setValue(isChecked);
@@ -1212,6 +1214,20 @@ public class QuestionsSupervisionClaro extends LinearLayout {
                 binding.containerSwNoAplicaTec2.setVisibility(GONE);
             }
         }
+    }
+
+    private boolean isCauseCheckedElsewhere(String cause, QuestionPeruReport except) {
+        if (StringsUtils.isEmpty(cause)) {
+            return false;
+        }
+        List<QuestionPeruReport> all = new ArrayList<>(questionsTec1);
+        all.addAll(questionsTec2);
+        for (QuestionPeruReport q : all) {
+            if (q != except && cause.equalsIgnoreCase(q.getPenaltie()) && Boolean.TRUE.equals(q.getMutable().getValue())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void addOrRemoveCausePenaltie(boolean add, String cause) {
