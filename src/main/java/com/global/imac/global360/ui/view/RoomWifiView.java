@@ -270,17 +270,17 @@ public class RoomWifiView extends CardView {
 
         if (StringsUtils.isEmpty(binding.tvBand5.getText().toString()) ||
                 binding.tvBand5.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)) {
-            binding.tvBand5.setText("Error");
+            binding.tvBand5.setError("Error");
             valid = false;
         } else
-            binding.tvBand5.setText(null);
+            binding.tvBand5.setError(null);
 
         if (StringsUtils.isEmpty(binding.tvBand24.getText().toString()) ||
                 binding.tvBand24.getText().toString().equalsIgnoreCase(MESSAGE_SCAN)) {
-            binding.tvBand24.setText("Error");
+            binding.tvBand24.setError("Error");
             valid = false;
         } else
-            binding.tvBand24.setText(null);
+            binding.tvBand24.setError(null);
 
         if (valid)
             saveDataRoomScan();
