@@ -38,7 +38,7 @@ public class UploadMultiMediaButton extends CardView {
      */
     private String MIN_ERROR = "El minimo de archivos necesarios es %1$s.";
     private String MAX_ERROR = "El maximo de archivos necesarios es %1$s.";
-    private Integer minFiles, maxFiles;
+    private Integer minFiles = 0, maxFiles = -1;
     private String title = null;
     private boolean descriptionNeeded = false;
     private UploadMediaButtonListener uploadMediaButtonListener;
