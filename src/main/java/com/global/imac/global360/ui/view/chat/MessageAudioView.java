@@ -31,7 +31,7 @@ public class MessageAudioView extends LinearLayout {
     /**
      * A single thread, so the blocking prepare() never runs on the UI thread.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private static final Executor executor = Executors.newSingleThreadExecutor();
     private MediaPlayer mediaPlayer;
     private Handler seekHandler;
 
@@ -98,6 +98,32 @@ public class MessageAudioView extends LinearLayout {
         } catch (IOException exception){
             exception.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        executor.execute(() -> {
+            if (mediaPlayer == null) {
+                initPlayer(fileMessageModel.getUrlFile());
+            }
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        binding.btnDownloadFile.setOnClickListener(null);
+        ImageManager.getInstance().setImage(R.drawable.ic_media_play, binding.btnDownloadFile);
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
+        executor.execute(() -> {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+        });
     }
 
     Runnable run = new Runnable() {
