@@ -331,7 +331,7 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
             }
         } catch (Exception e) {
             penaltieCodeModel.setValid(false);
-            onValid.valid(true);
+            onValid.valid(false);
 
         }
 
@@ -378,6 +378,7 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable throwable) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(binding.getRoot().getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
 
                 }
             });
