@@ -50,7 +50,7 @@ public class HomeItemPenaltie extends BaseModulesFragment implements PenaltieDat
     @Override
     public void backPress() {
         // Back press does not navigate here. The pop happens in valid() once the last page has
-        // answered.
+        // answered, or in validate() when no page is counted.
         validate();
     }
 
@@ -130,6 +130,10 @@ public class HomeItemPenaltie extends BaseModulesFragment implements PenaltieDat
     }
 
     public void validate() {
+        if (countServices == 0) {
+            Navigation.findNavController(requireView()).popBackStack();
+            return;
+        }
         adapter.isValid();
     }
 
