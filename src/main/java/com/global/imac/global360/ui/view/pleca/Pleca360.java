@@ -533,18 +533,22 @@ public class Pleca360 extends CardView {
     public static class Pleca360Comparator implements Comparator<Pleca360> {
         @Override
         public int compare(Pleca360 pleca1, Pleca360 pleca2) {
-            // A null plecasConfig throws here and is caught, so the pleca compares as equal to the
-            // other.
+            // A pleca without plecasConfig or posicion sorts after every pleca that has a posicion.
             try {
-                if (pleca1.getPlecasConfig().getPosicion() != null && pleca2.getPlecasConfig().getPosicion() != null) {
+                boolean has1 = pleca1.getPlecasConfig() != null && pleca1.getPlecasConfig().getPosicion() != null;
+                boolean has2 = pleca2.getPlecasConfig() != null && pleca2.getPlecasConfig().getPosicion() != null;
+                if (has1 && has2) {
                     return pleca1.getPlecasConfig().getPosicion().compareTo(pleca2.getPlecasConfig().getPosicion());
+                }
+                if (has1 != has2) {
+                    return has1 ? -1 : 1;
                 }
             }catch (NullPointerException e){
                 Timber.d(TAG.miTag(Pleca360.class),"Un pleca no tiene PlecaConfig");
             }
 
 
-            // Also reached when either posicion is null. A stable sort such as Collections.sort
+            // Reached when neither pleca has a posicion. A stable sort such as Collections.sort
             // leaves those plecas in their existing order.
             return 0;
         }
