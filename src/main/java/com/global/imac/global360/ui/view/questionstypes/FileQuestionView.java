@@ -33,6 +33,7 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
     private final String id360;
     private final String nameModule;
     private final QuestionFile.FILE_TYPE fileType;
+    private ActivityResultLauncher<Intent> pendingLauncher;
 
     public FileQuestionView(Fragment fragment, QuestionFile questionModel, String id360, String nameModule, QuestionFile.FILE_TYPE fileType) {
         super(fragment.requireContext(), questionModel);
@@ -70,12 +71,15 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
 
     /**
      * Photos go through the camera/gallery sheet; other kinds through the file manager. The
-     * launcher is registered with the activity for this one pick and unregistered with its result.
+     * launcher is registered with the activity for this one pick and unregistered with its result
+     * or when the next pick begins.
      */
     private void choose() {
         HandlePathOz handlePathOz = new HandlePathOz(getContext(), (HandlePathOzListener.SingleUri) (pathOz, throwable) -> {
             if (throwable == null) upload(pathOz.getPath());
+            else getBinding().uploadMulti.setError(throwable.getMessage());
         });
+        if (pendingLauncher != null) pendingLauncher.unregister();
         ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = fragment.requireActivity().getActivityResultRegistry().register(
                 "file_question_" + getQuestionModel().getKey() + "_" + System.nanoTime(),
@@ -85,6 +89,7 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null)
                         handlePathOz.getRealPath(result.getData().getData());
                 });
+        pendingLauncher = launcher[0];
 
         if (fileType == QuestionFile.FILE_TYPE.IMAGE)
             AlertDialogUtil.showImagePickerDialog(fragment.requireActivity(), launcher[0]);
