@@ -76,6 +76,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
 
     public MultiChipQuestionView(Fragment fragment, String id360, String nameModule, String nameReport, QuestionChip<?> questionModel) {
         super(fragment.getContext(), questionModel);
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         this.fragment = fragment;
         this.id360 = id360;
         initviews();
@@ -83,6 +85,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
 
     public MultiChipQuestionView(Fragment fragment, String id360, String nameModule, String nameReport, QuestionChip<?> questionModel, QuestionListener questionListener) {
         super(fragment.getContext(), questionModel, questionListener);
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         this.fragment = fragment;
         this.id360 = id360;
         initviews();
@@ -90,6 +94,8 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
 
     public MultiChipQuestionView(Fragment fragment, String id360, String nameModule, String nameReport, QuestionChip<?> questionModel, Function<? super QuestionModel<?>, FileQuestionView> buildFileQuestionView) {
         super(fragment.getContext(), questionModel, buildFileQuestionView);
+        this.nameModule = nameModule;
+        this.nameReport = nameReport;
         this.fragment = fragment;
         this.id360 = id360;
         initviews();
