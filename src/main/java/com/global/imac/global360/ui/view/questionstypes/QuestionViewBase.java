@@ -102,6 +102,7 @@ public abstract class QuestionViewBase<Q extends QuestionModel<?>, B extends Vie
     public QuestionViewBase(Context context, Q questionModel, Function<? super QuestionModel<?>, FileQuestionView> buildFileQuestionView) {
         super(context);
         this.questionModel = questionModel;
+        this.buildFileQuestionView = buildFileQuestionView;
 
         binding = inflateView(getLayoutInflater());
         // The file view must exist before initView, because subclasses add it to their container
