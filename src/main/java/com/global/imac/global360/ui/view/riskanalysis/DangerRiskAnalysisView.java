@@ -125,7 +125,7 @@ public class DangerRiskAnalysisView extends CardView implements ViewValid {
      * The message is set on tvErrorDanger. Passing null clears it, as with any TextView.
      */
     public void showError(String error) {
-        binding.tvErrorDanger.setError(error);
+        binding.tvErrorDanger.setText(error);
     }
 
     /**
