@@ -105,7 +105,11 @@ public class CintilloView extends ViewFormBase {
             listenerUpdateAllSetNull();
         });
 
-        binding.btnScan.setOnClickListener(view -> onClickScanBarcode.scanBarcode(this));
+        binding.btnScan.setOnClickListener(view -> {
+            if (onClickScanBarcode != null) {
+                onClickScanBarcode.scanBarcode(this);
+            }
+        });
         binding.etCintillo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
