@@ -261,6 +261,7 @@ public class TapFatView extends ViewFormBase{
         // straight away.
         if(binding != null){
             setDataTapFat(tapFat);
+            setOptionsSpinners();
         }
     }
 
