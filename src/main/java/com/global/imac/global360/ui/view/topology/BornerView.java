@@ -121,7 +121,7 @@ public class BornerView extends TopologyViewBase   {
         if(isEquip){
             isValid = equipView.isValid();
         }else {
-            isValid = spliiterView.isValid();
+            isValid = spliiterView != null && spliiterView.isValid();
         }
 
         if(isValid){
