@@ -107,7 +107,7 @@ public class EquipView extends TopologyViewBase  {
      * its fields still hold text. List order is 1, 2, 3, 4, phone.
      */
     private void saveDataPorts() {
-        ports.clear();;
+        ports = new ArrayList<>();
         if(binding.swPuerto1.isChecked()){
             // This local shadows the field, so the list is reached as this.ports.
             Ports ports = new Ports(Ports.PORT_1);
