@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.domain.model.works.reports.saturatednetwork.SaturatedNetworkModel;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
-import com.global.imac.global360.domain.usecase.reports.saturatednetwork.SaturatedNetworkUseCaseFacade;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -40,7 +39,7 @@ public class JornadaLaboralViewModelFactory implements ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
             return modelClass.getConstructor(
-                    SaturatedNetworkUseCaseFacade.class, SaturatedNetworkModel.class,
+                    JornadaLaboralUseCaseFacade.class, SaturatedNetworkModel.class,
                     Usuario360Repository.class).newInstance(
                             this.jornadaLaboralUseCaseFacade,
                             this.saturatedNetworkModel, this.usuario360Repository);
