@@ -95,9 +95,10 @@ public class BornersCintillosSaturedNetworkPeruViewModel extends SaturatedNetwor
                         },
                         (t) -> {
                             headersTapBornerList.postValue(t);
-                            // This assumes the list is not empty. An empty list throws
-                            // IndexOutOfBoundsException here.
-                            headerThatShow.setValue(t.get(0));
+                            // The first header is shown only when the list is not empty.
+                            if (!t.isEmpty()) {
+                                headerThatShow.setValue(t.get(0));
+                            }
                         })
         );
     }
