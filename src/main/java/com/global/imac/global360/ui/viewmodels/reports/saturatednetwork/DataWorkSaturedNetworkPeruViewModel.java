@@ -13,7 +13,6 @@ import com.global.imac.global360.domain.usecase.reports.saturatednetwork.Saturat
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.vavr.control.Try;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
      * A failed lookup leaves the previous value in place and only reports the message.
      */
     public void getNumberSot(String numSot) {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.getNumberSotUseCase.run(numSot),
                 (isSuccess, message, data) -> {
                     if (isSuccess) {
@@ -58,7 +57,7 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
      * Loads the network-type catalog that registerRequest matches the chosen name against.
      */
     public void getTypeNetwork() {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 this.saturatedNetworkUseCaseFacade.getTypeNetworkUseCase.run(),
                 (isSuccess, message, response) -> {
                     if (!isSuccess) {
