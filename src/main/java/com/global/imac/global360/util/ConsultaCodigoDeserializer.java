@@ -121,8 +121,8 @@ public class ConsultaCodigoDeserializer implements JsonDeserializer<ConsultaCodi
                 modulosBody.setOpcionesBody(opcionesBody);
             }
 
-            if (jsonObjectBodyAccount.has("usuario")) {
-                modulosBody.setOrdenBody(jsonObjectBodyAccount.getAsJsonArray("orden"));
+            if (jsonObjectBodyAccount.has("orden")) {
+                modulosBody.setOrdenBody(validateJsonElementArray(jsonObjectBodyAccount.get("orden")));
             }
 
             modulosCodigo.setBody(modulosBody);
