@@ -103,7 +103,7 @@ public class DateFormato {
     }
 
     public static String horaAMPM(Date date) {
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         String hora = sdf.format(date);
         return hora;
     }
@@ -401,7 +401,7 @@ public class DateFormato {
 
     public static String convertirHoraAmPmFormat(Date date) {
         if (date == null) return "";
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss a", new Locale("es", "mx"));
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", new Locale("es", "mx"));
         String fechaString = format.format(date);
         return fechaString;
     }
@@ -484,9 +484,11 @@ public class DateFormato {
             fechaformato.setTimeZone(TimeZone.getDefault());
 
             SimpleDateFormat fechaformatoUtc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            fechaformatoUtc.setTimeZone(TimeZone.getTimeZone("UTC"));
             Objects.requireNonNull(fechaformatoUtc.parse(fechaformato.format(fechahora_parse))).toString();
 
-            return new SimpleDateFormat("HH:mm:ss").format(Objects.requireNonNull(fechaformatoUtc.parse(fechaformato.format(fechahora_parse))));
+            fechaformatoUtc.applyPattern("HH:mm:ss");
+            return fechaformatoUtc.format(Objects.requireNonNull(fechahora_parse));
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -1422,7 +1424,6 @@ public class DateFormato {
         List<Date> days = new ArrayList<>();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        int today = cal.get(Calendar.DAY_OF_MONTH);
 
         // Previous days are added newest first: date minus 1, minus 2, minus 3.
         for (int i = 1; i <= 3; i++) {
@@ -1430,7 +1431,7 @@ public class DateFormato {
             days.add(cal.getTime());
         }
 
-        cal.set(Calendar.DAY_OF_MONTH, today);
+        cal.setTime(date);
         days.add(cal.getTime());
 
         for (int i = 1; i <= 3; i++) {
@@ -1526,7 +1527,7 @@ public class DateFormato {
 
     public static String formatDateCompleteToHHMMAMPM(String dateInFormatComplete) {
         SimpleDateFormat inputFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); //24 hour format
-        SimpleDateFormat outputFormatter = new SimpleDateFormat("HH:mm a");
+        SimpleDateFormat outputFormatter = new SimpleDateFormat("hh:mm a");
         try {
             Date date = inputFormatter.parse(dateInFormatComplete);
             String output = outputFormatter.format(date);
