@@ -71,22 +71,36 @@ public class DownloadsManager
 				q.setFilterById(reference);
 
 				Cursor cursor = manager.query(q);
-				cursor.moveToFirst();
-
-				int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-				int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-
-				//Verificar si la descarga fue exitosa setear la variable para cerrar el hilo de ejecución
-				if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL)
+				try
 				{
-					manageDown.DownloadSuccesfull(manager.getUriForDownloadedFile(reference));
+					if (!cursor.moveToFirst())
+					{
+						downloading = false;
+						continue;
+					}
 
-					downloading = false;
+					int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+					int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+
+					//Verificar si la descarga fue exitosa setear la variable para cerrar el hilo de ejecución
+					if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL)
+					{
+						manageDown.DownloadSuccesfull(manager.getUriForDownloadedFile(reference));
+
+						downloading = false;
+					}
+					else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED)
+					{
+						downloading = false;
+					}
+
+					//Falta agregar una interfaz
+					final String statusmsg = statusMessage(cursor);
 				}
-
-				//Falta agregar una interfaz
-				final String statusmsg = statusMessage(cursor);
-				cursor.close();
+				finally
+				{
+					cursor.close();
+				}
 			}
 		}).start();
 	}
