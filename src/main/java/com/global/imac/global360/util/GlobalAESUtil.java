@@ -22,7 +22,7 @@ public class GlobalAESUtil {
     private static final String TAG = "GlobalAES";
 
     public static String decrypt(String key, String initVector, String encrypted) {
-        Timber.d(TAG, "Iniciando proceso de desencriptado...");
+        Timber.tag(TAG).d("Iniciando proceso de desencriptado...");
         try {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
@@ -32,17 +32,17 @@ public class GlobalAESUtil {
 
             byte[] original = cipher.doFinal(Hex.decodeHex(encrypted.toCharArray()));
             String originalString = new String(original);
-            Timber.d(TAG, "Cadena desencriptada");
+            Timber.tag(TAG).d("Cadena desencriptada");
             return originalString;
         } catch (DecoderException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException ex) {
             ex.printStackTrace();
         }
 
-        return "null";
+        return null;
     }
 
     public static String encrypt(String key, String initVector, String value) {
-        Timber.d(TAG, "Iniciando proceso de encriptacion...");
+        Timber.tag(TAG).d("Iniciando proceso de encriptacion...");
         try {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
@@ -51,9 +51,9 @@ public class GlobalAESUtil {
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
             byte[] encryptedByte = cipher.doFinal(value.getBytes());
-            Timber.d(TAG, "Pre-HEXEncrypt: " + new String(encryptedByte));
-            String encrypted = String.format("%x", new BigInteger(1, encryptedByte));
-            Timber.d(TAG, "HEXEncrypt: " + encrypted);
+            Timber.tag(TAG).d("Pre-HEXEncrypt: " + new String(encryptedByte));
+            String encrypted = new String(Hex.encodeHex(encryptedByte));
+            Timber.tag(TAG).d("HEXEncrypt: " + encrypted);
             return encrypted;
         } catch (Exception ex) {
             ex.printStackTrace();
