@@ -42,7 +42,8 @@ public class HandlerUtils
 	/**
 	 * Nos indica que esta funcionando el cronometro
 	 */
-	private static boolean startCronometer;
+	private static volatile boolean startCronometer;
+	private static volatile Thread cronometerThread;
 	private static Long seconds = 0L;
 
 	/**
@@ -56,19 +57,21 @@ public class HandlerUtils
 			return;
 
 		startCronometer = true;
-		new Thread(() ->
+		cronometerThread = new Thread(() ->
 		{
-			while (startCronometer)
+			while (startCronometer && cronometerThread == Thread.currentThread())
 				try
 				{
 					seconds++;
 					Thread.sleep(1000);
-					HandlerUtils.handleLoopMain(() -> onListenerCronometer.tick(seconds));
+					if (cronometerThread == Thread.currentThread())
+						HandlerUtils.handleLoopMain(() -> onListenerCronometer.tick(seconds));
 				}
 				catch (Exception ignored)
 				{
 				}
-		}).start();
+		});
+		cronometerThread.start();
 	}
 
 	/**
@@ -97,6 +100,7 @@ public class HandlerUtils
 	private static boolean startCronometerTicks;
 	private static Long secondsTicks = 0L;
 	private static Runnable runnable;
+	private static Handler handlerTicker;
 
 	/**
 	 * Construir un cronometro que avanza cada segundo en un handler de un hilo nuevo
@@ -112,7 +116,7 @@ public class HandlerUtils
 		startCronometerTicks = true;
 		Timber.d("se inicio el cronometro ticker...");
 
-		Handler handlerTick = buildHandlerInNewThread("tick_handler");
+		Handler handlerTick = handlerTicker = buildHandlerInNewThread("tick_handler");
 		handlerTick.postDelayed(
 			runnable = () ->
 			{
@@ -135,6 +139,7 @@ public class HandlerUtils
 
 		Timber.d("se detendra el cronometro ticker...");
 		startCronometerTicks = false;
+		handlerTicker.getLooper().quitSafely();
 		secondsTicks = 0L;
 	}
 
