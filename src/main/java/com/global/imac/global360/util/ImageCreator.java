@@ -55,7 +55,7 @@ public class ImageCreator {
         SubirS3.uploadS3(context, imageFile, fileName, new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                Timber.d(TAG, "State changed: "+id+" - state: "+state.name());
+                Timber.tag(TAG).d("State changed: "+id+" - state: "+state.name());
                 // Only COMPLETED produces a URL; other states are just logged, and failures arrive
                 // through onError instead.
                 if (state == TransferState.COMPLETED) {
@@ -118,8 +118,9 @@ public class ImageCreator {
         // createTempFile also adds its own unique part to the name, so two calls in the same
         // millisecond still get different files.
         File outputFile = File.createTempFile("tmp_" + System.currentTimeMillis(), ".png", outputDir);
-        FileOutputStream out = new FileOutputStream(outputFile);
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(outputFile)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         return outputFile;
     }
 
