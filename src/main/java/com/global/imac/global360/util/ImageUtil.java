@@ -86,10 +86,8 @@ public class ImageUtil {
         File folder = new File(Environment.getExternalStorageDirectory() + "/inpaint/");
         if (!folder.exists()) folder.mkdirs();
         File file = new File(Environment.getExternalStorageDirectory()+ "/inpaint/seconds.jpg");
-        try {
-            OutputStream outputStream = new FileOutputStream(file);
+        try (OutputStream outputStream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 85, outputStream);
-            outputStream.close();
             return file;
         } catch (Exception e) {
             e.printStackTrace();
@@ -365,18 +363,17 @@ public class ImageUtil {
     }
 
     public static File bitmapToFile(Context context, Bitmap bitmap) throws IOException {
-        // Always the same file named "png" in the cache dir, so each call overwrites the previous
-        // result.
-        File file = new File(context.getCacheDir(), "png");
+        // A new uniquely named ".png" file in the cache dir for each call.
+        File file = File.createTempFile("watermark", ".png", context.getCacheDir());
         file.createNewFile();
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
         byte[] bitmapdata = bos.toByteArray();
-        FileOutputStream fos = new FileOutputStream(file);
-        fos.write(bitmapdata);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            fos.write(bitmapdata);
+            fos.flush();
+        }
         return file;
     }
 
@@ -436,10 +433,10 @@ public class ImageUtil {
                             try {
                                 // A timestamped name keeps earlier results from being overwritten.
                                 File file = new File(context.getCacheDir(), System.currentTimeMillis() + ".png");
-                                FileOutputStream out = new FileOutputStream(file);
-                                resource.compress(Bitmap.CompressFormat.JPEG, 70 /* quality */, out);
-                                out.flush();
-                                out.close();
+                                try (FileOutputStream out = new FileOutputStream(file)) {
+                                    resource.compress(Bitmap.CompressFormat.JPEG, 70 /* quality */, out);
+                                    out.flush();
+                                }
 
                                 Try.run(() -> Timber.d("compressImage> imagen comprimida de " + sizeOriginal + " a " + FileUtils.getSizeOf(file)));
 
@@ -449,6 +446,11 @@ public class ImageUtil {
                                 Timber.e("compressImage> Error al comprimir imagen:  " + e.getMessage());
                                 finishOperation.finish(pathFile);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            finishOperation.finish(pathFile);
                         }
 
                         @Override
@@ -481,19 +483,24 @@ public class ImageUtil {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             try {
-                                // A fixed name, so each call replaces the previous compressed
-                                // result.
-                                File file = new File(context.getCacheDir(), "compressed_image.jpg");
-                                FileOutputStream out = new FileOutputStream(file);
-                                resource.compress(Bitmap.CompressFormat.JPEG, 70 /* quality */, out);
-                                out.flush();
-                                out.close();
+                                // A unique name for each call, so earlier compressed results are
+                                // not replaced.
+                                File file = File.createTempFile("compressed_image", ".jpg", context.getCacheDir());
+                                try (FileOutputStream out = new FileOutputStream(file)) {
+                                    resource.compress(Bitmap.CompressFormat.JPEG, 70 /* quality */, out);
+                                    out.flush();
+                                }
                                 finishOperation.finish(Uri.fromFile(file));
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Timber.e("compressImage> Error al comprimir imagen: " + e.getMessage());
                                 finishOperation.finish(imageUri);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            finishOperation.finish(imageUri);
                         }
 
                         @Override
