@@ -117,8 +117,8 @@ public class ListUtils {
     public static <T> T lookingForTheLast(List<T> items, Function<T, Boolean> function) {
         if (isEmpty(items)) return null;
 
-        Collections.reverse(items);
-        for (T item : items) {
+        for (int index = items.size() - 1; index >= 0; index--) {
+            T item = items.get(index);
             if (function.apply(item)) {
                 return item;
             }
