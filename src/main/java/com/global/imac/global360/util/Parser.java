@@ -137,7 +137,10 @@ public class Parser {
         String colonia = "";
 
         try {
-            colonia = direccionAsList(direccion).get(2);
+            // generadorDireccion writes the postal code before the colonia, StringsUtils.createAddress
+            // (the user profile) writes the colonia before it.
+            List<String> partes = direccionAsList(direccion);
+            colonia = partes.get(2).matches("\\d{5}") ? partes.get(3) : partes.get(2);
 
             if (colonia != null && colonia.contains("Colonia ")) {
                 colonia = colonia.replace("Colonia ", "");
