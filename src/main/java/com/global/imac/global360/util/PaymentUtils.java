@@ -31,10 +31,10 @@ public class PaymentUtils {
     }
 
     public static String getTotal (Double importe, Double commision){
-        // Here the commission is an amount to add, not a rate. The BigDecimal keeps the exact
-        // binary double, so 0.1 + 0.2 floors to 0.30, and String.valueOf then prints "0.3",
+        // Here the commission is an amount to add, not a rate. The BigDecimal sum keeps the shortest
+        // decimal form of each double, so 0.1 + 0.2 floors to 0.30, and String.valueOf then prints "0.3",
         // without trailing zeros. Null arguments throw when unboxed.
-        BigDecimal totalBigDecimal = new BigDecimal(importe + commision).setScale(2, RoundingMode.FLOOR);
+        BigDecimal totalBigDecimal = BigDecimal.valueOf(importe).add(BigDecimal.valueOf(commision)).setScale(2, RoundingMode.FLOOR);
         return String.valueOf(totalBigDecimal.doubleValue());
     }
 
