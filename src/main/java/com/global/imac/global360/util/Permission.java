@@ -100,7 +100,7 @@ public class Permission {
     }
 
     /**
-     * Stops at the first denial. An empty result map, as from a cancelled request, reports true.
+     * Stops at the first denial. An empty result map, as from a cancelled request, reports false.
      */
     private static void verifyPermissions(Map<String, Boolean> result, OnGrantedPermissions onGrantedPermissions) {
         for (Boolean r : result.values()) {
@@ -109,6 +109,6 @@ public class Permission {
                 return;
             }
         }
-        onGrantedPermissions.status(true);
+        onGrantedPermissions.status(!result.isEmpty());
     }
 }
