@@ -173,6 +173,7 @@ public class PhoneInfo {
         // finishes.
         return Single.create(emitter -> {
             CompositeDisposable compositeDisposable = new CompositeDisposable();
+            emitter.setDisposable(compositeDisposable);
             compositeDisposable.add(
                     MessagingRepositoryFactory.Companion.getMessagingService()
                             .getNewTokenObservable()
