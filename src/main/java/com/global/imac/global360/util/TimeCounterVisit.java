@@ -17,6 +17,7 @@ public class TimeCounterVisit {
     private String fragmentoActual = "";
 
     private boolean runThread = false;
+    private volatile Thread counterThread;
     private Integer tiempo = 0;
     private boolean pause = false;
 
@@ -54,21 +55,24 @@ public class TimeCounterVisit {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Ticks once per second. A reset asked for by saveDB is applied on the next tick,
-                // not immediately.
-                while (runThread) {
+                // Ticks once per second. saveDB resets the count at once; its flag is cleared on
+                // the next tick.
+                while (runThread && counterThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(1000);
-                        if (resetTime) {
-                            tiempo = 0;
-                            resetTime = false;
+                        synchronized (TimeCounterVisit.this) {
+                            if (resetTime) {
+                                tiempo = 0;
+                                resetTime = false;
+                            }
+                            // While paused the loop keeps running but does not count.
+                            if (!pause && counterThread == Thread.currentThread()) tiempo++;
                         }
-                        // While paused the loop keeps running but does not count.
-                        if (!pause) tiempo++;
                     } catch (Exception ignored) {}
                 }
             }
         });
+        counterThread = t;
         t.start();
     }
 
@@ -113,9 +117,12 @@ public class TimeCounterVisit {
     }
 
     public void saveDB() {
-        updateFormatTime();
-        // Set after the totals are computed, so the next screen starts counting from zero.
-        resetTime = true;
+        synchronized (this) {
+            updateFormatTime();
+            // Set after the totals are computed, so the next screen starts counting from zero.
+            resetTime = true;
+            tiempo = 0;
+        }
         fragmentCounterDBAcciones.insertFragmentCounter(fragmentCounterEntityActual);
     }
 
