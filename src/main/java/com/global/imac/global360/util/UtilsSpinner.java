@@ -241,7 +241,7 @@ public class UtilsSpinner {
             }
         }
         auto_options_item.setAdapter(new ArrayAdapter<>(auto_options_item.getContext(), android.R.layout.simple_dropdown_item_1line, listoption));
-        existOptionInArray(auto_options_item,dataArrayId);
+        existOptionInArray(auto_options_item,listoption);
     }
 
     public static void setEmptyOptions(AutoCompleteTextView auto_options_item) {
