@@ -100,9 +100,11 @@ public class ViewUtils {
 
         final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
+        // Picture-in-picture takes ratios from 1:2.39 to 2.39:1, so a taller or wider display is
+        // cut to that bound.
         return new Rational(
-                Math.round(displayMetrics.xdpi),
-                Math.round(displayMetrics.ydpi)
+                Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels * 239 / 100),
+                Math.min(displayMetrics.heightPixels, displayMetrics.widthPixels * 239 / 100)
         );
     }
 
@@ -769,7 +771,7 @@ public class ViewUtils {
         InputFilter filter = (source, start, end, dest, dstart, dend) -> {
             StringBuilder builder = new StringBuilder(source != null ? source : "");
 
-            for (int i = start; i < end - 1; i++) {
+            for (int i = end - 1; i >= start; i--) {
                 if (source != null && Character.getType((source.charAt(i))) == Character.SURROGATE) {
                     builder.deleteCharAt(i);
                 }
