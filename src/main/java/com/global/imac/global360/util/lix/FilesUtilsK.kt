@@ -2,6 +2,7 @@ package com.global.imac.global360.util.lix
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -71,20 +72,32 @@ object FilesUtilsK {
 
             // Abrir el archivo PDF a través de su URI
             val fileDescriptor = context.contentResolver.openFileDescriptor(pdfUri, "r") ?: return null
-            val pdfRenderer = PdfRenderer(fileDescriptor)
+            val pdfRenderer = try {
+                PdfRenderer(fileDescriptor)
+            } catch (e: Exception) {
+                fileDescriptor.close()
+                throw e
+            }
 
-            // Abrir la página especificada
-            val page = pdfRenderer.openPage(pageIndex)
+            val bitmap = try {
+                // Abrir la página especificada
+                val page = pdfRenderer.openPage(pageIndex)
+                try {
+                    // Crear un bitmap con las dimensiones de la página original del PDF
+                    val pageBitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                    pageBitmap.eraseColor(Color.WHITE)
 
-            // Crear un bitmap con las dimensiones de la página original del PDF
-            val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-
-            // Renderizar la página al bitmap
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-
-            // Cerrar la página y el renderer
-            page.close()
-            pdfRenderer.close()
+                    // Renderizar la página al bitmap
+                    page.render(pageBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    pageBitmap
+                } finally {
+                    // Cerrar la página
+                    page.close()
+                }
+            } finally {
+                // Cerrar el renderer
+                pdfRenderer.close()
+            }
 
             // Guardar el bitmap en el almacenamiento local y devolver el archivo
             val file = saveBitmapToFile(context, bitmap)
