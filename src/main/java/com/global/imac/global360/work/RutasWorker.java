@@ -60,7 +60,7 @@ public class RutasWorker extends Worker
     @Override
     public Result doWork()
     {
-        Timber.d(TAG, "Ejecutando trabajo de rutas...");
+        Timber.tag(TAG).d("Ejecutando trabajo de rutas...");
 
         // The send is handed to the disk executor and success is returned at once. WorkManager
         // neither waits for the send nor retries it.
@@ -75,7 +75,7 @@ public class RutasWorker extends Worker
 
     // Método para enviar los puntos de ruta al servidor
     private void sendLoteRutas(List<RutaGuardada> rutasGuardadas) {
-        Timber.d(TAG, "Lote de rutas guardados: " + rutasGuardadas.toString());
+        Timber.tag(TAG).d("Lote de rutas guardados: " + rutasGuardadas.toString());
 
         // An empty list sends nothing.
         if(rutasGuardadas.isEmpty()) return;
@@ -83,7 +83,7 @@ public class RutasWorker extends Worker
         // For an inactive employee the routes stay stored for a later run.
         if(!PreferencesManager.getLoginPreferences(getApplicationContext(), "logged_active_empleado"))
         {
-            Timber.d(TAG, "Empleado en estado inactivo, no se envia ubicacion");
+            Timber.tag(TAG).d("Empleado en estado inactivo, no se envia ubicacion");
             return;
         }
 
@@ -100,7 +100,8 @@ public class RutasWorker extends Worker
                 .subscribeWith(new DisposableSingleObserver<Object>() {
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object respuesta) {
-                        Timber.d(TAG, "Lote de ubicaciones enviado: " + respuesta.toString());
+                        disposable.delete(this);
+                        Timber.tag(TAG).d("Lote de ubicaciones enviado: " + respuesta.toString());
 
                         // Expects a JSON object with a string field "respuesta". Only "1" clears
                         // the routes; any other value keeps them for the next run.
@@ -109,7 +110,7 @@ public class RutasWorker extends Worker
 
                         if(responseValue.equals("1"))
                         {
-                            Timber.d(TAG, "Lote de ubicaciones enviado de forma correcta, eliminando datos ya enviados.");
+                            Timber.tag(TAG).d("Lote de ubicaciones enviado de forma correcta, eliminando datos ya enviados.");
 
                             // This callback is observed on the main thread, so the database call
                             // goes back to the disk executor.
@@ -123,7 +124,8 @@ public class RutasWorker extends Worker
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         // On error the routes remain stored.
-                        Timber.d(TAG, "Ocurrio un error...");
+                        disposable.delete(this);
+                        Timber.tag(TAG).d("Ocurrio un error...");
                         e.printStackTrace();
                     }
                 }));
