@@ -18,9 +18,6 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.UpdateDownloadFragmentArgs;
 import com.global.imac.global360.util.NotificationExpress;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -34,7 +31,6 @@ import timber.log.Timber;
  */
 public class UpdatesWorker extends Worker {
     private static final String TAG = "UpdatesWorker";
-    private static final CompositeDisposable disposable = new CompositeDisposable();
 
     private final OnBoarding360Repository onBoarding360Repository;
 
@@ -48,9 +44,14 @@ public class UpdatesWorker extends Worker {
     @Override
     public Result doWork()
     {
-        Timber.d(TAG, "WorkerUpdates");
-        // The query is asynchronous, so success is returned before any reply arrives.
-        checkForUpdates();
+        Timber.tag(TAG).d("WorkerUpdates");
+        // The query blocks until the reply arrives; a failed query is retried.
+        try {
+            checkForUpdates();
+        } catch (RuntimeException e) {
+            Timber.tag(TAG).e(e);
+            return Result.retry();
+        }
 
         return Result.success();
     }
@@ -62,25 +63,14 @@ public class UpdatesWorker extends Worker {
         consultaNuevaVersionRequest.setNombre("Chedraui360_release.apk");
         consultaNuevaVersionRequest.setVersion(35);
 
-        disposable.add(onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
+        VersionAppResponse s = onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<VersionAppResponse>() {
-                    @Override
-                    public void onSuccess(@NonNull VersionAppResponse s) {
-                        showNewUpdate(s);
-                    }
-
-                    // Errors are dropped, and no notification is posted.
-                    @Override
-                    public void onError(@NonNull Throwable e) {
-
-                    }
-                }));
+                .blockingGet();
+        showNewUpdate(s);
     }
 
     private void showNewUpdate(VersionAppResponse versionAppResponse) {
-        Timber.d(TAG, "Consulta de actualizacion: " + versionAppResponse.toString());
+        Timber.tag(TAG).d("Consulta de actualizacion: " + versionAppResponse.toString());
 
         // Nothing is shown unless the server marks an update.
         if(versionAppResponse.isActualizar())
