@@ -464,6 +464,8 @@ public class OCREngineInternal {
                     if (qrContents != null && qrContents.startsWith("http://qr.ine.mx"))
                     {
                         //The prefix "http://qr.ine.mx/" has 17 characters
+                        String qrOcr = qrContents.substring(17, 30);
+                        String qrCic = qrContents.substring(32, 41);
                         if (results.has("cic"))
                         {
                             results.remove("cic");
@@ -476,10 +478,10 @@ public class OCREngineInternal {
 
                         // The QR text is cut at fixed positions: characters 17 to 29 (13
                         // characters) become "ocr" and 32 to 40 (9 characters) become "cic". A
-                        // shorter string throws, and the throw is caught below. Any removals and
-                        // puts made before the throw stay in place.
-                        results.put("ocr", qrContents.substring(17, 30));
-                        results.put("cic", qrContents.substring(32, 41));
+                        // shorter string throws before any value is removed, and the throw is
+                        // caught below.
+                        results.put("ocr", qrOcr);
+                        results.put("cic", qrCic);
                     }
                 }
                 catch (Exception e)
@@ -999,6 +1001,9 @@ public class OCREngineInternal {
                             });
         } catch (Exception e) {
             Constants.logDebugError(TAG, "getQRCodeContents: Error while retrieving QR text", e);
+            if (callback != null) {
+                callback.accept(null);
+            }
         }
     }
 
