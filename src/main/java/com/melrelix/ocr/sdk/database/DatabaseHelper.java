@@ -276,6 +276,7 @@ public class DatabaseHelper {
             definition.setDocumentDefinitionId(cursor.getLong(0));
             definition.setDocumentName(cursor.getString(1));
         }
+        cursor.close();
         database.close();
 
         return definition;
@@ -290,34 +291,38 @@ public class DatabaseHelper {
         // The id is bound as a string, so documentDefinitionId must not be null or toString
         // throws.
         Cursor cursor = database.rawQuery("SELECT FieldDefinitionId, SearchPattern, ExtractionPattern, ValidationPattern, SanitizePattern, FieldName, X, Y, Width, Height, NumberOfLines, IsOneWord, RemoveText, Rotate, UseDocumentTextDetection, ImageFilter FROM FieldDefinition WHERE DocumentDefinitionId = ?", new String[] {documentDefinitionId.toString()});
-        while (cursor.moveToNext()) {
-            FieldDefinition definition = new FieldDefinition();
-            definition.setFieldDefinitionId(cursor.getLong(0));
-            definition.setDocumentDefinitionId(documentDefinitionId);
-            definition.setSearchPattern(cursor.getString(1));
-            definition.setExtractionPattern(cursor.getString(2));
-            definition.setValidationPattern(cursor.getString(3));
-            definition.setSanitizePattern(cursor.getString(4));
-            definition.setFieldName(cursor.getString(5));
+        try {
+            while (cursor.moveToNext()) {
+                FieldDefinition definition = new FieldDefinition();
+                definition.setFieldDefinitionId(cursor.getLong(0));
+                definition.setDocumentDefinitionId(documentDefinitionId);
+                definition.setSearchPattern(cursor.getString(1));
+                definition.setExtractionPattern(cursor.getString(2));
+                definition.setValidationPattern(cursor.getString(3));
+                definition.setSanitizePattern(cursor.getString(4));
+                definition.setFieldName(cursor.getString(5));
 
-            Float x = cursor.getFloat(6);
-            Float y = cursor.getFloat(7);
-            Float width = cursor.getFloat(8);
-            Float height = cursor.getFloat(9);
-            definition.setRect(new RectF(x, y, width, height));
+                Float x = cursor.getFloat(6);
+                Float y = cursor.getFloat(7);
+                Float width = cursor.getFloat(8);
+                Float height = cursor.getFloat(9);
+                definition.setRect(new RectF(x, y, width, height));
 
-            definition.setNumberOfLines(cursor.getInt(10));
-            // Flag columns are integers; only 1 counts as true, and any other value counts as
-            // false.
-            definition.setOneWord(cursor.getInt(11) == 1);
-            definition.setRemoveText(cursor.getInt(12) == 1);
-            definition.setRotate(cursor.getInt(13));
-            definition.setUseDocumentTextDetection(cursor.getInt(14) == 1);
-            definition.setImageFilter(cursor.getString(15));
+                definition.setNumberOfLines(cursor.getInt(10));
+                // Flag columns are integers; only 1 counts as true, and any other value counts as
+                // false.
+                definition.setOneWord(cursor.getInt(11) == 1);
+                definition.setRemoveText(cursor.getInt(12) == 1);
+                definition.setRotate(cursor.getInt(13));
+                definition.setUseDocumentTextDetection(cursor.getInt(14) == 1);
+                definition.setImageFilter(cursor.getString(15));
 
-            definitions.add(definition);
+                definitions.add(definition);
+            }
+        } finally {
+            cursor.close();
+            database.close();
         }
-        database.close();
 
         return definitions;
     }
@@ -351,6 +356,7 @@ public class DatabaseHelper {
             fieldCorrections.add(fieldCorrection);
         }
 
+        cursor.close();
         database.close();
 
         return fieldCorrections;
@@ -381,6 +387,7 @@ public class DatabaseHelper {
             fieldCorrection.setCorrectionItems(getFieldCorrectionItems(fieldCorrection.getFieldCorrectionId()));
         }
 
+        cursor.close();
         database.close();
 
         return fieldCorrection;
@@ -405,6 +412,7 @@ public class DatabaseHelper {
             correctionItems.add(item);
         }
 
+        cursor.close();
         database.close();
 
         return correctionItems;
@@ -416,6 +424,7 @@ public class DatabaseHelper {
         // Lists every DocumentName, with duplicates included and in no guaranteed order.
         Cursor cursor = database.rawQuery("SELECT DocumentName FROM DocumentDefinition", null);
         while (cursor.moveToNext()) documentNames.add(cursor.getString(0));
+        cursor.close();
         database.close();
 
         return documentNames;
