@@ -164,7 +164,7 @@ public class ServiceHelper
 
             // Checked after the null fallback, so a transport failure replaces "Internal error"
             // with the exception's message, which may itself be null.
-            if (ServiceHelper.lastError != null) {
+            if (response == errorResponse && ServiceHelper.lastError != null) {
                 response = new DataResponse<>(false, ServiceHelper.lastError.getMessage(), null);
             }
 
@@ -258,7 +258,7 @@ public class ServiceHelper
                 response = errorResponse;
             }
 
-            if (ServiceHelper.lastError != null) {
+            if (response == errorResponse && ServiceHelper.lastError != null) {
                 response = new DataResponse<>(false, ServiceHelper.lastError.getMessage(), null);
             }
 
