@@ -14,8 +14,8 @@ public class MrzUtils {
 
     /**
      * A null or malformed input throws inside the try and yields the default "Internal error"
-     * response. The type comes from the last line starting with "ID" (INE) or "P" (passport). With
-     * neither, the "unknown identifier" response is returned.
+     * response. The type is INE if any line starts with "ID", else passport if a line starts with
+     * "P". With neither, the "unknown identifier" response is returned.
      */
     public static DataResponse<JSONObject> getMRZInfo(String sMrz) {
         String document = null;
@@ -33,7 +33,7 @@ public class MrzUtils {
             for (String s : mrzArray) {
                 if (s.startsWith("ID")) {
                     document = "INE";
-                } else if (s.startsWith("P")) {
+                } else if (s.startsWith("P") && document == null) {
                     document = "PASSPORT";
                 }
             }
