@@ -34,21 +34,23 @@ public class StopWatch {
      * Resets mLastTick so time before start is not counted. mTickCount is kept, so start/pause
      * cycles accumulate until stop.
      */
-    public void start() {
+    public synchronized void start() {
         this.mRunning = true;
         this.mLastTick = Calendar.getInstance().getTimeInMillis();
     }
 
     private void loop() {
         while (true) {
-            if (this.mRunning) {
-                this.mTickCount += Calendar.getInstance().getTimeInMillis() - this.mLastTick;
-                this.mLastTick = Calendar.getInstance().getTimeInMillis();
+            synchronized (this) {
+                if (this.mRunning) {
+                    this.mTickCount += Calendar.getInstance().getTimeInMillis() - this.mLastTick;
+                    this.mLastTick = Calendar.getInstance().getTimeInMillis();
+                }
             }
         }
     }
 
-    public StopWatch pause() {
+    public synchronized StopWatch pause() {
         this.mRunning = false;
 
         double seconds = this.mTickCount / 1000.0;
@@ -61,7 +63,7 @@ public class StopWatch {
     /**
      * Logs the total, then zeroes it for the next measurement.
      */
-    public StopWatch stop() {
+    public synchronized StopWatch stop() {
         this.mRunning = false;
 
         double seconds = this.mTickCount / 1000.0;
