@@ -100,8 +100,7 @@ public class Utils {
         MessageDigest digest;
         String result;
 
-        try {
-            InputStream is = new FileInputStream(updateFile);
+        try (InputStream is = new FileInputStream(updateFile)) {
             digest = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[1024];
             int read = 0;
@@ -298,6 +297,10 @@ public class Utils {
 
         org.opencv.android.Utils.matToBitmap(image_sharpened, bmp32);
 
-        return bitmap;
+        mat.release();
+        image_blurred.release();
+        image_sharpened.release();
+
+        return bmp32;
     }
 }
