@@ -49,9 +49,9 @@ public class OtpAllModule extends FadModule {
     @Override
     public Authenticator providesAuthenticator() {
 
-        // The endpoint and pinning certificates come from getConfig(), which builds a default
-        // FadConfig, not from mConfig.
-        return new Authenticator(getSharedPreferences(), getConfig().getEndpoint(), getConfig().getPinningCertificates());
+        // The endpoint and pinning certificates come from mConfig, whose base URL is already in
+        // the stored (encoded) form that Authenticator decodes, as in OtpModule.
+        return new Authenticator(getSharedPreferences(), mConfig.getBaseUrl(), mConfig.getPinningCertificates());
     }
 
     @Override
