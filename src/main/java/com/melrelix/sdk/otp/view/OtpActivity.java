@@ -52,6 +52,11 @@ public class OtpActivity extends BaseActivity implements OtpView, View.OnClickLi
     @Override
     public void initView() {
         otpConfig = (OtpConfig) getIntent().getSerializableExtra("otpConfig");
+        if (otpConfig == null) {
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
         setUpViews();
         otpPresenter = new OtpModule(this, this, otpConfig).providesOtpPresenter();
         // With credentials the code is requested only after authenticationSuccess. Without them it
@@ -162,7 +167,7 @@ public class OtpActivity extends BaseActivity implements OtpView, View.OnClickLi
                 previous.setSelection(previous.getText().length());
             }
         } else if (newWord.length() > 1) {
-            String currentValue = otpDigits[index];
+            String currentValue = otpDigits[index] != null && !otpDigits[index].isEmpty() ? otpDigits[index] : newWord.substring(1);
             newWord.replace(currentValue, "");
             String valueSaved = newWord.replace(currentValue, "");
             current.setText(!valueSaved.isEmpty() ? valueSaved : currentValue);
