@@ -54,9 +54,9 @@ class NorrilinImage(val image: Bitmap, internal var url: String) {
         val newFile = File(context.cacheDir, UUID.randomUUID().toString() + ".jpg")
         url = newFile.absolutePath
         try {
-            val out = FileOutputStream(newFile, false);
-            out.write(imageBytes, 0, imageBytes.size);
-            out.close();
+            FileOutputStream(newFile, false).use { out ->
+                out.write(imageBytes, 0, imageBytes.size);
+            }
         } catch (x: Exception) {
             x.printStackTrace();
             return false
