@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
@@ -82,14 +81,6 @@ class CreditoSDK {
                 putExtra("key",key)
                 putExtra("firebaseToken",firebaseToken)
             }
-            Log.e("name",name)
-            Log.e("firstName",firstName)
-            Log.e("secondName",secondName)
-            Log.e("fathersName",fathersName)
-            Log.e("mothersName",mothersName)
-            Log.e("email",email)
-            Log.e("phone",phone)
-            Log.e("consumeuuid",consumeuuid)
             mainActivity = activity
 
             activity.startActivityForResult(intent,100)
