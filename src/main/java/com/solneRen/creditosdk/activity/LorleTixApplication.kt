@@ -53,9 +53,9 @@ open class LorleTixApplication : Application() {
 
         // With a US default, "%.2f" of 1.5 formats as "1.50", never "1,50".
         Locale.setDefault(Locale.US)
-        val config = Configuration()
+        val config = Configuration(resources.configuration)
         config.setLocale(Locale.US)
-        baseContext.createConfigurationContext(config)
+        resources.updateConfiguration(config, resources.displayMetrics)
 
     }
     private fun initKoin(){
