@@ -44,6 +44,7 @@ class BankAdapter(
 
     var startDate: Calendar? = null
     private var isSkeleton = items == null
+    private val checkedItems = HashSet<BankLenderSearch>()
 
     /**
      * This does not notify the RecyclerView. Passing null shows one skeleton row again, but only
@@ -185,24 +186,27 @@ class BankAdapter(
         maimClickedView: View, item: BankLenderSearch, position: Int,
         checkBox: RadioButton
     ) {
-        // duration is computed when the row is bound, not when the button is tapped. It is 0 until
-        // some card has been toggled.
-        val currentDate = Calendar.getInstance()
-        var duration = 0L
-        // Seconds elapsed since the card was last expanded or collapsed
-        startDate?.let {
-            val diff: Long = currentDate.time.time - it.time.time
-            duration = TimeUnit.MILLISECONDS.toSeconds(diff)
-        }
+        checkBox.isChecked = checkedItems.contains(item)
         maimClickedView.setOnClickListener {
+            // duration is computed when the button is tapped. It is 0 until
+            // some card has been toggled.
+            val currentDate = Calendar.getInstance()
+            var duration = 0L
+            // Seconds elapsed since the card was last expanded or collapsed
+            startDate?.let {
+                val diff: Long = currentDate.time.time - it.time.time
+                duration = TimeUnit.MILLISECONDS.toSeconds(diff)
+            }
             // The listener receives the new checked state before the radio button changes.
-            // Rebinding does not reset the radio, so a recycled view keeps its previous check.
+            // Rebinding restores the radio from the stored check state of the item.
             if (checkBox.isChecked) {
                 listener.onItemClicked(item, position, duration, false)
                 checkBox.isChecked = false
+                checkedItems.remove(item)
             } else {
                 listener.onItemClicked(item, position, duration, true)
                 checkBox.isChecked = true
+                checkedItems.add(item)
             }
         }
     }
