@@ -30,7 +30,7 @@ class CreditNeedsAdapter(
     private var buttonBackgroundColor: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
