@@ -20,7 +20,7 @@ class CreditPlazoAdapter(
     private var listener: OnItemClicked,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
