@@ -90,6 +90,7 @@ class CreditSupportAdapter(
                 }
 
                 else -> {
+                    holder.itemIcon.visibility = View.VISIBLE
                     Glide.with(context).load(currentItem.icon).fitCenter().into(holder.itemIcon)
                 }
             }
