@@ -56,7 +56,7 @@ class CreditSurveyAdapter(
         fun onItemClicked(itemClick: Survey, position: Int)
     }
 
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
 
@@ -120,14 +120,16 @@ class CreditSurveyAdapter(
         items?.run {
             get(position).let {
                 holder.tabText.text = it.name
+                Glide.with(context).clear(holder.ivPrestamo)
 
                 // Names are matched exactly, including accents. A name that matches no branch only
-                // gets its tab text here, plus the card background set after the when.
+                // gets its tab text and a cleared image here, plus the card background set after
+                // the when.
                 when (it.name) {
                     "Comercio Formal" ->{
                         if (it.icon != null) {
                             // The image loads only when an icon is present. Otherwise the image
-                            // view is not touched here.
+                            // view stays cleared.
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
 
@@ -183,11 +185,11 @@ class CreditSurveyAdapter(
                         if (it.icon != null) {
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        // In this branch only the subtitle is taken from the split. The amount
-                        // text is not set.
+                        // In this branch the subtitle and the amount are taken from the split.
                         var ss: Array<String> = Pattern.compile("\\$").split(it.description)
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
                         holder.itemSubtitle.text= ss.first()
+                        holder.itemAmount.text = "$"+ss.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(tabBackgroundColor))
@@ -232,6 +234,7 @@ class CreditSurveyAdapter(
                         // place of the configured colors.
                         holder.itemSubtitle.setTextColor(Color.parseColor(botonRosaColor))
                         holder.itemSubtitle.text= ss.first()
+                        holder.itemAmount.text = "$"+ss.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(botonRosaColor))
@@ -256,6 +259,7 @@ class CreditSurveyAdapter(
         items?.run {
             get(position).let {
                 holder.tabText.text = it.name
+                Glide.with(context).clear(holder.ivPrestamo)
 
                 when (it.name) {
 
@@ -291,8 +295,9 @@ class CreditSurveyAdapter(
 
                     "Obtén flujo inmediato" ->{
                         // The description is shown whole, without splitting on "$", and the amount
-                        // text is not set.
+                        // text is cleared.
                         holder.itemSubtitle.text= it.description
+                        holder.itemAmount.text = ""
                     }
 
                 }
