@@ -87,9 +87,12 @@ class   CreditWorkAdapter(
 
             holder.tvAmount.text = item.name
 
-            // A null icon skips the Glide load entirely.
+            // A null icon skips the Glide load and clears any image left from a previous row.
             if (item.icon != null) {
                 Glide.with(context).load(item.icon).fitCenter().into(holder.itemIcon)
+            } else {
+                Glide.with(context).clear(holder.itemIcon)
+                holder.itemIcon.setImageDrawable(null)
             }
             // The listener is set again on every bind so it captures the item and position now
             // shown by this recycled holder.
