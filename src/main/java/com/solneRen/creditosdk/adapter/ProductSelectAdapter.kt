@@ -98,14 +98,16 @@ class ProductSelectAdapter(
             ColorStateList.valueOf(Color.parseColor(buttonBackgroundColor))
         holder.btnChoose.setBackgroundColor(Color.parseColor(buttonBackgroundColor))
         holder.btnChoose.setTextColor(context.resources.getColor(R.color.white))
-        holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_check_circle_24))
+        holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_radio_button_unchecked_24))
+        holder.btnChoose.isEnabled = true
+        holder.isChecked = false
         items?.let {
             val item = it[position]
 
-            // Matching is by index: a row counts as chosen only if the stored entry at the same
-            // position has the same lenderid and isSelected true.
-            if (listSelected.isNotEmpty() == true && position < listSelected.size) {
-                if (listSelected[position].lenderid == item.lenderid && listSelected[position].isSelected == true){
+            // Matching is by lenderid: a row counts as chosen only if a stored entry has the same
+            // lenderid and isSelected true.
+            if (listSelected.isNotEmpty() == true) {
+                if (listSelected.any { it.lenderid == item.lenderid && it.isSelected == true }){
                     holder.isChecked = true
                     holder.cbBank.setImageDrawable(context.getDrawable(R.drawable.baseline_check_circle_24))
                     holder.btnChoose.isEnabled = false
@@ -127,9 +129,8 @@ class ProductSelectAdapter(
                 Glide.with(context).load(item.lendercompanyicon).error(context.getDrawable(R.drawable.ic_segundos)).apply(requestOptions).into(holder.ivBank)
             }
             holder.tvNameBank.text = item.name.toString()
-            // timeInSeconds is computed here at bind time, not when the button is tapped. For
-            // example, if startDate was taken 7,500 ms before this bind, the value is 7, because
-            // toSeconds truncates.
+            // timeInSeconds is computed when the button is tapped. For example, if startDate was
+            // taken 7,500 ms before the tap, the value is 7, because toSeconds truncates.
             handleClick(holder.btnChoose, item, position, holder)
             holder.cardView.setOnClickListener {
                 startDate = Calendar.getInstance()
@@ -159,23 +160,24 @@ class ProductSelectAdapter(
         position: Int,
         checkBox: ViewHolder
     ) {
-        // If no card has been tapped yet, startDate is null and the elapsed time is 0.
-        val endDate = Calendar.getInstance()
-        val timeDiff = if (startDate != null) {
-            (endDate.time.time - startDate!!.time.time)
-        } else {
-            0L
-        }
-
-        // Calcula el tiempo en segundos
-        val timeInSeconds = TimeUnit.MILLISECONDS.toSeconds(timeDiff)
-
         // Each tap flips the holder's isChecked and reports the new state. Both branches save the
-        // item, but saving only adds it, so unchecking leaves the stored record in place.
+        // item, which updates the stored isSelected flag.
         maimClickedView.setOnClickListener {
+            // If no card has been tapped yet, startDate is null and the elapsed time is 0.
+            val endDate = Calendar.getInstance()
+            val timeDiff = if (startDate != null) {
+                (endDate.time.time - startDate!!.time.time)
+            } else {
+                0L
+            }
+
+            // Calcula el tiempo en segundos
+            val timeInSeconds = TimeUnit.MILLISECONDS.toSeconds(timeDiff)
+
             if (checkBox.isChecked) {
                 listener.onItemClicked(item, position, timeInSeconds, false)
                 checkBox.isChecked = false
+                item.isSelected = false
                 guardarDatosEnJSON(item)
             } else {
                 listener.onItemClicked(item, position, timeInSeconds, true)
@@ -188,7 +190,7 @@ class ProductSelectAdapter(
     }
     /**
      * Adds dato only if no stored entry has the same lenderid, so the first stored copy is kept
-     * and later changes to it are not written. apply() writes asynchronously.
+     * and only its isSelected flag is updated later. apply() writes asynchronously.
      */
     fun guardarDatosEnJSON(dato: GetSelect) {
         val sharedPreferences = context.getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
@@ -213,6 +215,8 @@ class ProductSelectAdapter(
         // Agregar nuevo dato a la lista si no existe
         if (datoExistente == null) {
             listaDatos.add(dato)
+        } else {
+            datoExistente.isSelected = dato.isSelected
         }
 
         // Convertir la lista a JSON
@@ -256,8 +260,8 @@ class ProductSelectAdapter(
         val btnChoose: MaterialButton = view.findViewById(R.id.btnChoose)
         val ivCollapse: ImageView = view.findViewById(R.id.ivCollapse)
         /**
-         * This flag lives on the holder, not the item. The bind only ever sets it to true, and
-         * btnChoose toggles it.
+         * This flag lives on the holder, not the item. The bind resets it to false, sets it to true
+         * for a stored selection, and btnChoose toggles it.
          */
         var isChecked: Boolean = false
     }
