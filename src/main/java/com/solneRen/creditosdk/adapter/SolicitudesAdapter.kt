@@ -128,13 +128,14 @@ class SolicitudesAdapter(private val context     : Context,
         // position and holder are captured as they were at bind time.
         Thread{
             ThreadUtils.runOnUiThread {
-                items?.get(position)?.let {
+                items?.getOrNull(position)?.let {
                     holder.tvNameBank.text ="${it.lender}"
                     // Spaces in the date become slashes. A null or empty fechaAc leaves the update
                     // date blank.
                     val fecha = if (it.fechaAc.isNullOrEmpty()) "" else it.fechaAc.replace(" ","/")
-                    // Status 1 is pending, 2 approved and 3 rejected. Only pending hides the
-                    // update title and date. Any other value clears the status text.
+                    // Status 1 is pending, 2 approved and 3 rejected. Pending hides the
+                    // update title and date. Any other value clears the status text and image and
+                    // hides the update title and date.
                     if(it.status == 1){
                         holder.estatus.text = "Pendiente"
                         holder.estatus.setTextColor(context.resources.getColor(R.color.defaultEye))
@@ -159,6 +160,9 @@ class SolicitudesAdapter(private val context     : Context,
                     }else{
                         holder.estatus.text = ""
                         holder.estatus.setTextColor(context.resources.getColor(R.color.gray_credito))
+                        holder.updateTitle.visibility = View.GONE
+                        holder.updateDate.visibility = View.GONE
+                        Glide.with(context).clear(holder.img_status)
                     }
                     handleClick(holder.cardView, it, position)
                     val transformationOption = RequestOptions()
@@ -167,28 +171,29 @@ class SolicitudesAdapter(private val context     : Context,
 
                     if(it.icono.isEmpty()){
                         holder.ivBank.setImageDrawable(context.getDrawable(R.drawable.docsolicitudes))
-                    }else if (it.icono == null && it.icono == "sin selección"){
+                    }else if (it.icono == null || it.icono == "sin selección"){
                         Glide.with(context).load(R.drawable.docsolicitudes).error(R.drawable.docsolicitudes).apply(transformationOption).into(holder.ivBank)
                     }else{
                         Glide.with(context).load(it.icono).error(R.drawable.docsolicitudes).apply(transformationOption).into(holder.ivBank)
-                        holder.productoApproved.text = it.producto
-                        holder.fecha.text = it.fecha.replace(" ","/")
-                        holder.folio.text = it.token
                     }
+                    holder.productoApproved.text = it.producto
+                    holder.fecha.text = it.fecha.replace(" ","/")
+                    holder.folio.text = it.token
 
                     holder.updateDate.text = fecha
                     holder.tasaTitle.text = "Tasa: ${it.tasa}%"
                     val monto = it.monto.toDouble()
                     val tasa = (it.tasa.toDouble()/100)
                     // The grouping and decimal separators follow the default locale. With this
-                    // pattern a value below 1 has no leading digit, so 0.5 formats as ".50".
-                    val formato = DecimalFormat("#,###.00")
+                    // pattern a value below 1 keeps a leading zero, so 0.5 formats as "0.50".
+                    val formato = DecimalFormat("#,##0.00")
                     val resultadoTasa = monto * tasa
                     val r_tasa = formato.format(resultadoTasa)
                     holder.tasa.text ="$ $r_tasa"
                     holder.total.text = "$ ${formato.format(monto + resultadoTasa)}"
                     holder.plazo.text = "${it.plazo} meses"
                     holder.monto.text = "$ ${formato.format(it.monto.toDouble())}"
+                    holder.hiddenView.visibility = View.GONE
                     // A card tap restarts startDate and toggles the hidden section with an
                     // animated transition.
                     holder.cardView.setOnClickListener {
@@ -214,17 +219,15 @@ class SolicitudesAdapter(private val context     : Context,
     }
 
     private fun handleClick(maimClickedView: View, item: Histo, position: Int) {
-        val calendar = Calendar.getInstance()
-        // The elapsed time is fixed when the listener is attached, not when the view is clicked.
-        // It runs from the last card tap (startDate) to this bind, and is 0 when no card has been
-        // tapped yet.
-        val diff = if (startDate != null) calendar.time.time - startDate!!.time.time else 0L
-        // Convert milliseconds to seconds
-        val seconds = TimeUnit.MILLISECONDS.toSeconds(diff)
-
         // Each call replaces any click listener already on the view. On cardView this one is
         // itself replaced by the expand/collapse listener set later in the same bind.
         maimClickedView.setOnClickListener {
+            val calendar = Calendar.getInstance()
+            // The elapsed time is measured when the view is clicked. It runs from the last card
+            // tap (startDate) to this click, and is 0 when no card has been tapped yet.
+            val diff = if (startDate != null) calendar.time.time - startDate!!.time.time else 0L
+            // Convert milliseconds to seconds
+            val seconds = TimeUnit.MILLISECONDS.toSeconds(diff)
             listener.onItemClicked(item,position, seconds)
         }
     }
