@@ -320,7 +320,7 @@ class CompletaRegistroFragment : BaseFragment() {
 
     /**
      * Fall-down animation for 1000 ms, then the esconder_scroll animation for 1000 ms. The view is
-     * set to GONE when the first animation ends or repeats.
+     * set to GONE when the second animation ends or the first one repeats.
      */
     private fun animaciones(view: View) {
         val animFadeInScroll = AnimationUtils.loadAnimation(context, R.anim.item_animation_fall_down)
@@ -337,7 +337,7 @@ class CompletaRegistroFragment : BaseFragment() {
                     AnimationUtils.loadAnimation(context, R.anim.esconder_scroll)
                 animFadeOutScroll.duration = 1000
                 view.startAnimation(animFadeOutScroll)
-                animFadeInScroll.setAnimationListener(object : Animation.AnimationListener {
+                animFadeOutScroll.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {
                     }
 
@@ -352,7 +352,6 @@ class CompletaRegistroFragment : BaseFragment() {
                 })
 
                 Log.e("Animacion", "Entramos End")
-                view.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(p0: Animation?) {
