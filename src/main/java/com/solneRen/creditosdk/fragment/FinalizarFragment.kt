@@ -58,8 +58,9 @@ class FinalizarFragment : BaseFragment()  {
         val id = sharedPreferences?.getString("consumerid","").toString()
         // The history request runs on its own thread. Its result arrives only through historicoMd,
         // which initObservers watches.
+        val viewModel = usersViewModel
         Thread{
-            usersViewModel.getHistorico(id)
+            viewModel.getHistorico(id)
         }.start()
         getInterfaceProperties()
         initListeners()
