@@ -301,7 +301,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                 usersViewModel.sendSelectedBankMd.observe(viewLifecycleOwner) {
                     // Only result code "1" moves on to prodSelectResponse; any other code leaves
                     // the user on this screen.
-                    if (it.codigoResultado == "1") {
+                    if (it != null && it.codigoResultado == "1") {
                         usersViewModel.prodSelectResponse(idSolicitud)
                     }
                 }
@@ -311,6 +311,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                 // The product response is serialized back to JSON and passed on with this screen's
                 // own resources, colors and idSolicitud arguments.
                 usersViewModel.prodSelectMd.observe(viewLifecycleOwner) {
+                    if (it == null) return@observe
 
 
                     Log.e("BankList Selected Size ", it.list.size.toString())
@@ -348,10 +349,12 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
     }
 
     private fun removeObservers() {
-        // Clearing these values on view teardown keeps LiveData from replaying a stale list or
-        // error to the observers of a recreated view.
+        // Clearing these values on view teardown keeps LiveData from replaying a stale list,
+        // error, selection or product result to the observers of a recreated view.
         usersViewModel.bankListMd.value = null
         usersViewModel.errorMessageMd.value = null
+        usersViewModel.sendSelectedBankMd.value = null
+        usersViewModel.prodSelectMd.value = null
     }
 
 
@@ -467,7 +470,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                 animationHide.duration = 1000
                 view.startAnimation(animationHide)
 
-                scrollInAnim.setAnimationListener(object : Animation.AnimationListener {
+                animationHide.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {
                     }
 
@@ -491,8 +494,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                 Log.e("Animacion", "Entramos End")
 
 
-                // The view is set to GONE right after the hide animation is started.
-                view.visibility = View.GONE
+                // The view is set to GONE when the hide animation ends.
 
 
             }
