@@ -541,8 +541,8 @@ class FragmentEncuesta : Fragment() {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                         // Sign Out completed fully and without errors.
                         activity?.let {
-                            // Only a complete sign-out exits. After a partial or failed sign-out,
-                            // the user stays on this screen with the exit dialog still open.
+                            // A complete or partial sign-out exits. After a failed sign-out, the
+                            // user stays on this screen with the exit dialog still open.
                             CreditoSDK.exitCredit(
                                 it
                             )
@@ -550,9 +550,22 @@ class FragmentEncuesta : Fragment() {
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                         // Sign Out completed with some errors. User is signed out of the device.
+                        activity?.let {
+                            CreditoSDK.exitCredit(
+                                it
+                            )
+                        }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed with an exception, leaving the user signed in.
+                        activity?.runOnUiThread {
+                            activity?.let {
+                                AlertDialog.Builder(it)
+                                    .setMessage("No se pudo cerrar la sesión, intenta de nuevo")
+                                    .setPositiveButton("Aceptar") { dialog, _ -> dialog.dismiss() }
+                                    .show()
+                            }
+                        }
                     }
                 }
             }
