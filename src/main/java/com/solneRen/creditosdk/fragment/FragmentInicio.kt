@@ -45,6 +45,7 @@ import com.solneRen.creditosdk.viewmodel.UsersViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
@@ -138,8 +139,9 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                     // "No es posible ubicarte" dialog is shown.
                     val addresses: List<Address>? = location?.let {
                         // Only one result is requested, and only its country code is used.
-                        geocoder.getFromLocation(it.latitude, location.longitude, 1)
+                        withContext(Dispatchers.IO) { geocoder.getFromLocation(it.latitude, location.longitude, 1) }
                     }
+                    if (this@FragmentInicio.view == null) return@launch
                     if (addresses.isNullOrEmpty()) {
                         val alertDialog = AlertDialog.Builder(requireActivity())
                             .setMessage("No es posible ubicarte")
@@ -180,6 +182,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
         Thread {
             ThreadUtils.runOnUiThread {
                 usersViewModel.orgMd.observe(viewLifecycleOwner, Observer { org ->
+                    if (org == null) return@Observer
                     Log.e("ORG ", org.organizacionid.toString())
                     Log.e("ORG NAME ", org.name.toString())
                     Log.e("COnsumer ID",consumeuuid.toString())
@@ -224,7 +227,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 // registerUserMd value. They write the same keys except sessionId: consumeruuid
                 // here, consumer.id there. Whichever runs last decides the stored value.
                 usersViewModel.registerUserMd.observe(viewLifecycleOwner, Observer { consumer ->
-                    Log.e("result look Register", consumer.consumeruuid)
+                    if (consumer == null) return@Observer
+                    Log.e("result look Register", consumer.consumeruuid.toString())
                     (requireActivity() as MainActivityCredo).loader.dismiss()
                     if (!consumer.consumeruuid.isNullOrEmpty()) {
                         sharedPreferences?.edit()?.putString("consumerid", consumer.id.toString())?.apply()
@@ -245,7 +249,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 })
 
                 usersViewModel.consumerMd.observe(viewLifecycleOwner, Observer { consumer ->
-                    Log.e("email FragmentMVC", consumer.email)
+                    if (consumer == null) return@Observer
+                    Log.e("email FragmentMVC", consumer.email.toString())
                     (requireActivity() as MainActivityCredo).loader.dismiss()
                     // Consumer data is stored and config/history requested only when the response
                     // carries an email.
@@ -275,6 +280,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                         usersViewModel.creditConfigMd.observe(
                             viewLifecycleOwner,
                             Observer { creditConfigMd ->
+                                if (creditConfigMd == null) return@Observer
                                 (requireActivity() as MainActivityCredo).loader.dismiss()
                                 // Colors, resources, country and survey lists are stored only when
                                 // the config has product purposes. Otherwise the history observer
@@ -299,6 +305,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                                     usersViewModel.historicoMd.observe(
                                         viewLifecycleOwner,
                                         Observer { historicoList ->
+                                            if (historicoList == null) return@Observer
                                             binding.progressBar1.visibility = View.INVISIBLE
                                             LorleTixApplication.getInstance()
                                                 .historicoList = historicoList
@@ -394,6 +401,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                         // Runs alongside the earlier registerUserMd observer. It requires only a
                         // non-empty id and alone requests the config and the history (navigating once).
                         usersViewModel.registerUserMd.observe(viewLifecycleOwner, Observer { consumer ->
+                            if (consumer == null) return@Observer
                             if (consumer.id.toString().isNotEmpty()) {
                                 val orgId = sharedPreferences?.getString("orgId", "")
                                 Log.e("result", consumer.consumeruuid.toString())
@@ -416,6 +424,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                         usersViewModel.errorMessageMd.observe(
                             viewLifecycleOwner,
                             Observer { errorString ->
+                                if (errorString == null) return@Observer
                                 (requireActivity() as MainActivityCredo).loader.dismiss()
                                 MessageFactory.showToast(context, errorString)
                             })
@@ -454,6 +463,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (CreditoSDK.logoutListener === this) CreditoSDK.logoutListener = object : CreditoSDK.LogoutListener { override fun onLogout() {} }
         removeObservers()
     }
 
