@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.StrictMode
 import android.util.Log
 import android.view.LayoutInflater
@@ -37,6 +38,7 @@ class FragmentLoaderSparky : BaseFragment(){
     var sharedPreferences :  SharedPreferences? = null
     private val args: FragmentLoaderSparkyArgs by navArgs()
     val authKey = "YOUR_AUTH_KEY"
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = LorleTixLoaderSparkyBinding.inflate(inflater, container, false)
@@ -48,10 +50,10 @@ class FragmentLoaderSparky : BaseFragment(){
         // Mode 0 is private. This file holds the theme JSON, the form answers and the user name
         // read below.
         sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
-        // The no-argument Handler posts to this thread's looper, so auth and observer setup run on
+        // The Handler posts to the main looper, so auth and observer setup run on
         // the main thread one second later. LiveData hands the latest value to a new observer, so
         // a result that arrives before observe() is still delivered.
-        Handler().postDelayed({
+        delayHandler.postDelayed({
             val request = AuthRequest("YOUR_USERNAME","YOUR_PASSWORD")
             usersViewModel.auth(request)
             disableOnBackPressed()
@@ -120,8 +122,9 @@ class FragmentLoaderSparky : BaseFragment(){
     private fun initObservers(){
         // On success the request id is stored as "solicitudId" and forwarded along with the nav
         // args and the whole result as JSON.
-        val res : Observer<BankLenderList> = Observer {
+        val res : Observer<BankLenderList?> = Observer {
                 result->
+            if(result == null) return@Observer
             if(result.bankList.size > 0){
                 Log.e("ID Solicitud",result.id.toString())
                 sharedPreferences?.edit()?.putString("solicitudId", result.id.toString())?.apply()
@@ -172,6 +175,7 @@ class FragmentLoaderSparky : BaseFragment(){
 
     override fun onDestroyView() {
         super.onDestroyView()
+        delayHandler.removeCallbacksAndMessages(null)
         removeObservers()
     }
 
