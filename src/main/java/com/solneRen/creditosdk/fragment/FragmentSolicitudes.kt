@@ -97,7 +97,7 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
                 // All four colours are applied only when colorStrokeBoton is set. The other three
                 // are parsed unchecked, so each must be a string Color.parseColor accepts, such as
                 // "#RRGGBB", or it throws.
-                if (coloresConfig.colorStrokeBoton != null) {
+                if (coloresConfig?.colorStrokeBoton != null) {
                     binding.background1.setCardBackgroundColor(Color.parseColor(coloresConfig.colorCardPrincipal))
                     binding.btnSolicitar.setTextColor(Color.parseColor(coloresConfig.colorStrokeBoton))
                     binding.btnSolicitar.strokeColor =
@@ -263,13 +263,15 @@ class FragmentSolicitudes : BaseFragment(), SolicitudesAdapter.OnItemClicked {
                 ) { response ->
                     when (response) {
                         is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
-                            // The app exits only on a complete sign-out. If the fragment is
+                            // The app exits whatever the sign-out result. If the fragment is
                             // already detached, there is no activity and nothing happens.
                             activity?.let { CreditoSDK.exitCredit(it) }
                         }
                         is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                            activity?.let { CreditoSDK.exitCredit(it) }
                         }
                         is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                            activity?.let { CreditoSDK.exitCredit(it) }
                         }
                     }
                 }
