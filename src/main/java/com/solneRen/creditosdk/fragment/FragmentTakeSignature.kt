@@ -64,8 +64,8 @@ class FragmentTakeSignature() : BaseFragment() {
             }
             // Needs at least one child in each container; the offset is half that child's current
             // width.
-            horizontalScroll.scrollTo(horizontalScroll.getChildAt(0).width / 2, 0)
-            signature.scrollTo(signature.getChildAt(0).width / 2, 0)
+            horizontalScroll.post { horizontalScroll.scrollTo(horizontalScroll.getChildAt(0).width / 2, 0) }
+            signature.post { signature.scrollTo(signature.getChildAt(0).width / 2, 0) }
             signaturePad.setOnSignedListener(object : SignaturePad.OnSignedListener {
                 override fun onStartSigning() {}
                 override fun onSigned() {
@@ -133,6 +133,7 @@ class FragmentTakeSignature() : BaseFragment() {
     }
 
     private fun initPad() {
+        initialStateUndo()
     }
 
     private fun getStringViewSignature(): String {
