@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
@@ -289,8 +290,8 @@ class   IniciarOcrFragment  : BaseFragment() {
     private fun logout() {
         val orgId = sharedPreferences?.getString("orgId", "")?.uppercase()
 
-        // Only orgId "1" signs out of Cognito, and it does so globally. Partial and failed results
-        // take no action, so the SDK is exited only after a complete sign-out.
+        // Only orgId "1" signs out of Cognito, and it does so globally. A complete or partial
+        // sign-out exits the SDK; a failed one shows an error message.
         if (orgId == "1") {
             val options =
                 AuthSignOutOptions.builder()
@@ -303,13 +304,22 @@ class   IniciarOcrFragment  : BaseFragment() {
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        mostrarErrorSalida()
                     }
                 }
             }
         } else {
             activity?.let { CreditoSDK.exitCredit(it) }
+        }
+    }
+
+    private fun mostrarErrorSalida() {
+        val act = activity ?: return
+        act.runOnUiThread {
+            Toast.makeText(act, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show()
         }
     }
 
