@@ -130,7 +130,7 @@ public class CreditApplicationJobTest {
         JsonObject application = history.get(0).getAsJsonObject();
         assertEquals(folio, application.get("token").getAsString());
         assertEquals("Financiera Uno", application.get("lender").getAsString());
-        assertEquals("500", application.get("monto").getAsString());
+        assertEquals("200", application.get("monto").getAsString());
 
         // past the disclaimer to the end of the main flow, where the consumer leaves the SDK and the caller hears of it
         AtomicBoolean loggedOut = new AtomicBoolean();

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.util.Log
@@ -69,7 +70,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // These defaults are what the continue button stores until a slider moves. They have no
+        // These defaults are what the continue button stores for US until a slider moves; the
+        // non-US setup in initListeners sets its own. They have no
         // ".0" suffix, unlike the values written by the update methods.
         finalValue = "500"
         finalValueIngreso = "500"
@@ -249,6 +251,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             binding.sliderCantidadPrestamo.valueFrom = 1f
             binding.sliderCantidadPrestamo.valueTo = 90f
             binding.sliderCantidadPrestamo.value = 1f
+            finalValue = "200"
         }
 
 
@@ -283,6 +286,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             binding.sliderIngreso.valueFrom = 1f
             binding.sliderIngreso.valueTo = 85f
             binding.sliderIngreso.value = 1f
+            finalValueIngreso = "2500"
         }
 
         binding.sliderIngreso.addOnChangeListener { slider, value, fromUser ->
@@ -309,31 +313,31 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var siA = binding.switchSi1.isChecked
 
             if (siA.equals(true)) {
-                // colorsObjeto is null when no color config is stored, and parsing the resulting
-                // null color throws. The switch tints depend on that config being present.
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                // colorsObjeto is null when no color config is stored. The switch tints are then
+                // skipped and the layout's colors stay.
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 // Setting isChecked in code does not run the other switches' OnClickListeners.
                 // That is why each tint is applied here by hand and why valor1..valor3 of the
@@ -361,8 +365,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 valor1 = "Si"
                 valorFinal = "4"
             } else {
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor1 = "No"
                 valorFinal = ""
             }
@@ -375,19 +379,19 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var noA = binding.switchNo1.isChecked
 
             if (noA.equals(true)) {
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchSi1.isActivated = false
                 binding.switchSi1.isChecked = false
                 valor1 = "No"
                 valorFinal = ""
             } else {
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor1 = ""
             }
             animaciones(binding.floatingActionButton)
@@ -398,29 +402,29 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var siA = binding.switchSi1Indep.isChecked
 
             if (siA.equals(true)) {
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchNo1Indep.isActivated = false
                 binding.switchNo1Indep.isChecked = false
@@ -446,8 +450,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 valor1 = "Si"
                 valorFinal = "3"
             } else {
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor1 = "No"
                 valorFinal = ""
             }
@@ -458,11 +462,11 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var noA = binding.switchNo1Indep.isChecked
 
             if (noA.equals(true)) {
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchSi1Indep.isActivated = false
                 binding.switchSi1Indep.isChecked = false
@@ -470,8 +474,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 valor1 = "No"
                 valorFinal = ""
             } else {
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor1 = ""
             }
             animaciones(binding.floatingActionButton)
@@ -481,29 +485,29 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var siA = binding.switchSi2.isChecked
 
             if (siA.equals(true)) {
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchNo2.isActivated = false
                 binding.switchNo2.isChecked = false
@@ -529,8 +533,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 valor2 = "Si"
                 valorFinal = "2"
             } else {
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor2 = "No"
                 valorFinal = ""
             }
@@ -541,19 +545,19 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var noA = binding.switchNo2.isChecked
 
             if (noA.equals(true)) {
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchSi2.isActivated = false
                 binding.switchSi2.isChecked = false
                 valor2 = "No"
                 valorFinal = ""
             } else {
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor2 = ""
             }
             animaciones(binding.floatingActionButton)
@@ -563,29 +567,29 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var siA = binding.switchSi3.isChecked
 
             if (siA.equals(true)) {
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo1Indep.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchNo2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo2.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi1Indep.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi1Indep.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi1Indep.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi1Indep.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi2.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi2.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi2.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi2.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchNo3.isActivated = false
                 binding.switchNo3.isChecked = false
@@ -611,8 +615,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 valor3 = "Si"
                 valorFinal = "1"
             } else {
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor3 = "No"
                 valorFinal = ""
             }
@@ -623,19 +627,19 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             var noA = binding.switchNo3.isChecked
 
             if (noA.equals(true)) {
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.switchSi3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchSi3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchSi3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchSi3.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.switchSi3.isActivated = false
                 binding.switchSi3.isChecked = false
                 valor3 = "No"
                 valorFinal = ""
             } else {
-                binding.switchNo3.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.switchNo3.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.switchNo3.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.switchNo3.thumbDrawable, colorsObjeto?.colorTextoBanner)
                 valor3 = ""
             }
             animaciones(binding.floatingActionButton)
@@ -649,11 +653,11 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 binding.itinInput.visibility = View.VISIBLE
                 binding.ssnInput.visibility = View.VISIBLE
                 binding.andText.visibility = View.VISIBLE
-                binding.mexicanSwitchSi.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.mexicanSwitchSi.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchSi.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.mexicanSwitchSi.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.mexicanSwitchNo.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.mexicanSwitchNo.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchNo.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.mexicanSwitchNo.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.mexicanSwitchNo.isActivated = false
                 binding.mexicanSwitchNo.isChecked = false
@@ -661,8 +665,8 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 binding.itinInput.visibility = View.GONE
                 binding.ssnInput.visibility = View.GONE
                 binding.andText.visibility = View.GONE
-                binding.mexicanSwitchSi.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.mexicanSwitchSi.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchSi.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.mexicanSwitchSi.thumbDrawable, colorsObjeto?.colorTextoBanner)
             }
             animaciones(binding.floatingActionButton)
         }
@@ -674,17 +678,17 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 binding.itinInput.visibility = View.GONE
                 binding.ssnInput.visibility = View.GONE
                 binding.andText.visibility = View.GONE
-                binding.mexicanSwitchNo.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonActivo))
-                binding.mexicanSwitchNo.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchNo.trackDrawable, colorsObjeto?.colorBotonActivo)
+                setTintColor(binding.mexicanSwitchNo.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
-                binding.mexicanSwitchSi.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.mexicanSwitchSi.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchSi.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.mexicanSwitchSi.thumbDrawable, colorsObjeto?.colorTextoBanner)
 
                 binding.mexicanSwitchSi.isActivated = false
                 binding.mexicanSwitchSi.isChecked = false
             } else {
-                binding.mexicanSwitchNo.trackDrawable.setTint(Color.parseColor(colorsObjeto?.colorBotonInactivo))
-                binding.mexicanSwitchNo.thumbDrawable.setTint(Color.parseColor(colorsObjeto?.colorTextoBanner))
+                setTintColor(binding.mexicanSwitchNo.trackDrawable, colorsObjeto?.colorBotonInactivo)
+                setTintColor(binding.mexicanSwitchNo.thumbDrawable, colorsObjeto?.colorTextoBanner)
             }
             animaciones(binding.floatingActionButton)
         }
@@ -812,7 +816,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                 // directions.
                 val action =
                     InitialFragmentDirections.actionInitialFragmentToLoaderSparkyOne(resourcesConfig,nombrePrestamo,coloresJson)
-                view?.findNavController()?.navigate(action)
+                view?.findNavController()?.let { safeNavigate(it, action) }
             }
         }
 
@@ -1095,6 +1099,12 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
         animaciones(binding.floatingActionButton)
     }
 
+    private fun setTintColor(drawable: Drawable, color: String?) {
+        if (color != null) {
+            drawable.setTint(Color.parseColor(color))
+        }
+    }
+
     private fun animaciones(view: View) {
         val animation: Animation =
             AnimationUtils.loadAnimation(context, R.anim.item_animation_fall_down)
@@ -1212,7 +1222,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
 
         // Clears every selection before handing the lists back to the application instance, so the
         // next visit starts with nothing selected.
-        thread {
+        run {
             for (creditNeeds in creditListPurpose) {
                 creditNeeds.isSelected = false
             }
