@@ -206,9 +206,8 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
 
     override fun onItemClicked(itemClick: GetSelect?, position: Int, time: Long, check: Boolean) {
         val id = sharedPreferences?.getString("consumerid","")
-        // The default "" is returned when consumerid was never stored, and toInt then throws.
-        // Every click, checked or not, needs a numeric consumerid.
-        consumerid = id?.toInt()!!
+        // A consumerid that was never stored, or is not numeric, is sent as 0.
+        consumerid = id?.toIntOrNull() ?: 0
         val sessionId = sharedPreferences?.getString("sessionId","")
         val currentTime = Calendar.getInstance()
         bankListClicked = itemClick
@@ -225,13 +224,16 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                 // The ?: 0 fallback only covers a null idSolicitud. A stored empty string still
                 // reaches toInt and throws NumberFormatException.
                 val request = TokenRequest(idSolicitud?.toInt() ?: 0, concatenacion.toInt())
+                val previousToken = usersViewModel.tokenMd.value
+                usersViewModel.tokenMd.removeObservers(viewLifecycleOwner)
                 usersViewModel.getToken(request)
                 val countDownTimer = Observer<TokenResponse> {
+                    if (it == null || it === previousToken) return@Observer
                     findNavController().navigate(ProductSelectedFragmentDirections.actionProductSelectedFragmentToTokenFragment(it.token, args.resources,args.idSolicitud, args.colors,
                         args.bankList, itemClick.lendercompanyicon, itemClick.name))
                 }
-                // Each checked click adds one more observer on tokenMd, bound to the view
-                // lifecycle. Every token it delivers navigates to the token screen with this
+                // Each checked click replaces the observer on tokenMd, bound to the view
+                // lifecycle. Every new token it delivers navigates to the token screen with this
                 // click's lender icon and name.
                 usersViewModel.tokenMd.observe(viewLifecycleOwner, countDownTimer)
             }
@@ -278,7 +280,7 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                 animaacionSalida.setDuration(1000)
                 view.startAnimation(animaacionSalida)
 
-                animaacionEntrada.setAnimationListener(object : Animation.AnimationListener {
+                animaacionSalida.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation?) {
 
                     }
@@ -291,8 +293,6 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                     }
                 })
                 Log.e("Animacion","Entramos End")
-                // The view is hidden as soon as the exit animation starts.
-                view.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation?) {
