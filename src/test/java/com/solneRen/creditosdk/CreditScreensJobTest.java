@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -205,5 +206,27 @@ public class CreditScreensJobTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void theDocumentPhotosAreNotKeptOnThePhone() throws Exception {
+        // FileProvider keeps its roots per process: it reads them again for this test's folders
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        String folio = applicationWithFolio(backend, token);
+        backend.call("POST", "actualizaDoctos/" + folio + "/1", null, token);
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
+        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
+        tapText(credit, "INE");
+        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
+        cameraPhotographs(credit, R.id.btnCapturarFrenteIne);
+        // the back side's photo is cancelled in the camera app
+        credit.findViewById(R.id.btnCapturarReversoIne).performClick();
+        shadowOf(credit).receiveResult(shadowOf(credit).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> true, "the cancelled photo");
+        assertTrue("the front side is taken", !CreditoSDK.Companion.getBase64INE1().isEmpty());
+        assertEquals(0, credit.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles().length);
     }
 }

@@ -141,10 +141,12 @@ class SolicitaDocumentosFragment : BaseFragment() {
         takePictureLauncher =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
                 CreditoSDK.isBackground = true
+                if (!success) photoFile?.delete()
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
                         val bitmap = uriToBitmap(requireContext().contentResolver, uri)
+                        photoFile?.delete()
                         val requestOptions = RequestOptions().centerCrop()
                         Glide.with(requireContext()).load(bitmap)
                             .error(context?.getDrawable(R.drawable.ic_segundos))
@@ -178,10 +180,12 @@ class SolicitaDocumentosFragment : BaseFragment() {
         takePictureLauncherReverso =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
                 CreditoSDK.isBackground = true
+                if (!success) photoFile?.delete()
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
                         val bitmap = uriToBitmap(requireContext().contentResolver, uri)
+                        photoFile?.delete()
                         val requestOptions = RequestOptions().centerCrop()
                         Glide.with(requireContext()).load(bitmap)
                             .error(context?.getDrawable(R.drawable.ic_segundos))
@@ -206,10 +210,12 @@ class SolicitaDocumentosFragment : BaseFragment() {
         takePictureLauncherPasaporte =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
                 CreditoSDK.isBackground = true
+                if (!success) photoFile?.delete()
                 if (success) {
                     // Cargar la imagen en ImageView usando Glide
                     photoUri?.let { uri ->
                         val bitmap = uriToBitmap(requireContext().contentResolver, uri)
+                        photoFile?.delete()
                         val requestOptions = RequestOptions().centerCrop()
                         Glide.with(requireContext()).load(bitmap)
                             .error(context?.getDrawable(R.drawable.ic_segundos))
@@ -468,7 +474,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
             // Set to false before leaving for the camera; each launcher callback sets it back to
             // true.
             CreditoSDK.isBackground = false
-            val photoFile: File? = createImageFile()
+            photoFile = createImageFile()
             photoUri = photoFile?.let {
                 // The authority must match a FileProvider declared for this app that covers the
                 // external Pictures directory; getUriForFile throws IllegalArgumentException
@@ -492,7 +498,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         base64IneReverso = ""
         if (takePictureIntent.resolveActivity(requireContext().packageManager) != null) {
             CreditoSDK.isBackground = false
-            val photoFile: File? = createImageFile()
+            photoFile = createImageFile()
             photoUri = photoFile?.let {
                 FileProvider.getUriForFile(
                     requireContext(),
@@ -510,7 +516,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
         base64Pass = ""
         if (takePictureIntent.resolveActivity(requireContext().packageManager) != null) {
             CreditoSDK.isBackground = false
-            val photoFile: File? = createImageFile()
+            photoFile = createImageFile()
             photoUri = photoFile?.let {
                 FileProvider.getUriForFile(
                     requireContext(),
