@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
@@ -144,15 +145,23 @@ class SuccessAndUnsuccessFragment : BaseFragment()  {
             Amplify.Auth.signOut(options){ result ->
                 when (result) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
-                        // The SDK is exited only on a complete sign-out. Partial or failed results
-                        // leave the user on this screen.
+                        // The SDK is exited on a complete or partial sign-out. A failed result
+                        // shows its message and leaves the user on this screen.
                         activity?.let {
                            CreditoSDK.exitCredit(it)
                         }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let {
+                           CreditoSDK.exitCredit(it)
+                        }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { act ->
+                            act.runOnUiThread {
+                                Toast.makeText(act, result.exception.message ?: "", Toast.LENGTH_LONG).show()
+                            }
+                        }
                     }
                 }
             }
