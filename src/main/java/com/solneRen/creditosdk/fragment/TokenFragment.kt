@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
@@ -90,8 +91,8 @@ class TokenFragment : BaseFragment() {
                         .globalSignOut(true)
                         .build()
                 Amplify.Auth.signOut(options) {
-                    // exitCredit runs only on CompleteSignOut. Partial and failed results leave
-                    // this screen in place.
+                    // exitCredit runs on CompleteSignOut and PartialSignOut (the local session is
+                    // cleared). A failed result shows its error and leaves this screen in place.
                     when (it) {
                         is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                             // activity is null once the fragment is detached, and in that case
@@ -101,8 +102,17 @@ class TokenFragment : BaseFragment() {
                             }
                         }
                         is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                            activity?.run {
+                                CreditoSDK.exitCredit(this)
+                            }
                         }
                         is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                            val message = it.exception.message ?: it.exception.toString()
+                            activity?.run {
+                                runOnUiThread {
+                                    Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+                                }
+                            }
                         }
 
                     }
