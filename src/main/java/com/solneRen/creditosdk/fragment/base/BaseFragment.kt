@@ -16,7 +16,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun disableOnBackPressed() {
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
         }
     }
 
