@@ -38,8 +38,8 @@ class UsersClient {
 
     private fun getHttpClient(): OkHttpClient {
         val logging = HttpLoggingInterceptor()
-        // Logs the headers and full bodies of every request and response.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // Request and response logging is turned off.
+        logging.level = HttpLoggingInterceptor.Level.NONE
         return OkHttpClient()
             .newBuilder()
             .connectTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
