@@ -22,9 +22,9 @@ class DateUtils () {
          * This differs from simpleDateFormatServer only in the separator before the fraction
          * digits, '-' instead of '.'.
          */
-        val giroDateFormatServer = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss-SSSSSS")
-        val simpleDateFormatServer = SimpleDateFormat ("yyyy-MM-dd'T'hh:mm:ss.SSSSSS")
-        val simpleDateTimeFormat = SimpleDateFormat ("dd/MM/yy, hh:mm")
+        val giroDateFormatServer = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-SSSSSS")
+        val simpleDateFormatServer = SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
+        val simpleDateTimeFormat = SimpleDateFormat ("dd/MM/yy, HH:mm")
         val simpleDateTimeFormatNoTime = SimpleDateFormat ("dd/MM/yy")
         val simpleDateFormatMovement = SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss")
         val simpleDateFormatHour24 = SimpleDateFormat( "HH:mm")
@@ -71,9 +71,16 @@ class DateUtils () {
     fun formatServer (date: String , sdf : SimpleDateFormat = simpleDateFormatServer ) : Date? {
         var newDate : Date? = null
         try {
-            newDate = sdf.parse(date)
+            newDate = sdf.parse(trimFraction(date))
         } catch (e : Exception) {}
         return newDate
+    }
+
+    /**
+     * Keeps only the first three fraction digits after the seconds, so they read as milliseconds.
+     */
+    private fun trimFraction(date: String): String {
+        return Regex("(:\\d{2}[.-]\\d{3})\\d+").replace(date, "\$1")
     }
 
     /**
