@@ -2,21 +2,24 @@ package com.solneRen.creditosdk.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import kotlin.concurrent.thread
+import android.os.Handler
+import android.os.Looper
 
 class Loader(val context: Context? , val fm: FragmentManager) {
 
     private val loaderDialog = LoaderDialog()
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     fun show(){
          context?.let {
-             thread {
+             mainHandler.post {
                  // The isAdded check keeps repeated show() calls from stacking a second copy of
                  // the single dialog.
                  if (!loaderDialog.isAdded) {
                      // Not cancelable, so only dismiss() closes it.
                      loaderDialog.isCancelable = false
-                     loaderDialog.show(fm, "Loader")
+                     loaderDialog.showNow(fm, "Loader")
                  }
              }
          }
@@ -25,10 +28,12 @@ class Loader(val context: Context? , val fm: FragmentManager) {
 
     fun dismiss() {
         // Any exception from dismiss is swallowed, so callers never see it.
-        try {
-            loaderDialog.dismiss()
-        } catch (e: java.lang.Exception){
+        mainHandler.post {
+            try {
+                loaderDialog.dismiss()
+            } catch (e: java.lang.Exception){
 
+            }
         }
 
     }
