@@ -55,7 +55,7 @@ public class Ubicacion implements LocationListener {
             e.printStackTrace();
         }
         if(networkOn) {
-            if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) { //Sin permisos de ubicación no se solicitan actualizaciones
+            if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) { //Sin permisos de ubicación no se solicitan actualizaciones
                 return;
             }
             // Asks for updates at least 1 ms and 1 m apart. Each update calls onLocationChanged,
