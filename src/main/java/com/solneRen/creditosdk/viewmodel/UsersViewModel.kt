@@ -403,7 +403,7 @@ class UsersViewModel (internal val usersUseCase: UsersUseCase) : ViewModel() {
 
     private fun validateConsumerAmbarResponse(consumerAmbaResponse: ResponseAmbaResponse){
         val code = consumerAmbaResponse.response.code
-        if (!code.equals("200")){
+        if (code.equals("200")){
             consumerAmbarMd.value = consumerAmbaResponse
         } else {
             errorMessageMd.value = "Algo salio mal, intenta más tarde."
