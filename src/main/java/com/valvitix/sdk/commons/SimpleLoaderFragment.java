@@ -54,6 +54,7 @@ public class SimpleLoaderFragment extends DialogFragment implements View.OnClick
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         this.setStyle(STYLE_NO_FRAME, android.R.style.Theme);
+        this.setCancelable(false);
 
         return dialog;
     }
