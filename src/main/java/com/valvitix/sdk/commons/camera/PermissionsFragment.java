@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.valvitix.sdk.commons.R;
 
@@ -41,6 +42,7 @@ public class PermissionsFragment extends Fragment {
             this.requestPermissions(REQUIRED_PERMISSIONS, 10);
         } else {
             ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_permissions_to_camera);
+            NavHostFragment.findNavController(this).navigate(action);
         }
 
     }
@@ -54,6 +56,7 @@ public class PermissionsFragment extends Fragment {
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.getContext(), R.string.commons_permision_granted, 1).show();
                 ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_permissions_to_camera);
+                NavHostFragment.findNavController(this).navigate(action);
             } else {
                 Toast.makeText(this.getContext(), R.string.commons_permision_denied, 1).show();
             }
