@@ -125,7 +125,9 @@ public class FocusGraphic extends GraphicOverlay {
         width = height/aspectRatio;
         top = (canvas.getHeight()/2) - (width/2);
 
-        // Scales the already computed left and top. lineSize is set to 100 and is not reset here.
+        // Scales the already computed left and top. lineSize is 100 in compact mode for this draw
+        // only; it is restored at the end.
+        int fullLineSize = lineSize;
         if (compact) {
             left = left*0.8f;
             top = top*1.9f;
@@ -162,6 +164,7 @@ public class FocusGraphic extends GraphicOverlay {
         //Bottom right
         canvas.drawLine(this.right, this.bottom, this.right, this.bottom - lineSize, mFocusPaint);
         canvas.drawLine(this.right, this.bottom, this.right - lineSize, this.bottom, mFocusPaint);
+        lineSize = fullLineSize;
 
 
     }
