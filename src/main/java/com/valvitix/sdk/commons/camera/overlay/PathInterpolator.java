@@ -43,7 +43,7 @@ public class PathInterpolator extends ObjectTracker {
 
         // The box is written into lastResult only after a success has set currentBox. After a
         // clear, lastResult is null and null is published.
-        if(animatedBox != null && currentBox != null) {
+        if(animatedBox != null && currentBox != null && lastResult != null) {
             lastResult.setBoundingBox(animatedBox);
         }
         publish(lastResult);
