@@ -61,7 +61,7 @@ public class PositionTranslator extends ObjectTracker {
                     throw new IllegalArgumentException("Unsupported rotation. Must be 0, 90, 180 or 270");
             }
 
-            Log.d("Mapping from source " + sourceSize.getWidth() + "x" + sourceSize.getHeight() + " to " + targetWidth + "x" + targetHeight, String.valueOf(new Object[0]));
+            Log.d(TAG, "Mapping from source " + sourceSize.getWidth() + "x" + sourceSize.getHeight() + " to " + targetWidth + "x" + targetHeight);
 
             /**
              * We want the camera feed to fill the screen. Since the source and target size likely
@@ -86,11 +86,10 @@ public class PositionTranslator extends ObjectTracker {
              */
             RectF translatedBox = new RectF();
 
-            // Left takes the source right edge and right takes the source left edge. Without
-            // mirroring, left therefore ends up greater than right.
-            translatedBox.left = boundingBox.right * (float)scale + offsetX;
+            // Each edge takes the matching source edge, so left stays less than right.
+            translatedBox.left = boundingBox.left * (float)scale + offsetX;
             translatedBox.top = boundingBox.top * (float)scale + offsetY;
-            translatedBox.right = boundingBox.left * (float)scale + offsetX;
+            translatedBox.right = boundingBox.right * (float)scale + offsetX;
             translatedBox.bottom = boundingBox.bottom * (float)scale + offsetY;
 
             /**
@@ -100,9 +99,9 @@ public class PositionTranslator extends ObjectTracker {
                 float origLeft = translatedBox.left;
                 float centerX = targetWidth / 2f;
                 // Reflects about the centre, x' = 2c - x. With a 1080 target, 900 becomes 180.
-                // Both edges are reflected, so left comes out less than right.
-                translatedBox.left = centerX - origLeft + centerX;
-                translatedBox.right = centerX - (translatedBox.right - centerX);
+                // Both edges are reflected and swapped, so left comes out less than right.
+                translatedBox.left = centerX - translatedBox.right + centerX;
+                translatedBox.right = centerX - (origLeft - centerX);
             }
 
             Log.d(TAG, "Mapped bounding box=" + translatedBox);
