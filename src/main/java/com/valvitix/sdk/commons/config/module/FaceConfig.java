@@ -239,4 +239,8 @@ public class FaceConfig extends BaseConfig implements Serializable {
     public void setProviderConfiguration(ProviderConfiguration providerConfiguration) {
         this.providerConfiguration = providerConfiguration;
     }
+
+    public void setFinishWithError(boolean finishWithError) {
+        this.finishWithError = finishWithError;
+    }
 }
