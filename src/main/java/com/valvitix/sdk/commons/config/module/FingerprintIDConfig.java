@@ -25,6 +25,7 @@ public class FingerprintIDConfig extends BaseConfig implements Serializable {
         private boolean optionOptic;
         private Map<String, Object> props = new HashMap<>();
         private boolean closeOnError;
+        private boolean requestCredentials;
 
         private Builder() {
         }
@@ -77,6 +78,11 @@ public class FingerprintIDConfig extends BaseConfig implements Serializable {
             this.typeScanner = typeScanner;
             return this;
         }
+
+        public Builder setRequestCredentials(boolean requestCredentials) {
+            this.requestCredentials = requestCredentials;
+            return this;
+        }
     }
 
     public static Builder builder() {
@@ -105,6 +111,7 @@ public class FingerprintIDConfig extends BaseConfig implements Serializable {
         this.optionOptic = builder.optionOptic;
         this.props = builder.props;
         this.closeOnError = builder.closeOnError;
+        this.requestCredentials = builder.requestCredentials;
     }
 
     public Finger[] getFingerOptions() {
