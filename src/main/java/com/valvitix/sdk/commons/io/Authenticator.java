@@ -103,6 +103,9 @@ public class Authenticator implements okhttp3.Authenticator{
         // issue another token request.
         if(isAuthenticationEndpoint(response.request().url().uri().getPath()))
             return null;
+        // The request is retried only once with a fresh token.
+        if(response.priorResponse() != null)
+            return null;
         // The old token is dropped before the new one is fetched, so a failed refresh leaves no
         // token stored.
         clearCredentials(this.preferences);
