@@ -116,6 +116,8 @@ public class CryptManager {
             return null;
         String deviceKey = StringUtils.decode(prefs.getString(StringUtils.encode("device_key"), null));
         byte[] buff = decrypt(cyphertext.getBytes(), deviceKey, deviceKey);
+        if (buff == null)
+            return null;
         return new String(buff);
     }
 
@@ -197,6 +199,7 @@ public class CryptManager {
             }
         } catch (Exception ex) {
             Log.wtf(TAG, ex);
+            new File(assetsPath, "tarFile.tar").delete();
         }
         return encFile;
     }
