@@ -75,7 +75,7 @@ public abstract class ModuleDao {
 
         // Sorts ascending by each module's order value. updateConfiguration relies on this, since
         // the last module it visits must carry the highest order.
-        Collections.sort(modules, (m1, m2) -> m1.order > m2.order ? 1 : -1);
+        Collections.sort(modules, (m1, m2) -> Integer.compare(m1.order, m2.order));
         return modules;
     }
 
@@ -140,7 +140,8 @@ public abstract class ModuleDao {
             // A capture's file URI is the id of its row in the capture table.
             for (DocumentCapture documentCapture : document.getDocumentCaptureList()) {
                 CaptureData data = findById(documentCapture.getFileURI());
-                documentCapture.setData(data.getData());
+                if (data != null)
+                    documentCapture.setData(data.getData());
             }
 
             // Loaded once per document and used only as a fallback for URI fields whose value
