@@ -144,7 +144,9 @@ public abstract class ResumeDao {
             for (IdentityDocument document : identityDocuments) {
                 for (DocumentCapture capture : document.getDocumentCaptureList()) {
                     CaptureData captureData = findById(capture.getFileURI());
-                    capture.setData(captureData.getData());
+                    if (captureData != null) {
+                        capture.setData(captureData.getData());
+                    }
                 }
                 // Loaded once per document as the fallback pool for URI fields whose value is not
                 // a capture id.
