@@ -16,16 +16,21 @@ public class Module {
     }
 
     /**
-     * Equality uses only type and processId; id, order and complete are ignored. The other
-     * module's processId must be non-null. Non-Module objects fall back to identity.
+     * Equality uses only type and processId; id, order and complete are ignored. A null
+     * processId equals only another null processId. Non-Module objects fall back to identity.
      */
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof Module) {
             Module m = (Module) obj;
-            return m.type == this.type && m.processId.equals(this.processId);
+            return m.type == this.type && (m.processId == null ? this.processId == null : m.processId.equals(this.processId));
         }
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * type + (processId == null ? 0 : processId.hashCode());
     }
 
     public int getOrder() {
