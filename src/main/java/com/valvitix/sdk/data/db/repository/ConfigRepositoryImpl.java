@@ -66,10 +66,10 @@ public class ConfigRepositoryImpl extends AbstractRepository implements ConfigRe
             c.setLatitude(keyData.getLatitude());
             c.setLongitude(keyData.getLongitude());
 
-            // A new Configuration's certificate pinning value is turned into a JSON string and
-            // stored back into it. This must happen before the insert below for the JSON text to
-            // be persisted.
-            String jsonString = new Gson().toJson(c.getCertificatePinning());
+            // The incoming config's certificate pinning value is turned into a JSON string and
+            // stored in the new Configuration. This must happen before the insert below for the
+            // JSON text to be persisted.
+            String jsonString = new Gson().toJson(config.getPinningCertificates());
 
             c.setCertificatePinning(jsonString);
 
