@@ -107,7 +107,8 @@ public class DataRepositoryImpl extends AbstractRepository implements DataReposi
                                 maternalSurname = field.getValue();
                         }
 
-                        if (firstName != null && paternalSurname != null && maternalSurname != null) {
+                        if (!TextUtils.isEmpty(firstName) && !TextUtils.isEmpty(paternalSurname)
+                                && !TextUtils.isEmpty(maternalSurname)) {
                             break;
                         }
                     }
@@ -228,7 +229,7 @@ public class DataRepositoryImpl extends AbstractRepository implements DataReposi
                 }
                 return Arrays.asList(docs);
             }
-            return null;
+            return new ArrayList<IdentityDocument>();
         });
     }
 
