@@ -51,7 +51,7 @@ public class IdMocRepositoryImpl extends AbstractRepository implements IdMocRepo
                         if (TextUtils.isEmpty(valueOCRMrz) && field.getName().equals("MRZ"))
                             valueOCRMrz = field.getValue();
                     }
-                    if (!valueOCRMrz.equals(""))
+                    if (!TextUtils.isEmpty(valueOCRMrz))
                         return valueOCRMrz;
                 }
             }
