@@ -21,6 +21,7 @@ public class IdentityConfig extends BaseConfig implements Serializable {
         private String ocrApiKey;
         private String ocrModuleName;
         private String ocrProvider = "DEFAULT_OCR_PROVIDER";
+        private boolean requestCredentials;
 
         private Builder() {
         }
@@ -46,6 +47,11 @@ public class IdentityConfig extends BaseConfig implements Serializable {
 
         public Builder setOcrProvider(String ocrProvider) {
             this.ocrProvider = ocrProvider;
+            return this;
+        }
+
+        public Builder setRequestCredentials(boolean requestCredentials) {
+            this.requestCredentials = requestCredentials;
             return this;
         }
 
@@ -94,6 +100,7 @@ public class IdentityConfig extends BaseConfig implements Serializable {
         this.ocrApiKey = builder.ocrApiKey;
         this.ocrModuleName = builder.ocrModuleName;
         this.ocrProvider = builder.ocrProvider;
+        this.requestCredentials = builder.requestCredentials;
     }
 
     public Condition getMainCondition() {

@@ -129,13 +129,14 @@ public class ModuleConfigUtil {
 
     /**
      * Stores only a path string; the matching type code from fadSourceType is needed to rebuild
-     * the source. For a uri source only its path component is kept.
+     * the source. For a file uri only its path is kept; any other uri is kept whole.
      */
     private static String fadSourceToPath(SignConfig.FadSource fadSource) {
         if(fadSource instanceof AssetSource) {
             return ((AssetSource) fadSource).getAssetName();
         } else if(fadSource instanceof UriSource) {
-            return ((UriSource) fadSource).getUri().getPath();
+            Uri uri = ((UriSource) fadSource).getUri();
+            return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
         } else {
             assert fadSource instanceof FileSource;
             return ((FileSource) fadSource).getFile().getPath();
@@ -185,15 +186,15 @@ public class ModuleConfigUtil {
 
     // region Parser Fad Signature
     private static SignConfig.FadSource toFadSource(int type, String path) {
-        // Codes must match fadSourceType. Code 2 is rebuilt with Uri.fromFile from the stored
-        // path, so the result is always a file uri. Any other code returns null.
+        // Codes must match fadSourceType. Code 2 is parsed from the stored uri string; a stored
+        // plain path is rebuilt as a file uri. Any other code returns null.
         switch (type) {
             case 0:
                 return new AssetSource(path);
             case 1:
                 return new FileSource(new File(path));
             case 2:
-                return new UriSource(Uri.fromFile(new File(path)));
+                return new UriSource(path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path));
         }
 
         return null;
@@ -690,6 +691,7 @@ public class ModuleConfigUtil {
                 .setOptionOptic(idModule.isOptionOptic())
                 .setProps(parseMap(idModule.getProps()))
                 .setCloseOnError(idModule.isCloseOnError())
+                .setRequestCredentials(idModule.isRequestCredentials())
                 .build();
     }
 
@@ -703,6 +705,7 @@ public class ModuleConfigUtil {
                 .setValidityINE(identityModule.isValidityINE())
                 .setShowDialogConfirm(identityModule.isShowDialogConfirm())
                 .setOcrProvider(identityModule.getOcrProvider())
+                .setRequestCredentials(identityModule.isRequestCredentials())
                 .build();
     }
 
@@ -783,6 +786,9 @@ public class ModuleConfigUtil {
 
         SurveysConfig config = SurveysConfig.builder()
                 .setProductId(module.getProductId())
+                .setQuestionsId(module.getQuestionsId())
+                .setScriptId(module.getScriptId())
+                .setScriptText(module.getScriptText())
                 .build();
 
         return config;
