@@ -110,7 +110,8 @@ public abstract class FaceBaseFragment extends BaseFragment implements CaptureFa
             if (getResources().getBoolean(R.bool.sdkfad_alert_native)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setPositiveButton(getString(R.string.text_common_button_accept), null);
-                builder.create().setMessage(getString(R.string.text_error_livness_aquant));
+                errorDialog = builder.create();
+                errorDialog.setMessage(getString(R.string.text_error_livness_aquant));
             } else {
                 // reintentDialog is only set here, and with native alerts it stays null.
                 reintentDialog = new SimpleDialogFragment();
