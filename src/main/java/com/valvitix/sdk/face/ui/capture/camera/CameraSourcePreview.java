@@ -57,13 +57,15 @@ public class CameraSourcePreview extends ViewGroup {
           .setMode(FaceDetector.FAST_MODE)
           .build();
 
+      cameraSource.release();
+
       cameraSource = new CameraSource.Builder(context, faceDetector)
           .setRequestedPreviewSize(640, 480)
           .setFacing(facing)
           .setRequestedFps(30.0f)
           .build();
 
-      cameraSource.release();
+      startCameraIfReady();
 
       scheduleInitializationTimeout();
 
