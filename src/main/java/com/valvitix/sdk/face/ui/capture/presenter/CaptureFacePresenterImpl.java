@@ -11,6 +11,7 @@ import com.valvitix.sdk.face.ui.capture.interactor.CaptureFaceInteractorImpl;
 import com.valvitix.sdk.face.ui.capture.viewmodel.CaptureFaceView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class CaptureFacePresenterImpl extends BasePresenter implements CaptureFacePresenter, CaptureFaceInteractor.CaptureFaceCallback {
@@ -19,6 +20,8 @@ public class CaptureFacePresenterImpl extends BasePresenter implements CaptureFa
     private final CaptureFaceInteractor interactor;
     private final ManagerContract.SaveValidationUseCase saveValidationUseCase;
     private byte[] photo;
+    private Disposable updateDisposable;
+    private ManagerContract.Event pendingEvent;
 
     public CaptureFacePresenterImpl(CaptureFaceView view, FadModule module) {
         this.view = view;
@@ -45,10 +48,16 @@ public class CaptureFacePresenterImpl extends BasePresenter implements CaptureFa
 
     @Override
     public void onStart() {
+        if (pendingEvent != null) {
+            sendUpdateEvent(pendingEvent);
+        }
     }
 
     @Override
     public void onStop() {
+        if (updateDisposable != null) {
+            updateDisposable.dispose();
+        }
     }
 
     @Override
@@ -63,14 +72,17 @@ public class CaptureFacePresenterImpl extends BasePresenter implements CaptureFa
     @Override
     public void sendUpdateEvent(ManagerContract.Event event) {
         saveValidationUseCase.setFaceCapture(photo);
-        saveValidationUseCase.sendUpdate(event)
+        pendingEvent = event;
+        updateDisposable = saveValidationUseCase.sendUpdate(event)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                    pendingEvent = null;
                     Log.d(TAG, "Result is: " + response);
                     // On success the message is null and the score comes from the response.
                     view.onProcessUpdate(true, null, response.getScore());
                 }, throwable -> {
+                    pendingEvent = null;
                     Log.wtf(TAG, throwable);
                     // On failure the score is null and the message is derived from the throwable.
                     view.onProcessUpdate(false, Messages.getError(throwable), null);
