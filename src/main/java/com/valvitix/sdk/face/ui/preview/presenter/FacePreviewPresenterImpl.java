@@ -50,8 +50,7 @@ public class FacePreviewPresenterImpl extends BasePresenter implements FacePrevi
 
     @Override
     public void compareFaceWithId(String providerToUse, byte[] selfieRaw) {
-        // A response whose isSuccess is false reaches no view callback here; only onError reports
-        // a failure.
+        // A response whose isSuccess is false, or an error, is reported to the view as a failure.
         interactor.compareFaceWithId(providerToUse, selfieRaw, new DisposableObserver<CompareResponse>(){
 
             @Override
@@ -71,6 +70,8 @@ public class FacePreviewPresenterImpl extends BasePresenter implements FacePrevi
                     // non-numeric text makes parseFloat throw.
                     float parsedTo = Float.parseFloat(compareResponse.getData());
                     view.onComparationSuccess(parsedTo);
+                } else {
+                    view.onComparationFailed();
                 }
             }
         });
