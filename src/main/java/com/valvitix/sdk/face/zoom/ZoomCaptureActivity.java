@@ -49,6 +49,7 @@ public class ZoomCaptureActivity extends BaseActivity {
     public SampleAppUtilities utils = new SampleAppUtilities(this);
     public LoaderView loader;
     public Context context;
+    private CountDownTimer initTimer;
 
     @Override
     public int getLayout() {
@@ -108,13 +109,17 @@ public class ZoomCaptureActivity extends BaseActivity {
                     File faceScanFile = FileManager.createTempFile(this, "facescan");
 
                     // Stores the base64 text itself, encoded in the platform default charset. A
-                    // write failure is only logged, and the path is still added.
+                    // write failure is logged, and the path is then not added.
+                    boolean faceScanWritten = true;
                     try (FileOutputStream stream = new FileOutputStream(faceScanFile)) {
                         stream.write(faceScan.getBytes());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        faceScanWritten = false;
                     }
-                    files.put("faceScan", faceScanFile.getPath());
+                    if (faceScanWritten) {
+                        files.put("faceScan", faceScanFile.getPath());
+                    }
                 }
                 faceTecResult.setFiles(files);
                 faceTecResult.setProcessor(processorType);
@@ -181,7 +186,7 @@ public class ZoomCaptureActivity extends BaseActivity {
         loader.show(getString(R.string.face_facetec_init_facetec));
 
         // Reads the capture parameters and initializes FaceTec once the one-second timer ends
-        new CountDownTimer(1000, 5000) {
+        initTimer = new CountDownTimer(1000, 5000) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -222,6 +227,15 @@ public class ZoomCaptureActivity extends BaseActivity {
                 FaceTecSDK.setCustomization(Config.getCustomization(getApplicationContext()));
             }
         }.start();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (initTimer != null) {
+            initTimer.cancel();
+            initTimer = null;
+        }
     }
 
 }
