@@ -142,7 +142,7 @@ public class CedulaArgentina extends IdentityDocument {
         fieldFechaExpe.setLabel("Fecha de expedición *");
         fieldFechaExpe.setDescription("Fecha de expedición");
         fieldFechaExpe.setFormat(null);
-        fieldFechaNac.setDigits("1234567890/ ");
+        fieldFechaExpe.setDigits("1234567890/ ");
         fieldFechaExpe.setGroup(GROUP_OCR);
         fieldFechaExpe.setMinLength(10);
         // Expedition date allows 10 or 11 characters; expiration below allows 10 to 30 and sets no
