@@ -55,7 +55,7 @@ public class CedulaBoliviana extends IdentityDocument {
         name = "Cédula boliviana";
         description = "Cédula boliviana";
         maxCaptures = 2;
-        mainField = FIELD_OCR_NUMERO;
+        mainField = FIELD_OCR_NO_IDENTIDAD;
 
         addOcrFields();
 
