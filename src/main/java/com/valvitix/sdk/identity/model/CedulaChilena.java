@@ -59,7 +59,7 @@ public class CedulaChilena extends IdentityDocument {
         // Matches the two DocumentCapture entries added at the end of configure().
         this.maxCaptures = 2;
 
-        this.mainField = FIELD_OCR_NUMERO;
+        this.mainField = FIELD_OCR_DOCUMENTO;
 
         addOcrFields();
 
