@@ -192,8 +192,8 @@ public class CedulaColombiana extends IdentityDocument {
         sexo.setLabel("Sexo *");
         sexo.setDescription("Sexo");
         // Combined with the 1..1 length, this is a single character checked against the pattern
-        // [M|F].
-        sexo.setFormat("[M|F]");
+        // [MF].
+        sexo.setFormat("[MF]");
         sexo.setGroup(GROUP_OCR);
         sexo.setMinLength(1);
         sexo.setMaxLength(1);
@@ -276,7 +276,7 @@ public class CedulaColombiana extends IdentityDocument {
         CaptureField codigoSexo = new CaptureField(FIELD_OCR_CODIGO_SEXO, Type.STRING);
         codigoSexo.setLabel("Sexo *");
         codigoSexo.setDescription("Sexo");
-        codigoSexo.setFormat("[M|F]");
+        codigoSexo.setFormat("[MF]");
         codigoSexo.setGroup(GROUP_CODIGO);
         codigoSexo.setMinLength(1);
         codigoSexo.setMaxLength(1);
