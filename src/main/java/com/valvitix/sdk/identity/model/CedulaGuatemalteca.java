@@ -88,8 +88,8 @@ public class CedulaGuatemalteca extends IdentityDocument {
         CaptureField ocr_nombres = field;
 
         field = new CaptureField(FIELD_OCR_APELLIDOS, Type.STRING);
-        field.setLabel("Nombres *");
-        field.setDescription("Nombres");
+        field.setLabel("Apellidos *");
+        field.setDescription("Apellidos");
         field.setFormat(null);
         field.setDigits("QWERTYUIOPASDFGHJKLÑZXCVBNMqwertyuiopasdfghjklñzxcvbnm ");
         field.setGroup(GROUP_OCR);
@@ -101,7 +101,7 @@ public class CedulaGuatemalteca extends IdentityDocument {
         field = new CaptureField(FIELD_OCR_SEXO, Type.STRING);
         field.setLabel("Sexo *");
         field.setDescription("Sexo");
-        field.setFormat("[M|F]");
+        field.setFormat("[MF]");
         field.setGroup(GROUP_OCR);
         field.setMinLength(1);
         field.setMaxLength(1);
