@@ -137,7 +137,7 @@ public class CedulaPeruana extends IdentityDocument {
         CaptureField sexoOCR = new CaptureField(FIELD_OCR_SEXO, Type.STRING);
         sexoOCR.setLabel("Sexo *");
         sexoOCR.setDescription("Sexo");
-        sexoOCR.setFormat("[M|F]");
+        sexoOCR.setFormat("[MF]");
         sexoOCR.setGroup(GROUP_OCR);
         sexoOCR.setMinLength(1);
         sexoOCR.setMaxLength(1);
