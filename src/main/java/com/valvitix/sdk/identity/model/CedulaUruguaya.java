@@ -58,7 +58,7 @@ public class CedulaUruguaya extends IdentityDocument {
         super.name = "Cédula uruguaya";
         super.description = "Cédula uruguaya";
         super.maxCaptures = 2;
-        super.mainField = FIELD_OCR_NUMERO;
+        super.mainField = FIELD_OCR_NO_IDENTIDAD;
 
         this.addOcrFields();
         super.documentCaptureList.add(this.buildFrontCapture());
