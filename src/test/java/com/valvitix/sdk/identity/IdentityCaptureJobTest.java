@@ -16,6 +16,8 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.DialogFragment;
@@ -139,6 +141,18 @@ public class IdentityCaptureJobTest {
         controller.pause().stop().destroy();
     }
 
+    /** The module's first question, which document identifies the client: the one labelled so is tapped. */
+    private static void choose(Activity activity, String label) throws InterruptedException {
+        assertTrue(waitFor(() -> activity.findViewById(R.id.layout_options) != null));
+        ViewGroup options = activity.findViewById(R.id.layout_options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (label.contentEquals(((Button) options.getChildAt(i)).getText())) {
+                options.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String get(String url) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -162,10 +176,13 @@ public class IdentityCaptureJobTest {
         controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
         OrchestratorActivity activity = controller.setup().get();
 
-        // signed in, device registered, validation opened: the identity module's instructions
-        assertTrue(waitFor(() -> activity.isFinishing() || activity.findViewById(R.id.button_capture_identification) != null));
+        // signed in, device registered, validation opened: the identity module asks for the document,
+        // and the INE leads to its instructions
+        assertTrue(waitFor(() -> activity.isFinishing() || activity.findViewById(R.id.layout_options) != null));
         assertTrue(String.valueOf(shadowOf(activity).getResultIntent() == null ? null
                 : shadowOf(activity).getResultIntent().getExtras()), !activity.isFinishing());
+        choose(activity, "INE");
+        assertTrue(waitFor(() -> activity.findViewById(R.id.button_capture_identification) != null));
         activity.findViewById(R.id.button_capture_identification).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment instructions = ((NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
@@ -186,7 +203,10 @@ public class IdentityCaptureJobTest {
         assertTrue(updates, updates.contains("FRONT_ID_CORRRECT") && updates.contains("BACK_ID_CORRRECT"));
     }
 
-    /** Without a camera the capture ends cancelled: the module is back on its instructions, and leaving them rejects it. */
+    /**
+     * Without a camera the capture ends cancelled: the module is back on its instructions; leaving them
+     * goes back to the document question, and leaving that cancels the module.
+     */
     @Test
     public void withoutACameraTheCaptureIsCancelled() throws Exception {
         shadowOf((Application) CONTEXT).grantPermissions(Manifest.permission.CAMERA);
@@ -197,6 +217,7 @@ public class IdentityCaptureJobTest {
         IdentityActivity activity = controller.setup().get();
         androidx.navigation.NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container)).getNavController();
+        choose(activity, "INE");
         assertTrue(waitFor(() -> activity.findViewById(R.id.button_capture_identification) != null));
         activity.findViewById(R.id.button_capture_identification).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -217,6 +238,9 @@ public class IdentityCaptureJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.identityInstructionsFragment, nav.getCurrentDestination().getId());
 
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.selectionFragment, nav.getCurrentDestination().getId());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

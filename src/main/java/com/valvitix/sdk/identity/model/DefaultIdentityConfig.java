@@ -98,6 +98,7 @@ public class DefaultIdentityConfig {
                 .setStatement("¿Con cuál documento <b>se identifica el cliente</b>?")
                 .setIcon(R.drawable.ic_ine_condition)
                 .withOption(op1)
+                .withOption(op2)
                 .build();
 
         // Returned unbuilt so callers can change these flags before calling build(); build() above

@@ -72,7 +72,7 @@ public class FadDatabaseRoundTripTest {
         IdentityConfig identityBack = (IdentityConfig) loaded.get(0);
         assertEquals("DEFAULT_OCR_PROVIDER", identityBack.getOcrProvider());
         assertTrue(identityBack.isShowDialogConfirm());
-        assertEquals(1, identityBack.getMainCondition().getOptions().size());
+        assertEquals(2, identityBack.getMainCondition().getOptions().size());
         assertEquals(1, identityBack.getOrder());
         FaceConfig faceBack = (FaceConfig) loaded.get(1);
         assertEquals("FACE_TEC", faceBack.getType());
