@@ -80,8 +80,9 @@ public class NorrilinOcrMapper {
     public void map(Consumer<Boolean> listener){
 
         Fields fields = this.idResult.fields;
-        // Without fields nothing is mapped and the listener is never called.
+        // Without fields nothing is mapped and the listener is told so.
         if (fields == null) {
+            listener.accept(false);
             return;
         }
         this.resultCallback = listener;
