@@ -133,8 +133,10 @@ public class CedulaGuatemaltecaProcessor extends OpenCVProcessor {
             Bitmap bCuiMrz = getBitmapCroppedFromBitmap(newBitmap, percentage, false);
             String cuiMrzOcr = performOCR(context,bCuiMrz,"[^0-9]+");
             // Drops the character at index 9 and keeps the rest, e.g. "1234567890123" becomes
-            // "123456789123". Text shorter than 10 characters makes substring throw
-            // StringIndexOutOfBoundsException out of this method.
+            // "123456789123". Text shorter than 10 characters rejects the frame.
+            if (cuiMrzOcr.length() < 10) {
+                return AnalyzerResult.fail(new Exception("Pre-ocr fail"));
+            }
             String cuiMrz = cuiMrzOcr.substring(0,9) + cuiMrzOcr.substring(10);
 
             percentage = new Percentage(0.05f, 0.82f, 0.6f, 0.10f);
@@ -296,8 +298,11 @@ public class CedulaGuatemaltecaProcessor extends OpenCVProcessor {
             percentage = new Percentage(0.215f, 0.66f, 0.4f, 0.10f);
             Bitmap bCuiMrz = getBitmapCroppedFromBitmap(newBitmap, percentage, false);
             String cuiMrzOcr = performOCR(context,bCuiMrz,"[^0-9]+");
-            // Keeps characters 0-8 and 10 onward; shorter than 10 characters throws
-            // StringIndexOutOfBoundsException.
+            // Keeps characters 0-8 and 10 onward; shorter than 10 characters rejects the
+            // frame.
+            if (cuiMrzOcr.length() < 10) {
+                return AnalyzerResult.fail(new Exception("Pre-ocr fail"));
+            }
             String cuiMrz = cuiMrzOcr.substring(0,9) + cuiMrzOcr.substring(10);
 
             percentage = new Percentage(0.05f, 0.82f, 0.6f, 0.10f);
