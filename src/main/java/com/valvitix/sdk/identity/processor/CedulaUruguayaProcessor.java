@@ -79,6 +79,7 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
 
         Frame frame = new Frame.Builder().setBitmap(bitmap).build();
         SparseArray<Barcode>  barcodes = barcodeDetector.detect(frame);
+        barcodeDetector.release();
 
         String text = "";
 
@@ -155,15 +156,15 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
             text = ocr(image, new Percentage(0.11f, 0.04f, 0.55f, 0.053f), "[^a-zA-Z0-9Ññ()</\\-]");
             if (text.contains("REPU") && text.contains("URUG")) {
 
-                String apellidos = ocr(image, new Percentage(0.380f, 0.2f, 0.57f, 0.11f), "[^a-zA-Z0-9Ññ()</\\-] ");
-                String nombre = ocr(image, new Percentage(0.380f, 0.333f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\-] ");
+                String apellidos = ocr(image, new Percentage(0.380f, 0.2f, 0.57f, 0.11f), "[^a-zA-Z0-9Ññ()</\\- ]");
+                String nombre = ocr(image, new Percentage(0.380f, 0.333f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\- ]");
                 String nationality = ocr(image, new Percentage(0.380f, 0.425f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\-]");
-                String fechaNacimiento = ocr(image, new Percentage(0.380f, 0.517f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\-] ");
-                String lugarNac = ocr(image, new Percentage(0.380f, 0.609f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\-] ");
-                String noTramite = ocr(image, new Percentage(0.380f, 0.701f, 0.57f, 0.08f), "[^a-zA-Z0-9Ññ()</\\-] ");
+                String fechaNacimiento = ocr(image, new Percentage(0.380f, 0.517f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\- ]");
+                String lugarNac = ocr(image, new Percentage(0.380f, 0.609f, 0.57f, 0.07f), "[^a-zA-Z0-9Ññ()</\\- ]");
+                String noTramite = ocr(image, new Percentage(0.380f, 0.701f, 0.57f, 0.08f), "[^a-zA-Z0-9Ññ()</\\- ]");
 
-                String fechaExpedicion = ocr(image, new Percentage(0.380f, 0.823f, 0.30f, 0.06f), "[^a-zA-Z0-9Ññ()</\\-] ");
-                String fechaExpiracion = ocr(image, new Percentage(0.380f, 0.915f, 0.27f, 0.06f), "[^a-zA-Z0-9Ññ()</\\-] ");
+                String fechaExpedicion = ocr(image, new Percentage(0.380f, 0.823f, 0.30f, 0.06f), "[^a-zA-Z0-9Ññ()</\\- ]");
+                String fechaExpiracion = ocr(image, new Percentage(0.380f, 0.915f, 0.27f, 0.06f), "[^a-zA-Z0-9Ññ()</\\- ]");
 
                 // The photo is saved under the key "foto.png" before the text fields are set.
                 i = getBitmapCroppedFromBitmap(image,new Percentage(0.04f, 0.25f, 0.30f, 0.60f),false);
@@ -197,11 +198,12 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
 
             text = ocr(image, new Percentage(0.05f, 0.833f, 0.93f, 0.10f), "[^a-zA-Z0-9Ññ()</\n]");
             text = ocrCharReplace(text);
-            // Surnames are pieces joined by spaces up to the first empty piece; the given name is
-            // the last piece. For example, "GARCIA<LOPEZ<<ANA" gives "GARCIA LOPEZ" and "ANA".
+            // Surnames are pieces joined by spaces up to the first empty piece; the given names are
+            // the non-empty pieces after it. For example, "GARCIA<LOPEZ<<ANA" gives "GARCIA LOPEZ" and "ANA".
             String[] apellidosB = (text.split("<"));
             String apellidos = "";
-            for(int j=0; j < apellidosB.length;j++){
+            int j = 0;
+            for(; j < apellidosB.length;j++){
                 if(!apellidosB[j].equals("")){
                     apellidos = apellidos + apellidosB[j] + " ";
                 } else {
@@ -210,7 +212,13 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
 
             }
             apellidos = apellidos.trim();
-            String nombre = apellidosB[apellidosB.length-1];
+            String nombre = "";
+            for(j++; j < apellidosB.length; j++){
+                if(!apellidosB[j].equals("")){
+                    nombre = nombre + apellidosB[j] + " ";
+                }
+            }
+            nombre = nombre.trim();
 
             // Both names must be non-empty; empty OCR text splits into a single "" and fails here.
             if(apellidos.isEmpty() || nombre.isEmpty()) {
