@@ -403,17 +403,19 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor {
         Log.d(TAG, "Light preview size is: " + rotatedBitmap.getWidth() + "x" + rotatedBitmap.getHeight());
 
         // si falla la imagen no existe y no se sigue procesando la imagen
-        AnalyzerResult opencvResult = super.processImage((ImageProxy)null);
+        AnalyzerResult opencvResult = super.processImage(rotatedBitmap);
         Bitmap crop = null;
         if (opencvResult.isSuccess()) {
             crop = opencvResult.getImage();
         }
 
-        // The scaled bitmap is recycled here and must not be used after this line.
-        rotatedBitmap.recycle();
+        // The scaled bitmap is recycled here, unless it is the crop itself (an uncropped result).
+        if (crop != rotatedBitmap) {
+            rotatedBitmap.recycle();
+        }
 
         if (crop != null) {
-            throw new NullPointerException();
+            return AnalyzerResult.success(crop, opencvResult);
         }
         Log.d(TAG, "Cannot extract crop from capture!!!");
         return null;
@@ -434,11 +436,11 @@ public class ColombianIDValidationProcessor extends OpenCVProcessor {
 
         for (int i = 0; i < lines.length; i++) {
             if (lines[i].contains("APELLIDOS")) {
-                nameArray[0] = lines[i - 1].toUpperCase().trim();
-                nameArray[1] = lines[i + 1].toUpperCase().trim();
+                nameArray[0] = i > 0 ? lines[i - 1].toUpperCase().trim() : "";
+                nameArray[1] = i + 1 < lines.length ? lines[i + 1].toUpperCase().trim() : "";
             }
 
-            if (lines[i].contains("NOMBRES"))
+            if (lines[i].contains("NOMBRES") && i > 0)
                 nameArray[1] = lines[i - 1].toUpperCase().trim();
         }
 
