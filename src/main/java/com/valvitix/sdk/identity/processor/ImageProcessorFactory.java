@@ -20,7 +20,7 @@ public class ImageProcessorFactory {
     private static ImageProcessorFactory instance;
     private Map<String, Class<? extends AbstractImageProcessor>> processors;
 
-    public static ImageProcessorFactory getInstance() {
+    public static synchronized ImageProcessorFactory getInstance() {
 
         if (instance == null) {
             instance = new ImageProcessorFactory();
