@@ -150,7 +150,7 @@ public class OpenCVProcessor extends ImageProcessor {
         }
 
         List<MatOfPoint> contours = new ArrayList<>();
-        contourMat = edgeMat.clone();
+        edgeMat.copyTo(contourMat);
         // RETR_EXTERNAL keeps only outermost outlines, so shapes nested inside the document are
         // never candidates.
         Imgproc.findContours(contourMat, contours, hierarchyMat, Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
@@ -161,6 +161,7 @@ public class OpenCVProcessor extends ImageProcessor {
             // The tolerance is 2% of the perimeter, so a 1000 px outline may be simplified by up
             // to 20 px.
             Imgproc.approxPolyDP(contour2f, approx, 0.02 * peri, true);
+            contour2f.release();
 
             int vtc = (int) approx.total();
 
@@ -231,7 +232,7 @@ public class OpenCVProcessor extends ImageProcessor {
     @Override
     public AnalyzerResult processImage(ImageProxy imageProxy) {
         Exception ex;
-        if (!openCvReady && !asyncInitStarted) {
+        if (!openCvReady) {
             if (!asyncInitStarted) {
                 if (!OpenCVLoader.initDebug()) {
                     Log.d(logTag, "Internal OpenCV library not found. Using OpenCV Manager for initialization");
