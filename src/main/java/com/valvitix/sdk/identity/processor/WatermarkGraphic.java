@@ -75,10 +75,10 @@ public class WatermarkGraphic extends FocusGraphic {
         canvas.drawLine(right + 5, top, right - lineSize, top, mFocusPaint);
         canvas.drawLine(right, top - 5, right, top + lineSize, mFocusPaint);
 
-        canvas.drawLine(left, bottom - 5, left, bottom - lineSize, mFocusPaint);
+        canvas.drawLine(left, bottom + 5, left, bottom - lineSize, mFocusPaint);
         canvas.drawLine(left - 5, bottom, left + lineSize, bottom, mFocusPaint);
 
-        canvas.drawLine(right, bottom - 5, right, bottom - lineSize, mFocusPaint);
+        canvas.drawLine(right, bottom + 5, right, bottom - lineSize, mFocusPaint);
         canvas.drawLine(right + 5, bottom, right - lineSize, bottom, mFocusPaint);
 
         super.onDraw(canvas);
