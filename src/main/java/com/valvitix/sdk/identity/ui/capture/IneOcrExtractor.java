@@ -114,7 +114,7 @@ public class IneOcrExtractor implements OcrExtractor {
 
         // All element texts are joined with no separator, so a keyword is still found when it is
         // split across lines.
-        if (documentType.equals(IFE_FRONT_TYPE)) {
+        if (documentType.equals(INE_FRONT_TYPE)) {
             String text = "";
             for (int i = 0; i < items.size(); i++) {
                 int key = items.keyAt(i);
@@ -229,7 +229,7 @@ public class IneOcrExtractor implements OcrExtractor {
                     }
 
                     //Gender
-                    String regexStringGender = "SEXO.+[H|M]$";
+                    String regexStringGender = "SEXO.+[HM]$";
                     // The line must contain SEXO and end with the sex letter, which is taken as
                     // the last character.
                     Pattern patternGender = Pattern.compile(regexStringGender);
@@ -240,14 +240,14 @@ public class IneOcrExtractor implements OcrExtractor {
                     }
 
                     // Name
-                    if (texts.size() >= 4) {
+                    if (n + 3 < texts.size()) {
                         if ("NOMBRE".equalsIgnoreCase(text)) {
-                            // Indexes are counted from the start of the block, not from n.
+                            // Indexes are counted from the label element n.
                             // Surnames lose all spaces, and given names only have double spaces
                             // collapsed.
-                            nameFields[0] = texts.get(1).getValue().replace(" ", "");
-                            nameFields[1] = texts.get(2).getValue().replace(" ", "");
-                            nameFields[2] = texts.get(3).getValue().replace("  ", " ");
+                            nameFields[0] = texts.get(n + 1).getValue().replace(" ", "");
+                            nameFields[1] = texts.get(n + 2).getValue().replace(" ", "");
+                            nameFields[2] = texts.get(n + 3).getValue().replace("  ", " ");
 
                             addFieldValue("apellidoPaterno", nameFields[0]);
                             addFieldValue("apellidoMaterno", nameFields[1]);
@@ -256,7 +256,7 @@ public class IneOcrExtractor implements OcrExtractor {
                     }
 
                     //Address
-                    if (texts.size() >= 4) {
+                    if (n + 3 < texts.size()) {
                         // Also accepts any prefix of "DOMICL" to cover truncated readings. The
                         // next three elements are joined with newlines.
                         if ("DOMICILIO".equalsIgnoreCase(text) || "DOMICL".startsWith(text)) {
@@ -337,13 +337,15 @@ public class IneOcrExtractor implements OcrExtractor {
                             Log.d("IneOcrExtractor", "### " + "mrz: " + text);
 
                             String[] values = text.split("<<");
-                            String apellidoPaterno = values[0].split("<")[0];
-                            String apellidoMaterno = values[0].split("<")[1];
-                            String nombre = values[1].replace("<", " ").trim();
+                            if (values.length > 1 && values[0].split("<").length > 1) {
+                                String apellidoPaterno = values[0].split("<")[0];
+                                String apellidoMaterno = values[0].split("<")[1];
+                                String nombre = values[1].replace("<", " ").trim();
 
-                            addFieldValue("nombreMrz", nombre);
-                            addFieldValue("apellidoPaternoMrz", apellidoPaterno);
-                            addFieldValue("apellidoMaternoMrz", apellidoMaterno);
+                                addFieldValue("nombreMrz", nombre);
+                                addFieldValue("apellidoPaternoMrz", apellidoPaterno);
+                                addFieldValue("apellidoMaternoMrz", apellidoMaterno);
+                            }
                         }
                     }
                 }
