@@ -79,6 +79,7 @@ public class ManualCropFragment extends BaseFragment {
         mSelectionView.setImageBitmap(identityModel.capture);
 
         //Get border points
+        List<PointF> borderPoints = null;
         if (getArguments() != null) {
             if (getArguments().getParcelable("points") != null) {
                 RectF rect = getArguments().getParcelable("points");
@@ -87,18 +88,20 @@ public class ManualCropFragment extends BaseFragment {
                 points.add(new PointF(rect.right, rect.top));
                 points.add(new PointF(rect.right, rect.bottom));
                 points.add(new PointF(rect.left, rect.bottom));
+                borderPoints = points;
             }
         }
 
-        mSelectionView.post(() -> mSelectionView.setPoints(null));
+        final List<PointF> initialPoints = borderPoints;
+        mSelectionView.post(() -> mSelectionView.setPoints(initialPoints));
 
     }
 
 
     protected void confirmSelection() {
         // Expects four points in the order top-left, top-right, bottom-right, bottom-left, which
-        // is the order crop() offsets them in. Any failure is logged and swallowed, so the capture
-        // stays as it was and onComplete still runs.
+        // is the order crop() offsets them in. Any failure is logged and rethrown, so the capture
+        // stays as it was and onError runs.
         try {
             Bitmap capture = ((BitmapDrawable) mSelectionView.getDrawable()).getBitmap();
             PointF[] points = new PointF[4];
@@ -112,6 +115,7 @@ public class ManualCropFragment extends BaseFragment {
         } catch (Exception e) {
             Log.w(TAG, "TODO: Validate source points limits!!!");
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -150,8 +154,7 @@ public class ManualCropFragment extends BaseFragment {
     }
 
     /**
-     * Changes the passed PointF objects in place. createBitmap throws if the rectangle extends
-     * past the bitmap, and confirmSelection catches that.
+     * Changes the passed PointF objects in place. The rectangle is kept inside the bitmap's edges.
      */
     public Bitmap crop(Bitmap bitmap, PointF[] points) {
 
@@ -190,8 +193,8 @@ public class ManualCropFragment extends BaseFragment {
 
         // For example, points (10,10), (110,12), (112,60), (8,58) are offset to (6,6), (114,8),
         // (116,64), (4,62). That gives x 4, y 6, width 112 and height 58.
-        int width = (int) maxX - (int) minX;
-        int height = (int) maxY - (int) minY;
+        int width = Math.min((int) maxX, bitmap.getWidth()) - xPos;
+        int height = Math.min((int) maxY, bitmap.getHeight()) - yPos;
 
         Log.d(TAG, String.format("x: %d, y: %d, w: %d, h: %d", xPos, yPos, width, height));
 
