@@ -94,15 +94,13 @@ public class PasaporteNacionalOcrExtractor implements OcrExtractor {
                     String nameLine = value.replace("P<MEX", "").replace("<", " ").replace("<<", " ").replace("«", " ").replace("EE", "").trim();
                     String[] names = nameLine.split("\\s+");
                     StringBuilder firstName = new StringBuilder();
-                    // Both surnames are added once per token, so a single matching line of four
-                    // tokens adds four votes each. That alone confirms them, while nombre gets one
-                    // vote.
+                    // Each surname and nombre gets one vote per matching line.
+                    addCandidate("apellidoPaterno", names[0]);
+                    addCandidate("apellidoMaterno", names[1]);
                     for (j=0; j<names.length; j++) {
-                        addCandidate("apellidoPaterno", names[0]);
-                        addCandidate("apellidoMaterno", names[1]);
                         if (j > 1) firstName.append(" ").append(names[j].trim());
                     }
-                    addCandidate("nombre", firstName.toString());
+                    addCandidate("nombre", firstName.toString().trim());
                 }
 //CURP
                 String[] str_array = value.split(" ");
