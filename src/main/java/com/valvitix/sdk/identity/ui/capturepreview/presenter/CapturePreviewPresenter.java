@@ -24,9 +24,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -57,7 +59,7 @@ public class CapturePreviewPresenter extends BasePresenter implements CapturePre
     /**
      * Parses score strings such as "85.40" into 85.4.
      */
-    private static final NumberFormat decimalFormat = new DecimalFormat("#0.00");
+    private static final NumberFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     private final CapturePreviewContract.View view;
     private final CaptureContract.CaptureUseCase captureUseCase;
