@@ -71,6 +71,7 @@ public class DocumentsConfirmAdapter extends RecyclerView.Adapter<DocumentsConfi
     IdentityDocument documentsCapture = documents.get(keyValue);
     String mainFieldValue = getMainFieldValue(documentsCapture);
 
+    holder.imageContainer.removeAllViews();
     // Adds one ImageView per capture to the row's image container.
     for (DocumentCapture documentCapture:documentsCapture.getDocumentCaptureList()){
       LinearLayout.LayoutParams params;
