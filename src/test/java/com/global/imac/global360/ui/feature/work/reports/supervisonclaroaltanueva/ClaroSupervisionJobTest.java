@@ -391,6 +391,13 @@ public class ClaroSupervisionJobTest {
 
     /** The WiFi coverage: the customer's equipment and its two networks, a room measured; then the topology is left (saved). */
     private static void coverage(AppScreen screen, LoggedInApp app) throws Exception {
+        measureRoom(screen, app);
+        ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
+    }
+
+    /** The WiFi coverage: the customer's equipment and its two networks, a room measured. */
+    private static void measureRoom(AppScreen screen, LoggedInApp app) throws Exception {
         // each test is a new start of the app: the scanner's budget (4 scans in 2 minutes, static) is not the last test's
         com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.topology.WifiScanner.scaningCount = 4;
         WorkReports.tab(screen, "COBERTURA WIFI");
@@ -402,8 +409,6 @@ public class ClaroSupervisionJobTest {
         assertTrue(screen.waitUntil(() -> pick(screen, R.id.spRoom, "Sala"), LoggedInApp.WAIT));
         screen.click(R.id.btnScan);
         assertTrue(app.showsText("-48 dBm"));
-        ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.modulesTopicosSupervisionFragment), LoggedInApp.WAIT));
     }
 
     /** Taps the first row of a drop-down's list; answers its text (null while the list is empty). */
@@ -1147,5 +1152,18 @@ public class ClaroSupervisionJobTest {
             return shown.size() > others;
         }, LoggedInApp.WAIT));
         shown.get(others).performClick();
+    }
+
+    @Test
+    public void aMeasuredRoomKeepsItsReadingsWhenTheTopologyIsLeftIncomplete() throws Exception {
+        try (LoggedInApp app = employee()) {
+            AppScreen screen = newInstallation(app, "Instalacion FTTH", "Internet", "Telefonía");
+            // the room is measured, the network distribution left unanswered: leaving is refused
+            measureRoom(screen, app);
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(app.showsText("Responda todas las preguntas de la sección."));
+            // the room still shows what was measured
+            assertTrue(screen.texts().toString(), screen.isAt(R.id.topologyFragment) && screen.texts().contains("-48 dBm"));
+        }
     }
 }
