@@ -732,7 +732,7 @@ public class DateFormato {
             Date fechahora_parse = fechaformato.parse(fechahora);
 
             //dateformat de la fecha local
-            DateFormat fechaformatoUtc = new SimpleDateFormat("HH:mm:ss a");
+            DateFormat fechaformatoUtc = new SimpleDateFormat("hh:mm:ss a");
             fechaformatoUtc.setTimeZone(TimeZone.getDefault());
 
             return fechaformatoUtc.format(fechahora_parse);
