@@ -740,7 +740,7 @@ public class DateFormato {
         } catch (ParseException e) {
             e.printStackTrace();
 
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
 
             return e.getMessage();
         }
@@ -769,7 +769,7 @@ public class DateFormato {
         } catch (ParseException e) {
             e.printStackTrace();
 
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
 
             return e.getMessage();
         }
@@ -798,7 +798,7 @@ public class DateFormato {
         } catch (ParseException e) {
             e.printStackTrace();
 
-            Timber.d("DATE", "No salió bien: " + e.getMessage());
+            Timber.tag("DATE").d("No salió bien: " + e.getMessage());
 
             return e.getMessage();
         }

@@ -42,7 +42,7 @@ public class Parser {
             // Splits on commas and trims the spaces around them: "Av 1 , 23,01000" gives ["Av 1",
             // "23", "01000"]. Trailing empty fields are dropped by split.
             String[] dividido = s.split("\\s*,\\s*");
-            Timber.d(TAG, "Direccion parser: " + dividido);
+            Timber.tag(TAG).d("Direccion parser: " + dividido);
             // The list is fixed-size and backed by the array, so add and remove throw.
             return Arrays.asList(dividido);
         } else {
@@ -115,7 +115,7 @@ public class Parser {
                 while (m.find()) {
                     cp = m.group();
                 }
-                Timber.d(TAG, "Direccion parser - CP:" + cp);
+                Timber.tag(TAG).d("Direccion parser - CP:" + cp);
                 if (cp.contains("CP ")) {
                     cp = cp.replace("CP ", "");
                 } else if (!cp.equals("null")) {

@@ -25,11 +25,11 @@ public class PathUtil {
         // back to getRealPathFromUri.
         try {
             String wholeID = DocumentsContract.getDocumentId(uri);
-            Timber.d(TAG, "WholeID: " + wholeID);
+            Timber.tag(TAG).d("WholeID: " + wholeID);
 
             // Split at colon, use second item in the array
             String id = wholeID.split(":")[1];
-            Timber.d(TAG, "id_split: " + id);
+            Timber.tag(TAG).d("id_split: " + id);
             String[] column = {MediaStore.Images.Media.DATA};
 
             // Si no hay resultado se regresa el id del documento
@@ -51,7 +51,7 @@ public class PathUtil {
                 columnIndex = cursor.getColumnIndex(column[0]);
                 filePath = cursor.getString(columnIndex);
             }
-            Timber.d(TAG, "filPath: " + filePath);
+            Timber.tag(TAG).d("filPath: " + filePath);
             cursor.close();
             return filePath;
         } catch (Exception ex) {

@@ -35,16 +35,16 @@ public class PhoneInfo {
      * Android 10 on, the line number is returned when it is available.
      */
     public static String getIMEI(Context mContext) {
-        Timber.d(TAG, "Buscando IMEI...");
+        Timber.tag(TAG).d("Buscando IMEI...");
         String imei_id = "N/A";
         TelephonyManager tMgr = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            Timber.d(TAG, "Permiso de READ_PHONE no otorgado");
+            Timber.tag(TAG).d("Permiso de READ_PHONE no otorgado");
             return imei_id;
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Timber.d(TAG, "Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
+            Timber.tag(TAG).d("Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
             TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 
             if (telephonyManager != null) {
