@@ -143,7 +143,7 @@ public class MonitoringPattienteWorker extends Worker
                 PreferencesManager.saveStatusNotifications(getApplicationContext(), new boolean[]{false, false, false});
                 // Also clears the daily diagnosis flag.
                 PreferencesManager.saveDiagnosticoDiario(getApplicationContext(), false);
-                Timber.d("WorkMonitoring", "SE REINICIARA EL CONTADOR DIARIO DE NOTIFICACIONES");
+                Timber.tag("WorkMonitoring").d("SE REINICIARA EL CONTADOR DIARIO DE NOTIFICACIONES");
                 return true;
             }
         } catch (ParseException e)
