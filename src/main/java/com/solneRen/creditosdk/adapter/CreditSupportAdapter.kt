@@ -27,7 +27,7 @@ class CreditSupportAdapter(
     private var buttonBackgroundColor: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
 
