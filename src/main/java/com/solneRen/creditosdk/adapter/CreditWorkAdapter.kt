@@ -34,7 +34,7 @@ class   CreditWorkAdapter(
     /**
      * Starts true, so a placeholder row shows until setItems supplies a list.
      */
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     /**
