@@ -48,7 +48,7 @@ class ProductSelectAdapter(
      * this value.
      */
     var startDate: Calendar? = null
-    private var isSkeleton = true
+    private var isSkeleton = items == null
     private val SKELETON_TYPE = -1
 
     fun setItems(items: ArrayList<GetSelect>?) {
