@@ -64,6 +64,8 @@ class CreditNeedsAdapter(
         holder.tvAmount.text = item.name
         if (item.icon.isNotEmpty()) {
             Glide.with(context).load(item.icon).fitCenter().into(holder.itemIcon)
+        } else {
+            Glide.with(context).clear(holder.itemIcon)
         }
         holder.cardView.setOnClickListener { listener.onItemClicked(item, position) }
         holder.radioButton.isChecked = item.isSelected
