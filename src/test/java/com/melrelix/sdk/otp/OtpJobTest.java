@@ -151,4 +151,13 @@ public class OtpJobTest {
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
+
+    @Test
+    public void twoDigitsPastedIntoAnUntouchedDigitKeepTheFirst() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class);
+        intent.putExtra("otpConfig", config("validation-106-c"));
+        OtpActivity screen = start(OtpActivity.class, intent);
+        screen.otpEditText1.setText("12");
+        assertEquals("1", screen.otpEditText1.getText().toString());
+    }
 }
