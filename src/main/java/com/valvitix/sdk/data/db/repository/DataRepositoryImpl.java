@@ -210,7 +210,9 @@ public class DataRepositoryImpl extends AbstractRepository implements DataReposi
                     // the returned documents carry their binary data.
                     for (DocumentCapture dc : document.getDocumentCaptureList()) {
                         CaptureData cd = mDatabase.captureDataDao().findById(dc.getFileURI());
-                        dc.setData(cd.getData());
+                        if (cd != null) {
+                            dc.setData(cd.getData());
+                        }
                     }
                     for (CaptureField field : document.getFields().values()) {
                         if (field.getType().equals(Type.URI)) {
