@@ -38,11 +38,12 @@ public class VideoconferenceRepositoryImpl  extends AbstractRepository implement
                 IdentityDocument[] identityDocuments = gson.fromJson(entity.getJsonData(), IdentityDocument[].class);
                 for (IdentityDocument identityDocument: identityDocuments) {
                     for (DocumentCapture capture: identityDocument.getDocumentCaptureList()) {
-                        // A capture is matched by its file URI. A capture with no stored row gives
-                        // null here, and getData() then fails the Single with a
-                        // NullPointerException.
+                        // A capture is matched by its file URI. A capture with no stored row keeps
+                        // no data.
                         CaptureData captureData = this.mDatabase.resumeDao().findById(capture.getFileURI());
-                        capture.setData(captureData.getData());
+                        if (captureData != null) {
+                            capture.setData(captureData.getData());
+                        }
                     }
                 }
                 // Fixed-size list backed by the array, so callers cannot add or remove items.
