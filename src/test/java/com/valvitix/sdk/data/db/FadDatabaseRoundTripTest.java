@@ -14,6 +14,7 @@ import com.valvitix.sdk.commons.config.FadConfig;
 import com.valvitix.sdk.commons.config.module.FaceConfig;
 import com.valvitix.sdk.commons.config.module.IdentityConfig;
 import com.valvitix.sdk.commons.config.module.OtpConfig;
+import com.valvitix.sdk.commons.config.module.SurveysConfig;
 import com.valvitix.sdk.commons.model.provisioning.KeyData;
 import com.valvitix.sdk.data.db.entity.identity.CaptureData;
 import com.valvitix.sdk.data.db.repository.ConfigRepositoryImpl;
@@ -109,5 +110,19 @@ public class FadDatabaseRoundTripTest {
 
         assertArrayEquals(new byte[] {4}, database.captureDataDao().findById("/files/front.png").getData());
         assertNull(database.captureDataDao().findById("/files/back.png"));
+    }
+
+    @Test
+    public void aSurveyComesBackWithItsQuestionsAndScript() {
+        SurveysConfig survey = SurveysConfig.builder().setProductId("product-1").setQuestionsId("questions-2")
+                .setScriptId("script-3").setScriptText("Lea el guion").build();
+        FadConfig config = FadConfig.builder().processId("process-4").addConfig(survey).build();
+        ConfigRepositoryImpl repository = new ConfigRepositoryImpl(database);
+        repository.insertConfig(config, new KeyData()).blockingAwait();
+
+        SurveysConfig back = (SurveysConfig) repository.loadConfig("process-4").blockingGet().get(0);
+        assertEquals("questions-2", back.getQuestionsId());
+        assertEquals("script-3", back.getScriptId());
+        assertEquals("Lea el guion", back.getScriptText());
     }
 }
