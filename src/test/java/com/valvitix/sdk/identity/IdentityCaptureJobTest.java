@@ -246,4 +246,17 @@ public class IdentityCaptureJobTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
+
+    /** The document question also offers the other identifications, which go on to the client's nationality. */
+    @Test
+    public void otherIdentificationsAreOffered() throws Exception {
+        Intent intent = com.valvitix.sdk.commons.single.SingleModuleManager.builder().enablePortrait(true).build()
+                .newIntentBuilder(DefaultIdentityConfig.build()).build(CONTEXT);
+        ActivityController<IdentityActivity> controller = Robolectric.buildActivity(IdentityActivity.class, intent);
+        controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        IdentityActivity activity = controller.setup().get();
+        choose(activity, "Otras identificaciones");
+        assertEquals("¿El cliente es nacional o extranjero?",
+                ((android.widget.TextView) activity.findViewById(R.id.text_title)).getText().toString());
+    }
 }
