@@ -109,6 +109,11 @@ public abstract class BaseReportPeruViewModel extends ViewModel {
 		return compositeDisposable;
 	}
 
+	@Override
+	protected void onCleared() {
+		compositeDisposable.clear();
+	}
+
 	public void setCompanyRepository(Empresa360Repository companyRepository) {
 		this.companyRepository = companyRepository;
 	}
