@@ -51,7 +51,7 @@ public class SeguimientoEmpresa360 {
             userLocationRequest.setSo("Android");
             userLocationRequest.setSoversion(PhoneInfo.getOS());
             userLocationRequest.setVersion("Claro360");
-            Timber.d(TAG, "Se enviara la info: " + userLocationRequest.toString());
+            Timber.tag(TAG).d("Se enviara la info: " + userLocationRequest.toString());
 
             // This catch only sees exceptions thrown while building or subscribing to the request.
             // Failures of the request itself arrive in onError instead.
@@ -63,7 +63,7 @@ public class SeguimientoEmpresa360 {
                         .subscribeWith(new DisposableSingleObserver<Object>() {
                             @Override
                             public void onSuccess(Object object) {
-                                Timber.d(TAG, "Envio sin error");
+                                Timber.tag(TAG).d("Envio sin error");
                                 // Only a successful post leads to a local save. A failed send is
                                 // logged and the point is not kept.
                                 guardarUbicacion(usuario360Repository, auxGPSInfo);
@@ -71,16 +71,16 @@ public class SeguimientoEmpresa360 {
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, "Ocurrio un error...");
+                                Timber.tag(TAG).d("Ocurrio un error...");
                                 e.printStackTrace();
                             }
                         }));
             } catch (Exception ex) {
-                Timber.d(TAG, "Problema al enviar ubicacion...");
+                Timber.tag(TAG).d("Problema al enviar ubicacion...");
                 ex.printStackTrace();
             }
         } else {
-            Timber.d(TAG, "Empleado en estado inactivo, no se envia ubicacion");
+            Timber.tag(TAG).d("Empleado en estado inactivo, no se envia ubicacion");
         }
 
     }
@@ -99,7 +99,7 @@ public class SeguimientoEmpresa360 {
         rutaGuardada.setLongitud(String.valueOf(location.getLongitude()));
         rutaGuardada.setVelocidad(String.valueOf(location.getSpeed()));
         // Guardarlo en la BD si no existe ya una ruta con la misma fecha y hora
-        Timber.d(TAG, "Ruta ha guardar: " + rutaGuardada.toString());
+        Timber.tag(TAG).d("Ruta ha guardar: " + rutaGuardada.toString());
 
         // The duplicate lookup returns its result directly, so it runs on the disk executor rather
         // than on the main thread.
@@ -114,17 +114,17 @@ public class SeguimientoEmpresa360 {
                         .subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
-                                Timber.d(TAG, "Ruta guardada");
+                                Timber.tag(TAG).d("Ruta guardada");
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, "Error al guardar tu ruta...");
+                                Timber.tag(TAG).d("Error al guardar tu ruta...");
                                 e.printStackTrace();
                             }
                         });
             } else {
-                Timber.d(TAG, "Ruta duplicada, omitiendo..." + auxRutaGuardada.toString());
+                Timber.tag(TAG).d("Ruta duplicada, omitiendo..." + auxRutaGuardada.toString());
             }
         });
     }

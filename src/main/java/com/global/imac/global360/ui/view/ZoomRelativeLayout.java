@@ -59,7 +59,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
             // cases.
             switch (event.getAction() & MotionEvent.ACTION_MASK) {
                 case MotionEvent.ACTION_DOWN:
-                    Timber.d(TAG, "DOWN");
+                    Timber.tag(TAG).d("DOWN");
                     // Dragging starts only when zoomed in. Subtracting the committed offset
                     // resumes the pan: prevDx 30 and a touch at x=100 give startX 70, so moving to
                     // x=120 gives dx 50.
@@ -78,7 +78,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
                     }
                     break;
                 case MotionEvent.ACTION_UP:
-                    Timber.d(TAG, "UP");
+                    Timber.tag(TAG).d("UP");
                     mode = Mode.NONE;
                     // Stores the pan offset so the next drag continues from it.
                     prevDx = dx;
@@ -106,7 +106,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
                 dx = Math.min(Math.max(dx, -maxDx), maxDx);
                 dy = Math.min(Math.max(dy, -maxDy), maxDy);
 
-                Timber.d(TAG, "Width: " + child().getWidth() + ", scale " + scale + ", dx "
+                Timber.tag(TAG).d("Width: " + child().getWidth() + ", scale " + scale + ", dx "
                         + dx + ", max " + maxDx);
 
                 applyScaleAndTranslation();
@@ -120,14 +120,14 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
     @Override
     public boolean onScaleBegin(ScaleGestureDetector detector) {
-        Timber.d(TAG, "onScaleBegin");
+        Timber.tag(TAG).d("onScaleBegin");
         return true;
     }
 
     @Override
     public boolean onScale(ScaleGestureDetector detector) {
         float scaleFactor = detector.getScaleFactor();
-        Timber.d(TAG, "onScale: " + scaleFactor);
+        Timber.tag(TAG).d("onScale: " + scaleFactor);
 
         // A factor is applied only when it is the first one or has the same sign as the last.
         // Otherwise the event is skipped and the sign history is reset.
@@ -145,7 +145,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
     @Override
     public void onScaleEnd(ScaleGestureDetector detector) {
-        Timber.d(TAG, "onScaleEnd");
+        Timber.tag(TAG).d("onScaleEnd");
     }
 
     private void applyScaleAndTranslation() {

@@ -230,7 +230,7 @@ public class PatientHomeViewModel extends ViewModel {
     }
 
     public void getDirectory() {
-        Timber.d(TAG, "Consultando directorio...");
+        Timber.tag(TAG).d("Consultando directorio...");
         if (socketConnection == null)
             socketConnection = new SocketConnection();
         // The string callback relies on JSONArray parsing to tell frames apart: an array is a
@@ -242,10 +242,10 @@ public class PatientHomeViewModel extends ViewModel {
                     if (ex == null) {
                         socketConnection.setWebSocket(webSocket);
                         socketConnection.getWebSocket().setStringCallback(s -> {
-                            Timber.d(TAG, "Socket String callback...");
+                            Timber.tag(TAG).d("Socket String callback...");
                             try {
                                 JSONArray jsonArray = new JSONArray(s);
-                                Timber.d(TAG, "Arreglo de medicos: " + jsonArray.toString());
+                                Timber.tag(TAG).d("Arreglo de medicos: " + jsonArray.toString());
                                 GetResponseListado(jsonArray);
                             } catch (JSONException ex1) {
                                 // Not an array: either the socket id handshake or a single newly connected doctor
@@ -254,7 +254,7 @@ public class PatientHomeViewModel extends ViewModel {
                         });
 
                         socketConnection.getWebSocket().setDataCallback((emitter, byteBufferList) -> {
-                            Timber.d(TAG, "DataAvailable" + byteBufferList.toString());
+                            Timber.tag(TAG).d("DataAvailable" + byteBufferList.toString());
                             // The binary payload is only logged. The buffer list is recycled so
                             // its buffers can be reused.
                             byteBufferList.recycle();
@@ -296,21 +296,21 @@ public class PatientHomeViewModel extends ViewModel {
                             .setBoundaryCallback(new PagedList.BoundaryCallback<TiendaDirectorioResponse>() {
                                 @Override
                                 public void onZeroItemsLoaded() {
-                                    Timber.d("PatientHomeVM", "vacio");
+                                    Timber.tag("PatientHomeVM").d("vacio");
                                     directorioVacio.postValue(true);
                                     super.onZeroItemsLoaded();
                                 }
 
                                 @Override
                                 public void onItemAtFrontLoaded(TiendaDirectorioResponse itemAtFront) {
-                                    Timber.d("PatientHomeVM", "front: " + itemAtFront.getNombre());
+                                    Timber.tag("PatientHomeVM").d("front: " + itemAtFront.getNombre());
                                     directorioVacio.postValue(false);
                                     super.onItemAtFrontLoaded(itemAtFront);
                                 }
 
                                 @Override
                                 public void onItemAtEndLoaded(TiendaDirectorioResponse itemAtEnd) {
-                                    Timber.d("PatientHomeVM", "front: " + itemAtEnd.getNombre());
+                                    Timber.tag("PatientHomeVM").d("front: " + itemAtEnd.getNombre());
                                     directorioVacio.postValue(false);
                                     super.onItemAtEndLoaded(itemAtEnd);
                                 }
@@ -329,7 +329,7 @@ public class PatientHomeViewModel extends ViewModel {
      * ignored, which leaves the preview fields at their previous values.
      */
     public void setInfoPreview(String idDoctor) {
-        Timber.d("PatientHomeVM", "Buscando la informacion del medico con id: " + idDoctor);
+        Timber.tag("PatientHomeVM").d("Buscando la informacion del medico con id: " + idDoctor);
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360(idDoctor);
 
@@ -340,7 +340,7 @@ public class PatientHomeViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<Medico360Response>() {
                             @Override
                             public void onSuccess(Medico360Response medico360Response) {
-                                Timber.d(TAG, "Informacion de medico para previsualizacion: " + medico360Response.toString());
+                                Timber.tag(TAG).d("Informacion de medico para previsualizacion: " + medico360Response.toString());
                                 nombrePreview.postValue(medico360Response.getNombre() + " " + medico360Response.getApellidoPaterno() + " " + medico360Response.getApellidoMaterno());
                                 imgPreview.postValue(medico360Response.getImg());
                                 montoPreview.postValue(medico360Response.getMontoPreview());
@@ -381,21 +381,21 @@ public class PatientHomeViewModel extends ViewModel {
     public int validaCitaEnTiempo() {
         String fechaHoraCitaString = citaSeleccionada.getFecha() + " " + citaSeleccionada.getHora();
         Date fechaHoraCitaDate = DateFormato.convertirStringDateCompleto(citaSeleccionada.getFecha(), citaSeleccionada.getHora());
-        Timber.d(TAG, "Fecha y hora de cita: " + fechaHoraCitaString);
+        Timber.tag(TAG).d("Fecha y hora de cita: " + fechaHoraCitaString);
         if ((citaSeleccionada.getEstado().toLowerCase().contains("aceptada") || citaSeleccionada.getEstado().toLowerCase().contains("pagada"))) {
             if (fechaHoraCitaDate != null && new Date().getTime() <= (fechaHoraCitaDate.getTime() - PRORROGA_CITA)) {
-                Timber.d(TAG, "Aun no es hora de la cita...");
+                Timber.tag(TAG).d("Aun no es hora de la cita...");
                 return -1;
             } else if (fechaHoraCitaDate != null && new Date().getTime() >= (fechaHoraCitaDate.getTime() - PRORROGA_CITA)
                     && new Date().getTime() <= fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000)) {
-                Timber.d(TAG, "Se puede iniciar la cita...");
+                Timber.tag(TAG).d("Se puede iniciar la cita...");
                 return 1;
 
             } else if (citaSeleccionada.getEstado().toLowerCase().contains("pagada") || (citaSeleccionada.getEstado().toLowerCase().contains("finalizada") && fechaHoraCitaDate != null && new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000))) {
-                Timber.d(TAG, "La fecha de la cita ya ha caducado...");
+                Timber.tag(TAG).d("La fecha de la cita ya ha caducado...");
                 return 2;
             } else if (fechaHoraCitaDate != null && new Date().getTime() > fechaHoraCitaDate.getTime() + (Integer.parseInt(citaSeleccionada.getDuracion()) * 60 * 1000)) {
-                Timber.d(TAG, "La fecha de la cita ya ha caducado...");
+                Timber.tag(TAG).d("La fecha de la cita ya ha caducado...");
                 return 0;
             }
         } else
@@ -420,12 +420,12 @@ public class PatientHomeViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
                             @Override
                             public void onSuccess(GenericPlataforma360Response genericPlataforma360Response) {
-                                Timber.d(TAG, "Registro de cita pagada: " + genericPlataforma360Response.toString());
+                                Timber.tag(TAG).d("Registro de cita pagada: " + genericPlataforma360Response.toString());
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, "Error en registro de cita pagada...");
+                                Timber.tag(TAG).d("Error en registro de cita pagada...");
                             }
                         })
         );
@@ -464,14 +464,14 @@ public class PatientHomeViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<List<DoctorAppointment>>() {
                             @Override
                             public void onSuccess(List<DoctorAppointment> doctorAppointmentList) {
-                                Timber.d(TAG, "Conectado");
-                                Timber.d(TAG, "Citas de paciente del dia: " + fechaInicio + ": " + doctorAppointmentList.toString());
+                                Timber.tag(TAG).d("Conectado");
+                                Timber.tag(TAG).d("Citas de paciente del dia: " + fechaInicio + ": " + doctorAppointmentList.toString());
                                 citasPaciente.postValue(doctorAppointmentList);
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG, "Servicio citas paciente -Error de conexión: " + e.getMessage());
+                                Timber.tag(TAG).d("Servicio citas paciente -Error de conexión: " + e.getMessage());
                             }
                         })
         );
@@ -545,16 +545,16 @@ public class PatientHomeViewModel extends ViewModel {
      */
     private void GetResponseIdSocket(String message) {
         SocketConnectedResponse socketConnectedResponse = new Gson().fromJson(message, SocketConnectedResponse.class);
-        Timber.d(TAG, "SocketResponse: " + socketConnectedResponse.toString());
+        Timber.tag(TAG).d("SocketResponse: " + socketConnectedResponse.toString());
         String idSocket = socketConnectedResponse.getIdSocket();
         if (idSocket != null && !idSocket.isEmpty()) {
             SocketGetDirectorioRequest socketGetDirectorioRequest = new SocketGetDirectorioRequest(id360, idSocket, true);
-            Timber.d(TAG, "Enviando JSON: " + socketGetDirectorioRequest.toString());
+            Timber.tag(TAG).d("Enviando JSON: " + socketGetDirectorioRequest.toString());
             socketConnection.getWebSocket().send(socketGetDirectorioRequest.toString());
             socketConnection.getWebSocket().send(new byte[socketGetDirectorioRequest.toString().length()]);
         } else {
             DoctorDirectory doctorDirectory = new Gson().fromJson(message, DoctorDirectory.class);
-            Timber.d(TAG, "Nuevo medico conectado: " + doctorDirectory.toString());
+            Timber.tag(TAG).d("Nuevo medico conectado: " + doctorDirectory.toString());
             doctorDirectoryListener.connectedDoctor(doctorDirectory);
         }
     }
@@ -566,18 +566,18 @@ public class PatientHomeViewModel extends ViewModel {
      * discards what was collected.
      */
     private void GetResponseListado(JSONArray jsonArray) {
-        Timber.d(TAG, "Generando directorio");
+        Timber.tag(TAG).d("Generando directorio");
         try {
             DoctorDirectory doctorDirectory;
             List<DoctorDirectory> tempDoctors = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
                 doctorDirectory = new DoctorDirectory(jsonArray.getJSONObject(i));
                 if (!doctorDirectory.getId360().equals(id360)) {
-                    Timber.d(TAG, "Creando doctor[" + (i + 1) + "/" + jsonArray.length() + "]: " + doctorDirectory.getNombre());
+                    Timber.tag(TAG).d("Creando doctor[" + (i + 1) + "/" + jsonArray.length() + "]: " + doctorDirectory.getNombre());
                     tempDoctors.add(doctorDirectory);
                     liveDoctorDirectory.postValue(new ArrayList<>(tempDoctors));
                 } else {
-                    Timber.d(TAG, "Se encontro el perfil medico del usuario, no se mostrara en listado.");
+                    Timber.tag(TAG).d("Se encontro el perfil medico del usuario, no se mostrara en listado.");
                 }
             }
         } catch (Exception e) {

@@ -518,52 +518,52 @@ public class TestViewModel extends ViewModel implements Observable {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (adapterView.getId() == R.id.spnConvivenciaTest) {
-                    Timber.d(TAG, "Convivencia: " + i);
+                    Timber.tag(TAG).d("Convivencia: " + i);
                     testCOVIDRequest.setConvivenciaCOVID(i);
                 } else if (adapterView.getId() == R.id.spnFiebreTest) {
-                    Timber.d(TAG, "Fiebre: " + i);
+                    Timber.tag(TAG).d("Fiebre: " + i);
                     testCOVIDRequest.setFiebre(i);
                 } else if (adapterView.getId() == R.id.spnCabezaTest) {
-                    Timber.d(TAG, "Dolor cabeza: " + i);
+                    Timber.tag(TAG).d("Dolor cabeza: " + i);
                     testCOVIDRequest.setDolorCabeza(i);
                 } else if (adapterView.getId() == R.id.spnTosTest) {
-                    Timber.d(TAG, "Tos: " + i);
+                    Timber.tag(TAG).d("Tos: " + i);
                     testCOVIDRequest.setTos(i);
                 } else if (adapterView.getId() == R.id.spnPechoTest) {
-                    Timber.d(TAG, "Pecho: " + i);
+                    Timber.tag(TAG).d("Pecho: " + i);
                     testCOVIDRequest.setDolorPecho(i);
                 } else if (adapterView.getId() == R.id.spnGargantaTest) {
-                    Timber.d(TAG, "Dolor Garganta: " + i);
+                    Timber.tag(TAG).d("Dolor Garganta: " + i);
                     testCOVIDRequest.setDolorGarganta(i);
                 } else if (adapterView.getId() == R.id.spnRespirarTest) {
-                    Timber.d(TAG, "Dificultad Respirar: " + i);
+                    Timber.tag(TAG).d("Dificultad Respirar: " + i);
                     testCOVIDRequest.setDificultadRespirar(i);
                 } else if (adapterView.getId() == R.id.spnEscurrimientoTest) {
-                    Timber.d(TAG, "Escurrimiento: " + i);
+                    Timber.tag(TAG).d("Escurrimiento: " + i);
                     testCOVIDRequest.setEscurrimientoNasal(i);
                 } else if (adapterView.getId() == R.id.spnDolorTest) {
-                    Timber.d(TAG, "Dolor Cuerpo: " + i);
+                    Timber.tag(TAG).d("Dolor Cuerpo: " + i);
                     testCOVIDRequest.setDolorCuerpo(i);
                 } else if (adapterView.getId() == R.id.spnConjuntivitisTest) {
-                    Timber.d(TAG, "Conjuntivitis: " + i);
+                    Timber.tag(TAG).d("Conjuntivitis: " + i);
                     testCOVIDRequest.setConjuntivitis(i);
                 } else if (adapterView.getId() == R.id.spnCondicionesTest) {
-                    Timber.d(TAG, "Condiciones: " + i);
+                    Timber.tag(TAG).d("Condiciones: " + i);
                     testCOVIDRequest.setCondicionesMedicas(i);
                 } else if (adapterView.getId() == R.id.spnMesesEmbarazoTest) {
-                    Timber.d(TAG, "Meses Embarazo: " + i);
+                    Timber.tag(TAG).d("Meses Embarazo: " + i);
                     testCOVIDRequest.setMesesEmbarazo(i);
                 } else if (adapterView.getId() == R.id.spnEmbarazoTest) {
-                    Timber.d(TAG, "Condición embarazo " + i);
+                    Timber.tag(TAG).d("Condición embarazo " + i);
                     testCOVIDRequest.setEmbarazo(i);
                 } else if (adapterView.getId() == R.id.spnDolorRespirarTest) {
-                    Timber.d(TAG, "Dolor Respirar: " + i);
+                    Timber.tag(TAG).d("Dolor Respirar: " + i);
                     testCOVIDRequest.setDolorRespiracion(i);
                 } else if (adapterView.getId() == R.id.spnFaltaAireTest) {
-                    Timber.d(TAG, "Falta aire: " + i);
+                    Timber.tag(TAG).d("Falta aire: " + i);
                     testCOVIDRequest.setFaltaAire(i);
                 } else if (adapterView.getId() == R.id.spnColoracionTest) {
-                    Timber.d(TAG, "Coloración: " + i);
+                    Timber.tag(TAG).d("Coloración: " + i);
                     testCOVIDRequest.setColoracionAzul(i);
                 }
             }

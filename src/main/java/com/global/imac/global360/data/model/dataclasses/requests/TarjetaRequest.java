@@ -137,7 +137,7 @@ public class TarjetaRequest extends BaseObservable {
         colonia = datosDir.get(1);
         ciudad = datosDir.get(2);
         estado = datosDir.get(3);
-        Timber.d("DEV", "Validator");
+        Timber.tag("DEV").d("Validator");
     }
 
 
@@ -150,7 +150,7 @@ public class TarjetaRequest extends BaseObservable {
      * stored, so it should already be MMYY.
      */
     public void encriptaInfo() {
-        Timber.d("TarjetaRequest", "Encriptando informacion de TarjetaRequest");
+        Timber.tag("TarjetaRequest").d("Encriptando informacion de TarjetaRequest");
         encryptPan = TorlebexCrypto.encryptHard(pan.replace("-", ""), false);
         encryptvigencia = TorlebexCrypto.encryptHard(vigencia, false);
         encryptcodigo = TorlebexCrypto.encryptHard(codigo, false);

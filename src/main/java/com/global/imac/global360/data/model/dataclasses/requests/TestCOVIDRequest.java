@@ -246,7 +246,7 @@ public class TestCOVIDRequest extends BaseObservable {
                 scoreRiesgoLayout = scoreRiesgoLayout + PUNTAJE_CONVIVENCIA_COVID;
                 // Timber's first argument is the format string, so only "Bruno" is logged here,
                 // not the score text.
-                Timber.d("Bruno", "score: " + scoreTest);
+                Timber.tag("Bruno").d("score: " + scoreTest);
                 break;
             case 2:
                 if ("1".equals(this.convivenciaCOVID)) {

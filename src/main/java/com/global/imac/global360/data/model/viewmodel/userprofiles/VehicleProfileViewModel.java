@@ -284,7 +284,7 @@ public class VehicleProfileViewModel extends BaseViewModel {
                 .subscribeWith(new DisposableSingleObserver<CarBrand>() {
                     @Override
                     public void onSuccess(CarBrand carBrand) {
-                        Timber.d("Brands", carBrand);
+                        Timber.tag("Brands").d("%s", carBrand);
 
                         HashMap<String, List<String>> map  = new HashMap<>();
 
