@@ -363,7 +363,6 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable t) {
-        // A failed path resolution is dropped without feedback.
         if (t == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The file index is one-based: with 2 items already listed, the new upload is sent as
@@ -382,6 +381,8 @@ public class PenaltieDateView extends Fragment implements HandlePathOzListener.S
 
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
         }
     }
 
