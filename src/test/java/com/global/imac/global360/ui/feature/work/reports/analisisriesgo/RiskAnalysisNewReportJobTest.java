@@ -140,4 +140,52 @@ public class RiskAnalysisNewReportJobTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(app.screen.waitUntil(() -> app.screen.dialog() == null, LoggedInApp.WAIT));
     }
+
+    @Test
+    public void aDangerSavedWithoutItsDataIsPointedOutOnItsCard() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.roles(app, "risk_analysis", "Análisis de riesgo");
+            WorkReports.at(-12.12, -77.03);
+            String catalogs = app.backend.url + "platform.example/plataforma360/analisis_riesgo/";
+            AppScreen.post(catalogs + "tecnicos", "PUT [{\"id360\":\"360-9\",\"nombre\":\"Luis\",\"apellido_paterno\":\"Soto\",\"apellido_materno\":\"Vera\"},"
+                    + "{\"id360\":\"360-8\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"apellido_materno\":\"Paz\"}]");
+            AppScreen.post(catalogs + "peligros", "PUT [{\"id\":\"3\",\"peligro\":\"Caida a distinto nivel\",\"asociado\":\"Trabajo en altura\",\"activo\":\"1\"}]");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Análisis de riesgo"));
+            app.clickText("Análisis de riesgo");
+            app.clickText("Nuevo reporte");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.selectGangFragment), LoggedInApp.WAIT));
+            androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) ((androidx.fragment.app.FragmentActivity) screen.activity())
+                    .getSupportFragmentManager().findFragmentById(R.id.nav_host_application)).getNavController();
+            RiskAnalysisViewModel report = new androidx.lifecycle.ViewModelProvider(nav.getViewModelStoreOwner(R.id.riskAnalysisGraph)).get(RiskAnalysisViewModel.class);
+            assertTrue(screen.waitUntil(() -> report.getAllPersons().getValue() != null, LoggedInApp.WAIT));
+            app.clickText("Elegir técnicos");
+            assertTrue(app.showsText("Ana Rios Paz"));
+            app.clickText("Luis Soto Vera");
+            app.clickText("Ana Rios Paz");
+            screen.dialog().findViewById(R.id.ivOk).performClick();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.generalFeaturesFragment), LoggedInApp.WAIT));
+            TextView date = screen.activity().findViewById(R.id.etDate);
+            assertTrue(screen.waitUntil(() -> date.length() > 0 && screen.dialog() == null, LoggedInApp.WAIT));
+            pickTime(app, R.id.etTimeStart, 9);
+            pickTime(app, R.id.etTimeEnd, 13);
+            screen.type(R.id.etPlace, "Av. Arequipa 1200");
+            WorkReports.typeHint(screen, "Descripción de la actividad", "Tendido de fibra en poste");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.activitiesRiskAnalysisFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> report.getAllActivities().getValue() != null, LoggedInApp.WAIT));
+            app.clickText("Agregar actividad");
+            WorkReports.typeHint(screen, "Nombre de la actividad", "Subir al poste");
+            screen.click(R.id.ivEdit);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.dangerActivityFragment), LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.spDangers, "Caida a distinto nivel");
+            screen.click(R.id.ivAddDanger);
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.ivEdit) != null, LoggedInApp.WAIT));
+            // saved before its probability and severity are given: the danger's card reads that it lacks them
+            app.clickText("Guardar");
+            assertTrue(app.showsText("Algunos peligros tienen campos incompletos"));
+            app.clickText("Entendido");
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.texts().contains("Faltan datos por llenar"), LoggedInApp.WAIT));
+        }
+    }
 }
