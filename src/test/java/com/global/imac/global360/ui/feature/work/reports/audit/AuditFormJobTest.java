@@ -148,4 +148,42 @@ public class AuditFormJobTest {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
+    /** The photo a "Si" of a module's question asks for is kept in that module's folder. */
+    @Test
+    public void aPhotoAskedByAYesIsKeptInItsModulesFolder() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            String audit = app.backend.url + "platform.example/plataforma360/api/audit/";
+            publishAudit(app, audit);
+            AppScreen.post(audit + "modules/A-7", "PUT [{\"llave\":\"0\",\"estatus\":\"0\",\"nombre\":\"Datos personales\",\"preguntas\":[]},"
+                    + "{\"llave\":\"1\",\"estatus\":\"0\",\"nombre\":\"Fachada\",\"icono_estatus\":\"\",\"preguntas\":[{\"tipo\":\"checkbox\",\"llave\":\"1.1\","
+                    + "\"nombre\":\"Fachada pintada\",\"requerida\":true,\"si\":[{\"tipo\":\"file\",\"llave\":\"1.1.1\",\"nombre\":\"Foto de la fachada\",\"foto\":true}]}]}]");
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/api/zonification/peru", "PUT [{\"id_departamento\":\"15\",\"departamento\":\"LIMA\","
+                    + "\"provincias\":[{\"id_provincia\":\"1501\",\"provincia\":\"LIMA\",\"distritos\":[{\"id_distrito\":\"150122\",\"distrito\":\"MIRAFLORES\"}]}]}]");
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Auditoría de obra"));
+            app.clickText("Auditoría de obra");
+            assertTrue(app.showsText("SOT: 501"));
+            app.clickText("SOT: 501");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.auditDataFragment), LoggedInApp.WAIT));
+            app.clickText("Iniciar auditoría");
+            assertTrue(app.showsText("¿Deseas iniciar la Auditoría?"));
+            app.clickText("Si");
+            assertTrue(app.showsText("Tipo de Vivienda:"));
+            ((EditText) screen.dialog().findViewById(R.id.spinner)).setText("Casa");
+            app.clickText("Aceptar");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.auditorPersonalInformationFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+            WorkReports.pick(screen, R.id.etDepartment, "LIMA");
+            WorkReports.pick(screen, R.id.etProvince, "LIMA");
+            WorkReports.pick(screen, R.id.etDistrict, "MIRAFLORES");
+            app.clickText("Siguiente");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.auditModulesFragment) && screen.clickText("Fachada"), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.homeQuestionFragment) && screen.clickText("Si"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Foto de la fachada"));
+            com.global.imac.global360.ui.view.UploadMultiMediaButton photo = screen.activity().findViewById(R.id.uploadMulti);
+            WorkReports.galleryPhoto(app, photo.findViewById(R.id.btnMultiMediaChoose), "fachada");
+            assertTrue(screen.waitUntil(() -> photo.getFileCount() == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(photo.getUploadMediaList().get(0).getUrl(), photo.getUploadMediaList().get(0).getUrl().contains("/Fachada/"));
+        }
+    }
 }
