@@ -13,6 +13,7 @@ import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -566,15 +567,17 @@ class CompletaRegistroFragment : BaseFragment() {
                 .globalSignOut(true)
                 .build()
             Amplify.Auth.signOut(options) {
-                // exitCredit runs only on a complete sign-out. After a partial or failed sign-out
-                // the user stays on this screen.
+                // exitCredit runs on a complete or partial sign-out. After a failed sign-out the
+                // user is told so and stays on this screen.
                 if (it is AWSCognitoAuthSignOutResult.CompleteSignOut) {
                     // Sign Out completed fully and without errors.
                     activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                 } else if (it is AWSCognitoAuthSignOutResult.PartialSignOut) {
                     // Sign Out completed with some errors. User is signed out of the device.
+                    activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                 } else if (it is AWSCognitoAuthSignOutResult.FailedSignOut) {
                     // Sign Out failed with an exception, leaving the user signed in.
+                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                 }
             }
         } else {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
 import com.amplifyframework.auth.options.AuthSignOutOptions
@@ -119,7 +120,11 @@ class ContactoFragment : BaseFragment() {
                         }
 
                     } else if (signOutResult is AWSCognitoAuthSignOutResult.PartialSignOut) {
+                        activity?.let {
+                            CreditoSDK.exitCredit(it)
+                        }
                     } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
             }

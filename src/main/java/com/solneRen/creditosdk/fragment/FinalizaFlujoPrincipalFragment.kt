@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
@@ -155,16 +156,18 @@ class FinalizaFlujoPrincipalFragment : BaseFragment()  {
                 .globalSignOut(true)
                 .build()
 
-            // Only a complete sign-out leaves the flow. Partial and failed results do nothing, so
-            // the dialog stays on screen.
+            // A complete or partial sign-out leaves the flow. A failed result is told to the
+            // user, and the dialog stays on screen.
             Amplify.Auth.signOut(options){
                 when(it){
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
                         activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 
@@ -131,17 +132,16 @@ class FinalizarFragment : BaseFragment()  {
         if(orgId == "1"){
             val options = AuthSignOutOptions.builder().globalSignOut(true).build()
             Amplify.Auth.signOut(options) {
-                // The SDK is exited only after a complete sign-out. Partial or failed results
-                // leave the user on this screen.
+                // The SDK is exited after a complete or partial sign-out. A failed result is
+                // told to the user, who stays on this screen.
                 if (it is AWSCognitoAuthSignOutResult.CompleteSignOut) {
                     activity?.let { a -> CreditoSDK.exitCredit(a) }
 
 
                 } else if (it is AWSCognitoAuthSignOutResult.PartialSignOut) {
-
-
+                    activity?.let { a -> CreditoSDK.exitCredit(a) }
                 } else if (it is AWSCognitoAuthSignOutResult.FailedSignOut) {
-
+                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                 }
             }
         }else{

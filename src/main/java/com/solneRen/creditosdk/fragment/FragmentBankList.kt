@@ -16,6 +16,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.webkit.URLUtil
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -557,9 +558,9 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
 
 
 
-        // When orgId is "1", exitCredit is called only after a complete global sign-out; a partial
-        // or failed sign-out leaves the user in the SDK. Any other orgId exits at once with no
-        // sign-out.
+        // When orgId is "1", exitCredit is called after a complete or partial global sign-out; a
+        // failed sign-out is told to the user, who stays in the SDK. Any other orgId exits at once
+        // with no sign-out.
         if (result == "1") {
 
             val options = AuthSignOutOptions.builder()
@@ -578,13 +579,11 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
                         // Sign Out completed with some errors.
-
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed.
-
-
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
             }

@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
@@ -485,8 +486,8 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
     }
 
     fun logout(){
-        // Org "1" signs out of Amplify first and exits only on a complete sign-out. Partial or
-        // failed sign-out leaves the user in place. Other orgs exit directly.
+        // Org "1" signs out of Amplify first and exits on a complete or partial sign-out. A failed
+        // sign-out is told to the user, who stays in place. Other orgs exit directly.
         if (sharedPreferences?.getString("orgId", "")?.uppercase() == "1") {
             val options: AuthSignOutOptions = AuthSignOutOptions.builder()
                 .build()
@@ -496,7 +497,9 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                     // runs only while an activity is attached.
                     activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.PartialSignOut) {
+                    activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
+                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                 }
             }
         } else {

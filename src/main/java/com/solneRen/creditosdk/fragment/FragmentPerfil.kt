@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -145,13 +146,15 @@ class FragmentPerfil : BaseFragment() {
             Amplify.Auth.signOut(options) {
                 when (it) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
-                        // The SDK exits only on a complete sign-out. Partial or failed results
-                        // leave the user on this screen.
+                        // The SDK exits on a complete or partial sign-out. A failed result is
+                        // told to the user, who stays on this screen.
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
             }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
@@ -1153,18 +1154,17 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> {
-                        // Only a complete sign-out leaves the SDK. On a partial or failed sign-out
-                        // the user stays on this screen.
+                        // A complete or partial sign-out leaves the SDK. On a failed sign-out the
+                        // user is told so and stays on this screen.
                         activity?.let { CreditoSDK.exitCredit(it) }
                     }
 
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let { CreditoSDK.exitCredit(it) }
                     }
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
-
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
             }

@@ -15,6 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -389,9 +390,9 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
 
     private fun logout() {
         val platform = sharedPreferences?.getString("orgId","")?.uppercase(Locale.ROOT)
-        // When orgId is "1" there is a global Cognito sign-out first, and the SDK is exited only
-        // once the sign-out is complete. A partial or failed sign-out leaves the user on this
-        // screen. Any other orgId exits straight away.
+        // When orgId is "1" there is a global Cognito sign-out first, and the SDK is exited once
+        // the sign-out is complete or partial. A failed sign-out is told to the user, who stays on
+        // this screen. Any other orgId exits straight away.
         if(platform == "1"){
             val options = AuthSignOutOptions.builder()
                 .globalSignOut(true)
@@ -404,10 +405,12 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                         }
                     }
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> {
-
+                        activity?.let{
+                            CreditoSDK.exitCredit(it)
+                        }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-
+                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                     }
                 }
             }

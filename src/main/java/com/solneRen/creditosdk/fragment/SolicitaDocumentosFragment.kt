@@ -620,8 +620,8 @@ class SolicitaDocumentosFragment : BaseFragment() {
         val orgId = sharedPreferences?.getString("orgId", "")
         val org = orgId?.uppercase()
         // Only organization "1" signs out of Amplify first, with globalSignOut, and exits the
-        // credit flow only on CompleteSignOut. Partial or failed sign-out leaves the user on this
-        // screen.
+        // credit flow on a complete or partial sign-out. A failed sign-out is told to the user,
+        // who stays on this screen.
         if (org == "1") {
             // Organización "1": cerrar sesión global en Amplify
             val options = AuthSignOutOptions.builder()
@@ -635,8 +635,9 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.PartialSignOut) {
                     // Sign Out completed with some errors. User is signed out of the device.
+                    activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
-                    // Sign out failed; nothing else is done.
+                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
                 }
             }
         } else {
