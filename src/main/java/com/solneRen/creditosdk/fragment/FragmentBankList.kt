@@ -279,6 +279,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
 
     private fun initObservers() {
         usersViewModel.errorMessageMd.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             // Same host requirement as the menu button: the cast fails unless the activity is
             // MainActivityCredo.
             val loader = (activity as MainActivityCredo)
