@@ -240,7 +240,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 })
 
                 usersViewModel.registerAmplifyMd.observe(viewLifecycleOwner, Observer { amplify ->
-                    Log.e("sessionId FragmentMVC", amplify.sessionId)
+                    Log.e("sessionId FragmentMVC", amplify.sessionId.toString())
                     (requireActivity() as MainActivityCredo).loader.dismiss()
                     // consumeuuid is the value captured from preferences, not taken from this
                     // response.
