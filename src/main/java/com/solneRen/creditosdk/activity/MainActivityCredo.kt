@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.MenuItem
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
@@ -203,8 +204,8 @@ class MainActivityCredo : AppCompatActivity() {
 
     /**
      * Only an orgId of "1" signs out of Cognito globally first. A missing key reads as "", which
-     * goes straight to exitCredit. The app exits only on CompleteSignOut; a partial or failed
-     * sign-out leaves this screen open.
+     * goes straight to exitCredit. The app exits on a complete or partial sign-out; after a failed
+     * one the user is told so and this screen stays open.
      */
     private fun logout() {
         val oid = sharedPreferences?.getString("orgId", "")
@@ -218,8 +219,8 @@ class MainActivityCredo : AppCompatActivity() {
             Amplify.Auth.signOut(options) { signOutResult ->
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> CreditoSDK.exitCredit(this)
-                    is AWSCognitoAuthSignOutResult.PartialSignOut -> {}
-                    is AWSCognitoAuthSignOutResult.FailedSignOut -> {}
+                    is AWSCognitoAuthSignOutResult.PartialSignOut -> CreditoSDK.exitCredit(this)
+                    is AWSCognitoAuthSignOutResult.FailedSignOut -> runOnUiThread { Toast.makeText(this, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() }
                 }
             }
         } else CreditoSDK.exitCredit(this)
