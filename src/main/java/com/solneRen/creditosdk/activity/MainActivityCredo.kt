@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.MenuItem
 import android.view.View
-import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
@@ -23,6 +22,7 @@ import com.solneRen.creditosdk.CreditoSDK
 import com.solneRen.creditosdk.R
 import com.solneRen.creditosdk.databinding.ActivityMainCredoBinding
 import com.solneRen.creditosdk.utils.Loader
+import com.solneRen.creditosdk.utils.MessageFactory
 import java.util.Locale
 
 class MainActivityCredo : AppCompatActivity() {
@@ -220,7 +220,7 @@ class MainActivityCredo : AppCompatActivity() {
                 when (signOutResult) {
                     is AWSCognitoAuthSignOutResult.CompleteSignOut -> CreditoSDK.exitCredit(this)
                     is AWSCognitoAuthSignOutResult.PartialSignOut -> CreditoSDK.exitCredit(this)
-                    is AWSCognitoAuthSignOutResult.FailedSignOut -> runOnUiThread { Toast.makeText(this, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() }
+                    is AWSCognitoAuthSignOutResult.FailedSignOut -> runOnUiThread { MessageFactory.showToast(this, "No se pudo cerrar la sesión") }
                 }
             }
         } else CreditoSDK.exitCredit(this)

@@ -13,7 +13,6 @@ import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -577,7 +576,7 @@ class CompletaRegistroFragment : BaseFragment() {
                     activity?.let { it1 -> CreditoSDK.exitCredit(it1) }
                 } else if (it is AWSCognitoAuthSignOutResult.FailedSignOut) {
                     // Sign Out failed with an exception, leaving the user signed in.
-                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                    mostrarErrorSalida()
                 }
             }
         } else {

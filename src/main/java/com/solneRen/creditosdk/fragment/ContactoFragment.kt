@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
 import com.amplifyframework.auth.options.AuthSignOutOptions
@@ -124,7 +123,7 @@ class ContactoFragment : BaseFragment() {
                             CreditoSDK.exitCredit(it)
                         }
                     } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
-                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                        mostrarErrorSalida()
                     }
                 }
             }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 
@@ -141,7 +140,7 @@ class FinalizarFragment : BaseFragment()  {
                 } else if (it is AWSCognitoAuthSignOutResult.PartialSignOut) {
                     activity?.let { a -> CreditoSDK.exitCredit(a) }
                 } else if (it is AWSCognitoAuthSignOutResult.FailedSignOut) {
-                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                    mostrarErrorSalida()
                 }
             }
         }else{

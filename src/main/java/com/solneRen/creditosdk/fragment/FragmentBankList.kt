@@ -16,7 +16,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.webkit.URLUtil
 import android.widget.LinearLayout
-import android.widget.Toast
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -584,7 +583,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
                         // Sign Out failed.
-                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                        mostrarErrorSalida()
                     }
                 }
             }

@@ -14,7 +14,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
@@ -499,7 +498,7 @@ class FragmentInicio : BaseFragment(), CreditoSDK.LogoutListener {
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.PartialSignOut) {
                     activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
-                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                    mostrarErrorSalida()
                 }
             }
         } else {

@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
@@ -313,13 +312,6 @@ class   IniciarOcrFragment  : BaseFragment() {
             }
         } else {
             activity?.let { CreditoSDK.exitCredit(it) }
-        }
-    }
-
-    private fun mostrarErrorSalida() {
-        val act = activity ?: return
-        act.runOnUiThread {
-            Toast.makeText(act, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show()
         }
     }
 

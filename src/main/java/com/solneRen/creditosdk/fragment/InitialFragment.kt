@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
-import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
@@ -1164,7 +1163,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
                     }
 
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                        mostrarErrorSalida()
                     }
                 }
             }

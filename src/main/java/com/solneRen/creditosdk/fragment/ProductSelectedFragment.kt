@@ -15,7 +15,6 @@ import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -410,7 +409,7 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                         }
                     }
                     is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-                        activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                        mostrarErrorSalida()
                     }
                 }
             }

@@ -637,7 +637,7 @@ class SolicitaDocumentosFragment : BaseFragment() {
                     // Sign Out completed with some errors. User is signed out of the device.
                     activity?.let { CreditoSDK.exitCredit(it) }
                 } else if (signOutResult is AWSCognitoAuthSignOutResult.FailedSignOut) {
-                    activity?.let { a -> a.runOnUiThread { Toast.makeText(a, "No se pudo cerrar la sesión", Toast.LENGTH_LONG).show() } }
+                    mostrarErrorSalida()
                 }
             }
         } else {

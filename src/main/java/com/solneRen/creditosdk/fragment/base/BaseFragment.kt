@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import com.solneRen.creditosdk.utils.MessageFactory
 import com.solneRen.creditosdk.utils.SafeClickListener
 
 open class BaseFragment : Fragment() {
@@ -31,4 +32,13 @@ open class BaseFragment : Fragment() {
         setOnClickListener(safeClickListener)
     }
 
+    /**
+     * Tells the user that the sign-out failed. Amplify's callback may run off the main thread.
+     */
+    fun mostrarErrorSalida() {
+        val act = activity ?: return
+        act.runOnUiThread {
+            MessageFactory.showToast(act, "No se pudo cerrar la sesión")
+        }
+    }
 }
