@@ -244,8 +244,6 @@ public class TestCOVIDRequest extends BaseObservable {
             case 1:
                 this.convivenciaCOVID = "1";
                 scoreRiesgoLayout = scoreRiesgoLayout + PUNTAJE_CONVIVENCIA_COVID;
-                // Timber's first argument is the format string, so only "Bruno" is logged here,
-                // not the score text.
                 Timber.tag("Bruno").d("score: " + scoreTest);
                 break;
             case 2:
