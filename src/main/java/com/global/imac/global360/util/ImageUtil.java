@@ -365,7 +365,6 @@ public class ImageUtil {
     public static File bitmapToFile(Context context, Bitmap bitmap) throws IOException {
         // A new uniquely named ".png" file in the cache dir for each call.
         File file = File.createTempFile("watermark", ".png", context.getCacheDir());
-        file.createNewFile();
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
