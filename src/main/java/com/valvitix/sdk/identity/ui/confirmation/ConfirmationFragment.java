@@ -75,7 +75,8 @@ public class ConfirmationFragment extends BaseFragment implements ConfirmationCo
   }
 
   @Override protected BasePresenter getPresenter() {
-    return null;
+    // BaseFragment's onStart and onStop reach the presenter, which holds the running save.
+    return (BasePresenter) presenter;
   }
   @Override protected void initView(View rootView) {
     dialog = AndroidUtils.configProgressBar(getContext(),R.color.progressbar_tint);

@@ -14,6 +14,8 @@ import io.reactivex.schedulers.Schedulers;
 public class ConfirmationPresenter extends BasePresenter implements ConfirmationContract .Presenter {
   private final ConfirmationContract.View view;
   private final CaptureContract.SaveIdentityDataUseCase saveUseCase;
+  private Disposable saveDisposable;
+  private boolean savePending;
 
   public ConfirmationPresenter(ConfirmationContract.View view,
       FadModule module) {
@@ -24,11 +26,15 @@ public class ConfirmationPresenter extends BasePresenter implements Confirmation
   }
 
   @Override public void onStart() {
-
+    if (savePending) {
+      save();
+    }
   }
 
   @Override public void onStop() {
-
+    if (saveDisposable != null && !saveDisposable.isDisposed()) {
+      saveDisposable.dispose();
+    }
   }
 
 
@@ -40,12 +46,15 @@ public class ConfirmationPresenter extends BasePresenter implements Confirmation
         .subscribe(new CompletableObserver() {
           // The loader is shown as soon as the subscription starts, before any save work is done.
           @Override public void onSubscribe(Disposable disposable) {
+            saveDisposable = disposable;
+            savePending = true;
             view.showLoader(true);
           }
 
           @Override public void onComplete() {
             // The module is completed first and the loader is hidden afterwards, on both the
             // success and the error path.
+            savePending = false;
             view.onSaveComplete();
             view.showLoader(false);
 
@@ -53,6 +62,7 @@ public class ConfirmationPresenter extends BasePresenter implements Confirmation
 
           @Override public void onError(Throwable throwable) {
             // The throwable's message is passed to the view unchanged and shown as a toast.
+            savePending = false;
             view.onSaveError(throwable.getMessage());
             view.showLoader(false);
           }
