@@ -224,8 +224,8 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
         sheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                // Collapsing the sheet is the only place where both adapters are re-enabled. It
-                // undoes the disabling done in onClickNext.
+                // Collapsing the sheet re-enables both adapters, as do the save and classify
+                // error callbacks. It undoes the disabling done in onClickNext.
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     groupsDocumentsAdapter.setEnabled(true);
                     pictureDocumentsAdapter.setEnabled(true);
@@ -341,6 +341,9 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
     @Override
     public void onClassifyError() {
         Toast.makeText(getContext(), getString(R.string.text_some_error_ocurrer), Toast.LENGTH_SHORT).show();
+        buttonContinue.setEnabled(true);
+        groupsDocumentsAdapter.setEnabled(true);
+        pictureDocumentsAdapter.setEnabled(true);
     }
 
     @Override
@@ -349,8 +352,10 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
         // document. Otherwise the capture is saved directly.
         if (identityConfig.isShowDialogConfirm() && mIdentityModel.getDocuments().size() != 1) {
             navController.navigate(R.id.action_captureDetailFragment_to_confirmationFragment);
-        } else
+        } else {
+            IdlingResource.getInstance().increment();
             mPresenter.save();
+        }
     }
 
     @Override
@@ -398,7 +403,7 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
             onClickContinue(view);
         }
         // Both lists are disabled on either branch. They stay disabled until the sheet reports
-        // STATE_COLLAPSED.
+        // STATE_COLLAPSED or the save or classification fails.
         groupsDocumentsAdapter.setEnabled(false);
         pictureDocumentsAdapter.setEnabled(false);
     }
@@ -457,6 +462,9 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
     @Override
     public void onSaveError(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        buttonContinue.setEnabled(true);
+        groupsDocumentsAdapter.setEnabled(true);
+        pictureDocumentsAdapter.setEnabled(true);
         IdlingResource.getInstance().decrement();
     }
 
