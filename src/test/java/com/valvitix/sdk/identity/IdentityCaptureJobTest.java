@@ -16,6 +16,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -26,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.AppScreen;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.valvitix.sdk.IdentityBackendServer;
@@ -201,6 +203,25 @@ public class IdentityCaptureJobTest {
         assertEquals(1, validations.size());
         String updates = validations.get(0).getAsJsonObject().get("updates").toString();
         assertTrue(updates, updates.contains("FRONT_ID_CORRRECT") && updates.contains("BACK_ID_CORRRECT"));
+
+        // the client's surname, given with a hyphen that it may not hold, keeps all its letters
+        TextInputLayout surname = field(activity.getWindow().getDecorView(), "Apellido paterno *");
+        surname.getEditText().setText("Perez-Lopez");
+        assertEquals("PEREZLOPEZ", surname.getEditText().getText().toString());
+    }
+
+    /** The detail screen's field whose hint is the given label. */
+    private static TextInputLayout field(View view, String label) {
+        if (view instanceof TextInputLayout && label.contentEquals(((TextInputLayout) view).getHint())) {
+            return (TextInputLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextInputLayout found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

@@ -49,8 +49,6 @@ public class DigitsInputFilter implements InputFilter {
         // Set when any character outside the allowed set is found
         boolean modified = false;
 
-        final int newLength = source.length() - (dend - dstart + 1);
-
         // Only the inserted range [start, end) of source is examined.
         for (int i = start; i < end; i++) {
 
@@ -60,8 +58,6 @@ public class DigitsInputFilter implements InputFilter {
             final boolean allowed = allowedChars.indexOf(c) != -1;
 
             if (allowed) {
-                if (i < newLength)
-                    continue;
                 filtered.append(c);
             } else
                 modified = true;
