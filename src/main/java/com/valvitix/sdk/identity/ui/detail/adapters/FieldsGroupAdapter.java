@@ -69,12 +69,17 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
         // Accents are removed on bind and on every edit, so the stored value and the shown text
         // stay in the same form.
         field.setValue(UtilsOCR.deleteAccent(field.getValue()));
+        if (fieldsGroupViewHolder.textWatcher != null) {
+            fieldsGroupViewHolder.inputLayout.getEditText().removeTextChangedListener(fieldsGroupViewHolder.textWatcher);
+            fieldsGroupViewHolder.textWatcher = null;
+        }
 
         // A hidden field only collapses its row. No layout is registered and no listener fires, so
         // lookups by its name find nothing.
         if (field.isHidden()) {
             fieldsGroupViewHolder.itemView.setVisibility(View.GONE);
         }else {
+            fieldsGroupViewHolder.itemView.setVisibility(View.VISIBLE);
             final TextInputLayout layout = fieldsGroupViewHolder.inputLayout;
             if (field.isReadOnly()) {
                 layout.setEnabled(false);
@@ -84,6 +89,8 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
                 layout.getEditText().setEnabled(false);
                 layout.getEditText().setText(field.getValue());
             } else {
+                layout.setEnabled(true);
+                layout.getEditText().setEnabled(true);
                 layout.setHint(field.getLabel());
 
                 // Filters are installed only after setText below, so an over-long captured value
@@ -101,6 +108,7 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
                     previousValue = previousValues.get(field.getName());
                     // A non-empty earlier user edit wins over the captured value.
                     String nextValue = (previousValue != null && !previousValue.equals("")) ? previousValue : field.getValue();
+                    field.setValue(nextValue);
                     layout.getEditText().setText(nextValue);
                 }else {
                     layout.getEditText().setText(field.getValue());
@@ -139,13 +147,14 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
 
                 // Each change stores the trimmed, accent-free text in the field before notifying
                 // the listener.
-                layout.getEditText().addTextChangedListener(new TextWatcherAdapter() {
+                fieldsGroupViewHolder.textWatcher = new TextWatcherAdapter() {
                     @Override
                     public void afterTextChanged(final Editable s) {
                         field.setValue( UtilsOCR.deleteAccent(s.toString().trim()));
                         listener.onValueChanged(layout, field);
                     }
-                });
+                };
+                layout.getEditText().addTextChangedListener(fieldsGroupViewHolder.textWatcher);
 
                 // Keyed by field name; a repeated name replaces the earlier layout.
                 textInputLayouts.put(field.getName(), layout);
@@ -200,6 +209,7 @@ public class FieldsGroupAdapter extends RecyclerView.Adapter<FieldsGroupAdapter.
     public class FieldsGroupViewHolder extends RecyclerView.ViewHolder {
 
         final TextInputLayout inputLayout;
+        TextWatcherAdapter textWatcher;
 
         FieldsGroupViewHolder(View itemView) {
             super(itemView);
