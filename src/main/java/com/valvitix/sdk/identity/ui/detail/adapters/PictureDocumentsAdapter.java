@@ -66,6 +66,9 @@ public class PictureDocumentsAdapter extends RecyclerView.Adapter<PictureDocumen
             return;
         }
 
+        documentsViewHolder.fullFrontView.setVisibility(View.VISIBLE);
+        documentsViewHolder.captureAgainView.setVisibility(View.VISIBLE);
+
         // enabled is read at click time, so setEnabled takes effect without rebinding. Both
         // listeners must be set before a click.
         documentsViewHolder.fullFrontView.setOnClickListener(v -> {
