@@ -17,7 +17,8 @@ public class CedulaColombianaValidator implements Validator<IdentityDocument> {
 
         // Dots are stripped from the stored number before the case-insensitive comparison, so
         // "1.234.567" equals "1234567".
-        if ( !identityData.getFieldValue("cedula").replaceAll("\\.","").equalsIgnoreCase(identityNumber) ) {
+        String cedula = identityData.getFieldValue("cedula");
+        if ( cedula == null || !cedula.replaceAll("\\.","").equalsIgnoreCase(identityNumber) ) {
             return INVALID_ID_NUMBER;
         }
         String surname = identityData.getFieldValue("apellidoPaterno");
@@ -36,9 +37,9 @@ public class CedulaColombianaValidator implements Validator<IdentityDocument> {
                 // Names end where the gender marker starts; with no marker, substring(0, -1)
                 // throws and validation fails.
                 if ( ocrData.toLowerCase().contains("femenino") ) {
-                    gender = ocrData.indexOf("femenino");
+                    gender = ocrData.toLowerCase().indexOf("femenino");
                 } else if ( ocrData.toLowerCase().contains("masculino") ) {
-                    gender = ocrData.indexOf("masculino");
+                    gender = ocrData.toLowerCase().indexOf("masculino");
                 } else if ( ocrData.contains("0M") ) {
                     gender = ocrData.indexOf("0M");
                 } else if ( ocrData.contains("0F") ) {
