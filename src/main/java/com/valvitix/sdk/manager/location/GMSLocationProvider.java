@@ -226,6 +226,7 @@ public class GMSLocationProvider extends AbstractLocationProvider
                 && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(context, R.string.manager_location_required_msg,
                     Toast.LENGTH_LONG).show();
+            return;
         }
 
         // When not connected, this connects. onConnected then reruns the settings check, which
@@ -240,8 +241,12 @@ public class GMSLocationProvider extends AbstractLocationProvider
 
     @Override
     public void stopLocationUpdates() {
-        // Also disconnects, so a later requestLocation has to connect again. Does nothing when not
-        // connected.
+        // Also disconnects, so a later requestLocation has to connect again. Only the pending
+        // timer is cancelled when not connected.
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+            timerDisposable = null;
+        }
         if (googleApiClient != null && googleApiClient.isConnected()) {
             LocationServices.FusedLocationApi
                     .removeLocationUpdates(googleApiClient, this);
