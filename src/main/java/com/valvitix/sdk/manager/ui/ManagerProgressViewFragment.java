@@ -66,6 +66,7 @@ public class ManagerProgressViewFragment extends Fragment implements StepModuleV
         if (modules == null) return;
         if (stepsContainer != null) {
             stepsContainer.removeAllViews();
+            stepMap.clear();
             for (final Module module : modules) {
                 // Each header starts gray until setActive is called.
                 ItemStepHeaderView headerView = new ItemStepHeaderView(LayoutInflater.from(getContext()), stepsContainer);
