@@ -8,6 +8,7 @@ import com.valvitix.sdk.commons.db.OtherDocsRepository;
 import com.valvitix.sdk.commons.model.other_docs.DocumentResult;
 import com.valvitix.sdk.commons.util.FileManager;
 
+import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -48,7 +49,7 @@ public class CaptureDocsInteractorImpl implements CaptureDocsInteractor {
 
     @Override
     public void clear(final OnClearCallback callback) {
-        repository.clear(config.getProcessId())
+        (repository == null ? Completable.complete() : repository.clear(config.getProcessId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
