@@ -78,9 +78,10 @@ public class CaptureDocsPresenterImpl extends BasePresenter implements CaptureDo
 
     @Override
     public void onClear(boolean success) {
-        if (success)
+        if (success) {
+            captureCount = 0;
             view.onClearSuccess();
-        else
+        } else
             view.showError(null);
     }
 
