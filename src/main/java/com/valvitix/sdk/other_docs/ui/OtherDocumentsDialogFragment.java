@@ -20,6 +20,7 @@ import com.valvitix.sdk.other_docs.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -34,6 +35,29 @@ public class OtherDocumentsDialogFragment extends DialogFragment {
     public Map<String, String> options;
 
     public OtherDocumentsDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keys and labels are kept as two arrays, so the placeholder stays first after a restore.
+        if (options == null && savedInstanceState != null) {
+            String[] keys = savedInstanceState.getStringArray("optionKeys");
+            String[] labels = savedInstanceState.getStringArray("optionLabels");
+            options = new LinkedHashMap<>();
+            for (int i = 0; i < keys.length; i++) {
+                options.put(keys[i], labels[i]);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (options != null) {
+            outState.putStringArray("optionKeys", options.keySet().toArray(new String[0]));
+            outState.putStringArray("optionLabels", options.values().toArray(new String[0]));
+        }
     }
 
     @Override
