@@ -131,9 +131,9 @@ public class TakeInstructionsFragment extends DocumentCaptureFragment implements
     public void actionButtonTake() {
         if (docsConfig.isAttachOtherDocs()) {
             bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
-        } else if (docsConfig.getDocuments().size() == 1) {
-            Document document = docsConfig.getDocuments().get(0);
-            onDocumentSelected(document.getType());
+        } else if (documentOptions.size() == 2) {
+            String type = documentOptions.keySet().stream().skip(1).findFirst().get();
+            onDocumentSelected(type);
         } else {
             startDocumentSelection(documentOptions);
         }
