@@ -34,7 +34,7 @@ public class AESBinFormat {
         }
         
         // Find the EOF byte marker in the last block.
-        int eof = l - 16;
+        int eof = Math.max(l - 16, 0);
         while (eof < l && decBuffer[eof] != EOF_MARKER) {
 	        eof++;
         }
