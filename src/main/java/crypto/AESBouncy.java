@@ -84,7 +84,7 @@ public class AESBouncy {
 
             str = new String(Base64.encode(encryptedStream.toByteArray())); 
         } 
-        catch (Exception e) { 
+        catch (IOException e) { 
             log.error("Ocurrio un error durante cifrado 3Desc: " + e.getMessage()); 
         } finally { 
             if (in != null) { 
