@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -48,16 +49,8 @@ public class OtherDocsJobTest {
         Document proof = new Document("COMPROBANTE");
         proof.setName("Comprobante de domicilio");
         OtherDocsConfig config = OtherDocsConfig.builder().addDocument(proof).build();
-        Intent intent = SingleModuleManager.builder().enablePortrait(true).build()
-                .newIntentBuilder(config).build(RuntimeEnvironment.getApplication());
-        assertEquals(OtherDocsActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<OtherDocsActivity> controller = Robolectric.buildActivity(OtherDocsActivity.class, intent);
-        controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
-        OtherDocsActivity activity = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container)).getNavController();
+        OtherDocsActivity activity = start(config).get();
+        NavController nav = navController(activity);
         assertEquals(R.id.takeInstructionsFragment, nav.getCurrentDestination().getId());
         assertTrue(((TextView) activity.findViewById(R.id.text_docs)).getText().toString().contains("Comprobante de domicilio"));
 
@@ -100,5 +93,58 @@ public class OtherDocsJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         DocumentResult result = (DocumentResult) shadowOf(activity).getResultIntent().getSerializableExtra("result");
         assertEquals(photo.getPath(), result.getDocumentMap().get("COMPROBANTE"));
+    }
+
+    /** A file the picker hands back but that cannot be read (its provider is gone) leaves the list as it was. */
+    @Test
+    public void aPickedFileThatCannotBeReadKeepsTheDocumentList() throws Exception {
+        ActivityController<OtherDocsActivity> controller = start(OtherDocsConfig.builder().setAttachOtherDocs(true).build());
+        OtherDocsActivity activity = controller.get();
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        activity.findViewById(R.id.button_capture_doc).performClick();
+        activity.findViewById(R.id.tv_camera_capture).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        OtherDocsCaptureActivity camera = Robolectric.buildActivity(OtherDocsCaptureActivity.class, started.intent).setup().get();
+        Camera device = ReflectionHelpers.getField(camera, "camera");
+        Camera.Size size = device.getParameters().getPreviewSize();
+        shadowOf(device).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+        camera.findViewById(R.id.picture_button_take).performClick();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.documentListFragment, navController(activity).getCurrentDestination().getId());
+
+        activity.findViewById(R.id.view_add_new).performClick();
+        activity.findViewById(R.id.tv_choose_file).performClick();
+        pick(controller, Uri.parse("content://com.example.documents/recibo.pdf"));
+        assertEquals("Error al seleccionar el archivo.", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.documentListFragment, navController(activity).getCurrentDestination().getId());
+    }
+
+    private static ActivityController<OtherDocsActivity> start(OtherDocsConfig config) {
+        Intent intent = SingleModuleManager.builder().enablePortrait(true).build()
+                .newIntentBuilder(config).build(RuntimeEnvironment.getApplication());
+        assertEquals(OtherDocsActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<OtherDocsActivity> controller = Robolectric.buildActivity(OtherDocsActivity.class, intent);
+        controller.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static NavController navController(OtherDocsActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.valvitix.sdk.commons.R.id.single_module_fragment_container)).getNavController();
+    }
+
+    /** The system's file picker, started by the screen, answers with uri while the screen is paused. */
+    private static void pick(ActivityController<OtherDocsActivity> controller, Uri uri) {
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        controller.pause();
+        shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

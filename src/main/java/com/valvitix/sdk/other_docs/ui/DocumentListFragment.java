@@ -128,6 +128,11 @@ public class DocumentListFragment extends DocumentCaptureFragment implements Doc
 
     @Override
     public void onFileSelected(String filePath) {
+        // null means copying the picked file failed; the document shown stays.
+        if (filePath == null) {
+            Toast.makeText(getContext(), "Error al seleccionar el archivo.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         this.filePath = filePath;
         confirmButton.setText(R.string.other_docs_upload_confim);
         uploadDone = false;
