@@ -70,15 +70,7 @@ public class OtherDocsJobTest {
         ShadowCamera.addCameraInfo(0, back);
         activity.findViewById(R.id.button_capture_doc).performClick();
         started = shadowOf(activity).getNextStartedActivityForResult();
-        ActivityController<OtherDocsCaptureActivity> screen = Robolectric.buildActivity(OtherDocsCaptureActivity.class, started.intent);
-        screen.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
-        camera = screen.setup().get();
-        Camera device = ReflectionHelpers.getField(camera, "camera");
-        Camera.Size size = device.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, (byte) 128);
-        shadowOf(device).invokePreviewCallback(frame);
-        camera.findViewById(R.id.picture_button_take).performClick();
+        camera = photograph(started.intent);
         assertTrue(camera.isFinishing());
         File photo = new File(shadowOf(camera).getResultIntent().getStringExtra("result"));
         assertEquals(new File(started.intent.getStringExtra("filePath"), "COMPROBANTE.jpg"), photo);
@@ -106,11 +98,7 @@ public class OtherDocsJobTest {
         activity.findViewById(R.id.button_capture_doc).performClick();
         activity.findViewById(R.id.tv_camera_capture).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        OtherDocsCaptureActivity camera = Robolectric.buildActivity(OtherDocsCaptureActivity.class, started.intent).setup().get();
-        Camera device = ReflectionHelpers.getField(camera, "camera");
-        Camera.Size size = device.getParameters().getPreviewSize();
-        shadowOf(device).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
-        camera.findViewById(R.id.picture_button_take).performClick();
+        OtherDocsCaptureActivity camera = photograph(started.intent);
         shadowOf(activity).receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.documentListFragment, navController(activity).getCurrentDestination().getId());
@@ -131,6 +119,20 @@ public class OtherDocsJobTest {
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** The capture screen that started opens: the back camera (Robolectric's) sends a frame, and "Capturar" takes it. */
+    private static OtherDocsCaptureActivity photograph(Intent started) {
+        ActivityController<OtherDocsCaptureActivity> screen = Robolectric.buildActivity(OtherDocsCaptureActivity.class, started);
+        screen.get().setTheme(com.valvitix.sdk.commons.R.style.sdkfad_Theme);
+        OtherDocsCaptureActivity camera = screen.setup().get();
+        Camera device = ReflectionHelpers.getField(camera, "camera");
+        Camera.Size size = device.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        shadowOf(device).invokePreviewCallback(frame);
+        camera.findViewById(R.id.picture_button_take).performClick();
+        return camera;
     }
 
     private static NavController navController(OtherDocsActivity activity) {
