@@ -115,7 +115,7 @@ public class ClaroFieldSupervisionPartTwoFragment extends BaseFragment implement
         // the yes/no questions (the APC connector's "No" opens the action taken)
         for (BetterSpinner yesNo : new BetterSpinner[] {fieldSupervisionBinding.spRealiCorrecAramadoMecaniAPC,
                 fieldSupervisionBinding.spTecConfigAndExpliWifi, fieldSupervisionBinding.spTecCumplioUbicaIdoneaEqup}) {
-            yesNo.setAdapter(ArrayAdapter.createFromResource(requireContext(), R.array.p4_field_yes_no, android.R.layout.simple_dropdown_item_1line));
+            yesNo.setAdapter(ArrayAdapter.createFromResource(requireContext(), R.array.report_field_yes_no, android.R.layout.simple_dropdown_item_1line));
         }
 
     }
