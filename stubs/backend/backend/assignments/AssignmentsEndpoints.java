@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The work assignments' supervision and history (part P4, job 90; Empresa360Services under
+ * The work assignments' supervision and history (Empresa360Services under
  * api/work_assignments/supervised and api/work_assignments/history).
  *
  * The administration PUTs what the app only reads: the supervision's sub-states at

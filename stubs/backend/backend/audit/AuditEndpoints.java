@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the audits' back end (Empresa360 api/audit/, job 80): the administration PUTs the audits
+ * Stand-in for the audits' back end (Empresa360 api/audit/): the administration PUTs the audits
  * it programs at api/audit/requests (each with its id, the auditor's id360, code, status ids and
  * fecha_programacion), the catalogues of statuses (api/audit/status), of diary statuses by status
  * (api/audit/status_diary?id_estatus=) and of housing types (api/audit/housing_types), an audit's

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The store catalogue (P1, job 96), under the platform's catalogo/: the administration publishes the
+ * The store catalogue, under the platform's catalogo/: the administration publishes the
  * catalogue's categories (PUT catalogo/categorias, {"Categorias":[...]} as the app reads it) and its stores
  * (PUT catalogo/tiendas, one store or an array, as StoreCatalogResponse reads them, with an optional
  * "Estado"). The app's filters (ManagerFiltersCatalog) are answered from them: POST catalogo/tiendas gives the

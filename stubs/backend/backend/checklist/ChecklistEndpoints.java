@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The tool checklists' back end (part P6, jobs 92-93), under the platform's base path.
+ * The tool checklists' back end, under the platform's base path.
  *
  * Tools checklist (Empresa360Services, api/checklist_tools/): a checklist is its central record;
  * posting it opens a checklist of the user and answers its id (id_central). Each section is a module

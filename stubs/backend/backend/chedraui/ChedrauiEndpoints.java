@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Chedraui store services (P4, job 88), under the platform's chedraui/: the administration
+ * The Chedraui store services, under the platform's chedraui/: the administration
  * publishes a store's products (PUT materiales/{store}, one product as the look-up answers it:
  * {"itemType", "productDescription": {idStore, ean, sku, description, salePrice, ...}}) and its
  * label printers (PUT impresoras/{store}, {"printers": [{"ip"}]}); a product is looked up in its

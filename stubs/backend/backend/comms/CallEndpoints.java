@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The call service of the platform (jobs 33-36, 102): calls created now or scheduled (llamadas/multiplataforma,
+ * The call service of the platform: calls created now or scheduled (llamadas/multiplataforma,
  * .../programar), each with its room and the video session's credentials (a session id and one token per
  * party, made here; the video service itself cannot be reached); participants added to a running call
  * (llamadas/agregar); each party's status reports (llamadas/estatus: "contestada" 2 = took part and left,

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The commutator (conmutador) back end of communications (jobs 23-31): the users' directories, their chat
+ * The commutator (conmutador) back end of communications: the users' directories, their chat
  * rooms (private and group), the rooms' messages, and the web sockets of the chat and messenger services
  * (wss://conmutador.example, wss://notifications.example, wss://messenger-hub.example), which greet each
  * connection with its socket id, register the user that answers, store each message sent into its room and
@@ -55,7 +55,7 @@ public final class CommuteEndpoints implements HttpHandler {
     private final Map<String, JsonObject> people = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> favorites = new HashMap<>();
-    /** The authorizations requested (job 70), as the app posted them. */
+    /** The authorizations requested, as the app posted them. */
     private final List<JsonObject> authorizations = new ArrayList<>();
     private final Map<String, List<JsonObject>> providers = new HashMap<>();
     private int nextProvider = 1;
@@ -406,7 +406,7 @@ public final class CommuteEndpoints implements HttpHandler {
         return person;
     }
 
-    // region autorizaciones (job 70)
+    // region autorizaciones
 
     private int nextAuthorization = 1;
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The GIS back end of the directories (jobs 24, 31, 32, 55, 62): stores, services, professionals and
+ * The GIS back end of the directories: stores, services, professionals and
  * government offices, their categories and the postal codes. The app only reads them: the back end's
  * administration PUTs each collection (a JSON array, or the catalogue object) to gis/{collection}, e.g.
  * gis/infraestructura, gis/profesionales, gis/gobierno, gis/tiendas, gis/tiendas/profesiones,

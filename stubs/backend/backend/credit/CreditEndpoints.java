@@ -23,7 +23,7 @@ import java.util.UUID;
 
 /**
  * The credit SDK's back end (com.solneRen.creditosdk.data.UsersApiService), for the calls of the credit
- * application (job 105). The SDK's client sends every call to <backend>/<original host>/<path>, so the
+ * application. The SDK's client sends every call to <backend>/<original host>/<path>, so the
  * endpoints sit under /api.lending.example/.
  *
  * It keeps what is posted: the consumers by account (a session's), each credit application (the request of

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The health part's back end (part P7): the platform's telemedicine service (ExpertsServices) and its
+ * The health part's back end: the platform's telemedicine service (ExpertsServices) and its
  * vaccination/nutrition calls (OnBoarding360Services), under platform.example/plataforma360/ (the app's
  * Constants.PLATAFORMA_CONTROLADOR_URL).
  *

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The identity SDK's services (jobs 104 and 106) as far as the SDK's code reaches them.
+ * The identity SDK's services as far as the SDK's code reaches them.
  *
  * Under /fad.identity.example/ (the identity SDK's service; its address is given by the SDK's
  * caller, FadConfig's endpoint or OtpConfig.setBaseUrl, as <backend>/fad.identity.example/):

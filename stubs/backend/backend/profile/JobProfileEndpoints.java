@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The employee's job profile (P1, job 69), on the company service (Empresa360Services, under the
+ * The employee's job profile, on the company service (Empresa360Services, under the
  * platform): api/employee/profile/mobility keeps the mobility and work-space answers (all four required), family_children
  * the home answers, company_relative whether a relative works at the company, relative adds a
  * relative (kinship, age and risk condition required), each by the employee's id360; GET

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * The vehicles of the users' profiles and the roadside assistance for them (P1, jobs 18 and 95), on the
+ * The vehicles of the users' profiles and the roadside assistance for them, on the
  * platform: vehiculos/ registers (registro), lists by user (usuario), reads (consulta), updates
  * (actualizacion) and disables (baja) a user's vehicles, a disabled one no longer listed; gis/autos/marcas
  * answers the car brand catalogue the administration PUT there; angelesverdes/asistencia keeps a tourist's

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The citizen reports of the app's civic services (P1, job 94), under the platform's reportes/ciudadano: the
+ * The citizen reports of the app's civic services, under the platform's reportes/ciudadano: the
  * administration files a report for a user (PUT, the report as CitizenReport reads it, with its id360), the app's
  * incident form POSTs one to reportes/ciudadano/registro; a user's
  * reports are answered to GET ?id360= and to POST {"id360"} (the two forms the app asks in), oldest first.

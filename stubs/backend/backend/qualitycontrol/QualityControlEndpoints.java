@@ -18,8 +18,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stand-in for the back end of the contractors' quality-control report (acta de control de calidad,
- * job 87; Empresa360Services.sendQualityControlReport): a report posted to calidad/reporte is kept
+ * Stand-in for the back end of the contractors' quality-control report (acta de control de calidad;
+ * Empresa360Services.sendQualityControlReport): a report posted to calidad/reporte is kept
  * when it names its user and answered with a message; calidad/reportes?id_usuario= answers a user's
  * reports as kept. Its catalogues are the field supervision's (backend.supervision, campo/{catalogo}).
  */

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The regions the app is offered in (P1, job 5: the new profile's region picker, PublicApisServices):
+ * The regions the app is offered in (the new profile's region picker, PublicApisServices):
  * the back end's administration PUTs them (a JSON array of {nombre, iso}) to regiones; GET answers them.
  */
 public final class RegionEndpoints {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The COVID screening service (P4, job 73; TestRepository on its own Retrofit at api.example): a test POSTed to
+ * The COVID screening service (TestRepository on its own Retrofit at api.example): a test POSTed to
  * tamizaje with a bearer token is kept and answered as {"registro": the kept test}; without a bearer it is refused
  * (401). GET tamizaje?id360= answers the tests kept for that user (the administration's view).
  */

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Claro field supervision's back end (job 91): the calls of Empresa360DevMoisesServices and the
+ * The Claro field supervision's back end: the calls of Empresa360DevMoisesServices and the
  * saved-form reads of Empresa360Repository (AllDateFormService), under the platform's base path
  * (platform.example/plataforma360/supervisionclaro/).
  *

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Stand-in for the brigades' health supervision back end (part P4, job 71; SeguridadSanitariaServices)
+ * Stand-in for the brigades' health supervision back end (SeguridadSanitariaServices)
  * and the employee's company (Empresa360Services api/employee/company/{id360}). The administration
  * PUTs the brigade events (each with the id360 of the user it is assigned to) at
  * seguridad_sanitaria/brigadas/eventos and an employee's company at api/employee/company/{id360};

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Part of the work back end (WorkEndpoints): the merchandisers' residential market (job 85). The
+ * Part of the work back end (WorkEndpoints): the merchandisers' residential market. The
  * administration PUTs the materials (api/residential_market/mercadista/materials: id, material); a
  * merchandiser's visits are kept as sent (register) and listed by id360 (history/{id360}).
  */

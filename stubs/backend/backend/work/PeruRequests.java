@@ -10,16 +10,16 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Part of the work back end (WorkEndpoints): the Peru technicians' requests (job 84). Additional-works
+ * Part of the work back end (WorkEndpoints): the Peru technicians' requests. Additional-works
  * requests are kept as sent, waiting ("En espera"), with the reason and time band of the catalogues the
  * administration PUT at api/c360/peru/works_additional/{reasons,stripes}; a technician's history of a day
  * answers the requests created that day, grouped by status (waiting, in process, finished), with the week
  * (Monday to Sunday) the day falls in. Rejected and rescheduled cases (tipo "0", "1") are kept with them,
  * waiting, one open case (waiting, in attention, observed) at a time per technician; the cases the back
  * office attended (with their adviser's room) are those it PUT at api/c360/peru/rejected_reprogramming/cases;
- * the cases' history answers those of the asked statuses created between the asked days. Biosafety implements reviews (job 81)
+ * the cases' history answers those of the asked statuses created between the asked days. Biosafety implements reviews
  * are kept as sent; one whose supervisor agreed with the declaration needs its five evidence photos. The
- * residential market (job 85): its catalogues, products and sale sub-states PUT by the administration at
+ * residential market: its catalogues, products and sale sub-states PUT by the administration at
  * api/c360/peru/residential_market/{catalogs,products,sub_states}; a seller's forms kept and listed by id360.
  */
 final class PeruRequests {

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the risk analysis back end (part P4, jobs 78-79; Empresa360Services'
+ * Stand-in for the risk analysis back end (Empresa360Services'
  * analisis_riesgo/... calls, under the platform's base URL). The catalogues the app only reads
  * (plantillas with their actividades, peligros, tecnicos, verificacion works with their modules,
  * epp, evidencias boxes) are put by the administration with a PUT of the JSON list to the path the

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Part of the work back end (WorkEndpoints): the saturated-network (cintillo) query after its
- * registration (job 86), answered through WorkEndpoints, which keeps the consults registered from
+ * registration, answered through WorkEndpoints, which keeps the consults registered from
  * a SOT. The administration PUTs the planes (api/c360/peru/cin/plans/{plano}: id, plano and
  * optionally id_tecnologia) and each plane's taps/FATs (api/c360/peru/cin/taps_fats/{plano}: a list
  * of id, dispositivo, coordenadas and the tap's attenuation values, "tree": one list of values (id,

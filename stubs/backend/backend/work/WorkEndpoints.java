@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The work back end (part P4, jobs 68-90): the employee's workday (JornadaNetworkServices:
+ * The work back end: the employee's workday (JornadaNetworkServices:
  * start, pause, resume, finish, today's status, the day's activities). The app's calls arrive as
  * <backend>/<host>/<base path>/api/...; the endpoints are matched by what follows the base path, so
  * they answer under each host in HOSTS.

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The work map's GIS layers (P4, job 77), under the platform's gis/peru/: the administration PUTs a layer as a
+ * The work map's GIS layers, under the platform's gis/peru/: the administration PUTs a layer as a
  * GeoJSON FeatureCollection to gis/peru/poligonos (polygons) or gis/peru/puntos (points); GET ?lat=&lng= answers
  * the layer's features that have a position within RADIUS degrees of that coordinate (GeoJSON keeps [lng, lat]).
  * Its register also registers the ZIC reports (backend.zic.ZicEndpoints).

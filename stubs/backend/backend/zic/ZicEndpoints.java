@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ZIC (SVA) event reports of the work reports (P4, job 76), under the platform's api/zic/reports/{id360} (Empresa360Services):
+ * The ZIC (SVA) event reports of the work reports, under the platform's api/zic/reports/{id360} (Empresa360Services):
  * a report filed for an employee is PUT there by the administration or POSTed by the app's form (the report as
  * PeruSVAReport reads it: fecha yyyy-MM-dd, hora, detalle...); GET answers the employee's reports whose fecha lies between fecha_inicio and fecha_fin (an end
  * not given is open). Registered by backend.workmap.WorkMapEndpoints.

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 105: the app starts the credit SDK for its user's session; the SDK signs in to the credit back end,
+ * The app starts the credit SDK for its user's session; the SDK signs in to the credit back end,
  * finds the organization of the app's key, registers the consumer, shows the credit request; the consumer
  * asks for a loan, picks a lender's product and gets the folio of the credit application; at the end of the main
  * flow the consumer leaves the SDK and its caller's logout listener hears of it. The lender's decision on an

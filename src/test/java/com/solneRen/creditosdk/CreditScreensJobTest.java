@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 105, the SDK's other screens: the drawer (profile, contact, survey), the documents sent and the registration
+ * The credit SDK's other screens: the drawer (profile, contact, survey), the documents sent and the registration
  * completed, and a lender's rejection; each from the SDK's start against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 106 (OCR): the OCR engine asks the OCR service for its latest database with the project's
+ * OCR: the OCR engine asks the OCR service for its latest database with the project's
  * licence (API key); the back end issues no licence, so the engine reports it cannot update and has
  * no document definitions. Behind that check, the machine readable zones of an INE and a passport
  * are read into their fields.

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 106 (OTP): the OTP module started on its own asks the back end to send a one-time code to the
+ * OTP: the OTP module started on its own asks the back end to send a one-time code to the
  * client's phone, the client types the code received, the back end accepts it and the module
  * returns its result (validated). A code that is not the one sent is refused and the screen stays.
  */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 104 (face): the face module started on its own shows the selfie preview and captures through
+ * Face capture: the face module started on its own shows the selfie preview and captures through
  * its provider. With FaceTec, the engine refuses the licence key and the preview shows the engine's
  * licence code; with the module's own camera screen, the device's camera takes the selfie, which is
  * confirmed and handed back as the module's result.

@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 104, as the README starts the identity SDK: FadManager runs a process of the identity module
+ * As the README starts the identity SDK: FadManager runs a process of the identity module
  * for a client whose credentials the service's back office published. The client is signed in, the
  * device registered and a validation opened for the person's id number; the module's instructions
  * lead to the document capture, where the device's camera (Robolectric's) gives a frame for each page

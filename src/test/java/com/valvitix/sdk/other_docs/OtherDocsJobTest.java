@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 104 (other documents): the module started on its own finds no documents of the process yet
+ * Other documents: the module started on its own finds no documents of the process yet
  * and shows what to capture; on a device without a camera the capture cancels, and the user is told;
  * with a camera, the photo taken on the capture screen is saved as the asked-for document, which
  * completes the module with the documents as its result.

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
 
 /**
- * Job 102 (call status from a notification): Beto is called by Ana and declines from the call's
+ * Call status from a notification: Beto is called by Ana and declines from the call's
  * notification; CallReceiver reports the status of that call to the call service and dismisses the
  * notification, and the call is then one of Beto's missed calls.
  */

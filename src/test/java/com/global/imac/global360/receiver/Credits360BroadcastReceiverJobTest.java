@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Jobs 47 and 105, the hand-over: with the app on its home after the log-in (MainActivity, which the
+ * The hand-over from the app to the credit SDK: with the app on its home after the log-in (MainActivity, which the
  * receiver starts the credit from), the credit broadcast reaches Credits360BroadcastReceiver, which reads
  * the user's stored session, exchanges it at the back end for a session token and opens the credit SDK
  * (MainActivityCredo) on the app's screen with that token. Nothing in the app sends that broadcast (the

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 66 (patient monitoring reminders): from the health card, the monitoring's intro and the basal record
+ * Patient monitoring reminders: from the health card, the monitoring's intro and the basal record
  * (test type, date of the first symptoms, a chronic disease, a medicine) lead to the daily report and schedule
  * the monitoring worker, which at 08:10 on the patient's clock reminds the patient to send the symptoms; a
  * later run in the same window does not remind again.

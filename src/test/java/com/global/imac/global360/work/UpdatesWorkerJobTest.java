@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 103 (update check): a newer build of the app is published; at the app's start the update worker asks
+ * The update check: a newer build of the app is published; at the app's start the update worker asks
  * the back end and posts a notification of the new version, whose tap opens the download screen.
  */
 @RunWith(RobolectricTestRunner.class)

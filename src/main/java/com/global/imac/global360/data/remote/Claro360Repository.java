@@ -66,7 +66,7 @@ public class Claro360Repository {
         return claro360Services.registerSignature(request);
     }
 
-    // ---- calls (P3) ----
+    // ---- calls ----
 
     public Single<LobbyResponse> getLobbyInfo(String roomName) {
         return claro360Services.getLobbyInfo(roomName);
@@ -81,7 +81,7 @@ public class Claro360Repository {
         return claro360Services.postAddParticipate("application/json; charset=UTF-8", request);
     }
 
-    // ---- account (P1) ----
+    // ---- account ----
 
     /** Changes the account's password: the current one must match. */
     public Single<GenericPlataforma360Response> changePassword(String id360, String currentPassword, String newPassword) {
@@ -105,7 +105,7 @@ public class Claro360Repository {
         return claro360Services.postRegistro360(request);
     }
 
-    // ---- profile (P1): the user's vehicles ----
+    // ---- profile: the user's vehicles ----
 
     public Single<GenericPlataforma360Response> postRegisterVehicle(RegisterVehicle request) {
         return claro360Services.postRegisterVehicle(request);

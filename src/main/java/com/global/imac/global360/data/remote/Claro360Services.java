@@ -51,7 +51,7 @@ public interface Claro360Services {
     Single<GenericPlataforma360Response> notifyStatusCall(@Header("Content-Type") String contentType, @Body StatusCallRequest request);
     // endregion
 
-    // ---- calls (P3): a call room's information, for its lobby and for an incoming call ----
+    // ---- calls: a call room's information, for its lobby and for an incoming call ----
 
     @GET("llamadas/lobby/{sala}")
     Single<LobbyResponse> getLobbyInfo(@Path("sala") String roomName);
@@ -62,7 +62,7 @@ public interface Claro360Services {
     @POST("llamadas/agregar")
     Single<GenericPlataforma360Response> postAddParticipate(@Header("Content-Type") String contentType, @Body AddParticipateRequest request);
 
-    // ---- account (P1): password change and account removal ----
+    // ---- account: password change and account removal ----
 
     @POST("cuentas/contrasena")
     Single<GenericPlataforma360Response> changePassword(@Body JsonObject request);
@@ -70,11 +70,11 @@ public interface Claro360Services {
     @POST("cuentas/baja")
     Single<GenericPlataforma360Response> disableAccount(@Body JsonObject request);
 
-    /** Signs a new account up (new profile, job 5). */
+    /** Signs a new account up (new profile). */
     @POST("cuentas/registro")
     Single<GenericPlataforma360Response> postRegistro360(@Body com.global.imac.global360.data.model.dataclasses.requests.Registro360Request request);
 
-    // ---- profile (P1): the user's vehicles ----
+    // ---- profile: the user's vehicles ----
 
     @POST("vehiculos/registro")
     Single<GenericPlataforma360Response> postRegisterVehicle(@Body RegisterVehicle request);

@@ -147,7 +147,7 @@ public class Empresa360Repository {
         this.empresa360Services = empresa360Services;
     }
 
-    // ---- work reports (P4) ----
+    // ---- work reports ----
 
     public Single<List<RoleResponse>> getRolesAndProps(String id360) {
         return empresa360Services.getRolesAndProps(id360);
@@ -173,7 +173,7 @@ public class Empresa360Repository {
         return empresa360Services.getUserFromSupportRemote(id360);
     }
 
-    // region audits (P4)
+    // region audits
     public Single<AuditResponse> getAuditRequest(RequestForMonthYear request) {
         return empresa360Services.getAuditRequest(request);
     }
@@ -230,7 +230,7 @@ public class Empresa360Repository {
     }
     // endregion
 
-    // region remote support (P4)
+    // region remote support
     public Single<UserGangSupportRemote> searchUserByTypeDocumentAndNumberDocument(String typeDocument, String numberDocument) {
         JsonObject request = new JsonObject();
         request.addProperty("tipo_documento", typeDocument);
@@ -341,7 +341,7 @@ public class Empresa360Repository {
         return empresa360Services.getHistorySupervisionDaysOfMonth(request);
     }
 
-    // region Claro supervision (P5): the form of one module (table) saved for the report not yet finished
+    // region Claro supervision: the form of one module (table) saved for the report not yet finished
     public Single<AutoSaveRequest<BiosecurityRequest>> getAllDateFormBiosecurity(FormCompletRequest request) {
         return empresa360Services.getAllDateFormBiosecurity("application/json; charset=UTF-8", request);
     }
@@ -534,7 +534,7 @@ public class Empresa360Repository {
         return empresa360Services.getAllDateFormTopology("application/json; charset=UTF-8", request);
     }
     // endregion
-    // ---- tools checklist (P6) ----
+    // ---- tools checklist ----
 
     public Single<ModuleCentralResponse> postRegisterModuleCentral(CentralModuleRequest request) {
         return empresa360Services.postRegisterModuleCentral(request);
@@ -809,7 +809,7 @@ public class Empresa360Repository {
 
     // endregion p4b
 
-    // ---- job profile (P1): mobility, home, relatives ----
+    // ---- job profile: mobility, home, relatives ----
 
     public Single<EmpresaResponse> postMovilidad(com.global.imac.global360.data.model.dataclasses.requests.MovilidadRequest request) {
         return empresa360Services.postMovilidad(request);
@@ -831,7 +831,7 @@ public class Empresa360Repository {
         return empresa360Services.getPerfilEmpresa(id360);
     }
 
-    // ---- work assignments' history (P4, job 90): the user's filters, one day's assignments by status, the days with assignments ----
+    // ---- work assignments' history: the user's filters, one day's assignments by status, the days with assignments ----
 
     public Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDataForFiltersOfHistoryAssignment(String id360) {
         return empresa360Services.getDataForFiltersOfHistoryAssignment(id360);
@@ -849,7 +849,7 @@ public class Empresa360Repository {
         return empresa360Services.getDaysWithHistoryRequest(request);
     }
 
-    // ---- work assignments (P4, job 90) ----
+    // ---- work assignments ----
 
     public Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.Subestados>> getPeruSupervisedStatusAgenda() {
         return empresa360Services.getPeruSupervisedStatusAgenda();

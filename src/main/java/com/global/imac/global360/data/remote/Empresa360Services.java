@@ -144,7 +144,7 @@ import retrofit2.http.Header;
  */
 public interface Empresa360Services {
 
-    // ---- work reports (P4) ----
+    // ---- work reports ----
 
     @GET("api/employee/roles/{id360}")
     Single<List<RoleResponse>> getRolesAndProps(@Path("id360") String id360);
@@ -164,7 +164,7 @@ public interface Empresa360Services {
     @GET("api/remote_support/user/{id360}")
     Single<UserGangSupportRemote> getUserFromSupportRemote(@Path("id360") String id360);
 
-    // region audits (P4)
+    // region audits
     @POST("api/audit/requests")
     Single<AuditResponse> getAuditRequest(@Body RequestForMonthYear request);
 
@@ -205,7 +205,7 @@ public interface Empresa360Services {
     Single<EmpresaResponse> notifyStatusChange(@Body JsonObject json);
     // endregion
 
-    // region remote support (P4)
+    // region remote support
     @POST("api/remote_support/user")
     Single<UserGangSupportRemote> searchUserRemoteSupport(@Body JsonObject json);
 
@@ -288,7 +288,7 @@ public interface Empresa360Services {
     @POST("api/supervision/history/days_of_month")
     Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionDaysOfMonth(@Body HistorySupervisionRequest request);
 
-    // region Claro supervision (P5): the form of one module (table) saved for the report not yet finished
+    // region Claro supervision: the form of one module (table) saved for the report not yet finished
     @POST("supervisionclaro/formulario")
     Single<AutoSaveRequest<BiosecurityRequest>> getAllDateFormBiosecurity(@Header("Content-Type") String contentType, @Body FormCompletRequest request);
 
@@ -433,7 +433,7 @@ public interface Empresa360Services {
     @POST("supervisionclaro/formulario")
     Single<AutoSaveRequest<TopologyResponse>> getAllDateFormTopology(@Header("Content-Type") String contentType, @Body FormCompletRequest request);
     // endregion
-    // ---- tools checklist (P6): the central record, each module (by its table), plates, photos ----
+    // ---- tools checklist: the central record, each module (by its table), plates, photos ----
 
     @POST("api/checklist_tools/central")
     Single<ModuleCentralResponse> postRegisterModuleCentral(@Body CentralModuleRequest request);
@@ -640,7 +640,7 @@ public interface Empresa360Services {
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.RejectedReprogrammingModel>> getHistoryRejectedReprogramming(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingFilterHistoryRequest request);
     @POST("api/c360/peru/biosafety_implements/report")
     Single<GenericPlataforma360Response> postPeruBiosafetyImplementsReport(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyImplementsRequest request);
-    // direct visit (job 82)
+    // direct visit
     @GET("api/c360/peru/direct_visit/days")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.DayWithRequestResponse>> getDaysWithRequestDirectVisit(@Query("id360") String id360, @Query("fecha_inicio") String dateStart, @Query("fecha_fin") String dateEnd);
 
@@ -677,7 +677,7 @@ public interface Empresa360Services {
     @POST("api/c360/peru/direct_visit/order")
     Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.DirectVisitGenericResponse> sendOrderRequestOfDirectVisit(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.OrderRequestDirectVisitRequest request);
 
-    // residential market (job 85)
+    // residential market
     @GET("api/c360/peru/residential_market/catalogs")
     Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.CatalogsResidentialMarketResponse> getAllCatalogsResidentialMarket();
 
@@ -695,7 +695,7 @@ public interface Empresa360Services {
 
     // endregion p4b
 
-    // ---- job profile (P1): mobility, home, relatives ----
+    // ---- job profile: mobility, home, relatives ----
 
     @POST("api/employee/profile/mobility")
     Single<EmpresaResponse> postMovilidad(@Body com.global.imac.global360.data.model.dataclasses.requests.MovilidadRequest request);
@@ -712,7 +712,7 @@ public interface Empresa360Services {
     @GET("api/employee/profile/{id360}")
     Single<com.global.imac.global360.data.model.dataclasses.responses.modules360.PerfilEmpresa360Response> getPerfilEmpresa(@Path("id360") String id360);
 
-    // ---- work assignments' history (P4, job 90) ----
+    // ---- work assignments' history ----
 
     @GET("api/work_assignments/history/filters/{id360}")
     Single<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.PermissionsFilterResponse> getDataForFiltersOfHistoryAssignment(@Path("id360") String id360);
@@ -726,7 +726,7 @@ public interface Empresa360Services {
     @POST("api/work_assignments/history/days")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.DaysWithHistoryResponse>> getDaysWithHistoryRequest(@Body com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.DaysWithHistoryRequest request);
 
-    // ---- work assignments (P4, job 90): supervised sub-states, starting and rescheduling a supervision ----
+    // ---- work assignments: supervised sub-states, starting and rescheduling a supervision ----
 
     @GET("api/work_assignments/supervised/status")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.Subestados>> getPeruSupervisedStatusAgenda();

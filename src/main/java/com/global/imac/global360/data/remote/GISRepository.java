@@ -30,7 +30,7 @@ public class GISRepository {
         this.gisServices = gisServices;
     }
 
-    // ---- work reports (P4) ----
+    // ---- work reports ----
 
     public Single<DataLocationResponse> getDistrictProvinceDepartament(String layer, String lat, String lng) {
         return gisServices.getDistrictProvinceDepartament(layer, lat, lng);
@@ -46,7 +46,7 @@ public class GISRepository {
         return gisServices.getPeruPoints(lat, lng);
     }
 
-    // ---- communications and health directories (P3, P7) ----
+    // ---- communications and health directories ----
 
     public Single<List<InfrastructureDirectory>> getInfrastructureDirectory(InfrastructureParameters parameters) {
         return gisServices.getInfrastructureDirectory(parameters.getInfrastructurePath());

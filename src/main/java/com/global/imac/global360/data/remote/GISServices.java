@@ -23,7 +23,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.s
  */
 public interface GISServices {
 
-    // ---- work reports (P4) ----
+    // ---- work reports ----
 
     /** The work map's polygons and points around a position. */
     @GET("gis/peru/poligonos")
@@ -36,7 +36,7 @@ public interface GISServices {
     @GET("api/zonification/{layer}")
     Single<DataLocationResponse> getDistrictProvinceDepartament(@Path("layer") String layer, @Query("lat") String lat, @Query("lng") String lng);
 
-    // ---- communications and health directories (P3, P7) ----
+    // ---- communications and health directories ----
     // Paths made by InfrastructureParameters: the fields joined with "_" in each get*Path's order.
 
     @GET("gis/infraestructura/{path}")

@@ -158,7 +158,7 @@ public class OnBoarding360Repository {
         return onBoarding360Services.postRegistroModulo(request);
     }
 
-    // ---- communications (P3): the user's provider contacts ----
+    // ---- communications: the user's provider contacts ----
 
     public Single<List<ProviderContactResponse>> postGetContactProviders(RequestByUserId request) {
         return onBoarding360Services.postGetContactProviders(request);

@@ -126,7 +126,7 @@ public interface OnBoarding360Services {
     @POST("cuentas/modulo")
     Single<RegistroModuloResponse> postRegistroModulo(@Body Object request);
 
-    // ---- communications (P3): the user's provider contacts ----
+    // ---- communications: the user's provider contacts ----
 
     @POST("conmutador/proveedores")
     Single<List<ProviderContactResponse>> postGetContactProviders(@Body RequestByUserId request);
@@ -137,12 +137,12 @@ public interface OnBoarding360Services {
     @POST("conmutador/proveedores/baja")
     Single<GenericPlataforma360Response> deleteAddContactProvider(@Body DeleteProviderContactRequest request);
 
-    // ---- account (P1): the end of the session ----
+    // ---- account: the end of the session ----
 
     @POST("cuentas/logout")
     Single<GenericPlataforma360Response> postLogout(@Body RequestByUserId request);
 
-    // ---- home (P1): the home buttons' catalogue by segment, and the user's favourite buttons ----
+    // ---- home: the home buttons' catalogue by segment, and the user's favourite buttons ----
 
     @GET("cuentas/botones")
     Single<List<com.global.imac.global360.data.model.dataclasses.responses.home.HomeSegmentResponse>> getHomeButtons();

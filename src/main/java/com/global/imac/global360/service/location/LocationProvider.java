@@ -76,7 +76,7 @@ public class LocationProvider {
         return Locale.getDefault().getCountry();
     }
 
-    // ---- geocoding and distance (work reports, P4) ----
+    // ---- geocoding and distance (work reports) ----
 
     /** The address of a position: OnAddressResult with it and OnDirectionResult with its first line. */
     public static void getGeocodeDirection(Context context, LatLng latLng, OnGeocodeResults results) {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 100 (register the push token): when Ana's home opens after her log-in, the app registers the token the
+ * Registering the push token: when Ana's home opens after her log-in, the app registers the token the
  * push service hands this device, with the device's id, as her account's device at the back end; the token
  * worker then finds it registered.
  */

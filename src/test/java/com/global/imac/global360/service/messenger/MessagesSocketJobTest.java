@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * Job 101 (the message socket service): the home of a logged-in user starts MessagesSocketService; when a
+ * The message socket service: the home of a logged-in user starts MessagesSocketService; when a
  * network is there, the service connects its socket and stays in the foreground with its notice. Ana, on her
  * company home, has the message Beto writes to her room handed to her through the service: the home's
  * communication section shows that a message came.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 99 (push to notification): a push whose data type the app does not handle comes to the device as the
+ * Push to notification: a push whose data type the app does not handle comes to the device as the
  * base notification, with the push's title and text; one that carries data alone shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)

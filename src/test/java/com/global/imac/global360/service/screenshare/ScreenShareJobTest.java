@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 36 (screen sharing): in a video call with Beto, started from her contacts, Ana taps "share screen":
+ * Screen sharing: in a video call with Beto, started from her contacts, Ana taps "share screen":
  * the call starts ScreenShareService, which keeps the app in the foreground with an ongoing notification,
  * and asks the system to capture the screen; when she declines the capture, the call stops the service.
  */

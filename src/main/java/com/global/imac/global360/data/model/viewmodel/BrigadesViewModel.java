@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import timber.log.Timber;
 
 /**
- * The brigades' health supervision (job 71): the brigade events assigned to the user (the
+ * The brigades' health supervision: the brigade events assigned to the user (the
  * calendar), the video call with the brigade, the company's data and the general observations'
  * checks (each measure by group: workers, surveillance, cleaning staff, clients, providers, and an
  * "all" that checks the five).

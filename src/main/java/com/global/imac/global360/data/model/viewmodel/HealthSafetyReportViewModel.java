@@ -19,7 +19,7 @@ import java.util.List;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * The health and safety report (job 74): its categories, the employee's work center (the report's
+ * The health and safety report: its categories, the employee's work center (the report's
  * institution), the place (lat, lng), the evidence photo and the sending of the report.
  */
 public class HealthSafetyReportViewModel extends ViewModel {

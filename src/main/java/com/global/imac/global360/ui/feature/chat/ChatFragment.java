@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The commutator chat of one room (job 26): the room's messages (server history, then what the chat
+ * The commutator chat of one room: the room's messages (server history, then what the chat
  * socket delivers through EventBus), the typing notice and the field that sends a message. Sending goes
  * through Chat360Socket, which keeps the message in the local queue (Room) until the server acknowledges
  * it, so a message written offline is sent when the socket reconnects.

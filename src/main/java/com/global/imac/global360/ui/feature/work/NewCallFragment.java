@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A new call (job 35): the participants picked from the directory, a subject and voice or video; "Llamar"
+ * A new call: the participants picked from the directory, a subject and voice or video; "Llamar"
  * creates the call at the call service and opens it as its host (NewCallFragmentDirections), "Programar"
  * opens the scheduled call.
  */

@@ -78,7 +78,7 @@ public class WorkViewModel extends BaseReportPeruViewModel {
                 }));
     }
 
-    // ---- the checklists' catalogues (P6): the user's profile, contractors, provinces, plates ----
+    // ---- the checklists' catalogues: the user's profile, contractors, provinces, plates ----
 
     private static final String UNIT_MOTO = "MOTO";
     private final MutableLiveData<List<String>> peruContractorCheckListsSelection = new MutableLiveData<>();

@@ -32,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * Jobs 4 and 20 at the invitation view model, against the back end holding one invitation code:
- * the code shows its modules, redeeming it with a new account creates the account with the code's
- * module, which its log-in then carries; a redeemed code is refused.
+ * Creating an account and redeeming a code at the invitation view model, against the back end holding
+ * one invitation code: the code shows its modules, redeeming it with a new account creates the account
+ * with the code's module, which its log-in then carries; a redeemed code is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationCodeJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 and 2 at the log-in view model (the splash and login screens share it), against the
+ * The start and the log-in at the log-in view model (the splash and login screens share it), against the
  * back-end stand-in holding one account: a wrong password gives the back end's message; the right
  * one stores the account on the device; the next start (getAppUsers) logs in with it.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 97 (web modules with a token) at WebViewViewModel: for the logged-in account (its module and
+ * Web modules with a token at WebViewViewModel: for the logged-in account (its module and
  * session token on the device) the platform gives an access token, validates it, and the web
  * module's address is made with it: the home's reports menu's "Seguridad sanitaria" opens it in a WebView.
  */

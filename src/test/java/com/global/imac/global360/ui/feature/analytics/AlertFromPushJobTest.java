@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.global.imac.global360.AppScreen;
 
 /**
- * Job 53, an alert opened from a push: a camera alert push (type 500) posts a notification whose
+ * An alert opened from a push: a camera alert push (type 500) posts a notification whose
  * tap opens MainActivity on the alert viewer with the alert's camera.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 53: a branch's alerts of the day by kind, from its details: those of other kinds on the generic
+ * A branch's alerts of the day by kind, from its details: those of other kinds on the generic
  * screen (masks, then plates: each kind lists its own) and the facial ones on their own screen; a
  * facial alert's details show where and when it was raised and who was recognised.
  */

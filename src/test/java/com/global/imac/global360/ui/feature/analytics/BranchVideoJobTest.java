@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 54, from a branch's details: a camera plays live in the video player (VideoActivity, LibVLC's
+ * From a branch's details: a camera plays live in the video player (VideoActivity, LibVLC's
  * stand-in shows the address it plays); a camera's saved videos of the day are listed by hour and one
  * plays from the address the service gives it; the branch's entries and exits of the day are charted
  * by hour, and another branch's are its own.

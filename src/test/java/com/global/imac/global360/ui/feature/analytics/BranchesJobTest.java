@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 52: an account with the video analytics module opens, from the home's work tab, the branches it
+ * An account with the video analytics module opens, from the home's work tab, the branches it
  * may watch (the analytics service's, for the user's log-in); tapping one opens its details: today's
  * alerts counted by kind and its cameras; back on the list, another branch shows its own cameras.
  */

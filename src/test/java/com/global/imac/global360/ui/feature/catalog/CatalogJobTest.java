@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job 96 (store catalogue): the home's catalogue tab lists the stores within 30 km of Ana, nearest first with
+ * Store catalogue: the home's catalogue tab lists the stores within 30 km of Ana, nearest first with
  * the back end's distance, not a farther one; its category leaves the category's stores, and the
  * category's department picked in the bottom sheet the pharmacy, whose details save it as one of Ana's providers.
  * Then the place sheet's branches: all places (each store's distance from the device), and one state.

@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26 (commutator chat): from the recents Ana opens her chat with Beto, which shows both messages he
+ * Commutator chat: from the recents Ana opens her chat with Beto, which shows both messages he
  * wrote before, and sends a message, which the room keeps. Its offline queue: a message written while the
  * chat socket cannot reach the server waits in the local database ("En espera"); when the socket connects,
  * the message reader sends it, the server keeps it and acknowledges it, and the local copy becomes "Enviado".

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30 (archive chats): Ana has chats with Beto and Caro; she archives Beto's from the recents (a long
+ * Archiving chats: Ana has chats with Beto and Caro; she archives Beto's from the recents (a long
  * press on it): the recents then list Caro's chat once and Beto's only among the archived, as the back end
  * holds them.
  */

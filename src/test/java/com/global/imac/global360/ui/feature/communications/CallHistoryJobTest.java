@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 35 (call history, scheduled call, new call): Beto called Ana, who did not answer, and Ana scheduled a
+ * Call history, scheduled call, new call: Beto called Ana, who did not answer, and Ana scheduled a
  * call with Beto, of her directory; Ana opens her call history from her company home's main tab, which lists the
  * sections, and opening "Perdidas" and "Proximas" shows those calls, each with Beto's name.
  */

@@ -37,10 +37,10 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * Job 33 (audio call): from her contacts Ana (no photo in her profile) calls Beto; the call opens on the call host, whose page tries
- * the video service (its stand-in does not connect: the page says so); hanging up leaves the call, which the
- * call service holds as made by Ana and ended. The call's rules, through the call's view model: a contact
- * added in the call is invited to it, and the end is reported for every participant.
+ * Audio call: from her contacts Ana (no photo in her profile) calls Beto; the call opens on the call host,
+ * whose page tries the video service (its stand-in does not connect: the page says so); hanging up leaves
+ * the call, which the call service holds as made by Ana and ended. The call's rules, through the call's
+ * view model: a contact added in the call is invited to it, and the end is reported for every participant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 28 (create a group): from her contacts Ana creates a group, names it, picks Beto and Caro and creates
+ * Creating a group: from her contacts Ana creates a group, names it, picks Beto and Caro and creates
  * it; the group is then a room of each of them, with its three participants.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23 (recents, contacts, favourites and providers tabs): from the home Ana opens communications on her
+ * The recents, contacts, favourites and providers tabs: from the home Ana opens communications on her
  * recent chats (Beto wrote to her), goes through the tabs to her directory and favourites, searching on each
  * ("caro" narrows the contacts and the favourites; back on the recents, a name no one has leaves none, also
  * once the chats are read again), each list whole again when the search is cleared; from the favourites'

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 27 (view an image, send a snap): in her chat with Beto, the photo he sends shows as a message; Ana taps
+ * Viewing an image, sending a snap: in her chat with Beto, the photo he sends shows as a message; Ana taps
  * it and the image preview shows the photo. Back in the chat, "Snap" opens the camera screen of the snaps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Job 34 (incoming call and lobby): the lobby of a call Beto scheduled with Ana welcomes her and
+ * Incoming call and lobby: the lobby of a call Beto scheduled with Ana welcomes her and
  * counts down the days to it; a call whose room the call service does not know is refused on the
  * incoming-call screen with the service's message; a call of a known room is taken into the call host
  * as soon as its credentials arrive.

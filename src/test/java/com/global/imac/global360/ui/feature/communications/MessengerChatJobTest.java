@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25 (messenger chat): Ana finds Beto in the search of people and services and opens his chat, which
+ * Messenger chat: Ana finds Beto in the search of people and services and opens his chat, which
  * shows the room's earlier message; she writes a text that the messenger socket takes to Beto's device,
  * which answers; the answer shows in her chat, and the room keeps both messages. Back on the communications
  * screen she opens his chat again, the second of the session, which shows the room's messages and what she

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31 (provider contacts): Ana has a store of the catalogue saved as her provider; the providers tab
+ * Provider contacts: Ana has a store of the catalogue saved as her provider; the providers tab
  * lists it, and she deletes it from the row's actions: the tab and the back end then hold none.
  */
 @RunWith(RobolectricTestRunner.class)

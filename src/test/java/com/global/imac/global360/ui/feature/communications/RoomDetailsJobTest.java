@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29 (room details): from her chat with Beto Ana opens the room's details, sees its two participants (her
+ * Room details: from her chat with Beto Ana opens the room's details, sees its two participants (her
  * own row named as she signed up, no directory naming her) and
  * empties the room; the back end then holds no message of it and the details close on the chat.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24 (search people and services): on the communications screen Ana presses the search key of the
+ * Searching people and services: on the communications screen Ana presses the search key of the
  * search field; the search of people and services first shows her contacts and the directory around her,
  * then looks up "taller": the directory's workshop stays under "Directorio", the pharmacy goes.
  */

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 
 /**
- * Job 32 (services directory and its details): from her company home's directory pleca Ana searches
+ * The services directory and its details: from her company home's directory pleca Ana searches
  * "farmacia": the directory lists the pharmacy near her (her postal code's state), neither the one in
  * another state nor the workshop near her; tapping the pharmacy opens its details.
  */

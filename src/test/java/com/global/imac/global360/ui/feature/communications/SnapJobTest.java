@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 27 (send a snap): in her chat with Beto, Ana taps "Snap" and, on the camera screen, the shutter; the
+ * Sending a snap: in her chat with Beto, Ana taps "Snap" and, on the camera screen, the shutter; the
  * photo the camera answers is uploaded to the S3 bucket and its address sent to the room, and the chat is
  * back. The room holds the message, whose address is the uploaded photo's.
  */

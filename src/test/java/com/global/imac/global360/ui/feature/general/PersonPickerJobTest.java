@@ -37,7 +37,7 @@ import java.util.Arrays;
 import backend.Backend;
 
 /**
- * Job 98 (person picker): from the home's recent chats Ana opens her group with Beto and its details, then
+ * The person picker: from the home's recent chats Ana opens her group with Beto and its details, then
  * the person picker (her contacts not yet in the group are listed), picks Caro and accepts; the picker hands
  * Caro back to the group's details, which add her to the room on the back end.
  */
@@ -129,7 +129,7 @@ public class PersonPickerJobTest {
     }
 
     /**
-     * The spinner dialog (job 80's audit asks with it the housing type, with no cancel, and the reason of a
+     * The spinner dialog (the audit asks with it the housing type, with no cancel, and the reason of a
      * visit not audited): Accept does nothing until an option is chosen, then hands that option back.
      */
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 97 (web modules with a token): an employee whose role offers the walks report (its name and web
+ * Web modules with a token: an employee whose role offers the walks report (its name and web
  * address in the role's props) opens it from the home's reports; the platform gives the session an access
  * token and the general web view loads the module's address with the user and that token.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 56 (book an appointment with a reminder): from the doctor's profile the patient picks a day next week, the
+ * Booking an appointment with a reminder: from the doctor's profile the patient picks a day next week, the
  * first free hour of the hours sheet and a reminder 30 minutes before; the request is sent and the reminder
  * put in the calendar falls 30 minutes before the appointment.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 59, the doctor's diary: a doctor (the account holds the doctor module) taps the patient home's "Perfil
+ * The doctor's diary: a doctor (the account holds the doctor module) taps the patient home's "Perfil
  * médico" and gets the diary, where two patients' requests of today are listed; the doctor opens the first, gives
  * its duration and accepts it, then rejects the second, and the platform keeps one accepted and one rejected.
  */

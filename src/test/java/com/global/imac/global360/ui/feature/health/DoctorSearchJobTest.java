@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 55, the patient's doctor search: from the patient home the search lists the directory's doctors, a
+ * The patient's doctor search: from the patient home the search lists the directory's doctors, a
  * speciality typed narrows it, and the doctor tapped is the one whose profile opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 60, doctor sign-up: from the experts menu's doctor card, the speciality and licence (refused empty), the office found by
+ * Doctor sign-up: from the experts menu's doctor card, the speciality and licence (refused empty), the office found by
  * its postal code, the billing data (refused empty); the platform registers the doctor, who then joins the directory the
  * patients search; "Perfil médico" opens her diary at once, and again on her next start.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 63 (emergency room): the health card's "Urgencias" asks who calls and why (refused empty), then lists the doctors on duty
+ * Emergency room: the health card's "Urgencias" asks who calls and why (refused empty), then lists the doctors on duty
  * of the Smartla medical units' API; calling the available one opens a meeting room with that doctor.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 62 (expert directory): the patient's health home opens the experts' directory, which lists the GIS
+ * The expert directory: the patient's health home opens the experts' directory, which lists the GIS
  * directory's professionals of the experts' extra (54), not those of others; a search by name
  * narrows it.
  */

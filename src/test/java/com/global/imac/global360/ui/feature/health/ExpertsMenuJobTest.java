@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 67, the experts menu: a user who is not a doctor taps the patient home's "Perfil médico" and gets the
+ * The experts menu: a user who is not a doctor taps the patient home's "Perfil médico" and gets the
  * experts menu, whose doctor card opens the doctor's welcome.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 65 (promotion videos and prevention): from the health card, a health promotion group opens to its videos
+ * Promotion videos and prevention: from the health card, a health promotion group opens to its videos
  * and a video plays (VideoDisplay); the prevention and disease control results list the actions to take, and a
  * "Ver Video" action opens its video.
  */

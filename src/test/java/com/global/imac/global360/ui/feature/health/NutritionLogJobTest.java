@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 65, nutrition: from the health card the user records weight, waist and height; the platform keeps the
+ * Nutrition: from the health card the user records weight, waist and height; the platform keeps the
  * record and says so, and the history lists it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 62 (online experts): over the experts socket the patient home lists the doctors connected now (not those
+ * Online experts: over the experts socket the patient home lists the doctors connected now (not those
  * offline), adds a doctor who connects later, and a doctor tapped opens the doctor's profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 58, the patient's appointments, history, notes and prescriptions: the home's "Citas" lists the day's
+ * The patient's appointments, history, notes and prescriptions: the home's "Citas" lists the day's
  * appointments with their doctor; the history holds the paid one; the paid appointment's details lead to the
  * doctor's notes, and a note to its prescription.
  */

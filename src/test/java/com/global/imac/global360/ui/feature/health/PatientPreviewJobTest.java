@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 67, the patient preview: a doctor (the account holds the doctor module) opens from the diary the paid
+ * The patient preview: a doctor (the account holds the doctor module) opens from the diary the paid
  * appointment of now and enters its room; the expert call's first page is the patient's preview: the data of the
  * patient's account and sign-up.
  */
@@ -31,7 +31,7 @@ public class PatientPreviewJobTest {
             HealthHome.put(app, "telemedicina/medicos", "[{\"id360\":\"" + app.id360 + "\",\"nombre\":\"Ana\",\"apellido_paterno\":\"Rios\",\"especialidad\":\"Pediatría\"}]");
             String patient = JsonParser.parseString(AppScreen.post(HealthHome.platform(app) + "cuentas/registro",
                     "{\"correo\":\"pepe@example.com\",\"contrasenia\":\"clave1234\",\"nombre\":\"Pepe\",\"fecha_nacimiento\":\"1990-05-04\"}")).getAsJsonObject().get("id360").getAsString();
-            // the patient's sign-up (job 61), as the patient's app sends it
+            // the patient's sign-up, as the patient's app sends it
             AppScreen.post(HealthHome.platform(app) + "salud/paciente", "{\"id360\":\"" + patient + "\",\"telefono\":\"5511112222\",\"peso\":\"70\","
                     + "\"estatura\":\"1.75\",\"padecimientos\":\"Asma\",\"medicamentos\":\"Salbutamol\",\"genero\":\"Masculino\",\"rh\":\"O+\","
                     + "\"alergias\":\"Penicilina\",\"condicion_medica\":\"Sano\",\"contacto_nombre\":\"Rosa\",\"contacto_telefono\":\"5533334444\"}");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 61, patient sign-up: the patient home's "Registrarme como paciente" opens the patient's welcome and the
+ * Patient sign-up: the patient home's "Registrarme como paciente" opens the patient's welcome and the
  * sign-up; the account step, then the emergency step are sent to the platform, which keeps the patient with the
  * account for its next log-in.
  */

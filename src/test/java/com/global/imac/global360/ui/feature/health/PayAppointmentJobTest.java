@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 57 (an appointment's preview and its call): the patient opens, from the home's "Citas", the appointment
+ * An appointment's preview and its call: the patient opens, from the home's "Citas", the appointment
  * the doctor accepted for now; the preview's DEMO switch (the first commit's) makes its button "Comenzar",
  * which joins the call with the doctor without a payment; the call ends on its summary with the doctor.
  */

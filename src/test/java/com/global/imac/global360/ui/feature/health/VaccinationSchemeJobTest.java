@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 64, vaccination: from the health card the scheme lists the catalogue's vaccines, the user marks the one
+ * Vaccination: from the health card the scheme lists the catalogue's vaccines, the user marks the one
  * applied and registers the scheme, whose record shows it half complete; through the e-record's intro
- * (job 67) the user registers a vaccine, which the health card's "Mis vacunas" then lists and whose details show it.
+ * the user registers a vaccine, which the health card's "Mis vacunas" then lists and whose details show it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 10 (the home's settings: help, which shows the intro of job 7, and log-out, then another account's log-in
- * and log-out on the same phone) and 12 (change the password, disable the account; each form refused empty first),
+ * The home's settings (help, which shows the intro, and log-out, then another account's log-in and log-out on
+ * the same phone) and account management (change the password, disable the account; each form refused empty first),
  * from the home's bar of a logged-in device, against the back-end stand-in's accounts.
  */
 @RunWith(RobolectricTestRunner.class)

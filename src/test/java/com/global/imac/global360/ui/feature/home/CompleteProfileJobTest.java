@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13 (complete the profile, from the home's "Completar perfil"): the logged-in user's modules are
+ * Completing the profile (from the home's "Completar perfil"): the logged-in user's modules are
  * shown from the device; with allergies and a phone, saving checks that no account holds the phone (another
  * account's is refused and the screen is free again), opens the SMS check, where the code the phone got is
  * typed, and saves the app360, perfil, claro360 and condicion_medica modules: the platform answers the next

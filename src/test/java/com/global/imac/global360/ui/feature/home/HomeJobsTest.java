@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 9 (the home by account type: a person's plecas and sections as tabs, a company's plecas), 3 from the
- * home (the settings' update), the screens only the home opens, and 94 (the citizen reports the back end
+ * The home by account type (a person's plecas and sections as tabs, a company's plecas), the update from the
+ * home (the settings' update), the screens only the home opens, and the citizen reports (those the back end
  * holds for the user, opened from the home's public services; a report tapped opens it), from the launcher
  * and the log-in screen (LoggedInApp.home()).
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home's "Main" tab: job 10 (a person chooses a favourite button in the sheet behind "Ver más";
+ * The home's "Main" tab: the favourite button (a person chooses one in the sheet behind "Ver más";
  * swiping the sheet away saves it, and the tab shows it and opens it), and a company account with
  * work reaching the call history and agenda from its "Main" tab.
  */
@@ -62,7 +62,7 @@ public class HomeMainTabJobsTest {
 
     /**
      * A company account with work: its "Main" tab opens the call history and the agenda ("Nueva llamada" waits
-     * for NewCallFragment, job 35's screen, which the tree lacks).
+     * for NewCallFragment, the new call's screen, which the tree lacks).
      */
     @Test
     public void companyMainTabOpensCallsAndAgenda() throws Exception {

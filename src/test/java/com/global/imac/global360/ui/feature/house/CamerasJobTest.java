@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 48 and 49, from the home's house pleca: the house cameras the user linked are listed live
+ * From the home's house pleca: the house cameras the user linked are listed live
  * ("Cámaras en vivo"), and one plays in the player (LibVLC's stand-in shows the stream it plays); a
  * camera's recordings ("Grabación de Cámaras") are listed by day and hour and one plays from the
  * address the support service gives it.

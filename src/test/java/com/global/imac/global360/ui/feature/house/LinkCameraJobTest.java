@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 50: a user without cameras who opens the home's live cameras is taken to add one; the
+ * A user without cameras who opens the home's live cameras is taken to add one; the
  * camera's serial number is checked against the service's inventory and the camera is linked to the
  * user under the name typed, and the user's cameras open. Or the user goes to buy one: the store's
  * page opens in the browser.

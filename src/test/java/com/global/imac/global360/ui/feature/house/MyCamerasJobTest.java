@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 51: in the live cameras' "Conectadas" tab a camera of the user's is renamed, then removed
+ * In the live cameras' "Conectadas" tab a camera of the user's is renamed, then removed
  * (after confirming); the service keeps the new name and unlinks it. An account with the video
  * analytics module sees, from the home's work pleca, its branches' cameras with today's alerts
  * counted: the facial alerts of the branch open, and its entries and exits chart.

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20 (redeem a code): the home's "Activar Invitación" opens the invitation screen; a typed code the
+ * Redeeming a code: the home's "Activar Invitación" opens the invitation screen; a typed code the
  * platform doesn't know is refused with its message; a code scanned with the camera (a frame's detections,
  * as the camera source hands them to the scanner) comes back to the code's field, and checking it opens
  * the code's data to validate.

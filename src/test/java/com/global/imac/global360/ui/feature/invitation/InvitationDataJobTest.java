@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 21 (validate, complete and send the invitation's data): on the account-creation screen the
+ * Validating, completing and sending the invitation's data: on the account-creation screen the
  * invitation code is typed; its data is shown to validate, completed with the new account's
  * password and sent; the back end redeems the code creating the account, which then logs in.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21 (validate, complete and send the invitation's data) for a user already logged in: the code
+ * Validating, completing and sending the invitation's data for a user already logged in: the code
  * typed on the home's "Activar Invitación" is checked, its data are validated and completed, the preview (myapp://invitationPreview) shows them and
  * sends them once confirmed; the back end redeems the code for the user's account.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22 (request information about the suite): the request form, opened from the "Main" tab of a
+ * Requesting information about the suite: the request form, opened from the "Main" tab of a
  * company account without work (the accounts screen's "Empresa"), is filled and sent; the back end keeps
  * the request and the screen confirms it.
  */

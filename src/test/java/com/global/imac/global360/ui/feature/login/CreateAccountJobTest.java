@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 4 (create an account: the screen; InvitationCodeJobTest covers the invitation code's view
+ * Creating an account (the screen; InvitationCodeJobTest covers the invitation code's view
  * model): the account-creation screen of the app's graph (the login screen hides its button to it,
  * so it is opened by its destination) checks the typed mail and passwords, then asks the back end
  * whether the mail is free; a mail with an account is refused on the screen.

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * Job 5 (new profile and its SMS check; the login screen hides its button to the account creation, so the
+ * The new profile and its SMS check (the login screen hides its button to the account creation, so the
  * test starts at that destination of the app's graph): after the account's mail and password, the new
  * profile asks the platform whether the phone is free (a phone of another account is marked), offers the
  * platform's regions, and with every field filled opens the SMS check; the code the phone got (the sign-in

@@ -28,7 +28,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Job 8 (the profile photo of the company-linking flow): the home's "Vinculación Empresa" (an account
+ * The profile photo of the company-linking flow: the home's "Vinculación Empresa" (an account
  * without a work profile) asks for the photo; the photo the camera leaves in the picker's file is taken,
  * saving uploads it to the user's folder of the S3 bucket (the back-end stand-in's) and the flow moves on
  * to the job profile.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Jobs 1 and 2 through MainActivity, against the back-end stand-in holding one account: the splash
+ * The start and the log-in through MainActivity, against the back-end stand-in holding one account: the splash
  * opens the login screen (no account on the device), a wrong password shows the back end's message,
  * the right one opens the home; the next start logs in from the splash with the stored account.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 19 (profile administration and the account menu): a doctor's profiles (the home's "Mis perfiles") show
+ * Profile administration and the account menu: a doctor's profiles (the home's "Mis perfiles") show
  * the profile tabs, the doctor's among them, and each card's button opens the page it names; the home's
  * account menu adds a card on the wallet's cards, and its "Ayuda" shows the intro.
  */

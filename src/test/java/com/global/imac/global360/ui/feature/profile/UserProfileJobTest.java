@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16 (user profile): the wallet's cards ask an account whose profile lacks its sex to complete it and
+ * The user profile: the wallet's cards ask an account whose profile lacks its sex to complete it and
  * open the user profile to edit; the sex is picked, the postal code offers its suburbs (the suburb gives the
  * state), and saving stores the account's modules (the platform answers the next log-in with them) and goes
  * back to the cards.

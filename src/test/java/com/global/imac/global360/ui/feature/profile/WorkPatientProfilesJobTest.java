@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17 (work, doctor and patient profiles), a doctor's profiles (the home's "Mis perfiles"): the
+ * Work, doctor and patient profiles, a doctor's profiles (the home's "Mis perfiles"): the
  * employee's page shows the work module kept at log-in, the doctor's page the doctor's speciality; on the
  * patient's page the user edits the medicines and allergies and saves them to the back end, each to its field.
  */

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 18 (register a vehicle in the profile, which the profile's vehicles then rename and disable) and 95
- * (tourist assistance), from the person home's "Mi Ciudad" tab, its Ángeles Verdes, against the back-end
+ * Registering a vehicle in the profile (which the profile's vehicles then rename and disable) and tourist
+ * assistance, from the person home's "Mi Ciudad" tab, its Ángeles Verdes, against the back-end
  * stand-in's vehicles and assistance requests.
  */
 @RunWith(RobolectricTestRunner.class)

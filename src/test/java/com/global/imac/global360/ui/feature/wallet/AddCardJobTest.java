@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 38: "Agregar tarjeta" on my cards opens the tokenizing web page (a billing service, not reachable
+ * "Agregar tarjeta" on my cards opens the tokenizing web page (a billing service, not reachable
  * here) for the token the wallet service issues to the user's payment session.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 40: a beneficiary is added from the beneficiaries list (the home's wallet tab, "Destinatarios"; its
+ * A beneficiary is added from the beneficiaries list (the home's wallet tab, "Destinatarios"; its
  * CLABE checked by the wallet service), listed with its alias, name and CLABE, and deleted from its row
  * (swiped open); a CLABE with a wrong control digit is refused with the screen's message.
  */

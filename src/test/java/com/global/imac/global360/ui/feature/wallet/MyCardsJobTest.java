@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 37: the user's cards on file are listed on "my cards" (the home's wallet tab, "Tarjetas"), each with
+ * The user's cards on file are listed on "my cards" (the home's wallet tab, "Tarjetas"), each with
  * its name, number and type; a card is opened for its details (a debit card as "débito", its number masked
  * once); deleting them all empties the wallet's list.
  */

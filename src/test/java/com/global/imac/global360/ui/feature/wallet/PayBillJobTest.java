@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import backend.wallet.WalletEndpoints;
 
 /**
- * Jobs 42 and 43: a water bill is paid by its reference (the wallet's payments menu, services by state:
+ * A water bill is paid by its reference (the wallet's payments menu, services by state:
  * the pay-service screen asks the balance due); then a card is chosen and the payment confirmed: the
  * payment processor (a billing service) declines it and the screen shows its answer, or, made to approve
  * by the test, the ticket of the payment is shown. A card can be added from the choice of cards. The form

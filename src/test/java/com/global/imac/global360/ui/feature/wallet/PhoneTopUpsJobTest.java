@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 44: a phone top-up (the suppliers' "Recarga telefónica": the carrier one of the catalogue's phone
+ * A phone top-up (the suppliers' "Recarga telefónica": the carrier one of the catalogue's phone
  * top-up services, whose "info" the service sends as an object) and a toll tag top-up (a tag service of
  * the services by state) go on to the choice of cards with their amount and commission, and the payment
  * processor declines them.

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 46, QR collect, show and pay, from the wallet's payments menu: for a doctor (the account's
+ * QR collect, show and pay, from the wallet's payments menu: for a doctor (the account's
  * telemedicine module, kept at log-in), "Cobrar con QR" shows the doctor's payment QR, and issues a
  * collect QR for the doctor's commerce id and an amount, which the wallet service generates; "Pagar con
  * QR" loads a code from the gallery.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 41: money is sent to a beneficiary of the send-money list (the home's wallet tab, "Pagar/Enviar
+ * Money is sent to a beneficiary of the send-money list (the home's wallet tab, "Pagar/Enviar
  * Dinero"; the beneficiary added there first), and a SPEI transfer is made to an account typed in (the
  * wallet's payments menu, "Transferencia SPEI"), below its minimum first; the payment processor declines
  * the money sent to the beneficiary and approves the SPEI transfer, and the screens say so (each a transfer).

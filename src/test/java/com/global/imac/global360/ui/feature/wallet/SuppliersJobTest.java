@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 45: the wallet's payments menu opens the suppliers (the catalogue's pay services: phone,
+ * The wallet's payments menu opens the suppliers (the catalogue's pay services: phone,
  * transport...) and the services by state (water, government...), each grouped by its type.
  * The catalogue is grouped by the app's Gson type adapters (RetroClient's), which the Retrofit of
  * the app component carries once NetworkModule takes RetroClient's Gson.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 39: a tag top-up the processor declines shows up in the card's movements (the home's wallet tab,
+ * A tag top-up the processor declines shows up in the card's movements (the home's wallet tab,
  * "Gastos") as rejected, and its row opens the operation's ticket.
  */
 @RunWith(RobolectricTestRunner.class)

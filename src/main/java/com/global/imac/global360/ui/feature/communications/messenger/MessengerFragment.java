@@ -29,7 +29,7 @@ import java.util.Objects;
 import timber.log.Timber;
 
 /**
- * The messenger chat of one room (job 25): the room's name, its messages as the messenger socket
+ * The messenger chat of one room: the room's name, its messages as the messenger socket
  * delivers them, the typing notice of the others and the field that sends a text through the socket.
  * The chat comes as the Id360Chat argument (a group's room, or a person, whose private room is looked up);
  * the user's profile and employee data (Room) give the sender's id, name and picture. Its buttons open the

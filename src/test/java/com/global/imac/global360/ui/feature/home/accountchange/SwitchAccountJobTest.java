@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11 (switch account): from the home's "Cambiar cuenta", the accounts screen lists the person, company
+ * Switching accounts: from the home's "Cambiar cuenta", the accounts screen lists the person, company
  * and government accounts, the person's (the one in use) marked; tapping the government one makes it the
  * device's current account and goes back to the home, now the government's (its tabs).
  */

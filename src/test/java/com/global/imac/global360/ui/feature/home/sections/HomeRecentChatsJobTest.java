@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15 (recent chats on the home): Ana, with a work profile, has a chat in which Beto wrote to her and a
+ * Recent chats on the home: Ana, with a work profile, has a chat in which Beto wrote to her and a
  * group with him where he wrote; the home's main tab lists both among her recent contacts and activity, and
  * the group's opens its room, whose details show its participants.
  */

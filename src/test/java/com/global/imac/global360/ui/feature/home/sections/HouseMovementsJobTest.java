@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9 (the home per account type: the house section's card of the user's wallet movements): a
+ * The home per account type (the house section's card of the user's wallet movements): a
  * logged-in user's SPEI transfer, declined by the payment processor, is listed in the house
  * section's history card (the home's "Casa" tab).
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14 (the workday from the home's work section: start, pause, resume, then the finish
+ * The workday from the home's work section (start, pause, resume, then the finish
  * confirmation that leads to the work report): an employee (user type 340) logs in; the home's
  * work pleca's "Entrada/Salida" opens the work section; the workday button follows the back end's
  * workday. The day is finished from the home's "Trabajo" tab, whose work report ends on the home.

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 70 (authorizations): Pepe, in Ana's directory, has asked her for an authorization. From the home's
+ * Authorizations: Pepe, in Ana's directory, has asked her for an authorization. From the home's
  * "Trabajo" tab Ana opens the authorizations and sends Pepe a new one (a link, Pepe as recipient, a deadline,
  * a subject, refused once while empty, and its normal priority); Pepe is listed with both, hers opens read-only
  * as sent, and she answers his by rejecting its link with a comment: the back end keeps it reviewed with the comment.

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 71 (brigades): in the company account, the "Main" tab's "Agenda" opens the brigadist's calendar, which
+ * Brigades: in the company account, the "Main" tab's "Agenda" opens the brigadist's calendar, which
  * lists the brigade events assigned to the user (not another's); a tapped event opens its assigned
  * supervision with its data, and "Videollamada" starts the call with the brigade, whose last page asks the general
  * observations: each box with its words under its observation, "Todos" checking its observation's five.

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 69 (job profile): the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
+ * The job profile: the home's "Perfil Laboral" opens the job profile's pages; the mobility page's
  * answers are saved with the company and shown back when the profile is opened again; a relative added
  * from the relatives' page is listed there; a relative in the company is registered with the kinship
  * and the shared house chosen on its page.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 74 (health and safety report): in the government account, the "Reportes" tab's "Seguridad Sanitaria"
+ * The health and safety report: in the government account, the "Reportes" tab's "Seguridad Sanitaria"
  * opens the report of the employee's work center, with the report categories the administration published;
  * the report sent with its category, description and work center is kept. An employee with no work center is told to
  * link one.

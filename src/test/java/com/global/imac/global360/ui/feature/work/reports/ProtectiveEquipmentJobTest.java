@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 72: from the reports menu the employee reports the day's symptoms (temperature and oximetry on
+ * From the reports menu the employee reports the day's symptoms (temperature and oximetry on
  * their bars, breathing, no symptom, where he works and why), then the protective equipment worn; the
  * accepted report starts the workday, back on the home, and the route tracking that follows the workday
  * sends the device's positions.

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 77 (work map): the reports menu's work map loads the polygons and points around the user's position
+ * The work map: the reports menu's work map loads the polygons and points around the user's position
  * from the GIS stand-in and puts them on the map (the map stand-in lists what is on it); a tap on a polygon
  * shows its information (PolygonInformationBottomSheet), and the polygons button takes the layer off the map.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 68: the home's "Reportes" opens the work reports menu, which offers the reports of the roles
+ * The home's "Reportes" opens the work reports menu, which offers the reports of the roles
  * the administration gave the employee (each named by its props).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 79 (risk-analysis acceptance by the technician, the leader and the approver): the gang's
+ * Risk-analysis acceptance by the technician, the leader and the approver: the gang's
  * technician opens the ended report from the risk analysis's diary (Reportes, the risk analysis,
  * Historial) and accepts it signed; the leader finds the ended report in the diary and sees its gang's
  * acceptance; the approver finds the gang-accepted job in the approval list and accepts it with a

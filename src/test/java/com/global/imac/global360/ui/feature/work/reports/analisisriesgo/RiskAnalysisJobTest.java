@@ -50,7 +50,7 @@ import backend.Backend;
 import retrofit2.Retrofit;
 
 /**
- * Job 78: the leader fills the risk analysis's six steps (general features, activities and their
+ * The leader fills the risk analysis's six steps (general features, activities and their
  * dangers, list of verification, protective equipment, tools, evidences) and ends the report
  * (RiskAnalysisViewModel over Empresa360Repository), against the back-end stand-in.
  */
@@ -106,7 +106,7 @@ public class RiskAnalysisJobTest {
     }
 
     /**
-     * Job 79: the gang's technician finds the ended report, can't answer it unsigned, accepts it
+     * The gang's technician finds the ended report, can't answer it unsigned, accepts it
      * signed (RiskAnalysisTechnicalViewModel); the leader sees the acceptance, and the approver
      * approves the job (WorksForAcceptRiskAnalysisViewModel over RiskAnalysisRepository).
      */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 78 (risk analysis, its six steps): the risk analysis role's menu entry offers "Nuevo reporte", which
+ * The risk analysis, its six steps: the risk analysis role's menu entry offers "Nuevo reporte", which
  * first picks the report's crew (two technicians, registered with the back end); its general features take
  * today's date, the device's place, the hours chosen on the time picker and the activity; Siguiente registers
  * them with the back end and goes on to the report's activities. An activity is added with its danger, whose data (probability and severity before and after the control measures) give

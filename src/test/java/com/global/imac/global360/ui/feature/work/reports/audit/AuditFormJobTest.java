@@ -21,7 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 80 (audit): the auditor's diary, which the reports menu opens, shows today's audit the back office
+ * The audit: the auditor's diary, which the reports menu opens, shows today's audit the back office
  * programmed; the auditor starts it (with the housing type), gives its personal information (refused empty, then
  * the department, province and district chosen), answers its modules one by one through their
  * questions (each module is registered when its questions are left), then fills and sends the closing

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Date;
 
 /**
- * Job 80 (audit messenger): a technician's case the back office attended today has its adviser's group room;
+ * The audit messenger: a technician's case the back office attended today has its adviser's group room;
  * from the reports menu's "Rechazos y reprogramaciones", "Historial de casos" lists it, the case's follow-up
  * opens the room in the audit messenger, which shows what the adviser wrote there; the technician's answer goes
  * through the audit messenger socket, is kept in the room by the back-end stand-in and shows in the chat, as does

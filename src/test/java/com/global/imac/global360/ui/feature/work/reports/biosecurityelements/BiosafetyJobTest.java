@@ -26,7 +26,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 81 (biosafety tools review and implements): a Claro supervisor (user type 340) opens them from the reports
+ * The biosafety tools review and implements: a Claro supervisor (user type 340) opens them from the reports
  * menu. The tools review starts with the sworn declaration: declined, the review is sent at once. Agreed, its three
  * pages are filled for a one-man crew working HFC (each page refused once while empty), with its seven photos, and
  * sent; then the implements' review, agreed, is filled for a crew of two technicians with its five photos and sent.

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 
 
 /**
- * Job 92, the tools checklist, from the home: the technician of a contractor accepts the sworn statement; his unit's
+ * The tools checklist, from the home: the technician of a contractor accepts the sworn statement; his unit's
  * data come from his work profile; he is a gang of one with DTH, drives (his licence), and his unit is one of the
  * contractor's plates; each section (its tools and equipment, among them the DTH tools of a gang of one) is answered
  * and saved on leaving it, and the checklist is sent: the back office holds it finished. So too a gang of two and a

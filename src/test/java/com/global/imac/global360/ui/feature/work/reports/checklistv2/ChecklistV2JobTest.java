@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 93, checklist v2, from the home: the staff data open the report once the back end's hour shows; a motorized
+ * Checklist v2, from the home: the staff data open the report once the back end's hour shows; a motorized
  * technician with HFC and FTTH; his crew data and his motorcycle; the report's module (the back office's catalogue)
  * is answered, and its answers reach the report.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 82 (direct visit): the verifier's menu entry opens the diary of direct visits, which shows the visits
+ * Direct visit: the verifier's menu entry opens the diary of direct visits, which shows the visits
  * of the day that the administration scheduled for him, not those of other days; he opens the day's visit,
  * gives its result, its district (the map beside) and its client's phone, observations and photos, and the
  * visit is confirmed.

@@ -38,7 +38,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 82 (direct visit; DirectVisitViewModel over Empresa360Repository): the verifier's visits of the day
+ * Direct visit (DirectVisitViewModel over Empresa360Repository): the verifier's visits of the day
  * the administration scheduled are in the agenda; a visit confirmed with the result of the catalogue is
  * verified.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 89 (Dominican supervision): the supervisor's menu entry, named by his role, opens the Dominican
+ * Dominican supervision: the supervisor's menu entry, named by his role, opens the Dominican
  * work assignments' web module for his id360 (the menu's code opens it in the general web view; no code
  * of the app opens the native Dominican screens). The module questionnaires are the audit's (AuditFormJobTest).
  */

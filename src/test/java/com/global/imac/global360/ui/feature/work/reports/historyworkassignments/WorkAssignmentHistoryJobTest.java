@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Job 90 (work assignments: history): from the reports menu the supervisor opens the work
+ * The work assignments' history: from the reports menu the supervisor opens the work
  * assignments, then their history, which shows the shares of the day's assignments the back end
  * holds (assigned, not assigned); a state's row lists its assignments by their hour.
  *

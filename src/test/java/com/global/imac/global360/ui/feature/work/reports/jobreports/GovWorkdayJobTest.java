@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 75, the government workday: in the government account, the "Día de trabajo" tab's "Entrada/Salida"
+ * The government workday: in the government account, the "Día de trabajo" tab's "Entrada/Salida"
  * opens the workday, which starts with a vehicle of those the administration published; opened again it
  * pauses, and then offers to resume with that vehicle.
  */

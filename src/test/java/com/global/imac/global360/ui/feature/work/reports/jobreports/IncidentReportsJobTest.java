@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Date;
 
 /**
- * Job 76 (incident and ZIC reports): an incident report filed for the employee is seen in the incident
+ * Incident and ZIC reports: an incident report filed for the employee is seen in the incident
  * history that the work reports menu opens (IncidentReportHistoryFragment over Empresa360RepositoryDevAntonio);
  * the ZIC reports of the last week are seen in the ZIC history (ZicReportHistoryFragment over Empresa360Repository);
  * the histories' new-report forms (IncidentEventReportFragment, ZicEventReportFragment) file a report the history then shows.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 75 (workday activities): with the employee's workday on (started earlier, the back end holds it), the
+ * Workday activities: with the employee's workday on (started earlier, the back end holds it), the
  * reports menu's "Horas de trabajo" opens the work report; "Agregar actividad" takes an activity's
  * description, and Guardar records the day's activities with the back end.
  */

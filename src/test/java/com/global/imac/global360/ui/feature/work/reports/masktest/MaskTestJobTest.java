@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 73 (COVID screening and mask test): from the work reports the employee opens the mask test,
+ * COVID screening and mask test: from the work reports the employee opens the mask test,
  * whose part one is refused unanswered, answers its three parts and sends it; the
  * back-end stand-in keeps the report of the employee.
  */

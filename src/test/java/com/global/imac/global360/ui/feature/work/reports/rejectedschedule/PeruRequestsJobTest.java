@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 84 (rejected/rescheduled cases, additional works, Peru history): a technician with the remote
+ * Rejected/rescheduled cases, additional works, Peru history: a technician with the remote
  * support role asks from the reports menu for additional works, with a reason and time band of the
  * administration's catalogues and the district of the device's position; the request shows waiting in the
  * day's history. "Rechazados" opens the case form with the technician's data; the case it registers shows

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 83 (remote support): the reports menu's "Seguimiento Programación" opens the remote support's home
+ * Remote support: the reports menu's "Seguimiento Programación" opens the remote support's home
  * with the technician's gang; "Iniciar chat" (the gang kept) opens the request form, which takes the SOT, the
  * client, the type of job (its activity and technology), the reason of the administration's catalogues
  * and the district of the device's position; the request sent is kept by the back end, waiting.

@@ -21,7 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 85, the residential market, from the home: a seller with the residential market role opens it from the work
+ * The residential market, from the home: a seller with the residential market role opens it from the work
  * reports, fills the form with the administration's catalogues (zone, plan, speed, operator, technology, sale state
  * and product) and the prospect's data, and sends it: the back office keeps it under the seller with its product
  * and sale state. A merchandiser with his role reports a visit from his history's "Nuevo reporte": the back office keeps

@@ -33,7 +33,7 @@ import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 86: the saturated-network (cintillo) query's first steps, through the use cases its view
+ * The saturated-network (cintillo) query's first steps, through the use cases its view
  * models run (SaturatedNetworkUseCaseFacade over SaturatedNetworkRepository), against the
  * back-end stand-in: the network types, the SOT lookup, registering the consult and the
  * technician's position, whose distance to the client's house the screen warns about.

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 86 (saturated-network query, taps and borners): the reports menu's "Red Saturada" registers a
+ * The saturated-network query, taps and borners: the reports menu's "Red Saturada" registers a
  * consult from its SOT; the personal-data screen takes the district of the device's position and its
  * Next opens the taps screen, which lists the FATs of the SOT's plane nearest first, and the FAT
  * chosen opens its borners, where the first attenuation value of 4 cintillos is assigned and its 4

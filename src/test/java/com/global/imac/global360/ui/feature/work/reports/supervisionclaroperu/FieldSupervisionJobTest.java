@@ -36,7 +36,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 87 (field supervision, acta de supervisión de campo): the reports menu's "Supervisión de Operador
+ * Field supervision (acta de supervisión de campo): the reports menu's "Supervisión de Operador
  * Campo" (a Claro supervisor's, user type 340) opens the act; the supervisor picks the contractor and the
  * department of the catalogues, turns on "works with SOT" and picks a new installation, types the visit's
  * data and goes on to part two, whose answers (the outside work rated bad opens the field of its reason)

@@ -31,7 +31,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 87 (contractor QC): the company home's "Reportes" tab, "Reportes de trabajo", "Supervisión de Contratas" (a Claro
+ * Contractor QC: the company home's "Reportes" tab, "Reportes de trabajo", "Supervisión de Contratas" (a Claro
  * supervisor's, user type 340) opens the quality-control act; the contractor chosen among the catalogue's, a work
  * with SOT of a new installation goes on through its installation questions, whose sanitation and EPP photos are
  * taken, to the closing screen, whose location photo is taken and whose Send keeps the report on the back end.

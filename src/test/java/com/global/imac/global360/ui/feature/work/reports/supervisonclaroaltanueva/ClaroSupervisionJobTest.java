@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Job 91, the Claro field supervision, from the home: the supervisor opens the day's work assignment in the agenda and
+ * The Claro field supervision, from the home: the supervisor opens the day's work assignment in the agenda and
  * starts its supervision; the personal information takes the assignment's place and the device's position, the data
  * for attention the assignment's activity and technology, then the services and the dwelling; the technicians' data;
  * each module is answered and saved on leaving it (auto-save), and the supervision is closed. The back office then

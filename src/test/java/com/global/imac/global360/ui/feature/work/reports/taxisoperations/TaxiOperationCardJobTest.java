@@ -28,7 +28,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 87 (taxi card): the company home's "Reportes" tab, "Reportes de trabajo", "Documentos de taxis" opens the operation
+ * The taxi card: the company home's "Reportes" tab, "Reportes de trabajo", "Documentos de taxis" opens the operation
  * card report; the photo of the card's front picked in the device's files is uploaded, and Send gives its key,
  * with the employee's, to the back end, which keeps them; the screen says the documentation is updated.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * Job 73 (COVID screening): the work reports menu's screening test (initTestCovidFragment, TestCDMXFragment over
+ * COVID screening: the work reports menu's screening test (initTestCovidFragment, TestCDMXFragment over
  * TestViewModel) is answered and sent to the screening service (TestRepository), which keeps it; the result
  * screen follows, with the account's phone for the follow-up. Its score counts shortness of breath and eight or more
  * days with symptoms at their own weights.

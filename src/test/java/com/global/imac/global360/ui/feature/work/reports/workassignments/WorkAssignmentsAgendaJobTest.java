@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Job 90 (work assignments: agenda, start): the work management menu's agenda shows on opening today's
+ * The work assignments' agenda and start: the work management menu's agenda shows on opening today's
  * assignments the administration published for the supervisor; an assignment opens its details, whose
  * start asks for the supervision's type, then starts it on site with the form required: the back end marks
  * the assignment as started (state 5) and the app goes on to the supervision's form.

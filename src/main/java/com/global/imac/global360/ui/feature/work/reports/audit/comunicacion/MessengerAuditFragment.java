@@ -22,7 +22,7 @@ import java.util.Objects;
 import timber.log.Timber;
 
 /**
- * The chat room of an audit or a remote support request (job 80), opened from the audit diary and
+ * The chat room of an audit or a remote support request, opened from the audit diary and
  * the remote support screens with the room as the Id360Chat argument: the room's name, its messages
  * (loaded once the room's information arrives, then as the audit messenger socket delivers them),
  * the typing notice of the others and the field that sends a text through the socket. A room the

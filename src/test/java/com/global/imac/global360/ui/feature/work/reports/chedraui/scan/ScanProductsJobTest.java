@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 88 (Chedraui scan and label print): from the reports menu the employee with the Chedraui role
+ * Chedraui scan and label print: from the reports menu the employee with the Chedraui role
  * opens the product scan, gives the store, scans a product's barcode (the camera scanner hands the
  * code back to the screen, as it does when it closes) and consults it: the screen shows the
  * product the store published, with its sale price; then a label is printed on one of the store's
