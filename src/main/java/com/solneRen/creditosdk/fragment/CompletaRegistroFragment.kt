@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -63,7 +64,7 @@ class CompletaRegistroFragment : BaseFragment() {
         // handlers set them checked, and cardViewAccount stays disabled until the terms are
         // accepted.
         binding = FragmentCompletaRegistroBinding.inflate(inflater, container, false)
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
 
         binding.termsRB.isChecked = false
         binding.termsRB.isClickable = false

@@ -1,6 +1,7 @@
 package com.solneRen.creditosdk.fragment
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
@@ -38,7 +39,7 @@ class ContactoFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The "lorleTix" preferences must be loaded before getInterfaceProperties and
         // initListeners run, because both read from them.
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         getInterfaceProperties()
         initListeners()
     }

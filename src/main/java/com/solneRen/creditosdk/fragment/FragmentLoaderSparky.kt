@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
@@ -49,7 +50,7 @@ class FragmentLoaderSparky : BaseFragment(){
         super.onViewCreated(view, savedInstanceState)
         // Mode 0 is private. This file holds the theme JSON, the form answers and the user name
         // read below.
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         // The Handler posts to the main looper, so auth and observer setup run on
         // the main thread one second later. LiveData hands the latest value to a new observer, so
         // a result that arrives before observe() is still delivered.

@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,7 +39,7 @@ class TokenFragment : BaseFragment() {
         binding = FragmentTokenBinding.inflate(inflater, container, false)
         // The values read below (nameUser, orgId and the config entries) must live in this
         // "lorleTix" file. Mode 0 is MODE_PRIVATE.
-        sharedPreferences = requireContext().getSharedPreferences("lorleTix", 0)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         binding.folio.text = args.folio
         binding.btnContinue.setOnClickListener { alertIOSgenericDisclaimer() }
         return binding.root

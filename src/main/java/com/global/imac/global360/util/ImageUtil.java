@@ -75,7 +75,7 @@ public class ImageUtil {
         // PNG is lossless, so the quality value 60 has no effect. DEFAULT encoding inserts line
         // breaks into the result.
         bitmap.compress(Bitmap.CompressFormat.PNG, 60, outputStream);
-        return Base64.encodeToString(outputStream.toByteArray(), 0);
+        return Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
     }
 
 

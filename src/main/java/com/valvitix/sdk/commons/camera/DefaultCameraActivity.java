@@ -3,6 +3,7 @@ package com.valvitix.sdk.commons.camera;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,7 +59,9 @@ public class DefaultCameraActivity extends AppCompatActivity {
         // thread.
         this.fragmentContainer.postDelayed(new Runnable() {
             public void run() {
-                DefaultCameraActivity.this.fragmentContainer.setSystemUiVisibility(4871);
+                DefaultCameraActivity.this.fragmentContainer.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
         }, 500L);
     }

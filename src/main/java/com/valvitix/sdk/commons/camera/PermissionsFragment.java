@@ -27,7 +27,7 @@ public class PermissionsFragment extends Fragment {
         for(int index = 0; index < count; ++index) {
             String permission = requiredPermissions[index];
             // 0 is PackageManager.PERMISSION_GRANTED; any other result fails the check.
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -52,13 +52,13 @@ public class PermissionsFragment extends Fragment {
         if (requestCode == 10) {
             // Only the first result is read, since only one permission is requested. An empty
             // array, as after an interrupted request, counts as denied.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.getContext(), R.string.commons_permision_granted, 1).show();
+                Toast.makeText(this.getContext(), R.string.commons_permision_granted, Toast.LENGTH_LONG).show();
                 ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_permissions_to_camera);
                 NavHostFragment.findNavController(this).navigate(action);
             } else {
-                Toast.makeText(this.getContext(), R.string.commons_permision_denied, 1).show();
+                Toast.makeText(this.getContext(), R.string.commons_permision_denied, Toast.LENGTH_LONG).show();
             }
         }
 

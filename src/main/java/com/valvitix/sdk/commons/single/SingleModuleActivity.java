@@ -214,7 +214,7 @@ public abstract class SingleModuleActivity<C extends BaseConfig, M extends Seria
                 // the layout's default header in place.
                 container.removeAllViews();
                 // -1 is MATCH_PARENT for both width and height.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 container.addView((View) headerInstance, params);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -227,7 +227,7 @@ public abstract class SingleModuleActivity<C extends BaseConfig, M extends Seria
                 Object headerInstance = headerClass.getConstructor(Context.class, Object[].class).newInstance(this, args);
                 ViewGroup container = findViewById(R.id.subheader_layout);
                 container.removeAllViews();
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 container.addView((View) headerInstance, params);
             } catch (Exception e) {
                 e.printStackTrace();

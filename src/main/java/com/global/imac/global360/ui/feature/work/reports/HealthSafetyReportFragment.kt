@@ -64,7 +64,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
 
     /**
      * Registered when the fragment is constructed, because registerForActivityResult must be
-     * called before the fragment is started. Any result code other than RESULT_OK or 64 is
+     * called before the fragment is started. Any result code other than RESULT_OK or ImagePicker.RESULT_ERROR is
      * ignored.
      */
     var mGetContent: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -78,7 +78,7 @@ class HealthSafetyReportFragment : BaseFragment(), LocationProvider.OnGeocodeRes
             } catch (e: RuntimeException) {
                 Toast.makeText(requireContext(), "Error al recuperar la imagen", Toast.LENGTH_SHORT).show()
             }
-        } else if (result.resultCode == 64) {
+        } else if (result.resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(requireContext(), ImagePicker.getError(result.data), Toast.LENGTH_SHORT).show()
         }
     }

@@ -236,7 +236,7 @@ public class SupervisionQCPart3Fragment extends BaseFragment implements HandlePa
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Results arriving through this path are resolved the same way
         // as those from the launcher.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 handlePathOz.getRealPath(data.getData());
             }

@@ -307,8 +307,8 @@ public class FacilidadesTecnicasClienteEdificioNoLiberadoFragment extends BaseMo
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
-                } else if (resultCode == 64) {
-                    // For result code 64 the picker's error text is read from the returned intent
+                } else if (resultCode == ImagePicker.RESULT_ERROR) {
+                    // For ImagePicker.RESULT_ERROR the picker's error text is read from the returned intent
                     // and shown. Other non-OK results are ignored.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
