@@ -40,7 +40,7 @@ public class TwoDialogFragment extends DialogFragment implements View.OnClickLis
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View dialogLayout= (View) LayoutInflater.from(this.getContext()).inflate(R.layout.sdkfad_two_dialog_fragment, null, false);
+        View dialogLayout= LayoutInflater.from(this.getContext()).inflate(R.layout.sdkfad_two_dialog_fragment, null, false);
         dialogLayout.findViewById(R.id.btn_accept).setOnClickListener(this);
 
         if(message!=null){

@@ -74,7 +74,7 @@ public class DisposableUtils
 
 				if (throwable instanceof HttpException)
 					onResponseService.finishOperation(
-						(String) Try.of(() ->
+						Try.of(() ->
 						{
 							final ResponseBody errorBody = Objects.requireNonNull(((HttpException) throwable).response()).errorBody();
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
@@ -83,7 +83,7 @@ public class DisposableUtils
 							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
 							if (!StringsUtils.isEmpty(response1.getMensaje()))
 								return response1.getMensaje();
-							final String mensaje = (String) Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
+							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : "Algo ocurri\u00f3";
 						}).getOrElse("Algo ocurri\u00f3"), null);
 				else
@@ -110,7 +110,7 @@ public class DisposableUtils
 
 				if (throwable instanceof HttpException)
 					onResponseService.finishOperation(false,
-						(String) Try.of(() ->
+						Try.of(() ->
 						{
 							final ResponseBody errorBody = Objects.requireNonNull(((HttpException) throwable).response()).errorBody();
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
@@ -119,7 +119,7 @@ public class DisposableUtils
 							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
 							if (!StringsUtils.isEmpty(response1.getMensaje()))
 								return response1.getMensaje();
-							final String mensaje = (String) Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
+							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : errorResult;
 						}).getOrElse("Algo ocurri\u00f3"), null);
 				else
@@ -220,7 +220,7 @@ public class DisposableUtils
 
 				if (throwable instanceof HttpException)
 					onResponseService.finishOperation(false,
-						(String) Try.of(() ->
+						Try.of(() ->
 						{
 							final ResponseBody errorBody = Objects.requireNonNull(((HttpException) throwable).response()).errorBody();
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
@@ -229,7 +229,7 @@ public class DisposableUtils
 							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
 							if (!StringsUtils.isEmpty(response1.getMensaje()))
 								return response1.getMensaje();
-							final String mensaje = (String) Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
+							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : errorResult;
 						}).getOrElse("Algo ocurri\u00f3"), null);
 				else

@@ -1,6 +1,7 @@
 package com.valvitix.sdk.commons.camera;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
 

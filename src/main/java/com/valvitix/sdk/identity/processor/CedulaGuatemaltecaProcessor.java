@@ -94,7 +94,7 @@ public class CedulaGuatemaltecaProcessor extends OpenCVProcessor {
 
             // Without a "foto.png" field the photo is skipped with no error; the value is cast, so
             // it must be a CaptureField.
-            CaptureField capturePhoto = (CaptureField) identityDocument.getFields().get("foto.png");
+            CaptureField capturePhoto = identityDocument.getFields().get("foto.png");
 
             if (capturePhoto != null) {
                 Bitmap cardPicture = getBitmapCroppedFromBitmap(newBitmap,percentage,false);
@@ -264,7 +264,7 @@ public class CedulaGuatemaltecaProcessor extends OpenCVProcessor {
             percentage = new Percentage(0.7f, 0.35f, 0.25f, 0.5f);
 
             // Photo is saved only when a "foto.png" field exists; no error otherwise.
-            CaptureField capturePhoto = (CaptureField) identityDocument.getFields().get("foto.png");
+            CaptureField capturePhoto = identityDocument.getFields().get("foto.png");
 
             if (capturePhoto != null) {
                 Bitmap cardPicture = getBitmapCroppedFromBitmap(newBitmap,percentage,false);

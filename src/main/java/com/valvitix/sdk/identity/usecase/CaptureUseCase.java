@@ -44,7 +44,7 @@ public class CaptureUseCase implements CaptureContract.CaptureUseCase {
             return true;
         } else {
             try {
-                CaptureField captureField = (CaptureField) model.getSelectedIdentityDocument().getFields().get("validity");
+                CaptureField captureField = model.getSelectedIdentityDocument().getFields().get("validity");
                 if (captureField == null) {
                     return false;
                 }

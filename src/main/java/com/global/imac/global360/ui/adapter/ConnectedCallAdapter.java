@@ -82,7 +82,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
     @SuppressLint("DefaultLocale")
     @Override
     public void onBindViewHolder(PlecaItemViewHolder holder, int position) {
-        Subscriber subscriber = (Subscriber) listConnected.get(position);
+        Subscriber subscriber = listConnected.get(position);
         holder.tvItemTitle.setText(subscriber.getStream().getName());
 
         DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));

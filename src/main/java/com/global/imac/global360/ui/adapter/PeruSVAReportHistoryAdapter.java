@@ -77,7 +77,7 @@ implements Filterable {
         holder.tvStateReport.setText(list.get(position).getIdCrz());
         // Only the first image is used. An empty or missing list passes an empty URL to the image
         // loader.
-        ImageManager.getInstance().setCircleImage(ListUtils.isEmpty(list.get(position).getImg())?"": (String) list.get(position).getImg().get(0),holder.ivStateReport);
+        ImageManager.getInstance().setCircleImage(ListUtils.isEmpty(list.get(position).getImg())?"": list.get(position).getImg().get(0),holder.ivStateReport);
     }
 
     @Override

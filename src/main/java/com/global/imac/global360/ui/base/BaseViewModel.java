@@ -350,6 +350,6 @@ public class BaseViewModel extends ViewModel
      * Returns the first catalog item whose name matches name, ignoring case.
      */
     public <T extends ICatalog>T getItemCatalogByName(List<T> catalog, String name) {
-        return (T) ListUtils.lookingForTheFirst(catalog, item -> StringsUtils.equalsIgnoreCase(item.getName(),  name));
+        return ListUtils.lookingForTheFirst(catalog, item -> StringsUtils.equalsIgnoreCase(item.getName(),  name));
     }
 }

@@ -341,7 +341,7 @@ public class DataRepositoryImpl extends AbstractRepository implements DataReposi
                 // Each child must have at least one other-docs module. Only the first is used, and
                 // an empty list makes get(0) throw and fails the whole merge.
                 OtherDocumentModuleDetail childDocuments =
-                        (OtherDocumentModuleDetail) mDatabase.moduleDao().findOtherDocsModuleByProcessId(id).get(0);
+                        mDatabase.moduleDao().findOtherDocsModuleByProcessId(id).get(0);
                 for (OtherDocumentModuleDetail.OtherDocumentDetail docDetail : childDocuments.getOtherDocuments()) {
                     OtherDocument document = docDetail.getOtherDocument();
                     List<OtherDocumentModuleDetail.OtherDocumentPageDetail> pages = docDetail.getPages();

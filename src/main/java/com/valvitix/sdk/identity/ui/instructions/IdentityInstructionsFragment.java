@@ -99,7 +99,7 @@ public class IdentityInstructionsFragment extends BaseFragment implements OnBack
         index = mModel.getDocumentsCapture().size() + 1;
         // The value under this key is assumed to be a list of candidate documents for the current
         // step.
-        List<IdentityDocument> list_card = (List<IdentityDocument>) mModel.getDocuments().get(index);
+        List<IdentityDocument> list_card = mModel.getDocuments().get(index);
         // This runs before validate() because it may preselect the only document, and that
         // selection enables the button.
         showSpinnerOthersDocuments(list_card);
@@ -232,7 +232,7 @@ public class IdentityInstructionsFragment extends BaseFragment implements OnBack
         List<Integer> icons = new ArrayList<>();
         // Icons come only from the first document in this step's list. That list and its capture
         // list must not be empty, or get(0) below throws.
-        List<IdentityDocument> card = (List<IdentityDocument>) mModel.getDocuments().get(index);
+        List<IdentityDocument> card = mModel.getDocuments().get(index);
         for (DocumentCapture documentCapture : card.get(0).getDocumentCaptureList()) {
             icons.add(documentCapture.getIcon());
         }

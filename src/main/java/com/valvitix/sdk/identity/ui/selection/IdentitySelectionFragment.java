@@ -74,7 +74,7 @@ public class IdentitySelectionFragment extends BaseFragment implements OnBackPre
         // With only one option at the root, the question screen is skipped and nothing is pushed
         // onto mConditions.
         if (mConfig.getMainCondition().getOptions().size() == 1) {
-            onOptionConfirmed((Option) mConfig.getMainCondition().getOptions().get(0));
+            onOptionConfirmed(mConfig.getMainCondition().getOptions().get(0));
         } else {
             setupCondition(mConfig.getMainCondition());
         }

@@ -2122,7 +2122,7 @@ public class VelvaLorViewModel extends ViewModel {
                     disposable,
                     velvaLorRepository.getToken(userSessionIds),
                     (errorType, fullErrorMsg, successResponse) ->
-                            tokenMercado.setValue(((TokenResponse.TokenData) successResponse.getData().get(0)).getId()));
+                            tokenMercado.setValue(successResponse.getData().get(0).getId()));
         }
     }
 

@@ -67,7 +67,7 @@ public class MessageModel {
     public String getOnlyDateInYYYMMDD(){
 
         // Takes the text before the first space. A null date throws inside Try and yields "".
-        return (String) Try.of(() -> dateInFormatComplete.split(" ")[0]).getOrElse("");
+        return Try.of(() -> dateInFormatComplete.split(" ")[0]).getOrElse("");
 
     }
 
@@ -75,6 +75,6 @@ public class MessageModel {
 
         // Takes only the second space-separated token; any later tokens are dropped. With no
         // space, the index error is caught and "" is returned.
-        return (String) Try.of(() -> dateInFormatComplete.split(" ")[1]).getOrElse("");
+        return Try.of(() -> dateInFormatComplete.split(" ")[1]).getOrElse("");
     }
 }

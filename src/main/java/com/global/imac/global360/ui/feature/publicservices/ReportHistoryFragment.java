@@ -123,7 +123,7 @@ public class ReportHistoryFragment extends Fragment {
         String incidente = citizenReport.getIncidente();
         String reporte = citizenReport.getReporte();
         // Only the first image is passed. An empty list becomes an empty string.
-        String img = ListUtils.isEmpty(citizenReport.getImg()) ? "" : (String) citizenReport.getImg().get(0);
+        String img = ListUtils.isEmpty(citizenReport.getImg()) ? "" : citizenReport.getImg().get(0);
         String anonimo = citizenReport.getAnonimo();
         String lat = citizenReport.getLat();
         String lng = citizenReport.getLng();

@@ -129,7 +129,7 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
             // Sub-question errors are shown only once the chip answer and the switch sub-questions
             // pass, so the user is not given nested errors first.
             if(getQuestionModel().isValidChips() && getQuestionModel().isValidSubQuestionsSwitchs()){
-                getSubQuestionsViews((String) getQuestionModel().getAnswer()).forEach(QuestionViewBase::isValidShowErrors);
+                getSubQuestionsViews(getQuestionModel().getAnswer()).forEach(QuestionViewBase::isValidShowErrors);
             }
 
         }
@@ -154,7 +154,7 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
         // Sub-question views must be built before the chips, because each chip's
         // CHIP_KEY_CONTAINS_SUBQUESTION tag is read from subQuestViews.
         buildAllSubQuestionsView(getQuestionModel(), getQuestionModel().getOptions());
-        createOptionsChip(getQuestionModel().getOptions(), (String) getQuestionModel().getAnswer(), getBinding().optionsChip);
+        createOptionsChip(getQuestionModel().getOptions(), getQuestionModel().getAnswer(), getBinding().optionsChip);
 
         if (!getQuestionModel().isEnable()) {
             disableQuestion();

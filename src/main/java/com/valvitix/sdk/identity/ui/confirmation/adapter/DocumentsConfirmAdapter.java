@@ -57,7 +57,7 @@ public class DocumentsConfirmAdapter extends RecyclerView.Adapter<DocumentsConfi
   public String getMainFieldValue(IdentityDocument documentsCaptureMap){
     String fieldValue = "-";
     String field = documentsCaptureMap.getMainField();
-    CaptureField captureField = (CaptureField) documentsCaptureMap.getFields().get(field);
+    CaptureField captureField = documentsCaptureMap.getFields().get(field);
     if(captureField != null){
       fieldValue = captureField.getValue();
     }

@@ -232,7 +232,7 @@ public class LinkCamViewModel extends BaseViewModel {
         VideoCameraRegisterRequest request = new VideoCameraRegisterRequest();
         // Only the first camera from validation is registered, even if the service returned
         // several.
-        request.setCameraId(((VideoCamera) videoCameraBySerialNumber.getValue().getCameras().get(0)).getId());
+        request.setCameraId(videoCameraBySerialNumber.getValue().getCameras().get(0).getId());
         request.setName(cameraName.getValue());
         request.setId360(Long.valueOf(claro360Information.getValue().getId()));
         request.setIdUser(Long.valueOf(userVideoSurveillenceId));

@@ -105,9 +105,9 @@ public class ShowQRFragment extends BaseFragment {
     }
 
     private Bitmap generateBitmap(String rawString) {
-        // Flag 0 is Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException. Bytes that
+        // Malformed Base64 throws IllegalArgumentException. Bytes that
         // are not an image give a null bitmap, which leaves the ImageView empty.
-        byte[] qrDataByte = Base64.decode(rawString, 0);
+        byte[] qrDataByte = Base64.decode(rawString, Base64.DEFAULT);
 
         return
                 BitmapFactory.decodeByteArray(qrDataByte, 0, qrDataByte.length);

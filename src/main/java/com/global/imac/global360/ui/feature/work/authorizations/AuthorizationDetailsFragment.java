@@ -189,7 +189,7 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
         SubirS3.generateNewFile(requireContext(), fileName, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
             @Override
             public void BucketFileKey(String key, String size, String ext) {
-                ((ItemAuthorizationFileBinding) filesViewHolder.getViewBinding()).uploadAuthMedia.addMedia(fileName, key, ext, size);
+                filesViewHolder.getViewBinding().uploadAuthMedia.addMedia(fileName, key, ext, size);
 
                 // The widget and the item's media list are updated separately. Only the list is
                 // sent, so both must receive every upload.

@@ -11,9 +11,9 @@ public class PhoneTopUpsMapper {
      */
     public VelvaLorViewModel.PayCellphoneRechargeService phoneTopToCellphoneRechargeService(PhoneTopUpsUI phoneTopUpsUI){
         VelvaLorViewModel.PayCellphoneRechargeService cellphoneRechargeService= new VelvaLorViewModel.PayCellphoneRechargeService();
-        cellphoneRechargeService.setPhoneReference((String)phoneTopUpsUI.getPhoneImport().getValue());
-        cellphoneRechargeService.setPhoneCommision((String)phoneTopUpsUI.getPhoneCommission().getValue());
-        cellphoneRechargeService.setPhoneImport((String)phoneTopUpsUI.getPhoneImport().getValue());
+        cellphoneRechargeService.setPhoneReference(phoneTopUpsUI.getPhoneImport().getValue());
+        cellphoneRechargeService.setPhoneCommision(phoneTopUpsUI.getPhoneCommission().getValue());
+        cellphoneRechargeService.setPhoneImport(phoneTopUpsUI.getPhoneImport().getValue());
         return cellphoneRechargeService;
     }
 }

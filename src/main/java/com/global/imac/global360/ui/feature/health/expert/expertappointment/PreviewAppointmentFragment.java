@@ -206,7 +206,7 @@ public class PreviewAppointmentFragment extends BaseFragment {
             case "APPOINTMENT_IN_HOURS":
                 // The appointment data is already set at this point, because the status is
                 // produced from it in the appointment data observer.
-                if (((InformacionCitaResponse) previewAppointmentViewModel.getAppointmentData().getValue()).isPaidAppointment()) {
+                if (previewAppointmentViewModel.getAppointmentData().getValue().isPaidAppointment()) {
                     previewAppointmentBinding.btnPayAppointment.setVisibility(View.VISIBLE);
                     previewAppointmentBinding.btnPayAppointment.setText("Conectar a llamada");
                     previewAppointmentBinding.btnPayAppointment.setOnClickListener(view -> {
@@ -366,9 +366,9 @@ public class PreviewAppointmentFragment extends BaseFragment {
         Uri args =
                 InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://callHostFragment")
-                        .setArg("idCita", ((InformacionCitaResponse) previewAppointmentViewModel.getAppointmentData().getValue()).getId())
-                        .setArg("id360Emisor", ((InformacionCitaResponse) previewAppointmentViewModel.getAppointmentData().getValue()).getId360Paciente())
-                        .setArg("id360Receptor", ((InformacionCitaResponse) previewAppointmentViewModel.getAppointmentData().getValue()).getId360Medico())
+                        .setArg("idCita", previewAppointmentViewModel.getAppointmentData().getValue().getId())
+                        .setArg("id360Emisor", previewAppointmentViewModel.getAppointmentData().getValue().getId360Paciente())
+                        .setArg("id360Receptor", previewAppointmentViewModel.getAppointmentData().getValue().getId360Medico())
                         .setArg("llamadaPaciente", true)
                         .setArg("tipoLlamada", "LLAMADA_EXPERTS_PATIENT")
                         .setArg("token", "")

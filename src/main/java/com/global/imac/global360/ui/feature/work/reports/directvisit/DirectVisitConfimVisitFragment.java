@@ -133,7 +133,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
             // Any exception from the lookup, the cast or getId gives a null id, which is still
             // passed on to load the sub-reasons.
             String idReasonRescheduling = Try.of(()-> {
-                ReasonReschedulingDirectVisitResponse itemSelected =  (ReasonReschedulingDirectVisitResponse) viewModel.getItemCatalogByName(viewModel.getCatalogReasonRescheduling().getValue(), selectedReasonRescheduling);
+                ReasonReschedulingDirectVisitResponse itemSelected =  viewModel.getItemCatalogByName(viewModel.getCatalogReasonRescheduling().getValue(), selectedReasonRescheduling);
                 return itemSelected.getId();
             }).getOrNull();
 
@@ -144,7 +144,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
 
         LiveDataUtil.observerNoEmptyString(viewModel.getReasonReject(), getViewLifecycleOwner(), selectedReasonReject-> {
             String idReasonReject = Try.of(()-> {
-                ReasonRejectDirectVisitResponse itemSelected =  (ReasonRejectDirectVisitResponse) viewModel.getItemCatalogByName(viewModel.getCatalogReasonReject().getValue(), selectedReasonReject);
+                ReasonRejectDirectVisitResponse itemSelected =  viewModel.getItemCatalogByName(viewModel.getCatalogReasonReject().getValue(), selectedReasonReject);
                 return itemSelected.getId();
             }).getOrNull();
 

@@ -61,7 +61,7 @@ public class HistoryWorkAssignmentsDetailsFragment extends BaseFragment{
         Date dateToSearch =  viewModel.getDateToSearch();
         // Index 0 is written to the Sunday card and index 6 to Saturday. The list must therefore
         // hold seven days, Sunday first. A shorter list throws IndexOutOfBoundsException.
-        List<String> days = (List<String>) DateFormato.getAllDaysOfWeekOfDate(dateToSearch)
+        List<String> days = DateFormato.getAllDaysOfWeekOfDate(dateToSearch)
                 .stream()
                 .map(DateFormato::dateToDayOfWeekInTextNumber).collect(Collectors.toList());
         binding.cardDaySunday.tvDayNumber.setText(days.get(0));

@@ -244,7 +244,7 @@ public class HistoryWorksAdditionalFragment extends BaseFragment {
             // update date, then today in the same format the calendar uses. A value that is not a
             // String, or missing data, is caught below.
             if (refreshPageBus.getData().containsKey("fecha"))
-                dateToSearch = (String) refreshPageBus.getData().get("fecha");
+                dateToSearch = refreshPageBus.getData().get("fecha");
             else
                 dateToSearch = viewModel.getDateOfTheLastUpdate() != null ? viewModel.getDateOfTheLastUpdate()
                         : DateFormato.convertirDateFormatoDia(new Date());

@@ -356,7 +356,6 @@ public class FactibilidadTapView extends ViewFormBase {
         };
 
         ViewUtils.getAllViewsFromViewGroup(binding.containerMain, EditText.class, true).stream()
-                .map(view -> (EditText) view)
                 .forEach(editText -> editText.addTextChangedListener(textWatcher));
     }
 

@@ -253,7 +253,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         // The division is done in float so Math.round rounds it. For example, 2 of 3
         // applied gives 67.
-        porcentajeResponse = (int) Math .round((vacunasAlicadas*100f)/numero);
+        porcentajeResponse = Math .round((vacunasAlicadas*100f)/numero);
 
         return (int) porcentajeResponse;
 

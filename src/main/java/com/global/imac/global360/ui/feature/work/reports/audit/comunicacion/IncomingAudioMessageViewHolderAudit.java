@@ -49,7 +49,7 @@ public class IncomingAudioMessageViewHolderAudit
         super.onBind(message);
         // Only the first attachment is played. An empty files list throws here, and an element of
         // another type fails the cast.
-        FileMessageAudit fileMessageAudit = (FileMessageAudit) message.getFilesMessage().get(0);
+        FileMessageAudit fileMessageAudit = message.getFilesMessage().get(0);
         // Each bind builds a new MediaPlayer, so a recycled holder never reuses the previous
         // message's player.
         initPlayer(fileMessageAudit.getUrl());

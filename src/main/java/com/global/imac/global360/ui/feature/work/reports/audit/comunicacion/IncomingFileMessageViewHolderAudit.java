@@ -27,7 +27,7 @@ public class IncomingFileMessageViewHolderAudit
     public void onBind(MessageMessengerAudit message) {
         super.onBind(message);
         // Only the first attachment is shown, so the files list must not be empty.
-        FileMessageAudit fileMessageAudit = (FileMessageAudit) message.getFilesMessage().get(0);
+        FileMessageAudit fileMessageAudit = message.getFilesMessage().get(0);
         // payload and its onFileClickListener are read when the view is tapped, not at bind, so
         // both must be non-null by then.
         tvFile.setOnClickListener(view -> payload.onFileClickListener.onFileClick(fileMessageAudit.getUrl()));

@@ -124,7 +124,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
         // Recount the questions whenever the layout changes
         questionCounterListener = () ->
-                ((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue())
+                viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()
                         .setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain));
         binding.tvTitleDielectricBoots.getViewTreeObserver().addOnGlobalLayoutListener(questionCounterListener);
 

@@ -104,7 +104,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
                         evidence.getUrl(), null, null, evidence.getDescription());
             }
         }
-        ((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQuestionnaireControlMeasuringEquipment().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
     }
 
@@ -323,7 +323,7 @@ public class MeasuringEquipmentGang2FtthFragment extends BaseModulesFragment imp
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
-        ((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).getPercentage());
+        viewModel.getQuestionnaireControlMeasuringEquipment().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQuestionnaireControlMeasuringEquipment().getValue().getPercentage());
     }
 }

@@ -98,7 +98,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
                         evidence.getUrl(), null, null, evidence.getDescription());
             }
         }
-        ((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQuestionnaireControlMeasuringEquipment().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
     }
 
@@ -284,7 +284,7 @@ public class MeasuringEquipmentMotorizedFtthFragment extends BaseModulesFragment
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
-        ((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQuestionnaireControlMeasuringEquipment().getValue()).getPercentage());
+        viewModel.getQuestionnaireControlMeasuringEquipment().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQuestionnaireControlMeasuringEquipment().getValue().getPercentage());
     }
 }

@@ -120,7 +120,7 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
      */
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceEquipmentConfiguration().observe(
                 getViewLifecycleOwner(),
@@ -149,8 +149,8 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
      */
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
         viewModel.setUpdateQuestionnaireControlGeneral(true);
     }
 

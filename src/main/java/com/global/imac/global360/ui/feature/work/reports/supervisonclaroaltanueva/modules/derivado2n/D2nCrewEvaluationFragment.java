@@ -102,7 +102,7 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
      */
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCEvaluacionCuadrilla().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCEvaluacionCuadrilla().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceEvaluacionCuadrilla().observe(getViewLifecycleOwner(), b -> statusService(b));
     }
 
@@ -120,8 +120,8 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCEvaluacionCuadrilla().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCEvaluacionCuadrilla().getValue()).getPercentage());
+        viewModel.getQCEvaluacionCuadrilla().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCEvaluacionCuadrilla().getValue().getPercentage());
     }
 
     public void initRFView() {

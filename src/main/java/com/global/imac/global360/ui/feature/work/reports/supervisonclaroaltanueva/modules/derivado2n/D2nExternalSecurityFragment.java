@@ -101,7 +101,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceExternalSecurity().observe(getViewLifecycleOwner(), b -> statusService(b));
     }
 
@@ -169,10 +169,10 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // Every answer change recounts answered questions and redraws the bar from the new
         // percentage.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
     }
 
     public void initRFView() {

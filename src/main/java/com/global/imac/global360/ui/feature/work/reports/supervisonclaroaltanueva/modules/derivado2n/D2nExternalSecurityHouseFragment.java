@@ -125,7 +125,7 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceExternalSecurity().observe(getViewLifecycleOwner(), status -> {
             statusService(status);
@@ -177,10 +177,10 @@ public class D2nExternalSecurityHouseFragment extends BaseModulesFragment implem
      * */
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).
+        viewModel.getQCSeguridadExterna().getValue().
                 setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         binding.progressBar.setProgress(
-                ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).getPercentage());
+                viewModel.getQCSeguridadExterna().getValue().getPercentage());
     }
 
     //EVIDENCIAS

@@ -88,7 +88,7 @@ public class TechnicalAnalysisService1Fragment extends BaseTabModulePostVentaFra
         this.modelFaults = viewModel.getModelFaults().getValue().get(0);
         // The cast requires the stored value to be a String. It must also be non-null, because the
         // option builders call equalsIgnoreCase on it.
-        this.technology = (String) viewModel.getTechnology().getValue();
+        this.technology = viewModel.getTechnology().getValue();
 
         // This is the same element held in modelFaults. A null or empty possible-fault list hides
         // the whole fault section instead of failing.

@@ -248,12 +248,12 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
             // The band steering LiveData must hold a value, because the cast unboxes it and a null
             // value throws. In band steering mode a single SSID is used, and its 5 GHz flag comes
             // from the last scan.
-            if((Boolean) viewModel.getBandStering().getValue()){//es band setering solo una red
+            if(viewModel.getBandStering().getValue()){//es band setering solo una red
                 roomWifiView = new RoomWifiView(
                         requireContext(),
                         requireActivity(),
-                        (String) viewModel.getNetworkBandSteering().getValue(),
-                        wifiIsThisBand((String) viewModel.getNetworkBandSteering().getValue(), BAND.BAND_5),
+                        viewModel.getNetworkBandSteering().getValue(),
+                        wifiIsThisBand(viewModel.getNetworkBandSteering().getValue(), BAND.BAND_5),
                         true,
                         this);
 
@@ -261,8 +261,8 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                 roomWifiView = new RoomWifiView(
                         requireContext(),
                         requireActivity(),
-                        (String) viewModel.getNetwork24().getValue(),
-                        (String) viewModel.getNetwork5().getValue(),
+                        viewModel.getNetwork24().getValue(),
+                        viewModel.getNetwork5().getValue(),
                         true,
                         this);
             }
@@ -271,12 +271,12 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
             roomWifiView = new RoomWifiView(
                     requireContext(),
                     requireActivity(),
-                    (String) viewModel.getNetworkMesh().getValue(),
-                    wifiIsThisBand((String) viewModel.getNetworkMesh().getValue(), BAND.BAND_5),
+                    viewModel.getNetworkMesh().getValue(),
+                    wifiIsThisBand(viewModel.getNetworkMesh().getValue(), BAND.BAND_5),
                     false,
                     this);
             // Mesh rooms always use the mesh SSID, whatever the band steering setting.
-            roomWifiView.activateModeMesh((String) viewModel.getNetworkMesh().getValue());
+            roomWifiView.activateModeMesh(viewModel.getNetworkMesh().getValue());
         }
         roomWifiView.setViewModel(viewModel);
         return roomWifiView;
@@ -375,15 +375,15 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
     private boolean isOneNetworksSelect(boolean wifiEmtaIsSelected){//revisa que haya una redes seleccionadas en los spinner principales
         if(wifiEmtaIsSelected){//es por emta
 
-            if((Boolean) viewModel.getBandStering().getValue()){//es band setering solo una red
-                return !StringsUtils.isEmpty((String) viewModel.getNetworkBandSteering().getValue());
+            if(viewModel.getBandStering().getValue()){//es band setering solo una red
+                return !StringsUtils.isEmpty(viewModel.getNetworkBandSteering().getValue());
 
             }else{//no es band steering
-                return !(StringsUtils.isEmpty((String) viewModel.getNetwork5().getValue()) && StringsUtils.isEmpty((String) viewModel.getNetwork24().getValue()));
+                return !(StringsUtils.isEmpty(viewModel.getNetwork5().getValue()) && StringsUtils.isEmpty(viewModel.getNetwork24().getValue()));
             }
 
         }else{//por mesh
-            return !StringsUtils.isEmpty((String) viewModel.getNetworkMesh().getValue());
+            return !StringsUtils.isEmpty(viewModel.getNetworkMesh().getValue());
         }
     }
     //-------------------------ROOM WIFI VIEWS-----------------------
@@ -402,7 +402,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
     //-------------------------VER SI ES BAND STERING O NO-----------------------
     private void visibleViewsBandSteering(){
-        if((Boolean) viewModel.getBandStering().getValue()){//es band_steering
+        if(viewModel.getBandStering().getValue()){//es band_steering
             binding.container2BandsEmta.setVisibility(View.GONE);
             binding.containerBandSteering.setVisibility(View.VISIBLE);
         }else{//no es band steering
@@ -412,19 +412,19 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
     }
 
     public String getSsid24(){//para pasar el nombre a la habitacio
-        return (String) viewModel.getNetwork24().getValue();
+        return viewModel.getNetwork24().getValue();
     }
 
     public String getSsid5(){//para pasar el nombre a la habitacio
-        return (String) viewModel.getNetwork5().getValue();
+        return viewModel.getNetwork5().getValue();
     }
 
     public String getSsidBandStering(){//para pasar el nombre a la habitacio
-        return (String) viewModel.getNetworkBandSteering().getValue();
+        return viewModel.getNetworkBandSteering().getValue();
     }
 
     public String getSsidMesh(){//para pasar el nombre a la habitacio
-        return (String) viewModel.getNetworkMesh().getValue();
+        return viewModel.getNetworkMesh().getValue();
     }
 
     /**
@@ -436,7 +436,7 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
             return false;
         }
 
-        return (Boolean) wifis.stream()
+        return wifis.stream()
                 .filter(wifiModel -> wifiModel.getSsid().equalsIgnoreCase(ssid.toLowerCase()))
                 .map(wifiModel -> {
                     if(bandSelect == BAND.BAND_5)

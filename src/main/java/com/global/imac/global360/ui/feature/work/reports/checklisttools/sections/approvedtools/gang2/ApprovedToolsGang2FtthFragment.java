@@ -74,7 +74,7 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
 
     initQuestions();
 
-    ((QuestionnaireControl) viewModel.getQuestionnaireControlApprovedTools().getValue()).
+    viewModel.getQuestionnaireControlApprovedTools().getValue().
         setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
     // Listeners are attached last, so filling the questions above does not fire
@@ -260,12 +260,12 @@ public class ApprovedToolsGang2FtthFragment extends BaseModulesFragment
    * progress bar from the resulting percentage.
    */
   @Override public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
-    ((QuestionnaireControl) viewModel.getQuestionnaireControlApprovedTools().getValue())
+    viewModel.getQuestionnaireControlApprovedTools().getValue()
         .setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
     // For example, 6 of 8 questions answered gives a percentage of 75, if getPercentage is
     // answered over total.
     binding.progressBar.setProgress(
-        ((QuestionnaireControl) viewModel.getQuestionnaireControlApprovedTools().getValue()).getPercentage());
+        viewModel.getQuestionnaireControlApprovedTools().getValue().getPercentage());
   }
 
   /**

@@ -96,8 +96,8 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
         // The amount sets how many cable sections show. A value of 1, or a non-number, leaves only
         // the first. A value of 2 adds the second, and 3 or more adds the third as well; there is
         // no fourth.
-        if (StringsUtils.isNumber((String) viewModel.getRemoveTeamsCableIPTVAmount().getValue())) {
-            int amount = Integer.valueOf((String) viewModel.getRemoveTeamsCableIPTVAmount().getValue());
+        if (StringsUtils.isNumber(viewModel.getRemoveTeamsCableIPTVAmount().getValue())) {
+            int amount = Integer.valueOf(viewModel.getRemoveTeamsCableIPTVAmount().getValue());
             if (amount >= 2) {
                 binding.containerCable2.setVisibility(View.VISIBLE);
             }

@@ -121,7 +121,7 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCFacilidadesTecnicas().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCFacilidadesTecnicas().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
 
         viewModel.getStatusServiceFacilidadesTecnicas().observe(getViewLifecycleOwner(), status -> statusService(status));
 
@@ -180,8 +180,8 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseModulesFr
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCFacilidadesTecnicas().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCFacilidadesTecnicas().getValue()).getPercentage());
+        viewModel.getQCFacilidadesTecnicas().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCFacilidadesTecnicas().getValue().getPercentage());
     }
 
 

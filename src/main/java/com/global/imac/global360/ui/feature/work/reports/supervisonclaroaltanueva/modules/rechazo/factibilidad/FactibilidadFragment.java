@@ -438,7 +438,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
 
     public void updateProgress() {
         // Assumes the QC value is a non-null QuestionnaireControl.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCFactibilidad().getValue().getPercentage());
     }
 
 // TAP OR FAT
@@ -574,7 +574,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
         for (FactibilidadTapView factibilidadTapView : getFactibilidadTapViews()) {
             answer = answer + factibilidadTapView.getAnswers();
         }
-        ((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).setAnswered(answer);
+        viewModel.getQCFactibilidad().getValue().setAnswered(answer);
         updateProgress();
     }
 
@@ -586,7 +586,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
         for (FactibilidadTapView factibilidadTapView : getFactibilidadTapViews()) {
             question = question + factibilidadTapView.getQuestions();
         }
-        ((QuestionnaireControl) viewModel.getQCFactibilidad().getValue()).setQuestions(question);
+        viewModel.getQCFactibilidad().getValue().setQuestions(question);
         updateProgress();
     }
 

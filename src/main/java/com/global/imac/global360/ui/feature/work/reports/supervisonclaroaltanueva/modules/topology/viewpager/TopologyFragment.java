@@ -326,9 +326,9 @@ public class TopologyFragment extends BaseModulesFragment implements
                 + " FTTH: " + DistributionTopologyRedFtth.ANSWER);
 
 
-        ((QuestionnaireControl) viewModel.getQCTopología().getValue()).setAnswered(total);
+        viewModel.getQCTopología().getValue().setAnswered(total);
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTopología().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCTopología().getValue().getPercentage());
 
     }
 
@@ -358,9 +358,9 @@ public class TopologyFragment extends BaseModulesFragment implements
                 + " HFC: " + DistributionTopologyRedHFC.QUESTIONS
                 + " FTTH: " + DistributionTopologyRedFtth.QUESTIONS);
 
-        ((QuestionnaireControl) viewModel.getQCTopología().getValue()).setQuestions(questions);
+        viewModel.getQCTopología().getValue().setQuestions(questions);
 
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTopología().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCTopología().getValue().getPercentage());
 
     }
 }

@@ -114,8 +114,8 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
 
     @Override
     public void update(int questions) {
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setAnswered(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(questions);
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 
     @Override
@@ -123,7 +123,7 @@ public class HomeECFtthIptvInternetFragment extends BaseModulesFragment implemen
         // Adds rather than sets, because each tab reports its own question count. For example, 5
         // plus 7 gives 12.
         this.questions += size;
-        ((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCConfiguraciónDeEquipos().getValue()).getPercentage());
+        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
     }
 }

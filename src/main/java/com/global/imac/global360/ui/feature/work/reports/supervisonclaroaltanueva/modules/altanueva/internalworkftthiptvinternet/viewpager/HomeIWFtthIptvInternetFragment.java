@@ -127,8 +127,8 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
 
     @Override
     public void update(int val) {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(val);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(val);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     @Override
@@ -136,8 +136,8 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
         // Each tab adds its own question count. initAdapter sets the total back to 0 before new
         // tabs report theirs.
         this.questions = this.questions + val;
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
 }

@@ -140,15 +140,15 @@ public class HomeIWFtthIptvInternetTelefonoFragment extends BaseModulesFragment 
 
     @Override
     public void update(int answers) {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(answers);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(answers);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int size) {
         // Each tab adds its own count from initView, so the total is the sum over the three tabs.
         questions += size;
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }

@@ -152,8 +152,8 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
 
     @Override
     public void update(int i) {
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(i);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(i);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     @Override
@@ -161,7 +161,7 @@ public class HomeIWHfcCatvInternetFragment extends BaseModulesFragment implement
         // Each page adds its own question count, so the total is their sum. For example, 10 and 8
         // give 18.
         questions += size;
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 }

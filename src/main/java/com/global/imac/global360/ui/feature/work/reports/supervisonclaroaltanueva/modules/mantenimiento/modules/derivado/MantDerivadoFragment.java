@@ -138,7 +138,7 @@ public class MantDerivadoFragment extends BaseTabModulePostVentaFragment impleme
 
         // The value is cast to String. It counts as answered unless StringsUtils.isEmpty reports
         // it empty.
-        if (StringsUtils.isEmpty((String) this.viewModel.getMantDerivadoConcretanDetallar().getValue())) {
+        if (StringsUtils.isEmpty(this.viewModel.getMantDerivadoConcretanDetallar().getValue())) {
             return 0;
         } else {
             return 1;

@@ -57,7 +57,7 @@ public class MantSecurityExtHouseFragment extends BaseModulesFragment implements
 
         // The view model is scoped to the navigation graph, so answers and evidence are shared
         // with the other screens of that graph and outlive this fragment.
-        viewModel = (SupervisionClaroAltaNuevaViewModel) getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 

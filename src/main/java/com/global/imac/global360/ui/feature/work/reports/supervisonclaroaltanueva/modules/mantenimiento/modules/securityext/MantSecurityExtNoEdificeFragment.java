@@ -58,7 +58,7 @@ public class MantSecurityExtNoEdificeFragment extends BaseModulesFragment implem
 
         // Graph-scoped view model. Answers survive navigation between the screens of that graph
         // because the fields live there, not in this fragment.
-        viewModel = (SupervisionClaroAltaNuevaViewModel) getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph,
                 SupervisionClaroAltaNuevaViewModel.class);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -125,7 +125,7 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
 
     @Override
     public void initVm() {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceExternalSecurity().observe(getViewLifecycleOwner(), Business360ServiceInitStatus -> {
             statusService(Business360ServiceInitStatus);
         });
@@ -180,9 +180,9 @@ public class TrasIntWorkIntSecuryExtBeratedNoBuildingFragment extends BaseModule
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
-        ((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
         // The percentage comes from the answered and total counts kept in QuestionnaireControl.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCSeguridadExterna().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
     }
 
     public void initRFView() {

@@ -177,8 +177,8 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
     @Override
     public void updateAnswers(int answered) {
         Timber.d(TAG + "ANSWERS = " + answered);
-        ((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).setAnswered(answered);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).getPercentage());
+        viewModel.getQCDispositivosInternos().getValue().setAnswered(answered);
+        binding.progressBar.setProgress(viewModel.getQCDispositivosInternos().getValue().getPercentage());
     }
 
     @Override
@@ -191,8 +191,8 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
                 MantDispositivosInternosFlojoFragment.QUESTIONS +
                 MantDispositivosInternosRosetaTelFragment.QUESTIONS +
                 MantDispositivosInternosRosetaOptFragment.QUESTIONS;
-        ((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDispositivosInternos().getValue()).getPercentage());
+        viewModel.getQCDispositivosInternos().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCDispositivosInternos().getValue().getPercentage());
     }
 
     @Override

@@ -204,8 +204,8 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
 
     @Override
     public void updateAnswers(int answers) {
-        ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setAnswered(answers);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
+        viewModel.getQCValidacionServicio().getValue().setAnswered(answers);
+        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getPercentage());
     }
 
     @Override
@@ -217,8 +217,8 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
                 + MantValidationServiceCatvFragment.QUESTIONS
                 + MantValidationServiceIptvFragment.QUESTIONS
                 + MantValidationServiceTelVoitFragment.QUESTIONS;
-        ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
+        viewModel.getQCValidacionServicio().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getPercentage());
     }
 
     @Override

@@ -148,16 +148,16 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
         }catch (Exception e){
 
         }
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setAnswered(value);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(value);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int i) {
         // Running total across tabs. Each tab adds its own count from its initView.
         questions += i;
-        ((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).setQuestions(questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCTrabajoInterno().getValue()).getPercentage());
+        viewModel.getQCTrabajoInterno().getValue().setQuestions(questions);
+        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
     }
 
     /**
