@@ -135,10 +135,9 @@ public class FadModule {
     public Gson getGson(){
         // serializeNulls writes null fields as explicit JSON nulls instead of dropping them. For
         // example, it writes {"name":null} rather than {}.
-        Gson gson = new GsonBuilder()
+        return new GsonBuilder()
                 .serializeNulls()
                 .create();
-        return gson;
     }
 
     @Singleton

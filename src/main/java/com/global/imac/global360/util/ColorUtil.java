@@ -113,7 +113,6 @@ public class ColorUtil {
         // The bound is exclusive, so i ranges over 0..0xFFFFFF with no alpha. For example, 255
         // becomes "#0000ff" in lowercase.
         int i = random.nextInt(0xffffff + 1);
-        String colorCode = String.format("#%06x", i);
-        return colorCode;
+        return String.format("#%06x", i);
     }
 }

@@ -38,8 +38,7 @@ public class DateFormato {
 
     public static String convertirDateFormatoHora2(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String fechaFormateada = sdf.format(date);
-        return fechaFormateada;
+        return sdf.format(date);
     }
 
 
@@ -60,8 +59,7 @@ public class DateFormato {
      * For example, (7, 5) gives "07:05:00".
      */
     public static String convertirHoraString(int hora, int min) {
-        String horas = String.format("%s:%s:00", hora <= 9 ? "0" + hora : String.valueOf(hora), min <= 9 ? "0" + min : String.valueOf(min));
-        return horas;
+        return String.format("%s:%s:00", hora <= 9 ? "0" + hora : String.valueOf(hora), min <= 9 ? "0" + min : String.valueOf(min));
     }
 
 
@@ -72,8 +70,7 @@ public class DateFormato {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            String fechaFormateada = sdf.format(Objects.requireNonNull(format.parse(horaInicio)));
-            return fechaFormateada;
+            return sdf.format(Objects.requireNonNull(format.parse(horaInicio)));
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -84,8 +81,7 @@ public class DateFormato {
     public static String convertirHoraSimple(Date horaInicio) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String fechaFormateada = sdf.format(horaInicio);
-        return fechaFormateada;
+        return sdf.format(horaInicio);
 
     }
 
@@ -95,8 +91,7 @@ public class DateFormato {
     public static String convertirDateDeviceId(Date date) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-            String fechaFormateada = sdf.format(date);
-            return fechaFormateada;
+            return sdf.format(date);
         } catch (NullPointerException e) {
             return null;
         }
@@ -104,8 +99,7 @@ public class DateFormato {
 
     public static String horaAMPM(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-        String hora = sdf.format(date);
-        return hora;
+        return sdf.format(date);
     }
 
     public static String getDateTime() {
@@ -135,8 +129,7 @@ public class DateFormato {
     public static String convertirDateFormatoCompleto(Date date) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            String fechaFormateada = sdf.format(date);
-            return fechaFormateada;
+            return sdf.format(date);
         } catch (NullPointerException e) {
             return null;
         }
@@ -145,16 +138,14 @@ public class DateFormato {
     public static String convertirDateFormatoDia(Date date) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String fechaFormateada = sdf.format(date);
-        return fechaFormateada;
+        return sdf.format(date);
 
     }
 
     public static String convertirDateFormatoHora(Date date) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        String fechaFormateada = sdf.format(date);
-        return fechaFormateada;
+        return sdf.format(date);
 
     }
 
@@ -164,8 +155,7 @@ public class DateFormato {
     public static String convertirDateaDiaMes(Date date) {
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM", Locale.forLanguageTag("es"));
-        String fechaFormateada = sdf.format(date);
-        return fechaFormateada;
+        return sdf.format(date);
 
     }
 
@@ -402,15 +392,13 @@ public class DateFormato {
     public static String convertirHoraAmPmFormat(Date date) {
         if (date == null) return "";
         SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", new Locale("es", "mx"));
-        String fechaString = format.format(date);
-        return fechaString;
+        return format.format(date);
     }
 
     public static String convertirDateHistorySupervision(Date date) {
         if (date == null) return "";
         SimpleDateFormat format = new SimpleDateFormat("EEEE, d MMMM yyyy", new Locale("es", "mx"));
-        String fechaString = format.format(date);
-        return fechaString;
+        return format.format(date);
     }
 
     public static Date formatDayHour(String dayTime) {
@@ -461,8 +449,7 @@ public class DateFormato {
     public static String convertirDateCalendarHistorySupervision(Date date) {
         if (date == null) return "";
         SimpleDateFormat format = new SimpleDateFormat("MMMM, yyyy", new Locale("es", "mx"));
-        String fechaString = format.format(date);
-        return fechaString;
+        return format.format(date);
     }
 
     public static Calendar toCalendar(Date date) {
@@ -995,8 +982,7 @@ public class DateFormato {
     }
 
     public static String getTimeZoneID() {
-        String ID = TimeZone.getDefault().getID();
-        return ID;
+        return TimeZone.getDefault().getID();
     }
 
     /**
@@ -1412,8 +1398,7 @@ public class DateFormato {
             // getWeekdays is indexed by Calendar constants, with SUNDAY as 1 and SATURDAY as 7 and
             // index 0 empty. DayOfWeek runs from MONDAY as 1 to SUNDAY as 7. The +1 lines up
             // Monday (1→2) through Saturday (6→7).
-            String dayName = new DateFormatSymbols(new Locale("es")).getWeekdays()[localDate.getDayOfWeek().getValue() + 1];
-            return dayName;
+            return new DateFormatSymbols(new Locale("es")).getWeekdays()[localDate.getDayOfWeek().getValue() + 1];
         } catch (Exception e) {
         }
         // Any exception in parsing or lookup yields "D".
@@ -1530,8 +1515,7 @@ public class DateFormato {
         SimpleDateFormat outputFormatter = new SimpleDateFormat("hh:mm a");
         try {
             Date date = inputFormatter.parse(dateInFormatComplete);
-            String output = outputFormatter.format(date);
-            return output;
+            return outputFormatter.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

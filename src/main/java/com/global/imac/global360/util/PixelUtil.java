@@ -22,8 +22,7 @@ public class PixelUtil {
     public static float getLengthTextInPx(String text) {
         Paint pt = new Paint();
         pt.setTextSize(12);
-        float px = pt.measureText(text,0, text.length());
-        return px;
+        return pt.measureText(text,0, text.length());
     }
     public static float getHeightTextInPx(String text) {
         if (StringsUtils.isEmpty(text)) {

@@ -258,8 +258,7 @@ public class DatabaseHelper {
     public SQLiteDatabase open() {
         // Opened read-only. Each query method opens its own connection and closes it before
         // returning.
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(Utils.getDataPath(mContext) + "ocr.db", null, SQLiteDatabase.OPEN_READONLY);
-        return database;
+        return SQLiteDatabase.openDatabase(Utils.getDataPath(mContext) + "ocr.db", null, SQLiteDatabase.OPEN_READONLY);
     }
 
     /**

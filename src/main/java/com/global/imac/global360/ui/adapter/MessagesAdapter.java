@@ -82,8 +82,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     @NotNull
     @Override
     public MessageHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        MessageHolder messageHolder = createMessageHolder(parent);
-        return messageHolder;
+        return createMessageHolder(parent);
     }
 
     private MessageHolder createMessageHolder(ViewGroup parent) {

@@ -66,8 +66,7 @@ implements Filterable {
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_report_history, parent, false);
-        Holder holder =  new Holder(v);
-        return holder;
+        return new Holder(v);
     }
 
     @Override

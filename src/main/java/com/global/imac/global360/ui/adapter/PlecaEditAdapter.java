@@ -53,8 +53,7 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_pleca, parent, false);
 
-        PlecaItemViewHolder holder =  new PlecaItemViewHolder(v);
-        return holder;
+        return new PlecaItemViewHolder(v);
     }
 
     @Override

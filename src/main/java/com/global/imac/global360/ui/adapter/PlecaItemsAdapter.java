@@ -124,8 +124,7 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         // item, about four visible at once.
         v.getLayoutParams().width = getScreenWidth(parent.getContext()) / 4;
 
-        PlecaItemViewHolder holder =  new PlecaItemViewHolder(v);
-        return holder;
+        return new PlecaItemViewHolder(v);
     }
 
     @Override

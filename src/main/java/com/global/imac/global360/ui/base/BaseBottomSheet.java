@@ -107,8 +107,7 @@ public abstract class BaseBottomSheet extends BottomSheetDialogFragment {
     {   //obtenemos el nav_host_application de nuestra actividad
         // The cast yields null when the activity hosts no fragment with this id; callers that
         // chain getNavController need that host present.
-        NavHostFragment fragment = (NavHostFragment)requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
-        return fragment;
+        return (NavHostFragment)requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
     }
 
     /**

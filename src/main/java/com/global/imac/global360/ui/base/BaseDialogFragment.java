@@ -308,8 +308,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public NavHostFragment getBaseNavigationHostFragment()
     {   //obtenemos el nav_host_application de nuestra actividad
         // Null when the activity has no fragment with nav_host_application as its id.
-        NavHostFragment fragment = (NavHostFragment)requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
-        return fragment;
+        return (NavHostFragment)requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
     }
 
     /**

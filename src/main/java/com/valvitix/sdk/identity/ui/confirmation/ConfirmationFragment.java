@@ -59,8 +59,7 @@ public class ConfirmationFragment extends BaseFragment implements ConfirmationCo
   }
 
   public static ConfirmationFragment newInstance() {
-    ConfirmationFragment fragment = new ConfirmationFragment();
-    return fragment;
+    return new ConfirmationFragment();
   }
 
   @Override protected int getFragmentLayout() {

@@ -2103,8 +2103,7 @@ public class VelvaLorViewModel extends ViewModel {
                             Map.Entry::getValue
                     ));
 
-            HashMap<String, List<ServicesCatalog.Service>> filteredServices = new HashMap<>(basicServices);
-            return filteredServices;
+            return new HashMap<>(basicServices);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultMap -> {
                     servicesCatalog.postValue(resultMap);

@@ -56,8 +56,7 @@ public class RecoverAccountDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_dialog_recover_account, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_dialog_recover_account, container, false);
     }
 
     @Override

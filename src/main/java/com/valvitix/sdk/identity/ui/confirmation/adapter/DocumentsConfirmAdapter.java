@@ -94,8 +94,7 @@ public class DocumentsConfirmAdapter extends RecyclerView.Adapter<DocumentsConfi
 
   @Override public PictureDocumentsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = inflater.inflate(R.layout.item_confirm_documents,parent,false);
-    PictureDocumentsViewHolder documentsViewHolder = new PictureDocumentsViewHolder(view);
-    return documentsViewHolder;
+    return new PictureDocumentsViewHolder(view);
   }
 
 

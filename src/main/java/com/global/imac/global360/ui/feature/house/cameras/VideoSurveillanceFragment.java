@@ -23,8 +23,7 @@ public class VideoSurveillanceFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_video_surveillance, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_video_surveillance, container, false);
     }
 
     @Override

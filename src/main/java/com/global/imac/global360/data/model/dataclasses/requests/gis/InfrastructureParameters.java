@@ -221,7 +221,7 @@ public class InfrastructureParameters {
      * "19.4", "-99.1", "90" and "MX". A value containing "_" shifts every later segment.
      */
     public String getPath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s_%13$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s_%13$s",
                 StringsUtils.isNullThenZero(idExtra),
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
@@ -236,7 +236,6 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(speciality),
                 StringsUtils.isNullThenZero(distance)
         );
-        return path;
     }
 
     /**
@@ -244,7 +243,7 @@ public class InfrastructureParameters {
      * appends a 14th segment of 0.
      */
     public String getInfrastructurePath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s_%13$s_%14$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s_%13$s_%14$s",
                 StringsUtils.isNullThenZero(idExtra),
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
@@ -260,19 +259,17 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(distance),
                 0
         );
-        return path;
     }
 
     /**
      * Constant key "0", independent of every field.
      */
     public String getCategoriesPath() {
-        String path = String.format("%1$s", "0");
-        return path;
+        return String.format("%1$s", "0");
     }
 
     public String getSearchPath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s",
                 StringsUtils.isNullThenZero(idInfrastructure),
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
@@ -282,18 +279,16 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(query),
                 StringsUtils.isNullThenZero(country)
         );
-        return path;
     }
 
     public String getGobernmentLevelsPath() {
-        String path = String.format("%1$s",
+        return String.format("%1$s",
                 StringsUtils.isNullThenZero(idState)
         );
-        return path;
     }
 
     public String getGobernmentPath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s",
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
                 StringsUtils.isNullThenZero(idState),
@@ -301,7 +296,6 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(numberValues),
                 StringsUtils.isNullThenZero(query)
         );
-        return path;
     }
 
     /**
@@ -323,7 +317,7 @@ public class InfrastructureParameters {
      * Uses "MX" literally, not the country field. The zero segments are ints, which %d requires.
      */
     public String getExpertCategoriesPath() {
-        String path = String.format("%1$s_%2$d_%3$d_%4$s_%5$d_%6$d",
+        return String.format("%1$s_%2$d_%3$d_%4$s_%5$d_%6$d",
                 StringsUtils.isNullThenZero(idState),
                 0,
                 0,
@@ -331,7 +325,6 @@ public class InfrastructureParameters {
                 0,
                 0
         );
-        return path;
     }
 
     /**
@@ -339,7 +332,7 @@ public class InfrastructureParameters {
      * last segment is always 0.
      */
     public String getGeneralPath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s_%9$s_%10$s_%11$s_%12$s",
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
                 StringsUtils.isNullThenZero(idState),
@@ -352,7 +345,6 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(speciality),
                 StringsUtils.isNullThenZero(distance),
                 0);
-        return path;
     }
 
     /**
@@ -360,7 +352,7 @@ public class InfrastructureParameters {
      * distance comes last.
      */
     public String getSuggestionPath() {
-        String path = String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s",
+        return String.format("%1$s_%2$s_%3$s_%4$s_%5$s_%6$s_%7$s_%8$s",
                 StringsUtils.isNullThenZero(category),
                 StringsUtils.isNullThenZero(subCategory),
                 StringsUtils.isNullThenZero(idState),
@@ -370,6 +362,5 @@ public class InfrastructureParameters {
                 StringsUtils.isNullThenZero(country),
                 StringsUtils.isNullThenZero(distance)
                 );
-        return path;
     }
 }

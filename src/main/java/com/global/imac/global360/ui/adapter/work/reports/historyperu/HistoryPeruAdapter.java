@@ -33,8 +33,7 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         ItemRequestHistoryPeruBinding binding = ItemRequestHistoryPeruBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Holder holder = new Holder(binding, onClickListener);
-        return holder;
+        return new Holder(binding, onClickListener);
     }
 
     @Override

@@ -492,8 +492,7 @@ public class LogAndHistoryFragment extends BaseFragment implements Validator.Val
             String fechaComprobar = fechaRegistro;
             String[] fechaDividida = fechaComprobar.split("-");
             Integer mesActual = Integer.valueOf(fechaDividida[1]);
-            String mes = diasMesLetra[mesActual-1];
-           return mes;
+            return diasMesLetra[mesActual-1];
         } catch (Exception e){
             return "";
         }

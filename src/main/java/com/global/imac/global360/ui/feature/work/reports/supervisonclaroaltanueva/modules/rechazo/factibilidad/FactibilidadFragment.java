@@ -552,8 +552,7 @@ public class FactibilidadFragment extends BaseModulesFragment implements HandleP
     }
 
     private List<FactibilidadTapView> getFactibilidadTapViews () {
-        List<FactibilidadTapView> factibilidadTapViews = ViewUtils.getAllViewsFromViewGroup(binding.containerLayoutMain, FactibilidadTapView.class, true);
-        return factibilidadTapViews;
+        return ViewUtils.getAllViewsFromViewGroup(binding.containerLayoutMain, FactibilidadTapView.class, true);
     }
 
     @Override

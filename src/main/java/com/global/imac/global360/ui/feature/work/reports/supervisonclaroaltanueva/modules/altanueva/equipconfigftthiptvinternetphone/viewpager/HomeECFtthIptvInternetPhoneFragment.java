@@ -41,8 +41,7 @@ public class HomeECFtthIptvInternetPhoneFragment extends BaseModulesFragment imp
         if(AllDateFormService.ENABLE_MODE_AUTO_SAVE) {
             getForm();
         }
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     public void getForm() {

@@ -47,8 +47,7 @@ public class HomeECHfcIptvInternetPhoneFragment extends BaseModulesFragment impl
         if(AllDateFormService.ENABLE_MODE_AUTO_SAVE) {
             getForm();
         }
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     public void getForm() {

@@ -172,8 +172,7 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
 
     @Override
     public int getAnswer() {
-        int respuestas = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return respuestas;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView(){

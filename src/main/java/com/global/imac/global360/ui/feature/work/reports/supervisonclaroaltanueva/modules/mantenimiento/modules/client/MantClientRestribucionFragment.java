@@ -114,8 +114,7 @@ public class MantClientRestribucionFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public int getAnswer() {
-        int answer = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answer;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {
