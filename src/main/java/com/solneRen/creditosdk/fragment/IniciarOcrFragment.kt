@@ -231,7 +231,7 @@ class   IniciarOcrFragment  : BaseFragment() {
         // is also disabled so a captured document can't be reopened. The INE and passport
         // containers stay tappable so the user can switch identity documents.
         for (i in CreditoSDK.documentosSelected) {
-            when (i.toInt()) {
+            when (i) {
                 1 -> {
                     binding.rbIneImage.setImageDrawable(activity?.getDrawable(R.drawable.baseline_check_circle_24))
                 }

@@ -856,7 +856,7 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
         } else if (sliderValue <= 51.0) {
             // 500·v − 500. For example, v = 2 gives 500, v = 10 gives 4,500 and v = 51 gives
             // 25,000.
-            updateIndicatorPosition((500F * slider.value).toFloat() - (500F * 1), country)
+            updateIndicatorPosition((500F * slider.value) - (500F * 1), country)
         } else {
             // 25,000·(v − 51) + 25,000. For example, v = 52 gives 50,000, v = 60 gives 250,000 and
             // v = 89 gives 975,000.

@@ -78,17 +78,17 @@ object ResponseParser {
                     bank.bankId = lenderObject.bankId.toString()
                     // A null numeric field becomes 0.0 instead of failing, so a missing scoreLimit
                     // cannot be told apart from a real zero.
-                    bank.scoreLimit = lenderObject.scoreLimit?.toDouble() ?: 0.0
+                    bank.scoreLimit = lenderObject.scoreLimit ?: 0.0
                     // Kotlin's toString on a null reference yields the text "null", so a missing
                     // updatedAt is stored as "null", not "".
                     bank.updatedAt = lenderObject.updatedAt.toString()
                     bank.bankImage = lenderObject.bankImage.toString()
                     bank.createdAt = lenderObject.createdAt.toString()
                     bank.bankName = lenderObject.bankName.toString()
-                    bank.suggestedAmount = lenderObject.suggestedAmount?.toDouble() ?: 0.0
-                    bank.interestRate = lenderObject.interestRate?.toDouble() ?: 0.0
-                    bank.totalAmount = lenderObject.totalAmount?.toDouble() ?: 0.0
-                    bank.totalApproved = lenderObject.totalApproved?.toDouble() ?: 0.0
+                    bank.suggestedAmount = lenderObject.suggestedAmount ?: 0.0
+                    bank.interestRate = lenderObject.interestRate ?: 0.0
+                    bank.totalAmount = lenderObject.totalAmount ?: 0.0
+                    bank.totalApproved = lenderObject.totalApproved ?: 0.0
                     bankList.bankList.add(bank)
 
                 }

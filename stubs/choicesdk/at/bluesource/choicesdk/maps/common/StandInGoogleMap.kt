@@ -120,7 +120,7 @@ internal class StandInGoogleMap(context: Context) {
         "clear" -> { synchronized(shapes) { shapes.clear() }; refresh(); null }
         "getCameraPosition" -> CameraPosition(target, zoom, 0f, 0f)
         "moveCamera", "animateCamera", "animateCameraWithCallback", "animateCameraWithDurationAndCallback" -> {
-            move(ObjectWrapper.unwrap(args[0] as IObjectWrapper) as Array<*>)
+            move(ObjectWrapper.unwrap(args[0] as IObjectWrapper))
             refresh()
             fire("setOnCameraIdleListener")
             null
@@ -141,7 +141,7 @@ internal class StandInGoogleMap(context: Context) {
         "getProjection" -> Proxy.newProxyInstance(IProjectionDelegate::class.java.classLoader, arrayOf(IProjectionDelegate::class.java)) { _, m, a ->
             when (m.name) {
                 "toScreenLocation" -> ObjectWrapper.wrap(toScreen(a!![0] as com.google.android.gms.maps.model.LatLng))
-                "fromScreenLocation" -> fromScreen(ObjectWrapper.unwrap(a!![0] as IObjectWrapper) as Point)
+                "fromScreenLocation" -> fromScreen(ObjectWrapper.unwrap(a!![0] as IObjectWrapper))
                 "getVisibleRegion" -> visibleRegion()
                 else -> default(m.returnType)
             }
