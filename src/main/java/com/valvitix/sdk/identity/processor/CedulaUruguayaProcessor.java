@@ -108,10 +108,10 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
 
 
         Result result = null;
-        PDF417Reader reader2 = new PDF417Reader();
+        PDF417Reader reader = new PDF417Reader();
 
         try {
-            result = reader2.decode(bitmap);
+            result = reader.decode(bitmap);
         } catch (NotFoundException e) {
             e.printStackTrace();
         } catch (FormatException e) {
@@ -134,8 +134,8 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
      * never get null.
      */
     public String ocr(Bitmap image, Percentage p, String removeStuff) {
-        Bitmap i = getBitmapCroppedFromBitmap(image,p,false);
-        String text = performOCR(context,i,removeStuff);
+        Bitmap cropped = getBitmapCroppedFromBitmap(image,p,false);
+        String text = performOCR(context,cropped,removeStuff);
 
         if (text!= null && !text.equals("")) {
             text = text.trim().toUpperCase();
@@ -147,7 +147,7 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
     public AnalyzerResult processCrop(AnalyzerResult superResult) {
         Bitmap image = superResult.getImage();
 
-        Bitmap i;
+        Bitmap cropped;
         String text;
 
         if(front) {
@@ -167,8 +167,8 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
                 String fechaExpiracion = ocr(image, new Percentage(0.380f, 0.915f, 0.27f, 0.06f), "[^a-zA-Z0-9Ññ()</\\- ]");
 
                 // The photo is saved under the key "foto.png" before the text fields are set.
-                i = getBitmapCroppedFromBitmap(image,new Percentage(0.04f, 0.25f, 0.30f, 0.60f),false);
-                saveBitmapField(i,"foto.png");
+                cropped = getBitmapCroppedFromBitmap(image,new Percentage(0.04f, 0.25f, 0.30f, 0.60f),false);
+                saveBitmapField(cropped,"foto.png");
 
                 identityDocument.setFieldValue("apellidos", apellidos);
                 identityDocument.setFieldValue("nombre", nombre);
@@ -183,18 +183,18 @@ public class CedulaUruguayaProcessor extends OpenCVProcessor {
             }
         }
         else {
-            i = getBitmapCroppedFromBitmap(image,new Percentage(0.38f, 0.0f, 0.60f, 0.04f),true);
-            String bc = performBarcode39(context, i);
+            cropped = getBitmapCroppedFromBitmap(image,new Percentage(0.38f, 0.0f, 0.60f, 0.04f),true);
+            String bc = performBarcode39(context, cropped);
 
             // No barcode fails the frame before the fingerprint image is saved.
             if (bc == null || bc.equals("")) {
                 return AnalyzerResult.fail(new Exception("Pre-ocr fail"));
             }
 
-            i = getBitmapCroppedFromBitmap(image,new Percentage(0.68f, 0.07f, 0.32f, 0.53f),false);
+            cropped = getBitmapCroppedFromBitmap(image,new Percentage(0.68f, 0.07f, 0.32f, 0.53f),false);
             // This file is written before the MRZ check, so a frame rejected below still leaves it
             // on disk.
-            saveBitmapField(i,"huella.png");
+            saveBitmapField(cropped,"huella.png");
 
             text = ocr(image, new Percentage(0.05f, 0.833f, 0.93f, 0.10f), "[^a-zA-Z0-9Ññ()</\n]");
             text = ocrCharReplace(text);

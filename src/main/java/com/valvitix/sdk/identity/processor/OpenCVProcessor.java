@@ -134,13 +134,13 @@ public class OpenCVProcessor extends ImageProcessor {
 
         Mat gray0 = sourceMat;
 
-        int t1 = gray0.cols();
-        int t2 = gray0.rows();
+        int cols = gray0.cols();
+        int rows = gray0.rows();
 
         // In the legacy path, a pyramid down/up pass smooths noise. A dilation then closes gaps so
         // edges form closed outlines.
         if (legacyProcessor) {
-            Imgproc.pyrDown(gray0, downscaledMat, new Size(t1 / 2, t2 / 2));
+            Imgproc.pyrDown(gray0, downscaledMat, new Size(cols / 2, rows / 2));
             Imgproc.pyrUp(downscaledMat, smoothedMat, gray0.size());
             Imgproc.Canny(smoothedMat, edgeMat, 0, 100.0);
             Imgproc.dilate(edgeMat, edgeMat, new Mat(), new Point(-1,1), 1);
@@ -202,7 +202,7 @@ public class OpenCVProcessor extends ImageProcessor {
         PointF[] corners = null;
         // The area must exceed minAreaRatio of the scaled frame. For example, 400x225 at 0.2 needs
         // more than 18000 px².
-        if (maxArea > t1*t2*minAreaRatio && t1 > 0 && t2 > 0) {
+        if (maxArea > cols*rows*minAreaRatio && cols > 0 && rows > 0) {
             Log.d(logTag, "Contour detected: " + contour);
             // orderCorners receives every point of the raw contour, not just the four approximated
             // vertices.

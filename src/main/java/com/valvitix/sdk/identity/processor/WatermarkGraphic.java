@@ -44,8 +44,8 @@ public class WatermarkGraphic extends FocusGraphic {
 
         // Frame height is its width times 223/143. For example, width 880 gives about 1372 px,
         // centred vertically. If that exceeds the canvas height, top becomes negative.
-        float aux = (canvas.getWidth() - (left * 2)) * 223f / 143f;
-        top = (canvas.getHeight() - aux) / 2f;
+        float frameHeight = (canvas.getWidth() - (left * 2)) * 223f / 143f;
+        top = (canvas.getHeight() - frameHeight) / 2f;
 
         right = canvas.getWidth() - left;
         bottom = canvas.getHeight() - top;

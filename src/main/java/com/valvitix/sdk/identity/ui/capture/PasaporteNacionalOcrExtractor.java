@@ -103,9 +103,9 @@ public class PasaporteNacionalOcrExtractor implements OcrExtractor {
                     addCandidate("nombre", firstName.toString().trim());
                 }
 //CURP
-                String[] str_array = value.split(" ");
-                for (String aStr_array : str_array) {
-                    String s = aStr_array.toUpperCase().trim();
+                String[] words = value.split(" ");
+                for (String word : words) {
+                    String s = word.toUpperCase().trim();
                     if (s.matches("^[A-Z]{1}[AEIOUX]{1}[A-Z]{2}[0-9]{2}(0[1-9]|1[0-2])(0[1-9]|1[0-9]|2[0-9]|3[0-1])[HM]{1}(AS|BC|BS|CC|CS|CH|CL|CM|DF|DG|GT|GR|HG|JC|MC|MN|MS|NT|NL|OC|PL|QT|QR|SP|SL|SR|TC|TS|TL|VZ|YN|ZS|NE)[B-DF-HJ-NP-TV-Z]{3}[0-9A-Z]{1}[0-9]{1}$"))
                         addCandidate("curp", s);
                 }
