@@ -141,9 +141,9 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
         Collections.sort(sortedFields, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
-                CaptureField obj1 = (CaptureField) o1;
-                CaptureField obj2 = (CaptureField) o2;
-                return Integer.compare(obj1.getOrder(), obj2.getOrder());
+                CaptureField field1 = (CaptureField) o1;
+                CaptureField field2 = (CaptureField) o2;
+                return Integer.compare(field1.getOrder(), field2.getOrder());
             }
         });
 
@@ -326,13 +326,13 @@ public class CaptureDetailFragment extends BaseFragment implements CaptureDetail
     @Override
     public void onBackPressed() {
         Utils.showDialog(getContext(), v -> {
-            NavOptions.Builder navOptions = new NavOptions.Builder();
+            NavOptions.Builder navOptionsBuilder = new NavOptions.Builder();
             mIdentityModel.reset();
             captureIdWrapper.getCaptureIDProvider().resetInstance();
             // The back stack is popped to the instructions screen when there is a single option,
             // otherwise to selection. In both cases the user lands on selection.
-            NavOptions navOptions1 = navOptions.setPopUpTo(identityConfig.isOneOption() ? R.id.identityInstructionsFragment : R.id.selectionFragment, true).build();
-            navController.navigate(R.id.selectionFragment, null, navOptions1);
+            NavOptions navOptions = navOptionsBuilder.setPopUpTo(identityConfig.isOneOption() ? R.id.identityInstructionsFragment : R.id.selectionFragment, true).build();
+            navController.navigate(R.id.selectionFragment, null, navOptions);
         }, v -> {
 
         }).show();

@@ -286,14 +286,14 @@ public class CapturePreviewPresenter extends BasePresenter implements CapturePre
                         );
             } else {
                 // userExistsEvent is assigned more than once, so the lambdas need this copy.
-                var finalEventToSend2 = userExistsEvent;
-                var finalEventToSend1 = scoreUpdateEvent;
+                var finalUserExistsEvent = userExistsEvent;
+                var finalScoreUpdateEvent = scoreUpdateEvent;
                 var finalPrintEvent = updateEvent;
                 // Validator failed: the info, reason and score events are sent in that order, and
                 // the view gets the validator's code whatever the score.
                 disposable = saveValidationUseCase.sendUpdate(updateEvent)
-                        .switchMap(o -> saveValidationUseCase.sendUpdate(finalEventToSend2))
-                        .switchMap(o -> saveValidationUseCase.sendUpdate(finalEventToSend1))
+                        .switchMap(o -> saveValidationUseCase.sendUpdate(finalUserExistsEvent))
+                        .switchMap(o -> saveValidationUseCase.sendUpdate(finalScoreUpdateEvent))
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(
                                 r -> {

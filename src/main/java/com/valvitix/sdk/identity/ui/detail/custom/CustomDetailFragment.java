@@ -115,10 +115,10 @@ public abstract class CustomDetailFragment extends BaseFragment implements Custo
     // isIne is "true" only when "Document Class Code" is exactly "ID". A missing code gives
     // "false".
     boolean IsINE = "ID".equals(identityDocument.getFieldValue("Document Class Code"));
-    CaptureField captureField1 = new CaptureField("isIne", Type.BOOLEAN);
-    captureField1.setHidden(true);
-    captureField1.setValue(String.valueOf(IsINE));
-    fields.put("isIne", captureField1);
+    CaptureField isIneField = new CaptureField("isIne", Type.BOOLEAN);
+    isIneField.setHidden(true);
+    isIneField.setValue(String.valueOf(IsINE));
+    fields.put("isIne", isIneField);
     // Copies the lowercase keys into the display names. Both "CURP" and "Back Number" receive the
     // curp value.
     identityDocument.setFieldValue("Given Name", identityDocument.getFieldValue("nombre"));
