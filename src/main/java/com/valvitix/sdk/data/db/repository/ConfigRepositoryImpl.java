@@ -563,9 +563,9 @@ public class ConfigRepositoryImpl extends AbstractRepository implements ConfigRe
             String tmpFolder = rootPath + "/" + "tmp1" + "/";
 
             File mainFile = new File(folderRequisition);
-            File mainFile2 = new File(tmpFolder);
+            File tmpDir = new File(tmpFolder);
             FileManager.deleteRecursive(mainFile);
-            FileManager.deleteRecursive(mainFile2);
+            FileManager.deleteRecursive(tmpDir);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,7 +36,7 @@ public class OtherDocsRepositoryImpl extends AbstractRepository implements Other
      * Returns the new document's row id, or 0 when the process has no other-docs module. Only the
      * first module found is used.
      */
-    private long insertOtherDocument2(String processId, com.valvitix.sdk.commons.config.module.Document document) {
+    private long insertIntoOtherDocsModule(String processId, com.valvitix.sdk.commons.config.module.Document document) {
         List<OtherDocsModule> otherDocsModules = this.mDatabase.moduleDao().getOtherDocsModule(processId);
         long id = 0L;
         if (!otherDocsModules.isEmpty()) {
@@ -120,9 +120,9 @@ public class OtherDocsRepositoryImpl extends AbstractRepository implements Other
 
                 for (OtherDocumentModuleDetail.OtherDocumentPageDetail pageDetail: detail.getPages()) {
                     OtherDocumentPage otherDocumentPage = pageDetail.getOtherDocumentPage();
-                    Document.PageDetail pageDetail2 = new Document.PageDetail(otherDocumentPage.getPage(), otherDocumentPage.getOcrAlias());
-                    pageDetail2.setFormProcessing(otherDocumentPage.isFormProcessing());
-                    document.getPageDetailtList().add(pageDetail2);
+                    Document.PageDetail documentPageDetail = new Document.PageDetail(otherDocumentPage.getPage(), otherDocumentPage.getOcrAlias());
+                    documentPageDetail.setFormProcessing(otherDocumentPage.isFormProcessing());
+                    document.getPageDetailtList().add(documentPageDetail);
                 }
                 // Documents with no pages are left out of the result.
                 if (!document.getPageDetailtList().isEmpty()) {
@@ -145,7 +145,7 @@ public class OtherDocsRepositoryImpl extends AbstractRepository implements Other
                 document.setName(name);
 
                 // With no module this id is 0, and the pages below are stored with documentId 0.
-                long id = this.insertOtherDocument2(processId, document);
+                long id = this.insertIntoOtherDocsModule(processId, document);
                 for (ValidationOtherDocument.PageDetail detail :  validationOtherDocument.getPages()) {
 
                     OtherDocumentPage page = new OtherDocumentPage();
@@ -177,7 +177,7 @@ public class OtherDocsRepositoryImpl extends AbstractRepository implements Other
                 String name = "Otro documento " + docType.replace("document_", "");
                 document.setName(name);
 
-                this.insertOtherDocument2(processId, document);
+                this.insertIntoOtherDocsModule(processId, document);
                 module = this.mDatabase.moduleDao().findOtherDocsModuleByProcessId(processId).get(0);
             }
 
@@ -210,7 +210,7 @@ public class OtherDocsRepositoryImpl extends AbstractRepository implements Other
             // All paths go into one new "comprobante" document, with pages numbered from 1 in list
             // order.
             Document document = new Document("comprobante");
-            long documentId = this.insertOtherDocument2(processId, document);
+            long documentId = this.insertIntoOtherDocsModule(processId, document);
             int counter = 1;
             for (String path: paths) {
                 File file = new File(path);
