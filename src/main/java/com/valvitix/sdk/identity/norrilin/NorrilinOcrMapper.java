@@ -303,8 +303,8 @@ public class NorrilinOcrMapper {
                     field = findCaptureField(key);
                     if (field == null) {
                         for (CaptureField f : captureFields) {
-                            String label2 = f.getLabel();
-                            if (label2.equals(key)) {
+                            String label = f.getLabel();
+                            if (label.equals(key)) {
                                 field = f;
                                 break;
                             }

@@ -18,7 +18,7 @@ import java.io.File;
  */
 public class PasaporteProcessor extends OpenCVProcessor {
 
-    private final static String logTag2 = PasaporteProcessor.class.getSimpleName();
+    private final static String logTag = PasaporteProcessor.class.getSimpleName();
 
     public PasaporteProcessor() {
         super(0.2f);
@@ -40,7 +40,7 @@ public class PasaporteProcessor extends OpenCVProcessor {
 
         if(!dir.exists()) {
             dir.mkdirs();
-            Log.d(logTag2, "wrote: created folder " + dir.getPath());
+            Log.d(logTag, "wrote: created folder " + dir.getPath());
         }
 
         String dirPath = path + "/photo/";

@@ -37,8 +37,8 @@ public class Schedule {
 
             DateFormat originalFormat = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
             SimpleDateFormat targetFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-            Date date3 = originalFormat.parse(date);
-            result = targetFormat.format(date3);
+            Date parsedTime = originalFormat.parse(date);
+            result = targetFormat.format(parsedTime);
 
         } catch (ParseException e) {
             e.printStackTrace();

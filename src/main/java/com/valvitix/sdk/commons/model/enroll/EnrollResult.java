@@ -81,10 +81,10 @@ public class EnrollResult implements Serializable {
             if (size > 0)
                 in.readByteArray(wsqData);
 
-            int size2 = in.readInt();
+            int imgSize = in.readInt();
 
-            this.imgData = new byte[size2];
-            if (size2 > 0)
+            this.imgData = new byte[imgSize];
+            if (imgSize > 0)
                 in.readByteArray(imgData);
 
 
