@@ -244,17 +244,17 @@ public class OCREngineInternal {
                     FieldDefinition finalField = field;
                     Bitmap cropped = Utils.cropAndRotate("header", frontImage, finalField.getRect(), field.getRotate());
                     Utils.performOCR(cropped, field.getUseDocumentTextDetection(), true, text -> {
-                        String str = "";
+                        String variant = "";
                         if (text != null) {
                             // searchString is inserted raw as a regex group. The match is
                             // case-insensitive, and DOTALL lets it span the lines of the OCR text.
                             if (text.matches("(?si).*(" + searchString + ").*")) {
-                                str = "New";
+                                variant = "New";
                             } else {
-                                str = "Old";
+                                variant = "Old";
                             }
                         }
-                        callback.accept(str);
+                        callback.accept(variant);
                     });
                 } else {
                     Constants.logDebugError(TAG, "Header field not found");
@@ -843,20 +843,20 @@ public class OCREngineInternal {
 
             Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Replacing \"{0}\" with \"{1}\"...", toReplace, correctWord));
 
-            String aux = originalString.substring(from, end);
-            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Original piece: \"{0}\"", aux));
+            String piece = originalString.substring(from, end);
+            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Original piece: \"{0}\"", piece));
             // This is a literal, not regex, replacement of every occurrence inside the range.
             // Range "0:2" with "O" to "0" turns "OO12O" into "0012O".
-            aux = aux.replace(toReplace, correctWord);
-            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Corrected piece: \"{0}\"", aux));
+            piece = piece.replace(toReplace, correctWord);
+            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Corrected piece: \"{0}\"", piece));
 
-            String p1 = originalString.substring(0, from);
-            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: p1=\"{0}\"", p1));
+            String prefix = originalString.substring(0, from);
+            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: p1=\"{0}\"", prefix));
 
-            String p2 = originalString.substring(end);
-            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: p2=\"{0}\"", p2));
+            String suffix = originalString.substring(end);
+            Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: p2=\"{0}\"", suffix));
 
-            originalString = p1 + aux + p2;
+            originalString = prefix + piece + suffix;
 
             Constants.logDebug(TAG, MessageFormat.format("applyCorrectionItems: Resulting string: \"{0}\"", originalString));
         }
