@@ -26,16 +26,16 @@ public class AESBinFormat {
         // Decrypt.
         BufferedBlockCipher cipher = getCipher(false, sKey);
         byte decBuffer[] = new byte [cipher.getOutputSize(bencBuffer.length)];
-        int l = cipher.processBytes(bencBuffer, 0, bencBuffer.length, decBuffer, 0);
+        int outputLength = cipher.processBytes(bencBuffer, 0, bencBuffer.length, decBuffer, 0);
         try {
-	        l += cipher.doFinal(decBuffer, l);
+	        outputLength += cipher.doFinal(decBuffer, outputLength);
         } catch (InvalidCipherTextException e) {
 	        throw new IOException("Can't decrypt file: " + e.getMessage());
         }
         
         // Find the EOF byte marker in the last block.
-        int eof = Math.max(l - 16, 0);
-        while (eof < l && decBuffer[eof] != EOF_MARKER) {
+        int eof = Math.max(outputLength - 16, 0);
+        while (eof < outputLength && decBuffer[eof] != EOF_MARKER) {
 	        eof++;
         }
         byte newBytes[] = new byte[eof];
@@ -60,15 +60,15 @@ public class AESBinFormat {
     }
     BufferedBlockCipher cipher = getCipher(true, sKey);
     byte encBuffer[] = new byte [cipher.getOutputSize(bytBuffer.length)];
-    int l = cipher.processBytes(bytBuffer, 0, bytBuffer.length, encBuffer, 0);
+    int outputLength = cipher.processBytes(bytBuffer, 0, bytBuffer.length, encBuffer, 0);
     try {
-      l += cipher.doFinal(encBuffer, l);
+      outputLength += cipher.doFinal(encBuffer, outputLength);
     }
     catch (InvalidCipherTextException ice) {
       throw new IOException("Can't encrypt file: " + ice.getMessage());
     }
-    byte out[] = new byte[l];
-    System.arraycopy(encBuffer, 0, out, 0, l);
+    byte out[] = new byte[outputLength];
+    System.arraycopy(encBuffer, 0, out, 0, outputLength);
     return new String(Base64.encode(out));
   }
 

@@ -55,7 +55,7 @@ public class AESBouncy {
                                              IllegalStateException, 
                                              InvalidCipherTextException { 
         ByteArrayOutputStream encryptedStream = new ByteArrayOutputStream(); 
-        String str = null;
+        String encrypted = null;
         ByteArrayInputStream 
         in = null; 
         try { 
@@ -82,7 +82,7 @@ public class AESBouncy {
 
             encryptedStream.flush(); 
 
-            str = new String(Base64.encode(encryptedStream.toByteArray())); 
+            encrypted = new String(Base64.encode(encryptedStream.toByteArray())); 
         } 
         catch (IOException e) { 
             log.error("Ocurrio un error durante cifrado 3Desc: " + e.getMessage()); 
@@ -102,7 +102,7 @@ public class AESBouncy {
             } 
         } 
 
-        return str; 
+        return encrypted; 
     } 
     
     public String decrypt(String kEncrypt, String textoCifrado) throws ShortBufferException, 
@@ -115,7 +115,7 @@ public class AESBouncy {
         
         ByteArrayInputStream 
         in = null; 
-        String str = null; 
+        String decrypted = null; 
         
         try { 
             in = new ByteArrayInputStream(Base64.decode(textoCifrado)); 
@@ -139,7 +139,7 @@ public class AESBouncy {
             decryptedStream.write(obuf, 0, nRead); 
             decryptedStream.flush(); 
             
-            str = new String(decryptedStream.toByteArray()); 
+            decrypted = new String(decryptedStream.toByteArray()); 
         } 
         catch (IOException e) {
             log.error("Ocurrio un error descifrado 3Desc: " + e.getMessage()); 
@@ -159,7 +159,7 @@ public class AESBouncy {
             } 
         }    
 
-        return str; 
+        return decrypted; 
     } 
     
     public static void main(String args[]) throws Exception{
