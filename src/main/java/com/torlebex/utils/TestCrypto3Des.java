@@ -33,11 +33,11 @@ public class TestCrypto3Des {
 			System.out.println("cadena: " + input);
 			byte[] byteArr = null;
 			byteArr = input.getBytes();
-			String cb1 = "";
+			String cadenaBytes = "";
 			for (int i = 0; i < byteArr.length; i++) {
-				cb1 += byteArr[i];
+				cadenaBytes += byteArr[i];
 			}
-			System.out.println("cadena bytes:" + cb1);
+			System.out.println("cadena bytes:" + cadenaBytes);
 			byte[] base64;
 			base64 = org.bouncycastle.util.encoders.Base64.decode(byteArr);
 			System.out.println("cadena base64: " + base64);
@@ -56,11 +56,11 @@ public class TestCrypto3Des {
 			System.out.println("cadena: " + input);
 			byte[] byteArr = null;
 			byteArr = input.getBytes();
-			String cb1 = "";
+			String cadenaBytes = "";
 			for (int i = 0; i < byteArr.length; i++) {
-				cb1 += byteArr[i];
+				cadenaBytes += byteArr[i];
 			}
-			System.out.println("cadena bytes:" + cb1);
+			System.out.println("cadena bytes:" + cadenaBytes);
 			byte[] base64;
 			base64 = org.bouncycastle.util.encoders.Base64.encode(byteArr);
 			System.out.println("cadena base64: " + base64);
@@ -89,17 +89,17 @@ public class TestCrypto3Des {
 
 	// Convierte una cadena hexadecimal en bytes
 	private static byte[] toBytes(String value) {
-		byte[] b = null;
+		byte[] bytes = null;
 		try {
 			int size = value.length() / 2;
-			b = new byte[size];
+			bytes = new byte[size];
 			for (int i = 0; i < size; i++) {
 				int pos = i * 2;
-				b[i] = (byte) Integer.parseInt(value.substring(pos, pos + 2), 16);
+				bytes[i] = (byte) Integer.parseInt(value.substring(pos, pos + 2), 16);
 			}
-			return b;
+			return bytes;
 		} catch (Exception e) {
-			return b;
+			return bytes;
 		}
 	}
 
@@ -111,31 +111,31 @@ public class TestCrypto3Des {
 			System.out.println("");
 			byte[] byteArr = null;
 			byteArr = clave.getBytes();
-			String cb1 = "";
+			String cadenaBytes = "";
 			int SIZE = byteArr.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += byteArr[i];
+				cadenaBytes += byteArr[i];
 			}
-			System.out.println("Cadena Bytes: " + cb1);
+			System.out.println("Cadena Bytes: " + cadenaBytes);
 
 			md = MessageDigest.getInstance("");
 			// Obtenemos un array con el mensaje resumen
 			md.update(byteArr);
 			byte[] digest = md.digest();
-			cb1 = "";
+			cadenaBytes = "";
 			SIZE = digest.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += digest[i];
+				cadenaBytes += digest[i];
 			}
-			System.out.println("Cadena md5 Bytes: " + cb1);
+			System.out.println("Cadena md5 Bytes: " + cadenaBytes);
 
 			byte[] baseDigest = Base64.encode(digest);
-			cb1 = "";
+			cadenaBytes = "";
 			SIZE = baseDigest.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += baseDigest[i];
+				cadenaBytes += baseDigest[i];
 			}
-			System.out.println("Cadena base64 Bytes: " + cb1);
+			System.out.println("Cadena base64 Bytes: " + cadenaBytes);
 
 			System.out.println("Certificado: " + new String(baseDigest));
 
@@ -155,30 +155,30 @@ public class TestCrypto3Des {
 			System.out.println("");
 			byte[] byteArr = null;
 			byteArr = clave.getBytes();
-			String cb1 = "";
+			String cadenaBytes = "";
 			int SIZE = byteArr.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += byteArr[i] + " ";
+				cadenaBytes += byteArr[i] + " ";
 			}
-			System.out.println("Cadena bytes:" + cb1);
+			System.out.println("Cadena bytes:" + cadenaBytes);
 			md = MessageDigest.getInstance("");
 			// Obtenemos un array con el mensaje resumen
 			md.update(byteArr);
 			byte[] digest = md.digest();
-			cb1 = "";
+			cadenaBytes = "";
 			SIZE = digest.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += digest[i] + " ";
+				cadenaBytes += digest[i] + " ";
 			}
-			System.out.println("Cadena bytes MD5:" + cb1);
+			System.out.println("Cadena bytes MD5:" + cadenaBytes);
 
 			byte[] baseDigest = Base64.encode(digest);
-			cb1 = "";
+			cadenaBytes = "";
 			SIZE = baseDigest.length;
 			for (int i = 0; i < SIZE; i++) {
-				cb1 += baseDigest[i] + " ";
+				cadenaBytes += baseDigest[i] + " ";
 			}
-			System.out.println("Cadena bytes Base64:" + cb1);
+			System.out.println("Cadena bytes Base64:" + cadenaBytes);
 
 			base64MD5 = new String(baseDigest);
 
