@@ -30,8 +30,7 @@ class NorrilinImage(val image: Bitmap, internal var url: String) {
 
     val rawBytes: ByteArray
         get() {
-            val imageBytes = combinedBytes
-            return imageBytes
+            return combinedBytes
         }
 
     private val combinedBytes: ByteArray
@@ -39,8 +38,7 @@ class NorrilinImage(val image: Bitmap, internal var url: String) {
             // Pending EXIF changes are written into the file first, so the bytes read next include
             // them.
             exifInterface?.saveAttributes()
-            val imageBytes = readFromFile()
-            return imageBytes
+            return readFromFile()
         }
 
     internal fun writeToFile(context: Context, imageBytes: ByteArray): Boolean {
