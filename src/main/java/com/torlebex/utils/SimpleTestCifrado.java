@@ -73,15 +73,15 @@ public class SimpleTestCifrado {
             System.out.println("lengt: "+cipherText.length);
             System.out.println("");
             
-            byte[] en= Base64.decode(encoded.getBytes());
-            System.out.println("Nueva Cadena: \n"+new String(en));
-            System.out.println(en);
-            System.out.println("lengt: "+en.length);
+            byte[] decoded= Base64.decode(encoded.getBytes());
+            System.out.println("Nueva Cadena: \n"+new String(decoded));
+            System.out.println(decoded);
+            System.out.println("lengt: "+decoded.length);
             
             // Desencriptamos con la clave privada
             cipher.init(Cipher.DECRYPT_MODE, privateKey);
             System.out.println("3b. Descifrar con clave privada");
-            byte[] clearText = cipher.doFinal(en);
+            byte[] clearText = cipher.doFinal(decoded);
             
             System.out.println("TEXTO DESCIFRADO");
             System.out.println(new String(clearText));
