@@ -232,8 +232,8 @@ public class IdentityInstructionsFragment extends BaseFragment implements OnBack
         List<Integer> icons = new ArrayList<>();
         // Icons come only from the first document in this step's list. That list and its capture
         // list must not be empty, or get(0) below throws.
-        List<IdentityDocument> card = mModel.getDocuments().get(index);
-        for (DocumentCapture documentCapture : card.get(0).getDocumentCaptureList()) {
+        List<IdentityDocument> stepDocuments = mModel.getDocuments().get(index);
+        for (DocumentCapture documentCapture : stepDocuments.get(0).getDocumentCaptureList()) {
             icons.add(documentCapture.getIcon());
         }
         // Para OCR de proovedor 'NORRILIN' o 'THALES' en el fragment de instrucciones ambas imagenes se deben mostrar
