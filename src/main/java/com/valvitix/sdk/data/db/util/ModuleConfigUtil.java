@@ -528,13 +528,13 @@ public class ModuleConfigUtil {
         List<OtherDocument> result = new ArrayList<>();
 
         for (Document doc : documents){
-            OtherDocument d =new OtherDocument();
-            d.setDocType(doc.getType());
-            d.setName(doc.getName());
-            d.setDescription(doc.getDescription());
-            d.setPages(toOtherDocumentPageList(doc.getPageDetailtList()));
+            OtherDocument otherDocument =new OtherDocument();
+            otherDocument.setDocType(doc.getType());
+            otherDocument.setName(doc.getName());
+            otherDocument.setDescription(doc.getDescription());
+            otherDocument.setPages(toOtherDocumentPageList(doc.getPageDetailtList()));
 
-            result.add(d);
+            result.add(otherDocument);
         }
 
         return result;
