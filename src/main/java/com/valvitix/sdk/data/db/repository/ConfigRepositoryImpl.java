@@ -158,9 +158,7 @@ public class ConfigRepositoryImpl extends AbstractRepository implements ConfigRe
     public Single<List<BaseConfig>> loadConfig(String processId) {
         return Single.fromCallable(() -> {
             List<Module> modules = mDatabase.moduleDao().findByProcessId(processId);
-            List<BaseConfig> config = ModuleConfigUtil.buildConfig(modules);
-
-            return config;
+            return ModuleConfigUtil.buildConfig(modules);
         });
     }
 

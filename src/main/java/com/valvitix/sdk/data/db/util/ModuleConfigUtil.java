@@ -777,9 +777,7 @@ public class ModuleConfigUtil {
                 .setSkipEmails(module.isSkipEmails())
                 .setSkipInstructions(module.isSkipInstructions());
 
-        SignConfig config = builder.build();
-
-        return config;
+        return builder.build();
     }
 
     private static SurveysConfig toSurveysConfig(SurveysModule module) {
