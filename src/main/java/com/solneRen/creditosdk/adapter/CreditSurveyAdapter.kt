@@ -138,13 +138,13 @@ class CreditSurveyAdapter(
                         // amount is "$5,000". With no "$" the array has one element, so subtitle
                         // and amount both hold the whole text. Trailing empty pieces are dropped,
                         // and any middle pieces are not shown.
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
                         // Color.parseColor throws IllegalArgumentException on a string it cannot
                         // parse. Every color passed to the constructor must be in a form it
                         // accepts, such as "#RRGGBB" or "#AARRGGBB".
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
 
                         holder.cardViewPrestamo.setCardBackgroundColor(Color.parseColor(cardBGColor))
                         holder.TabElement.setBackgroundTintList(
@@ -163,10 +163,10 @@ class CreditSurveyAdapter(
                         if (it.icon != null) {
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(tabBackgroundColor))
@@ -186,10 +186,10 @@ class CreditSurveyAdapter(
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
                         // In this branch the subtitle and the amount are taken from the split.
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(tabBackgroundColor))
@@ -207,10 +207,10 @@ class CreditSurveyAdapter(
                         if (it.icon != null) {
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
                         holder.itemSubtitle.setTextColor(Color.parseColor(cardSubTitleColor))
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(tabBackgroundColor))
@@ -228,13 +228,13 @@ class CreditSurveyAdapter(
                         if (it.icon != null) {
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
                         // This branch uses botonRosaColor for the subtitle, tab tint, amount, and
                         // button stroke and fill. It uses white for the tab and button text in
                         // place of the configured colors.
                         holder.itemSubtitle.setTextColor(Color.parseColor(botonRosaColor))
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
 
                         holder.TabElement.setBackgroundTintList(
                             ColorStateList.valueOf(Color.parseColor(botonRosaColor))
@@ -267,9 +267,9 @@ class CreditSurveyAdapter(
                         if (it.icon != null) {
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
                     }
 
                     "Formal Trade" ->{
@@ -278,9 +278,9 @@ class CreditSurveyAdapter(
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
 
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
                     }
 
                     "Personal" ->{
@@ -288,9 +288,9 @@ class CreditSurveyAdapter(
                             Glide.with(context).load(it.icon).fitCenter().into(holder.ivPrestamo)
                         }
 
-                        var ss: Array<String> = Pattern.compile("\\$").split(it.description)
-                        holder.itemSubtitle.text= ss.first()
-                        holder.itemAmount.text = "$"+ss.last()
+                        var descriptionParts: Array<String> = Pattern.compile("\\$").split(it.description)
+                        holder.itemSubtitle.text= descriptionParts.first()
+                        holder.itemAmount.text = "$"+descriptionParts.last()
                     }
 
                     "Obtén flujo inmediato" ->{

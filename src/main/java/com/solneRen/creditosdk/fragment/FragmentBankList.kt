@@ -410,14 +410,14 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
         // The stored sessionId is used for tracking when present; otherwise the numeric consumer
         // id is sent in its place.
         if (!getId.isNullOrBlank()) {
-            val objectR = SendTrackViewRequest("Lista de Bancos", getId.toString())
-            Log.e("Mandando Tracker 5", objectR.toString())
-            usersViewModel.sendTrackView(objectR)
+            val request = SendTrackViewRequest("Lista de Bancos", getId.toString())
+            Log.e("Mandando Tracker 5", request.toString())
+            usersViewModel.sendTrackView(request)
         } else {
 
-            val objectR = SendTrackViewRequest("Lista de Bancos", intValue.toString())
-            Log.e("Mandando Tracker 5", objectR.toString())
-            usersViewModel.sendTrackView(objectR)
+            val request = SendTrackViewRequest("Lista de Bancos", intValue.toString())
+            Log.e("Mandando Tracker 5", request.toString())
+            usersViewModel.sendTrackView(request)
         }
 
         // itemClick must be non-null here, or the !! throws NullPointerException after the list

@@ -123,7 +123,7 @@ class FragmentLoaderSparky : BaseFragment(){
     private fun initObservers(){
         // On success the request id is stored as "solicitudId" and forwarded along with the nav
         // args and the whole result as JSON.
-        val res : Observer<BankLenderList?> = Observer {
+        val bankListObserver : Observer<BankLenderList?> = Observer {
                 result->
             if(result == null) return@Observer
             if(result.bankList.size > 0){
@@ -160,7 +160,7 @@ class FragmentLoaderSparky : BaseFragment(){
         }
         // Bound to viewLifecycleOwner, so both observers detach when the view is destroyed.
         usersViewModel.authMd.observe(this.viewLifecycleOwner, authObserver)
-        usersViewModel.bankListSearchMd.observe(this.viewLifecycleOwner, res)
+        usersViewModel.bankListSearchMd.observe(this.viewLifecycleOwner, bankListObserver)
     }
 
     private fun initListeners() {

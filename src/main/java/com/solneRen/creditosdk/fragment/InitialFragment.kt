@@ -97,12 +97,12 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
             context?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         tm.simCountryIso
         pais = "mx";
-        val op1 = Locale.getDefault().displayName
-        val op2 = Locale.getDefault().displayLanguage
+        val localeDisplayName = Locale.getDefault().displayName
+        val localeLanguage = Locale.getDefault().displayLanguage
 
         Log.e("pais ", pais)
-        Log.e("op1 ", op1)
-        Log.e("op2 ", op2)
+        Log.e("op1 ", localeDisplayName)
+        Log.e("op2 ", localeLanguage)
 
         pais = "es-rMX"
         getInterfaceProperties()
@@ -187,12 +187,12 @@ class InitialFragment : BaseFragment(), CreditNeedsAdapter.OnItemClicked,
     private fun initListeners() {
 
         val selectedOptions = CreditSelectedOptions()
-        var range1 = ""
-        var range2 = ""
-        var range3 = ""
-        selectedOptions.amountCredit = range1
-        selectedOptions.payPeriods = range2
-        selectedOptions.typeAmount = range3
+        var amountCredit = ""
+        var payPeriods = ""
+        var typeAmount = ""
+        selectedOptions.amountCredit = amountCredit
+        selectedOptions.payPeriods = payPeriods
+        selectedOptions.typeAmount = typeAmount
 
         var jsonColores = sharedPreferences?.getString("coloresConfig", "")
         val colorsObjeto = Gson().fromJson(jsonColores, ListColor::class.java)

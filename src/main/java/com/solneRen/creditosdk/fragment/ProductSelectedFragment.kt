@@ -126,13 +126,13 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
         // "null" before it reaches the adapter.
         val colores = color?.colorStrokeBoton.toString()
 
-        var text1 = color?.colorTextoPrincipal
-        var text2 = color?.colorStrokeBoton
-        var text3 = color?.colorTextoPrincipal
+        var cardTitleColor = color?.colorTextoPrincipal
+        var buttonBackgroundColor = color?.colorStrokeBoton
+        var inputLabelColor = color?.colorTextoPrincipal
         var text4 = color?.colorTextoPrincipal
         val pais = sharedPreferences?.getString("pais", "")
 
-        productSelectAdapter = ProductSelectAdapter(requireContext(), bankList, this, colores, text1.toString(), text2.toString(), text3.toString(), text4.toString(), pais.toString())
+        productSelectAdapter = ProductSelectAdapter(requireContext(), bankList, this, colores, cardTitleColor.toString(), buttonBackgroundColor.toString(), inputLabelColor.toString(), text4.toString(), pais.toString())
     }
 
     private fun getArgs() {
@@ -227,7 +227,7 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                 val previousToken = usersViewModel.tokenMd.value
                 usersViewModel.tokenMd.removeObservers(viewLifecycleOwner)
                 usersViewModel.getToken(request)
-                val countDownTimer = Observer<TokenResponse> {
+                val tokenObserver = Observer<TokenResponse> {
                     if (it == null || it === previousToken) return@Observer
                     findNavController().navigate(ProductSelectedFragmentDirections.actionProductSelectedFragmentToTokenFragment(it.token, args.resources,args.idSolicitud, args.colors,
                         args.bankList, itemClick.lendercompanyicon, itemClick.name))
@@ -235,7 +235,7 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
                 // Each checked click replaces the observer on tokenMd, bound to the view
                 // lifecycle. Every new token it delivers navigates to the token screen with this
                 // click's lender icon and name.
-                usersViewModel.tokenMd.observe(viewLifecycleOwner, countDownTimer)
+                usersViewModel.tokenMd.observe(viewLifecycleOwner, tokenObserver)
             }
         }
         // The track view is keyed by sessionId when one is stored, and otherwise by the numeric
@@ -250,8 +250,8 @@ class ProductSelectedFragment: BaseFragment(), ProductSelectAdapter.OnItemClicke
             usersViewModel.sendTrackView(request)
         }
         // A null itemClick throws here, after the track view request has already been sent.
-        val id2 = itemClick!!.productid
-        usersViewModel.sendListingViewTrack(id2, consumerid)
+        val productId = itemClick!!.productid
+        usersViewModel.sendListingViewTrack(productId, consumerid)
     }
 
 

@@ -107,9 +107,9 @@ class SuccessAndUnsuccessFragment : BaseFragment()  {
 
     fun alertIOSgeneric(){
 
-        val c = sharedPreferences?.getString("coloresConfig", "")
+        val jsonColores = sharedPreferences?.getString("coloresConfig", "")
         val json = Gson()
-        val colores = json.fromJson(c, ListColor::class.java)
+        val colores = json.fromJson(jsonColores, ListColor::class.java)
         val resourcesConfig = sharedPreferences?.getString("resourcesConfig", "")
         // With cancelling disabled, back and outside taps do nothing, so the dialog closes only
         // through its two layouts.
@@ -176,11 +176,11 @@ class SuccessAndUnsuccessFragment : BaseFragment()  {
     }
 
     private fun getInterfaceProperties() {
-        val c = sharedPreferences?.getString("coloresConfig", "")
+        val jsonColores = sharedPreferences?.getString("coloresConfig", "")
         val json = Gson()
         // Gson returns null for a missing or empty string, so the null check below skips styling
         // when no config is stored.
-        val colores = json.fromJson(c, ListColor::class.java)
+        val colores = json.fromJson(jsonColores, ListColor::class.java)
 
         val resourcesConfig = sharedPreferences?.getString("resourcesConfig", "")
         val json2 = Gson()
