@@ -71,12 +71,12 @@ public class AdapterModuleClaroPeru extends FragmentStateAdapter
 
     private void buildFragmentServices() {
 
-        String nm = null;
+        String fragmentNameModule = null;
 
         // The module name is passed only when there is exactly one tab; otherwise the fragments
         // receive null.
         if (questionsModulesTab.size() == 1) {
-            nm = nameModule;
+            fragmentNameModule = nameModule;
         }
 
         for (ModuleTabs q : questionsModulesTab) {
@@ -88,7 +88,7 @@ public class AdapterModuleClaroPeru extends FragmentStateAdapter
                 moduleClaroPeruFragment =
                         new ModuleClaroPeruFragment(
                                 id360,
-                                q.getQuestions(), nm,
+                                q.getQuestions(), fragmentNameModule,
                                 true,
                                 this,
                                 listener,
@@ -100,7 +100,7 @@ public class AdapterModuleClaroPeru extends FragmentStateAdapter
                 moduleClaroPeruFragment =
                         new ModuleClaroPeruFragment(
                                 id360,
-                                q.getQuestions(), nm,
+                                q.getQuestions(), fragmentNameModule,
                                 q.getMinEvidence(),
                                 q.getMaxEvidence(),
                                 q.getEvidences(),

@@ -99,10 +99,10 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         // The level is rounded to two decimals before use. For example, 0.456 becomes 0.46, shown
         // as "Audio: 4.6" with progress 46. Levels of zero leave the text and bar unchanged.
         subscriber.setAudioLevelListener((subscriber1, v) -> {
-            Float f = Float.parseFloat(df.format(v));
-            if (f > 0) {
-                holder.tvAudio.setText("Audio: " + (f*10));
-                holder.audioListener.setProgress(Math.round(f*100), true);
+            Float audioLevel = Float.parseFloat(df.format(v));
+            if (audioLevel > 0) {
+                holder.tvAudio.setText("Audio: " + (audioLevel*10));
+                holder.audioListener.setProgress(Math.round(audioLevel*100), true);
             }
         });
 

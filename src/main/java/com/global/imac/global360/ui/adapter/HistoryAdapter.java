@@ -64,7 +64,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
 
         // The entries for a section are rebuilt from the full items list on every bind, one scan
         // per matching header.
-        List<HistoryCallResponse.Recibida> items2 = new ArrayList<>();
+        List<HistoryCallResponse.Recibida> sectionItems = new ArrayList<>();
 
         // Headers map to tipo by exact, case-sensitive text: "Proximas" to "4", "Perdidas" to "3",
         // "Recibidas" to "2", "Realizadas" to "1". Any other header gets an empty list. Every
@@ -75,7 +75,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
             {
                 if(u.getTipo().equals(("4")))
                 {
-                    items2.add(u);
+                    sectionItems.add(u);
                 }
             }
         }
@@ -86,7 +86,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
             {
                 if(u.getTipo().equals(("3")))
                 {
-                    items2.add(u);
+                    sectionItems.add(u);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
             {
                 if(u.getTipo().equals(("2")))
                 {
-                    items2.add(u);
+                    sectionItems.add(u);
                 }
             }
         }
@@ -108,14 +108,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
             {
                 if(u.getTipo().equals(("1")))
                 {
-                    items2.add(u);
+                    sectionItems.add(u);
                 }
             }
         }
 
         // A new adapter and layout manager are set on each bind, so a recycled row shows only the
         // current section's entries.
-        HistoryItemsAdapter itemAdapter = new HistoryItemsAdapter(items2);
+        HistoryItemsAdapter itemAdapter = new HistoryItemsAdapter(sectionItems);
         holder.itemRecyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
         holder.itemRecyclerView.setAdapter(itemAdapter);
 

@@ -102,8 +102,8 @@ public class LogAndHistoryRecyclerViewAdapter extends RecyclerView.Adapter<LogAn
         try {
             // Null or the literal text "null" gives empty text.
             if (fechaDevuelta != null && !fechaDevuelta.equals("null")) {
-                Date f = new SimpleDateFormat("yyyyMMdd").parse(fechaDevuelta.replace("-", ""));
-                String fecha = new SimpleDateFormat("dd MMM yy").format(f);
+                Date parsedDate = new SimpleDateFormat("yyyyMMdd").parse(fechaDevuelta.replace("-", ""));
+                String fecha = new SimpleDateFormat("dd MMM yy").format(parsedDate);
                 fechaConvert = fecha;
             }
         }catch (Exception e){

@@ -43,14 +43,14 @@ public class MyCardsPagerAdapter extends RecyclerView.Adapter<MyCardsPagerAdapte
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        CardInfo cardInfoBinding = cardsInfoList.get(position);
+        CardInfo cardInfo = cardsInfoList.get(position);
 
-        holder.cardBinding.setCardInfo(cardInfoBinding);
+        holder.cardBinding.setCardInfo(cardInfo);
 
         // The card body and the stats button report the card bound at this position.
-        holder.cardBinding.clCardBackground.setOnClickListener(view -> listenerCard.onClickCard(cardInfoBinding));
+        holder.cardBinding.clCardBackground.setOnClickListener(view -> listenerCard.onClickCard(cardInfo));
 
-        holder.cardBinding.btnCardStats.setOnClickListener(v -> listenerCard.onClickCardStats(cardInfoBinding));
+        holder.cardBinding.btnCardStats.setOnClickListener(v -> listenerCard.onClickCardStats(cardInfo));
     }
 
     @Override

@@ -179,12 +179,12 @@ public class PersonsMultiSelectAdapter extends BaseRVAdapter<RecyclerView.ViewHo
                 newList.add(new Person(String.valueOf(letter).toUpperCase()));
                 newList.add(persons.get(i));
             } else {
-                char l = persons.get(i).getName().toLowerCase().charAt(0);
-                if (l != letter) {
-                    newList.add(new Person(String.valueOf(l).toUpperCase()));
+                char firstLetter = persons.get(i).getName().toLowerCase().charAt(0);
+                if (firstLetter != letter) {
+                    newList.add(new Person(String.valueOf(firstLetter).toUpperCase()));
                 }
                 newList.add(persons.get(i));
-                letter = l;
+                letter = firstLetter;
             }
         }
         updateItems(ListUtils.getListNoNull(newList));

@@ -66,7 +66,7 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         return listPlecaItems.get(position);
     }
 
-    public void setContainerWidth(int fooWidth){
+    public void setContainerWidth(int containerWidth){
     }
 
     /**

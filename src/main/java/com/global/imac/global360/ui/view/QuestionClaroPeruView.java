@@ -206,12 +206,12 @@ public class QuestionClaroPeruView extends LinearLayout {
             boolean isFirst = position == 0;
             boolean flagContinue = (position + 1) < options.size();
             boolean isLast = !flagContinue;
-            QuestionClaroPeru.AnswerOption val = options.get(position);
+            QuestionClaroPeru.AnswerOption answerOption = options.get(position);
             TextView tv = new TextView(getContext());
             // The position tag links a chip to the sub-question view with the same
             // getPositionAnswer(). The answer tag is read back on click to get its penalty code.
             tv.setTag(KEY_POSTION_IN_CHIP, position);
-            tv.setTag(KEY_ANSWER_IN_CHIP, val);
+            tv.setTag(KEY_ANSWER_IN_CHIP, answerOption);
             tv.setTextAppearance(R.style.ReportPeruSupervisionClaroTextView);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     flagContinue ? weightParams : lastWeightParams,
@@ -219,9 +219,9 @@ public class QuestionClaroPeruView extends LinearLayout {
             tv.setLayoutParams(params);
             tv.setTextAlignment(TextView.TEXT_ALIGNMENT_CENTER);
             tv.setGravity(Gravity.CENTER);
-            tv.setText(val.getAnswer());
+            tv.setText(answerOption.getAnswer());
             // Stored answer is matched ignoring case. If several options match, the last one wins.
-            if (!StringsUtils.isEmpty(answerSelect) && val.getAnswer().equalsIgnoreCase(answerSelect)) {
+            if (!StringsUtils.isEmpty(answerSelect) && answerOption.getAnswer().equalsIgnoreCase(answerSelect)) {
                 downBackgroundChip = tv;
                 downBackGroundFirst = isFirst;
                 downBackGroundLast = isLast;

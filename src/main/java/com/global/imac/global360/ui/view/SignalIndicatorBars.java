@@ -138,23 +138,23 @@ public class SignalIndicatorBars extends View {
         if(newLevel==0){
             setLevel(0);
         }else {
-            int temLevel =newLevel;
+            int targetLevel =newLevel;
             Thread t= new Thread(() -> {
                     try {
-                        int co = 0;
-                        while (co < temLevel) {
-                            co++;
-                            setLevel(co);
+                        int shownLevel = 0;
+                        while (shownLevel < targetLevel) {
+                            shownLevel++;
+                            setLevel(shownLevel);
                             Thread.sleep(500);
                         }
                         // Another call may have changed level during the steps. This re-applies
                         // the requested target.
-                        if(level!=temLevel){
-                            setLevel(temLevel);
+                        if(level!=targetLevel){
+                            setLevel(targetLevel);
                         }
                     }catch (Exception e){
                         // If the thread is interrupted, it jumps straight to the target level.
-                        setLevel(temLevel);
+                        setLevel(targetLevel);
                     }
             });
             t.start();

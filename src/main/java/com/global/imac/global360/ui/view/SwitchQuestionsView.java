@@ -54,24 +54,24 @@ public class SwitchQuestionsView extends CardView {
     private void buildSwitchs(){
         if(questions!=null && !questions.isEmpty()){
             for (QuestionPeruReport item:questions){
-                SwitchMaterial obj= new SwitchMaterial(getContext());
-                obj.setText(item.getQuestion());
-                obj.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
-                obj.setTextColor(getContext().getColor(R.color.grayHint));
+                SwitchMaterial questionSwitch= new SwitchMaterial(getContext());
+                questionSwitch.setText(item.getQuestion());
+                questionSwitch.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
+                questionSwitch.setTextColor(getContext().getColor(R.color.grayHint));
                 // Defaulting null to false keeps the unboxing on the next line from throwing.
                 if(item.getMutable().getValue()==null) item.getMutable().setValue(false);
                 if(item.getMutable().getValue()){
-                    obj.setChecked(true);
+                    questionSwitch.setChecked(true);
                 }
                 // Attached after the initial setChecked, so restoring the state does not write it
                 // back.
-                obj.setOnCheckedChangeListener((buttonView, isChecked) -> item.getMutable().setValue(isChecked));
+                questionSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> item.getMutable().setValue(isChecked));
                 // Must come before getLayoutParams, which stays null until the view is added. The
                 // cast assumes the container is a LinearLayout.
-                binding.container.addView(obj);
-                LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) obj.getLayoutParams();
+                binding.container.addView(questionSwitch);
+                LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) questionSwitch.getLayoutParams();
                 p.topMargin = ViewUtils.getDpValuesFromDisplayMetrics(getContext(),1);
-                obj.setLayoutParams(p);
+                questionSwitch.setLayoutParams(p);
             }
         }
     }

@@ -199,8 +199,8 @@ public class ContactsHolders {
                 // action list.
                 PlecaItemsAdapter adapter = new PlecaItemsAdapter(null);
 
-                final RecyclerView.LayoutManager theLLM = new LinearLayoutManager(directoryContactBinding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
-                directoryContactBinding.rvDirectoryContactsItems.setLayoutManager(theLLM);
+                final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(directoryContactBinding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
+                directoryContactBinding.rvDirectoryContactsItems.setLayoutManager(layoutManager);
                 directoryContactBinding.rvDirectoryContactsItems.setHasFixedSize(true);
                 // The cache size of 8 is above the six actions, so every action view can stay
                 // cached.

@@ -404,23 +404,23 @@ public class TapFatView extends ViewFormBase{
 
     @Override
     public int acountQuestions() {
-        int ans = 0;
+        int count = 0;
 
         if (hfc){
             List<?> views = ReportsUtils.getAllEditext(binding.containerMain, true);
-            ans += views.size();
+            count += views.size();
 
             views = ReportsUtils.getAllEditext(binding.containerTipo, true);
-            ans += views.size();
+            count += views.size();
 
             views = ReportsUtils.getAllEditext(binding.containerAtenuacion, true);
-            ans += views.size();
+            count += views.size();
 
         } else {
             List<?> views = ReportsUtils.getAllEditext(binding.containerMain, true);
-            ans += views.size();
+            count += views.size();
         }
 
-        return ans;
+        return count;
     }
 }
