@@ -149,11 +149,11 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
         // gets "null" rather than an empty string.
         val color = colors?.colorTextoPrincipal
             .toString()
-        val color2 =colors?.colorTextoPrincipal
+        val cardTitleColor =colors?.colorTextoPrincipal
             .toString()
-        val color3 =colors?.colorStrokeBoton
+        val buttonBackgroundColor =colors?.colorStrokeBoton
             .toString()
-        val color4 =colors?.colorTextoSolicitudes
+        val inputLabelColor =colors?.colorTextoSolicitudes
             .toString()
 
 
@@ -172,7 +172,7 @@ class FragmentBankList :  BaseFragment(), BankAdapter.OnItemClicked {
         bankAdapter = BankAdapter(requireContext(), bankList,
             this,
             amountid.toString(),
-            color, color2, color3, color4, color5, country.toString()
+            color, cardTitleColor, buttonBackgroundColor, inputLabelColor, color5, country.toString()
 
         )
 
