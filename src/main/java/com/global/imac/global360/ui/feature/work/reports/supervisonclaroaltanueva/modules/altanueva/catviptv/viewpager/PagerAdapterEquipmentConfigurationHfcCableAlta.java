@@ -17,8 +17,8 @@ import com.global.imac.global360.util.ReportsUtils;
 public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private String TAG="PagerAdapterEquipmentConfigurationHfcCableAlta: ";
 
-    private EquipmentConfigurationHfcCableAltaIptvFragment f1;
-    private EquipmentConfigurationHfcCableAltaCatvFragment f2;
+    private EquipmentConfigurationHfcCableAltaIptvFragment iptvFragment;
+    private EquipmentConfigurationHfcCableAltaCatvFragment catvFragment;
    private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
 
@@ -38,12 +38,12 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
         if (position == 0)
         {
             // References are kept so isValid and changeValueQuestion can reach both tabs.
-            f1=new EquipmentConfigurationHfcCableAltaIptvFragment(this,listener,onValid);
-            return f1;
+            iptvFragment=new EquipmentConfigurationHfcCableAltaIptvFragment(this,listener,onValid);
+            return iptvFragment;
 
         }else if(position == 1){
-            f2=new EquipmentConfigurationHfcCableAltaCatvFragment(this,listener,onValid);
-            return f2;
+            catvFragment=new EquipmentConfigurationHfcCableAltaCatvFragment(this,listener,onValid);
+            return catvFragment;
 
         }
 
@@ -54,13 +54,13 @@ public class PagerAdapterEquipmentConfigurationHfcCableAlta extends FragmentStat
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // Progress is sent only after both tabs exist. The count is the sum of both tabs' answers.
-        if(f1!=null && f2!=null)  listener.update(f1.getAnswer()+f2.getAnswer());
+        if(iptvFragment!=null && catvFragment!=null)  listener.update(iptvFragment.getAnswer()+catvFragment.getAnswer());
     }
 
     public boolean isValid(){
       // The non-short-circuit & calls both isValid methods. Each sends its own onValid result, and
       // the parent waits for two.
-      return   f1.isValid() & f2.isValid();
+      return   iptvFragment.isValid() & catvFragment.isValid();
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.global.imac.global360.util.ReportsUtils;
 public class PagerAdapterECFtthIptvInternetIptv extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private String TAG = ": ";
-    private ECFtthIptvInternetIptvFragment f1;
-    private ECFtthIptvInternetInternetFragment f2;
+    private ECFtthIptvInternetIptvFragment iptvFragment;
+    private ECFtthIptvInternetInternetFragment internetFragment;
     private final ReportsUtils.OnValid onValid;
 
     public PagerAdapterECFtthIptvInternetIptv(@NonNull FragmentActivity fragmentActivity, ReportsUtils.OnUpdatePrgrogressListener listener, ReportsUtils.OnValid onValid) {
@@ -30,11 +30,11 @@ public class PagerAdapterECFtthIptvInternetIptv extends FragmentStateAdapter imp
             case 0:
                 // References are kept so answers can be summed and both tabs validated. They are
                 // set only when the pager creates each page.
-                f1 = new ECFtthIptvInternetIptvFragment(this, listener, onValid);
-                return f1;
+                iptvFragment = new ECFtthIptvInternetIptvFragment(this, listener, onValid);
+                return iptvFragment;
             case 1:
-                f2 = new ECFtthIptvInternetInternetFragment(this, listener, onValid);
-                return f2;
+                internetFragment = new ECFtthIptvInternetInternetFragment(this, listener, onValid);
+                return internetFragment;
             default:
                 // Unreached, since getItemCount limits positions to 0 and 1.
                 return null;
@@ -49,15 +49,15 @@ public class PagerAdapterECFtthIptvInternetIptv extends FragmentStateAdapter imp
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
         // No progress update until both tabs exist, so the total never covers one tab alone.
-        if (f1 != null && f2 != null)
-            listener.update((f1.getAnswer()) + (f2.getAnswer()));
+        if (iptvFragment != null && internetFragment != null)
+            listener.update((iptvFragment.getAnswer()) + (internetFragment.getAnswer()));
     }
 
     public boolean isValid() {
-        final boolean a = f1.isValid();
-        final boolean b = f2.isValid();
+        final boolean iptvValid = iptvFragment.isValid();
+        final boolean internetValid = internetFragment.isValid();
         // The non-short-circuit & ensures both tabs run isValid. The host counts two onValid
         // replies per round.
-        return a & b;
+        return iptvValid & internetValid;
     }
 }

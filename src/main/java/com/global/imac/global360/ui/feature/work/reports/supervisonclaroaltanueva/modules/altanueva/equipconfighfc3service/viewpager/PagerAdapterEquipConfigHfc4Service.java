@@ -19,9 +19,9 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
 
     private String TAG = ": ";
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
-    private EquipConfigHfc4ServiceCableCatvFragment f1;
-    private EquipConfigHfc4ServiceCableIptvFragment f2;
-    private EquipConfigHfc4ServiceInternetFragment f3;
+    private EquipConfigHfc4ServiceCableCatvFragment catvFragment;
+    private EquipConfigHfc4ServiceCableIptvFragment iptvFragment;
+    private EquipConfigHfc4ServiceInternetFragment internetFragment;
     private final ReportsUtils.OnValid onValid;
 
     public PagerAdapterEquipConfigHfc4Service(FragmentActivity fragmentActivity, ReportsUtils.OnUpdatePrgrogressListener listener, ReportsUtils.OnValid onValid) {
@@ -36,14 +36,14 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
         // Only positions 0 to 2 are requested, because getItemCount returns 3.
         switch (position) {
             case 0:
-                f1 = new EquipConfigHfc4ServiceCableCatvFragment(this, listener, onValid);
-                return f1;
+                catvFragment = new EquipConfigHfc4ServiceCableCatvFragment(this, listener, onValid);
+                return catvFragment;
             case 1:
-                f2 = new EquipConfigHfc4ServiceCableIptvFragment(this, listener, onValid);
-                return f2;
+                iptvFragment = new EquipConfigHfc4ServiceCableIptvFragment(this, listener, onValid);
+                return iptvFragment;
             case 2:
-                f3 = new EquipConfigHfc4ServiceInternetFragment(this, listener, onValid);
-                return f3;
+                internetFragment = new EquipConfigHfc4ServiceInternetFragment(this, listener, onValid);
+                return internetFragment;
         }
         return null;
     }
@@ -57,14 +57,14 @@ public class PagerAdapterEquipConfigHfc4Service extends FragmentStateAdapter imp
     public void changeValueQuestion(QuestionsSupervisionClaro questions) {
         // Progress is reported only after all three tabs exist. It is the sum of the answers
         // across the tabs.
-        if (f1 != null && f2 != null && f3 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (catvFragment != null && iptvFragment != null && internetFragment != null) {
+            listener.update(catvFragment.getAnswer() + iptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
     public boolean isValid() {
         // The non-short-circuit & makes every tab run its check even when an earlier one fails.
         // The host therefore always receives three valid() calls.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        return catvFragment.isValid() & iptvFragment.isValid() & internetFragment.isValid();
     }
 }

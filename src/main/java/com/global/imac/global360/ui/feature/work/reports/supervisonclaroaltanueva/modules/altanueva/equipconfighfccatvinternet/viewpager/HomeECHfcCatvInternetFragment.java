@@ -76,7 +76,7 @@ public class HomeECHfcCatvInternetFragment extends BaseModulesFragment implement
 
     }
     public void initAdapter(){
-        // Keeps both pages alive, so both f1 and f2 in the adapter get created and kept for
+        // Keeps both pages alive, so both catvFragment and internetFragment in the adapter get created and kept for
         // validation and progress totals.
         binding.viewPager.setOffscreenPageLimit(2);
         questions = 0;

@@ -16,8 +16,8 @@ import com.global.imac.global360.util.ReportsUtils;
  */
 public class PagerAdapterECHfcCatvInternet extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange{
     private String TAG = ": ";
-    private ECHfcCatvInternetCatvFragment f1;
-    private ECHfcCatvInternetInternetFragment f2;
+    private ECHfcCatvInternetCatvFragment catvFragment;
+    private ECHfcCatvInternetInternetFragment internetFragment;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
 
@@ -33,9 +33,9 @@ public class PagerAdapterECHfcCatvInternet extends FragmentStateAdapter implemen
         switch (position){
             case 0:
                 // Keeps the created instance so changeValueQuestion and isValid can reach it.
-                return f1 = new ECHfcCatvInternetCatvFragment(this,listener,onValid);
+                return catvFragment = new ECHfcCatvInternetCatvFragment(this,listener,onValid);
             case 1:
-                return f2 = new ECHfcCatvInternetInternetFragment(this,listener,onValid);
+                return internetFragment = new ECHfcCatvInternetInternetFragment(this,listener,onValid);
 
         }
         return null;
@@ -50,13 +50,13 @@ public class PagerAdapterECHfcCatvInternet extends FragmentStateAdapter implemen
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // Skips the update until both pages exist, so a partial sum is never reported.
-        if (f1 != null && f2 != null)
-            listener.update(f1.getAnswer()+f2.getAnswer());
+        if (catvFragment != null && internetFragment != null)
+            listener.update(catvFragment.getAnswer()+internetFragment.getAnswer());
     }
 
     public boolean isValid() {
         // The non-short-circuit & makes both pages run isValid, so the host always gets a report
         // from each page even when the first fails.
-        return f1.isValid()&f2.isValid();
+        return catvFragment.isValid()&internetFragment.isValid();
     }
 }

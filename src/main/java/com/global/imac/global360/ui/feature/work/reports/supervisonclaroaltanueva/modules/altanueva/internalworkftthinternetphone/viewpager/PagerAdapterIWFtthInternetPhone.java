@@ -13,8 +13,8 @@ import com.global.imac.global360.util.ReportsUtils;
 // viewpager para navegar entre internet y teléfono
 public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private String TAG=": ";
-    private IWFtthInternetPhoneInternetFragment f1;
-    private IWFtthInternetPhonePhoneFragment f2;
+    private IWFtthInternetPhoneInternetFragment internetFragment;
+    private IWFtthInternetPhonePhoneFragment phoneFragment;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
 
@@ -30,12 +30,12 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
         switch (position) {
             case 0:
                 // Keeps references to the created tabs so answers and validation can be gathered
-                // from both. f1 and f2 stay null until ViewPager2 creates each page.
-                f1 = new IWFtthInternetPhoneInternetFragment(this, listener, onValid);
-                return f1;
+                // from both. internetFragment and phoneFragment stay null until ViewPager2 creates each page.
+                internetFragment = new IWFtthInternetPhoneInternetFragment(this, listener, onValid);
+                return internetFragment;
             case 1:
-                f2 = new IWFtthInternetPhonePhoneFragment(this, listener, onValid);
-                return f2;
+                phoneFragment = new IWFtthInternetPhonePhoneFragment(this, listener, onValid);
+                return phoneFragment;
         }
         // Only reached for positions other than 0 and 1, which getItemCount rules out.
         return  null;
@@ -44,8 +44,8 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro question ) {
         // Progress is sent only once both tabs exist, because the total needs both answers.
-        if(f1!=null && f2!=null){
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if(internetFragment!=null && phoneFragment!=null){
+            listener.update(internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
 
@@ -57,8 +57,8 @@ public class PagerAdapterIWFtthInternetPhone extends FragmentStateAdapter implem
     public boolean isValid(){
         // The non-short-circuit & always calls both tabs. Each call reports to onValid, and the
         // host waits for two reports.
-        return f1.isValid() &
-                f2.isValid()
+        return internetFragment.isValid() &
+                phoneFragment.isValid()
                 ;
     }
 }

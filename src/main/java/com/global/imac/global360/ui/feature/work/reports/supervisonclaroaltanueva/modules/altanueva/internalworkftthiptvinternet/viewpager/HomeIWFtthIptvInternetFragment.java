@@ -75,7 +75,7 @@ public class HomeIWFtthIptvInternetFragment extends BaseModulesFragment implemen
 
     public void initAdapter(){
         this.questions = 0;
-        // With two pages, a limit of 2 keeps both pages created, so the adapter's f1 and f2 exist
+        // With two pages, a limit of 2 keeps both pages created, so the adapter's iptvFragment and internetFragment exist
         // when isValid or changeValueQuestion reads them.
         binding.viewPager.setOffscreenPageLimit(2);
         adapter = new PagerAdapterIWFtthIptvInternet(requireActivity(), this, this);

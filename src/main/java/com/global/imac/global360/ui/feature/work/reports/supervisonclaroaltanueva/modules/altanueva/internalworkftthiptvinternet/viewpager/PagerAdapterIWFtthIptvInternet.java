@@ -14,8 +14,8 @@ public class PagerAdapterIWFtthIptvInternet extends FragmentStateAdapter impleme
     /**
      * Set only in createFragment, and null until the pager has created that page.
      */
-    private IWFtthIptvInternetIptvFragment f1;
-    private IWFtthIptvInternetInternetFragment f2;
+    private IWFtthIptvInternetIptvFragment iptvFragment;
+    private IWFtthIptvInternetInternetFragment internetFragment;
 
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
@@ -33,12 +33,12 @@ public class PagerAdapterIWFtthIptvInternet extends FragmentStateAdapter impleme
             case 0:
                 // The adapter is each page's value-change listener so that it can sum answers over
                 // both tabs.
-                f1 = new IWFtthIptvInternetIptvFragment(this, listener, onValid);
-                fragment = f1;
+                iptvFragment = new IWFtthIptvInternetIptvFragment(this, listener, onValid);
+                fragment = iptvFragment;
                 break;
             case 1:
-                f2 = new IWFtthIptvInternetInternetFragment(this, listener, onValid);
-                fragment = f2;
+                internetFragment = new IWFtthIptvInternetInternetFragment(this, listener, onValid);
+                fragment = internetFragment;
                 break;
         }
         return fragment;
@@ -52,8 +52,8 @@ public class PagerAdapterIWFtthIptvInternet extends FragmentStateAdapter impleme
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro qs) {
         // Progress is sent only once both pages exist, since the sum needs both of them.
-        if (f1 != null && f2 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (iptvFragment != null && internetFragment != null) {
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
@@ -65,6 +65,6 @@ public class PagerAdapterIWFtthIptvInternet extends FragmentStateAdapter impleme
     public boolean isValid() {
         // The non-short-circuit & calls both isValid methods even when the first returns false, so
         // both tabs still report to onValid.
-        return f1.isValid() & f2.isValid();
+        return iptvFragment.isValid() & internetFragment.isValid();
     }
 }

@@ -14,9 +14,9 @@ import com.global.imac.global360.util.ReportsUtils;
  * Builds the three tabs and combines their answers and validity for the home fragment.
  */
 public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
-    private IWFtthIptvInternetTelefonoFragment f1;
-    private IWFtthIptvInternetTelefonoInternetFragment f2;
-    private IWFtthIptvInternetTelefonoPhoneFragment f3;
+    private IWFtthIptvInternetTelefonoFragment iptvFragment;
+    private IWFtthIptvInternetTelefonoInternetFragment internetFragment;
+    private IWFtthIptvInternetTelefonoPhoneFragment phoneFragment;
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private String TAG = ": ";
@@ -34,16 +34,16 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
             case 0:
                 // References are kept so answers and validity can be combined. A recreated page
                 // replaces the earlier one.
-                f1 = new IWFtthIptvInternetTelefonoFragment(this, listener, onValid);
-                return f1;
+                iptvFragment = new IWFtthIptvInternetTelefonoFragment(this, listener, onValid);
+                return iptvFragment;
 
             case 1:
-                f2 = new IWFtthIptvInternetTelefonoInternetFragment(this, listener, onValid);
-                return f2;
+                internetFragment = new IWFtthIptvInternetTelefonoInternetFragment(this, listener, onValid);
+                return internetFragment;
 
             case 2:
-                f3 = new IWFtthIptvInternetTelefonoPhoneFragment(this, listener, onValid);
-                return f3;
+                phoneFragment = new IWFtthIptvInternetTelefonoPhoneFragment(this, listener, onValid);
+                return phoneFragment;
 
             default:
                 return null;
@@ -62,13 +62,13 @@ public class PagerAdapterIWFtthIptvInternetTelefono extends FragmentStateAdapter
 
         // Progress is reported only once all three tabs exist. Before that, answer changes are
         // ignored.
-        if (f1 != null && f2 != null && f3 != null)
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (iptvFragment != null && internetFragment != null && phoneFragment != null)
+            listener.update(iptvFragment.getAnswer() + internetFragment.getAnswer() + phoneFragment.getAnswer());
     }
 
     public boolean isValid() {
         // The non-short-circuit & is needed. Every tab must run isValid, since each one reports
         // through onValid and the home fragment waits for three calls.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        return iptvFragment.isValid() & internetFragment.isValid() & phoneFragment.isValid();
     }
 }

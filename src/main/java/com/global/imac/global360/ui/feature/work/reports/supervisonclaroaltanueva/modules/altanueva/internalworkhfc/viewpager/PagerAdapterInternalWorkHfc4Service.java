@@ -17,10 +17,10 @@ import com.global.imac.global360.util.ReportsUtils;
  * answers across tabs.
  */
 public class PagerAdapterInternalWorkHfc4Service extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange{
-    private InternalWorkHfc4ServiceCableCatvFragment f1;
-    private InternalWorkHfc4ServiceCableIptvFragment f2;
-    private InternalWorkHfc4ServiceInternetFragment f3;
-    private InternalWorkHfc4ServiceTelefonoFragment f4;
+    private InternalWorkHfc4ServiceCableCatvFragment catvFragment;
+    private InternalWorkHfc4ServiceCableIptvFragment iptvFragment;
+    private InternalWorkHfc4ServiceInternetFragment internetFragment;
+    private InternalWorkHfc4ServiceTelefonoFragment phoneFragment;
     private String TAG = ": ";
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
@@ -37,17 +37,17 @@ public class PagerAdapterInternalWorkHfc4Service extends FragmentStateAdapter im
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                f1 = new InternalWorkHfc4ServiceCableCatvFragment(this, listener, onValid);
-                return f1;
+                catvFragment = new InternalWorkHfc4ServiceCableCatvFragment(this, listener, onValid);
+                return catvFragment;
             case 1:
-                f2 = new InternalWorkHfc4ServiceCableIptvFragment(this, listener, onValid);
-                return f2;
+                iptvFragment = new InternalWorkHfc4ServiceCableIptvFragment(this, listener, onValid);
+                return iptvFragment;
             case 2:
-                f3 = new InternalWorkHfc4ServiceInternetFragment(this, listener, onValid);
-                return f3;
+                internetFragment = new InternalWorkHfc4ServiceInternetFragment(this, listener, onValid);
+                return internetFragment;
             case 3:
-                f4 = new InternalWorkHfc4ServiceTelefonoFragment(this, listener, onValid);
-                return f4;
+                phoneFragment = new InternalWorkHfc4ServiceTelefonoFragment(this, listener, onValid);
+                return phoneFragment;
         }
         // Only positions 0–3 are requested, because getItemCount returns 4.
         return null;
@@ -62,14 +62,14 @@ public class PagerAdapterInternalWorkHfc4Service extends FragmentStateAdapter im
     public void changeValueQuestion(QuestionsSupervisionClaro question) {
         // Answer totals are sent only once all four tabs exist. Changes made earlier are not
         // reported.
-        if (f1 != null && f2 != null && f3 != null && f4 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer() + f4.getAnswer());
+        if (catvFragment != null && iptvFragment != null && internetFragment != null && phoneFragment != null) {
+            listener.update(catvFragment.getAnswer() + iptvFragment.getAnswer() + internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
 
     public boolean isValid(){
         // The non-short-circuit & runs every tab's isValid. Each tab must report to onValid so the
         // parent's count reaches 4.
-        return (f1.isValid()&f2.isValid()&f3.isValid()&f4.isValid());
+        return (catvFragment.isValid()&iptvFragment.isValid()&internetFragment.isValid()&phoneFragment.isValid());
     }
 }

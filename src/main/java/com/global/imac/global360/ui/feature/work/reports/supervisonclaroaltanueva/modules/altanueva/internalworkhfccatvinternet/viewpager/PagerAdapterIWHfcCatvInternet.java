@@ -15,8 +15,8 @@ import com.global.imac.global360.util.ReportsUtils;
  */
 public class PagerAdapterIWHfcCatvInternet extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
-    private IWHfcCatvInternetFragment f1;
-    private IWHfcCatvInternetInternetFragment f2;
+    private IWHfcCatvInternetFragment catvFragment;
+    private IWHfcCatvInternetInternetFragment internetFragment;
     private String TAG = ": ";
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
@@ -37,13 +37,13 @@ public class PagerAdapterIWHfcCatvInternet extends FragmentStateAdapter implemen
             case 0:{
                 // The references are kept so that answer totals and validation can reach both
                 // pages.
-                f1 = new IWHfcCatvInternetFragment(this, listener, onValid);
-                fragment = f1;
+                catvFragment = new IWHfcCatvInternetFragment(this, listener, onValid);
+                fragment = catvFragment;
                 break;
             }
             case 1: {
-                f2 = new IWHfcCatvInternetInternetFragment(this, listener, onValid);
-                fragment = f2;
+                internetFragment = new IWHfcCatvInternetInternetFragment(this, listener, onValid);
+                fragment = internetFragment;
                 break;
             }
             // Only positions 0 and 1 are requested, because getItemCount returns 2.
@@ -57,15 +57,15 @@ public class PagerAdapterIWHfcCatvInternet extends FragmentStateAdapter implemen
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro view) {
         // No total is sent until both pages exist, so progress waits for the second page.
-        if (f1 != null && f2 != null){
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (catvFragment != null && internetFragment != null){
+            listener.update(catvFragment.getAnswer() + internetFragment.getAnswer());
         }
     }
 
     public boolean isValid(){
         // Non-short-circuit & means both pages are always asked, because the host counts on one
         // report from each. Both pages must already have been created.
-        return f1.isValid() & f2.isValid();
+        return catvFragment.isValid() & internetFragment.isValid();
     }
 
     @Override

@@ -17,9 +17,9 @@ import com.global.imac.global360.util.ReportsUtils;
  */
 public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
-    private IntWorkHfcCatvInternetTelefonoCatvFragment f1;
-    private IntWorkHfcCatvInternetTelefonoInternetFragment f2;
-    private IntWorkHfcCatvInternetTelefonoTelefonoFragment f3;
+    private IntWorkHfcCatvInternetTelefonoCatvFragment catvFragment;
+    private IntWorkHfcCatvInternetTelefonoInternetFragment internetFragment;
+    private IntWorkHfcCatvInternetTelefonoTelefonoFragment phoneFragment;
     private String TAG = ": ";
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
     private final ReportsUtils.OnValid onValid;
@@ -37,14 +37,14 @@ public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAda
             case 0:
                 // All tabs share the same progress listener and onValid, so the host receives
                 // every tab's result.
-                f1 = new IntWorkHfcCatvInternetTelefonoCatvFragment(this, listener, onValid);
-                return f1;
+                catvFragment = new IntWorkHfcCatvInternetTelefonoCatvFragment(this, listener, onValid);
+                return catvFragment;
             case 1:
-                f2 = new IntWorkHfcCatvInternetTelefonoInternetFragment(this, listener, onValid);
-                return f2;
+                internetFragment = new IntWorkHfcCatvInternetTelefonoInternetFragment(this, listener, onValid);
+                return internetFragment;
             case 2:
-                f3 = new IntWorkHfcCatvInternetTelefonoTelefonoFragment(this, listener, onValid);
-                return f3;
+                phoneFragment = new IntWorkHfcCatvInternetTelefonoTelefonoFragment(this, listener, onValid);
+                return phoneFragment;
             default:
                 return null;
         }
@@ -59,14 +59,14 @@ public class PagerAdapterIntWorkHfcCatvInternetTelefono extends FragmentStateAda
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questionsSupervisionClaro) {
         // Waits until all three tabs exist, because the sum needs the answers from every tab.
-        if (f1 != null && f2 != null && f3 != null) {
-            listener.update(f1.getAnswer() + f2.getAnswer() + f3.getAnswer());
+        if (catvFragment != null && internetFragment != null && phoneFragment != null) {
+            listener.update(catvFragment.getAnswer() + internetFragment.getAnswer() + phoneFragment.getAnswer());
         }
     }
 
     public boolean isValid() {
         // Uses & rather than && so every tab's isValid runs and reports through onValid, even
         // after an earlier tab returns false.
-        return f1.isValid() & f2.isValid() & f3.isValid();
+        return catvFragment.isValid() & internetFragment.isValid() & phoneFragment.isValid();
     }
 }

@@ -18,8 +18,8 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
     private final ReportsUtils.OnValid onValid;
     private final ReportsUtils.OnUpdatePrgrogressListener listener;
 
-    private IWHfcInternetPhoneInternetFragment f1;
-    private IWHfcInternetPhonePhoneFragment f2;
+    private IWHfcInternetPhoneInternetFragment internetFragment;
+    private IWHfcInternetPhonePhoneFragment phoneFragment;
 
     public PagerAdapterIWHfcInternetPhone(@NonNull FragmentActivity fragmentActivity, ReportsUtils.OnUpdatePrgrogressListener listener, ReportsUtils.OnValid onValid) {
         super(fragmentActivity);
@@ -32,11 +32,11 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
     public Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                f1 = new IWHfcInternetPhoneInternetFragment(this, listener, onValid);
-                return f1;
+                internetFragment = new IWHfcInternetPhoneInternetFragment(this, listener, onValid);
+                return internetFragment;
             case 1:
-                f2 = new IWHfcInternetPhonePhoneFragment(this, listener, onValid);
-                return f2;
+                phoneFragment = new IWHfcInternetPhonePhoneFragment(this, listener, onValid);
+                return phoneFragment;
             default:
                 break;
         }
@@ -46,14 +46,14 @@ public class PagerAdapterIWHfcInternetPhone extends FragmentStateAdapter impleme
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro q) {
         // The partial sum is not reported until both tabs exist.
-        if (f1 != null && f2 != null)
-            listener.update(f1.getAnswer() + f2.getAnswer());
+        if (internetFragment != null && phoneFragment != null)
+            listener.update(internetFragment.getAnswer() + phoneFragment.getAnswer());
     }
 
     public boolean isValid() {
         // The non-short-circuit & makes both tabs run validation and send their onValid callback,
         // which the parent counts to two.
-        return f1.isValid() & f2.isValid();
+        return internetFragment.isValid() & phoneFragment.isValid();
     }
 
     @Override
