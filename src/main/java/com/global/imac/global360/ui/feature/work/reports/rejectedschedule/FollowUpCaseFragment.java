@@ -127,46 +127,46 @@ public class FollowUpCaseFragment extends BaseFragment {
             // the third one runs as a live chronometer.
             List<StatusOfCaseModel> statusOfCaseModels = new ArrayList<>();
 
-            StatusOfCaseModel s1 = new StatusOfCaseModel();
-            s1.setSot(model.getSot());
-            s1.setStatus("En espera");
-            s1.setIdColorStatus(R.color.rejection_reprogramming_request_in_wait);
-            s1.setTime(model.getWaitTime());
+            StatusOfCaseModel waitingStatus = new StatusOfCaseModel();
+            waitingStatus.setSot(model.getSot());
+            waitingStatus.setStatus("En espera");
+            waitingStatus.setIdColorStatus(R.color.rejection_reprogramming_request_in_wait);
+            waitingStatus.setTime(model.getWaitTime());
             // Only the row that matches the current status runs as a chronometer: "1" for waiting,
             // "2" for attention, "7" for observed. For "3" and "8" every row is static.
-            s1.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "1"));
-            statusOfCaseModels.add(s1);
+            waitingStatus.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "1"));
+            statusOfCaseModels.add(waitingStatus);
 
             if (StringsUtils.equalsIgnoreCaseList(model.getIdStatus(), "2", "3", "7", "8") && !StringsUtils.isEmpty(model.getHourStart())) {
-                StatusOfCaseModel s2 = new StatusOfCaseModel();
-                s2.setSot(model.getSot());
-                s2.setStatus("En atención");
-                s2.setIdColorStatus(R.color.rejection_reprogramming_request_in_attend);
-                s2.setTime(model.getTimeAttention());
-                s2.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "2"));
-                statusOfCaseModels.add(s2);
+                StatusOfCaseModel attentionStatus = new StatusOfCaseModel();
+                attentionStatus.setSot(model.getSot());
+                attentionStatus.setStatus("En atención");
+                attentionStatus.setIdColorStatus(R.color.rejection_reprogramming_request_in_attend);
+                attentionStatus.setTime(model.getTimeAttention());
+                attentionStatus.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "2"));
+                statusOfCaseModels.add(attentionStatus);
             }
 
             if (StringsUtils.equalsIgnoreCaseList(model.getIdStatus(), "3", "7", "8") && !StringsUtils.isEmpty(model.getHourObserved())) {
-                StatusOfCaseModel s3 = new StatusOfCaseModel();
-                s3.setSot(model.getSot());
-                s3.setStatus("Observado");
-                s3.setIdColorStatus(R.color.rejection_reprogramming_request_in_observed);
-                s3.setTime(model.getObservedTime());
-                s3.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "7"));
-                statusOfCaseModels.add(s3);
+                StatusOfCaseModel observedStatus = new StatusOfCaseModel();
+                observedStatus.setSot(model.getSot());
+                observedStatus.setStatus("Observado");
+                observedStatus.setIdColorStatus(R.color.rejection_reprogramming_request_in_observed);
+                observedStatus.setTime(model.getObservedTime());
+                observedStatus.setConvertToChronometer(StringsUtils.equalsIgnoreCase(model.getIdStatus(), "7"));
+                statusOfCaseModels.add(observedStatus);
             }
 
             // The final row shows the model's own status text and hourEnd. It gets the attended
             // colour only when the status is "atendido", ignoring case.
             if (StringsUtils.equalsIgnoreCaseList(model.getIdStatus(), "3", "8") && !StringsUtils.isEmpty(model.getHourEnd())) {
-                StatusOfCaseModel s4 = new StatusOfCaseModel();
-                s4.setSot(model.getSot());
-                s4.setStatus(model.getStatus());
-                s4.setIdColorStatus(StringsUtils.equalsIgnoreCase(model.getStatus(), "atendido") ? R.color.rejection_reprogramming_request_attend : R.color.rejection_reprogramming_request_no_rejected);
-                s4.setTime(model.getHourEnd());
-                s4.setConvertToChronometer(false);
-                statusOfCaseModels.add(s4);
+                StatusOfCaseModel finalStatus = new StatusOfCaseModel();
+                finalStatus.setSot(model.getSot());
+                finalStatus.setStatus(model.getStatus());
+                finalStatus.setIdColorStatus(StringsUtils.equalsIgnoreCase(model.getStatus(), "atendido") ? R.color.rejection_reprogramming_request_attend : R.color.rejection_reprogramming_request_no_rejected);
+                finalStatus.setTime(model.getHourEnd());
+                finalStatus.setConvertToChronometer(false);
+                statusOfCaseModels.add(finalStatus);
             }
 
             updateItems(statusOfCaseModels);
