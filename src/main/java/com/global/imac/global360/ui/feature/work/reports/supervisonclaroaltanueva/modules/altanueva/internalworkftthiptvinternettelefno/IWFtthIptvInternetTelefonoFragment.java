@@ -187,11 +187,11 @@ public class IWFtthIptvInternetTelefonoFragment extends BaseTabModulePostVentaFr
     public void onSuccessMedia(@Nullable List<UploadMedia> arrayList) {
         // A non-empty list replaces the saved evidence for this tab.
         if (arrayList != null && !arrayList.isEmpty()) {
-            List<EvidenceRequest> eos = new ArrayList<>();
+            List<EvidenceRequest> evidenceRequests = new ArrayList<>();
             for (UploadMedia e : arrayList) {
-                eos.add(new EvidenceRequest(e.getUrl(), e.getDescription()));
+                evidenceRequests.add(new EvidenceRequest(e.getUrl(), e.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneIptv(eos);
+            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneIptv(evidenceRequests);
             onValid.valid(true);
         } else {
             // An empty or null list clears any saved evidence, and the tab still reports valid, so

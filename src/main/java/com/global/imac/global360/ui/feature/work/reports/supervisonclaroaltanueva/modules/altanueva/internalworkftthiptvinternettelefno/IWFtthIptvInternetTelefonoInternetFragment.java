@@ -188,11 +188,11 @@ public class IWFtthIptvInternetTelefonoInternetFragment extends BaseTabModulePos
     public void onSuccessMedia(@Nullable List<UploadMedia> arrayList) {
         // A non-empty list overwrites this tab's saved evidence in the view model.
         if (arrayList != null && !arrayList.isEmpty()) {
-            List<EvidenceRequest> eos = new ArrayList<>();
+            List<EvidenceRequest> evidenceRequests = new ArrayList<>();
             for (UploadMedia e : arrayList) {
-                eos.add(new EvidenceRequest(e.getUrl(), e.getDescription()));
+                evidenceRequests.add(new EvidenceRequest(e.getUrl(), e.getDescription()));
             }
-            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneInternet(eos);
+            viewModel.setEvidenceRfAltaNuevaIntWorkFtthIptvInternetPhoneInternet(evidenceRequests);
             onValid.valid(true);
         } else {
             // A null or empty list clears any saved evidence, yet the tab still reports valid, so

@@ -242,13 +242,13 @@ public class MantInstalacionFragment extends BaseModulesFragment implements Hand
         // A null or empty list still saves the module. Stored evidence is reset to an empty list,
         // and the reset is skipped when it is already null or empty.
         if (list != null && !list.isEmpty()) {
-            List<EvidenceRequest> rf = new ArrayList<>();
+            List<EvidenceRequest> evidenceRequests = new ArrayList<>();
             for (UploadMedia uploadMedia : list) {
-                rf.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
+                evidenceRequests.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
             }
 
-            // The cast holds only because rf is built as an ArrayList above.
-            viewModel.setEvidenceRfMantInstalacion((ArrayList<EvidenceRequest>) rf);
+            // The cast holds only because evidenceRequests is built as an ArrayList above.
+            viewModel.setEvidenceRfMantInstalacion((ArrayList<EvidenceRequest>) evidenceRequests);
             viewModel.registerMantInstalacion();
         } else {
             if (viewModel.getEvidenceRfMantInstalacion() != null) {

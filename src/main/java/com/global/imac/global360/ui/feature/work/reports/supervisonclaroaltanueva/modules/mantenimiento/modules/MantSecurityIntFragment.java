@@ -317,13 +317,13 @@ public class MantSecurityIntFragment extends BaseModulesFragment implements Hand
         // A null or empty list still saves the module, after resetting stored evidence to an empty
         // list when it holds items.
         if (list != null && !list.isEmpty()) {
-            List<EvidenceRequest> rf = new ArrayList<>();
+            List<EvidenceRequest> evidenceRequests = new ArrayList<>();
             for (UploadMedia uploadMedia : list) {
-                rf.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
+                evidenceRequests.add(new EvidenceRequest(uploadMedia.getUrl(), uploadMedia.getDescription()));
             }
 
-            // The cast holds only because rf is built as an ArrayList above.
-            viewModel.setEvidenceRfMantinternalSecurity((ArrayList<EvidenceRequest>) rf);
+            // The cast holds only because evidenceRequests is built as an ArrayList above.
+            viewModel.setEvidenceRfMantinternalSecurity((ArrayList<EvidenceRequest>) evidenceRequests);
             viewModel.registerMantSeguridadInterna();
         } else {
             if (viewModel.getEvidenceRfMantinternalSecurity() != null) {

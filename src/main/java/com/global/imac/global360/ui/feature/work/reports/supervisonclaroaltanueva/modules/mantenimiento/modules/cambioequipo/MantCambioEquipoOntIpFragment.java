@@ -158,15 +158,15 @@ public class MantCambioEquipoOntIpFragment extends BaseTabModulePostVentaFragmen
     public boolean isValid() {
         // The single & makes both checks always run, so the form validator still checks its views
         // even when the questions have already failed.
-        final boolean[] xx = {ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain) & validator.validate(ReportsUtils.getViewsForValidation(binding.containerMain))};
+        final boolean[] isValid = {ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain) & validator.validate(ReportsUtils.getViewsForValidation(binding.containerMain))};
         // A passing form does not call onValid here; onValid(true) is reported only from
         // onSuccessMedia.
-        if(xx[0]){
+        if(isValid[0]){
             binding.uploadMulti.getUploadMedia();
         } else{
             listener.onValid(false);
         }
-        return xx[0];
+        return isValid[0];
     }
 
 

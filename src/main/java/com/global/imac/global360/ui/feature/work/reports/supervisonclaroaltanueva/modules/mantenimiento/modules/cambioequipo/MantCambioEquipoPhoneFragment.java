@@ -121,15 +121,15 @@ public class MantCambioEquipoPhoneFragment extends BaseTabModulePostVentaFragmen
     @Override
     public boolean isValid() {
         // Only the questions are checked; there are no other form fields to validate.
-        boolean xx = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
         // A passing form does not call onValid here; onValid(true) comes only from onSuccessMedia.
-        if(xx){
+        if(isValid){
             binding.uploadMulti.getUploadMedia();
         }
         else{
             listener.onValid(false);
         }
-        return xx;
+        return isValid;
     }
 
 

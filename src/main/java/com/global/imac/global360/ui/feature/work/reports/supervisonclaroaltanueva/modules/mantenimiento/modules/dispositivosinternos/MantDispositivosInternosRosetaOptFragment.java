@@ -100,14 +100,14 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
      */
     @Override
     public boolean isValid() {
-        boolean isv = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        if (isv) {
+        boolean isValid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        if (isValid) {
             binding.uploadMulti.getUploadMedia();
         } else {
             listener.onValid(false);
         }
 
-        return isv;
+        return isValid;
     }
 
     @Override
