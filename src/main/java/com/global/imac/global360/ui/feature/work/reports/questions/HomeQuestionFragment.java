@@ -62,18 +62,18 @@ public class HomeQuestionFragment extends BaseModulesFragment implements Questio
      * <p>
      * Solo se mostrar las pestañas que tienen modelos
      *
-     * @param i new a module
+     * @param newModule new a module
      */
-    public static void setModule(Module i) {
+    public static void setModule(Module newModule) {
         // A null module or one without tabs is ignored and any previously set module stays in
         // place.
-        if (i == null) return;
-        if (ListUtils.isEmpty(i.getTabs())) return;
+        if (newModule == null) return;
+        if (ListUtils.isEmpty(newModule.getTabs())) return;
 
         // Tabs without models are dropped, and the passed module is changed in place. If every tab
         // is empty, the list ends up empty and verifyModel rejects it.
-        i.setTabs(i.getTabs().stream().filter(q -> !ListUtils.isEmpty(q.getModels())).collect(Collectors.toList()));
-        HomeQuestionFragment.module = i;
+        newModule.setTabs(newModule.getTabs().stream().filter(q -> !ListUtils.isEmpty(q.getModels())).collect(Collectors.toList()));
+        HomeQuestionFragment.module = newModule;
     }
 
     @Override

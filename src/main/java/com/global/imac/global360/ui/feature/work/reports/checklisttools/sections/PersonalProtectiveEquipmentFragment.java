@@ -340,8 +340,8 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
      * The view is shown only when the answer equals the view model's visible value and the gang
      * type is exactly "Cuadrilla de 2". A null answer hides it.
      */
-    public void restringirVisibilidad(View view, String s) {
-        if (s != null && s.equals(viewModel.getValueVisible())) {
+    public void restringirVisibilidad(View view, String answer) {
+        if (answer != null && answer.equals(viewModel.getValueVisible())) {
             if (viewModel.getGangType().getValue().equals("Cuadrilla de 2"))
                 view.setVisibility(View.VISIBLE);
             else
@@ -353,8 +353,8 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
     /**
      * Same rule as the two-argument version, but the gang type must equal the given value.
      */
-    public void restringirVisibilidad(View view, String s, String cuadrilla) {
-        if (s != null && s.equals(viewModel.getValueVisible())) {
+    public void restringirVisibilidad(View view, String answer, String cuadrilla) {
+        if (answer != null && answer.equals(viewModel.getValueVisible())) {
             if (viewModel.getGangType().getValue().equals(cuadrilla))
                 view.setVisibility(View.VISIBLE);
             else

@@ -198,8 +198,8 @@ public class TechnicalAnalysisService1Fragment extends BaseTabModulePostVentaFra
         }
     }
 
-    private void visibleViewsPossibleFults(boolean b) {
-        if (b) {
+    private void visibleViewsPossibleFults(boolean visible) {
+        if (visible) {
             binding.tvIdentificacionFalla.setVisibility(View.VISIBLE);
             binding.containerIdentificacionFallas.setVisibility(View.VISIBLE);
         } else {

@@ -310,9 +310,9 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
         }
     }
 
-    private void visibleOptionsSplitter(boolean b) {
-        visibleNivel(b);
-        if (b) {
+    private void visibleOptionsSplitter(boolean visible) {
+        visibleNivel(visible);
+        if (visible) {
             ViewUtils.changeVisibilityClearFields(binding.containerSplitterFirtsOption, true);
         } else {
             ViewUtils.changeVisibilityClearFields(binding.containerSplitterFirtsOption, false);

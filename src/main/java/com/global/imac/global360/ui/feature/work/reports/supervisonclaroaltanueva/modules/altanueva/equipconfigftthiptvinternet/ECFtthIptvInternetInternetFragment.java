@@ -49,13 +49,13 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
     private final ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils;
 
     /**
-     * listener receives each answer change, listener2 receives the question total, and onValid
+     * listener receives each answer change, listenerReportUtils receives the question total, and onValid
      * receives the asynchronous validation outcome.
      */
-    public ECFtthIptvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listener2, ReportsUtils.OnValid onValid) {
+    public ECFtthIptvInternetInternetFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.onValid = onValid;
         this.listener = listener;
-        this.listenerReportUtils = listener2;
+        this.listenerReportUtils = listenerReportUtils;
     }
 
     /**
