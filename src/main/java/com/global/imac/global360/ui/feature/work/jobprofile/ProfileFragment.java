@@ -179,9 +179,9 @@ public class ProfileFragment extends BaseFragment implements BottomSheetAuthenti
 		// From API 33 a photo pick needs both READ_MEDIA_IMAGES and CAMERA. Older versions only
 		// need READ_EXTERNAL_STORAGE.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			int result = requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
-			int result1 = requireContext().checkSelfPermission(Manifest.permission.CAMERA);
-			return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
+			int mediaImagesResult = requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
+			int cameraResult = requireContext().checkSelfPermission(Manifest.permission.CAMERA);
+			return mediaImagesResult == PackageManager.PERMISSION_GRANTED && cameraResult == PackageManager.PERMISSION_GRANTED;
 		} else {
 			int result = requireContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 			return result == PackageManager.PERMISSION_GRANTED;

@@ -248,32 +248,32 @@ public class SymptomReportFragment extends BaseFragment implements
         // Builds the start date as year-MM-dd with zero-padded month and day. Picker months are
         // zero-based, so month index 2 and day 5 give year + "-03-05", and index 10 and day 21
         // give year + "-11-21".
-        DatePickerDialog.OnDateSetListener fecha = (view1, year, month, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener fechaSintomasListener = (view1, year, month, dayOfMonth) -> {
 
             month = month + 1;
-            String fecha1;
+            String fechaInicioSintomas;
 
             if (month < 10 && dayOfMonth < 10) {
-                fecha1 = year + "-0" + month + "-0" + dayOfMonth;
+                fechaInicioSintomas = year + "-0" + month + "-0" + dayOfMonth;
             } else {
                 if (dayOfMonth < 10) {
-                    fecha1 = year + "-" + month + "-0" + dayOfMonth;
+                    fechaInicioSintomas = year + "-" + month + "-0" + dayOfMonth;
                 } else {
 
                     if (month < 10) {
-                        fecha1 = year + "-0" + month + "-" + dayOfMonth;
+                        fechaInicioSintomas = year + "-0" + month + "-" + dayOfMonth;
                     } else {
-                        fecha1 = year + "-" + month + "-" + dayOfMonth;
+                        fechaInicioSintomas = year + "-" + month + "-" + dayOfMonth;
                     }
                 }
             }
-            symptomReportViewModel.setFechaInicioSintomas(fecha1);
+            symptomReportViewModel.setFechaInicioSintomas(fechaInicioSintomas);
         };
 
         // Opens on today's date. Calendar.MONTH is zero-based like the picker's, so no adjustment
         // is needed here.
-        DatePickerDialog viaje1 = new DatePickerDialog(
-                getContext(), fecha, calendar.get(Calendar.YEAR),
+        DatePickerDialog fechaSintomasDialog = new DatePickerDialog(
+                getContext(), fechaSintomasListener, calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
 
@@ -299,7 +299,7 @@ public class SymptomReportFragment extends BaseFragment implements
         });
 
         symptomReportBinding.btnFechaSintomas.setOnClickListener(view13 -> {
-                viaje1.show();
+                fechaSintomasDialog.show();
         });
 
         // Whenever getCkSwitch holds false, the date container is hidden, even if a switch

@@ -373,27 +373,27 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
      */
     private void showImagePickerDialog(String imagePlaceCode) {
         AlertDialogUtil.showAlertDialog(requireContext(), "Seleccione", "", "Cámara", "Galería", () -> {
-            Intent i = ImagePicker.Companion.with(requireActivity())
+            Intent cameraIntent = ImagePicker.Companion.with(requireActivity())
                     .crop()
                     .cameraOnly()
                     .maxResultSize(1080, 1080, true)
                     .createIntent();
-            i.setAction(Intent.ACTION_OPEN_DOCUMENT);
+            cameraIntent.setAction(Intent.ACTION_OPEN_DOCUMENT);
 
-            mGetContent.launch(i);
+            mGetContent.launch(cameraIntent);
 
             // If another picker is opened before a result arrives, this overwrites the code. The
             // earlier image then lands in the newer slot.
             viewModel.setSettingImageCode(imagePlaceCode);
         }, () -> {
-            Intent i2 = ImagePicker.Companion.with(requireActivity())
+            Intent galleryIntent = ImagePicker.Companion.with(requireActivity())
                     .crop()
                     .galleryOnly()
                     .maxResultSize(1080, 1080, true)
                     .createIntent();
-            i2.setAction(Intent.ACTION_OPEN_DOCUMENT);
+            galleryIntent.setAction(Intent.ACTION_OPEN_DOCUMENT);
 
-            mGetContent.launch(i2);
+            mGetContent.launch(galleryIntent);
             viewModel.setSettingImageCode(imagePlaceCode);
         });
     }

@@ -229,18 +229,18 @@ public class PersonalDataContractorFinalFragment extends BaseFragment implements
 
         viewModel.getDriverLicenseTec2().observe(getViewLifecycleOwner(), driverLicense -> {
             if (driverLicense != null) {
-                boolean auxFlag = false;
+                boolean licenseRestored = false;
                 // A Peruvian chauffeur cannot drop the licence. When the licence differs from the
                 // chauffeur flag and requireDriverLicence allows it, the licence is put back.
-                // setValue then notifies this observer again with the restored value. auxFlag
+                // setValue then notifies this observer again with the restored value. licenseRestored
                 // skips the visibility update for the rejected value.
                 if (viewModel.getChauffeurTechnicianTec2().getValue() != driverLicense) {
                     if (requireDriverLicence(false)) {
-                        auxFlag = true;
+                        licenseRestored = true;
                         viewModel.getDriverLicenseTec2().setValue(viewModel.getChauffeurTechnicianTec2().getValue());
                     }
                 }
-                if (!auxFlag) {
+                if (!licenseRestored) {
                     // Hiding the licence section also clears every licence field, so hidden values
                     // are not kept.
                     binding.containerDatesLicense.setVisibility(( driverLicense ? View.VISIBLE : View.GONE));

@@ -602,8 +602,8 @@ public class FaultDataFragment extends BaseFragment {
         String servicioPrimario = viewModel.getApServicios().getValue();
         String servicioSecundario = viewModel.getAsServicios().getValue();
 
-        List<String> tempPrincipal = new ArrayList<>();
-        List<String> tempSecundario = new ArrayList<>();
+        List<String> tiposAveriaPrincipal = new ArrayList<>();
+        List<String> tiposAveriaSecundario = new ArrayList<>();
 
         if (servicioPrimario.contains("+")) {
             // An existing SIN SERVICIO in any letter case is kept. Anything else, including empty,
@@ -614,13 +614,13 @@ public class FaultDataFragment extends BaseFragment {
         } else {
 
             if (servicioPrimario.equalsIgnoreCase("cable iptv") || servicioPrimario.equalsIgnoreCase("cable catv")) {
-                tempPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultCable));
+                tiposAveriaPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultCable));
             }
             if (servicioPrimario.equalsIgnoreCase("internet")) {
-                tempPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultInternet));
+                tiposAveriaPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultInternet));
             }
             if (servicioPrimario.equalsIgnoreCase("teléfono")) {
-                tempPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultPhone));
+                tiposAveriaPrincipal = Arrays.asList(getResources().getStringArray(R.array.typeFaultPhone));
             }
         }
 
@@ -634,18 +634,18 @@ public class FaultDataFragment extends BaseFragment {
             } else {
 
                 if (servicioSecundario.equalsIgnoreCase("cable iptv") || servicioSecundario.equalsIgnoreCase("cable catv")) {
-                    tempSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultCable));
+                    tiposAveriaSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultCable));
                 }
                 if (servicioSecundario.equalsIgnoreCase("internet")) {
-                    tempSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultInternet));
+                    tiposAveriaSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultInternet));
                 }
                 if (servicioSecundario.equalsIgnoreCase("teléfono")) {
-                    tempSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultPhone));
+                    tiposAveriaSecundario = Arrays.asList(getResources().getStringArray(R.array.typeFaultPhone));
                 }
             }
         }
-        binding.spAPTipoAveria.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, tempPrincipal));
-        binding.spASTipoAveria.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, tempSecundario));
+        binding.spAPTipoAveria.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, tiposAveriaPrincipal));
+        binding.spASTipoAveria.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, tiposAveriaSecundario));
     }
 
     /**

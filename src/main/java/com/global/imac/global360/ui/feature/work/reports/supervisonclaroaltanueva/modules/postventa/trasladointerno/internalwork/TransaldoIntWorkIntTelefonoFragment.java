@@ -121,15 +121,15 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
         binding.q22.setQuestionsTec1(list2);
 
         // These call-handling options carry no question code.
-        List<QuestionPeruReport> auxList = new ArrayList<>();
-        auxList.add(new QuestionPeruReport("Se deriva a conmutación", viewModel.getPostventaTranslIntWorkIntPhoneNoCallsDeriva()));
-        auxList.add(new QuestionPeruReport("Técnico instala de manera incorrecta", viewModel.getPostventaTranslIntWorkIntPhoneNoCallsInstalacion()));
-        binding.q3.setQuestionsTec1(auxList);
+        List<QuestionPeruReport> noCallsList = new ArrayList<>();
+        noCallsList.add(new QuestionPeruReport("Se deriva a conmutación", viewModel.getPostventaTranslIntWorkIntPhoneNoCallsDeriva()));
+        noCallsList.add(new QuestionPeruReport("Técnico instala de manera incorrecta", viewModel.getPostventaTranslIntWorkIntPhoneNoCallsInstalacion()));
+        binding.q3.setQuestionsTec1(noCallsList);
 
-        List<QuestionPeruReport> auxList2 = new ArrayList<>();
-        auxList2.add(new QuestionPeruReport("Se deriva a conmutación", viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Deriva()));
-        auxList2.add(new QuestionPeruReport("Técnico instala de manera incorrecta", viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Instalacion()));
-        binding.q23.setQuestionsTec1(auxList2);
+        List<QuestionPeruReport> noCallsList2 = new ArrayList<>();
+        noCallsList2.add(new QuestionPeruReport("Se deriva a conmutación", viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Deriva()));
+        noCallsList2.add(new QuestionPeruReport("Técnico instala de manera incorrecta", viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2Instalacion()));
+        binding.q23.setQuestionsTec1(noCallsList2);
     }
 
     @Override
