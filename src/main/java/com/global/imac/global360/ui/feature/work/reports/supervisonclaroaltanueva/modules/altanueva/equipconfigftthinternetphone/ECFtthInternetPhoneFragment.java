@@ -135,30 +135,30 @@ public class ECFtthInternetPhoneFragment extends BaseModulesFragment implements 
         binding.q3.setQuestionsTec1(q3);
 
 
-        List<QuestionPeruReport> q4 = new ArrayList<>();
-        q4.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETLvONTPext()));
-        q4.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETLvONTInstalacion()));
+        List<QuestionPeruReport> q33 = new ArrayList<>();
+        q33.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETLvONTPext()));
+        q33.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETLvONTInstalacion()));
 
-        binding.q33.setQuestionsTec1(q4);
+        binding.q33.setQuestionsTec1(q33);
+
+        List<QuestionPeruReport> q4 = new ArrayList<>();
+        q4.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETLostPackagePext()));
+        q4.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETLostPackageInstalacion()));
+
+        binding.q4.setQuestionsTec1(q4);
 
         List<QuestionPeruReport> q5 = new ArrayList<>();
-        q5.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETLostPackagePext()));
-        q5.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETLostPackageInstalacion()));
+        q5.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETNoLatencePext()));
+        q5.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETNoLatenceInstalacion()));
 
-        binding.q4.setQuestionsTec1(q5);
+        binding.q5.setQuestionsTec1(q5);
 
         List<QuestionPeruReport> q6 = new ArrayList<>();
-        q6.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETNoLatencePext()));
-        q6.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETNoLatenceInstalacion()));
+        q6.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedClientePext()));
+        q6.add(new QuestionPeruReport("Se deriva a 2do Nivel",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedCliente2doLv()));
+        q6.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedClienteInstalacion()));
 
-        binding.q5.setQuestionsTec1(q6);
-
-        List<QuestionPeruReport> q7 = new ArrayList<>();
-        q7.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedClientePext()));
-        q7.add(new QuestionPeruReport("Se deriva a 2do Nivel",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedCliente2doLv()));
-        q7.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthInternetPhoneINTERNETSpeedClienteInstalacion()));
-
-        binding.q6.setQuestionsTec1(q7);
+        binding.q6.setQuestionsTec1(q6);
 
     }
 

@@ -116,30 +116,30 @@ public class ECFtthIptvInternetInternetFragment extends BaseTabModulePostVentaFr
         binding.q3.setQuestionsTec1(q3);
 
 
-        List<QuestionPeruReport> q4 = new ArrayList<>();
-        q4.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLvONTPext()));
-        q4.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLvONTInstalacion()));
+        List<QuestionPeruReport> q33 = new ArrayList<>();
+        q33.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLvONTPext()));
+        q33.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLvONTInstalacion()));
 
-        binding.q33.setQuestionsTec1(q4);
+        binding.q33.setQuestionsTec1(q33);
+
+        List<QuestionPeruReport> q4 = new ArrayList<>();
+        q4.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLostPackagePext()));
+        q4.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLostPackageInstalacion()));
+
+        binding.q4.setQuestionsTec1(q4);
 
         List<QuestionPeruReport> q5 = new ArrayList<>();
-        q5.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLostPackagePext()));
-        q5.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLostPackageInstalacion()));
+        q5.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLatencePext()));
+        q5.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLatenceInstalacion()));
 
-        binding.q4.setQuestionsTec1(q5);
+        binding.q5.setQuestionsTec1(q5);
 
         List<QuestionPeruReport> q6 = new ArrayList<>();
-        q6.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETLatencePext()));
-        q6.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETLatenceInstalacion()));
+        q6.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedClientePext()));
+        q6.add(new QuestionPeruReport("Se deriva a 2do Nivel",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedCliente2doLv()));
+        q6.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedClienteInstalacion()));
 
-        binding.q5.setQuestionsTec1(q6);
-
-        List<QuestionPeruReport> q7 = new ArrayList<>();
-        q7.add(new QuestionPeruReport("Se deriva a PEXT",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedClientePext()));
-        q7.add(new QuestionPeruReport("Se deriva a 2do Nivel",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedCliente2doLv()));
-        q7.add(new QuestionPeruReport("Técnico realiza  incorrecta instalación",viewModel.getEquipConfigFtthIptvInternetINTERNETSpeedClienteInstalacion()));
-
-        binding.q6.setQuestionsTec1(q7);
+        binding.q6.setQuestionsTec1(q6);
     }
 
     @Override

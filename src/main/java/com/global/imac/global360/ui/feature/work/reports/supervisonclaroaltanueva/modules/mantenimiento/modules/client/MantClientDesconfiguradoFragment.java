@@ -121,14 +121,14 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
     }
 
     private void initQuestions() {
-        List<QuestionPeruReport> q1 = new ArrayList<>();
-        q1.add(new QuestionPeruReport("Técnico no brinda recomendaciones",
+        List<QuestionPeruReport> q2 = new ArrayList<>();
+        q2.add(new QuestionPeruReport("Técnico no brinda recomendaciones",
                 "2.7.12",
                 viewModel.getMantClienteTelfBrindaTec()));
-        q1.add(new QuestionPeruReport("Supervisor no estuvo al momento de la acción",
+        q2.add(new QuestionPeruReport("Supervisor no estuvo al momento de la acción",
                 viewModel.getMantClienteTelfBrindaSupervisor()));
 
-        binding.q2.setQuestionsTec1(q1);
+        binding.q2.setQuestionsTec1(q2);
 
     }
 
