@@ -50,8 +50,8 @@ public class TechnicalAnalysisFragment extends BaseFragment {
      * Solution codes as they stood when the view was created. codeSolutionChange compares the
      * first one against the value after a successful send.
      */
-    private String codeSolutionAux;
-    private String codeSolutionAux2;
+    private String codeSolutionService1Snapshot;
+    private String codeSolutionService2Snapshot;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -72,8 +72,8 @@ public class TechnicalAnalysisFragment extends BaseFragment {
         RESET = false;
         // These snapshots are taken before getForm or initView can run resetPossibleFaults, which
         // may null the codes. Taking them later would hide such a reset from codeSolutionChange.
-        codeSolutionAux = viewModel.getCodigoSolucionService1().getValue();
-        codeSolutionAux2 = viewModel.getCodigoSolucionService2().getValue();
+        codeSolutionService1Snapshot = viewModel.getCodigoSolucionService1().getValue();
+        codeSolutionService2Snapshot = viewModel.getCodigoSolucionService2().getValue();
 
         // In auto-save mode the form is built only after the stored form data arrives. Otherwise
         // initView builds it straight from the view model.
@@ -820,11 +820,11 @@ public class TechnicalAnalysisFragment extends BaseFragment {
      */
     public void codeSolutionChange() {
         try {
-            if(StringsUtils.isEmpty(codeSolutionAux) && !StringsUtils.isEmpty(viewModel.getCodigoSolucionService1().getValue())) {
+            if(StringsUtils.isEmpty(codeSolutionService1Snapshot) && !StringsUtils.isEmpty(viewModel.getCodigoSolucionService1().getValue())) {
                 ModulesTopicosSupervisionFragment.resetAllDateModules(viewModel);
-            }else if(!StringsUtils.isEmpty(codeSolutionAux) && StringsUtils.isEmpty(viewModel.getCodigoSolucionService1().getValue())) {
+            }else if(!StringsUtils.isEmpty(codeSolutionService1Snapshot) && StringsUtils.isEmpty(viewModel.getCodigoSolucionService1().getValue())) {
                 ModulesTopicosSupervisionFragment.resetAllDateModules(viewModel);
-            }else if(!StringsUtils.isEmpty(codeSolutionAux) && !viewModel.getCodigoSolucionService1().getValue().equalsIgnoreCase(codeSolutionAux.toLowerCase())) {
+            }else if(!StringsUtils.isEmpty(codeSolutionService1Snapshot) && !viewModel.getCodigoSolucionService1().getValue().equalsIgnoreCase(codeSolutionService1Snapshot.toLowerCase())) {
                 ModulesTopicosSupervisionFragment.resetAllDateModules(viewModel);
             }
         }catch (Exception e){}
