@@ -218,11 +218,11 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                         // "texto" and "valor". A repeated texto keeps the last valor. HashMap
                         // order is not kept, so the spinner order is not the server order.
                         JsonArray options = (JsonArray) modulosBody.getOpcionesBody().get(key);
-                        HashMap<String, String> aux = new HashMap<>();
+                        HashMap<String, String> optionValuesByText = new HashMap<>();
                         for (JsonElement option : options) {
-                            aux.put(option.getAsJsonObject().get("texto").getAsString(), option.getAsJsonObject().get("valor").getAsString());
+                            optionValuesByText.put(option.getAsJsonObject().get("texto").getAsString(), option.getAsJsonObject().get("valor").getAsString());
                         }
-                        field.setOptions(aux);
+                        field.setOptions(optionValuesByText);
                     }
 
                     // Prefills with the user's existing value when infoUsuarioBody has one.
@@ -234,8 +234,8 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     // differs, the old entry is removed so the put below moves the key to the end.
                     // Otherwise the put replaces it in place. Either way the newer field wins.
                     if (fields.containsKey(key)) {
-                        DynamicField value = fields.get(key);
-                        if (value.getValue() != null && !value.getValue().equals(field.getValue())) {
+                        DynamicField existingField = fields.get(key);
+                        if (existingField.getValue() != null && !existingField.getValue().equals(field.getValue())) {
                             fields.remove(key);
                         }
                     }
@@ -247,8 +247,8 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                 // Without ordenBody, keys are ordered by type instead. The sorted map is only
                 // iterated, never searched by key, because its comparator compares types, not
                 // keys.
-                ValueComparator bvc = new ValueComparator(modulosBody.getUsuarioBody());
-                TreeMap<String, Object> sorted_map = new TreeMap<>(bvc);
+                ValueComparator typeComparator = new ValueComparator(modulosBody.getUsuarioBody());
+                TreeMap<String, Object> sorted_map = new TreeMap<>(typeComparator);
                 sorted_map.putAll(modulosBody.getUsuarioBody());
 
                 for (Map.Entry<String, Object> entry : sorted_map.entrySet()) {
@@ -266,8 +266,8 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
                     }
 
                     if (fields.containsKey(entry.getKey())) {
-                        DynamicField value = fields.get(entry.getKey());
-                        if (value.getValue() != null && !value.getValue().equals(field.getValue())) {
+                        DynamicField existingField = fields.get(entry.getKey());
+                        if (existingField.getValue() != null && !existingField.getValue().equals(field.getValue())) {
                             fields.remove(entry.getKey());
                         }
                     }
@@ -372,9 +372,9 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
 
                                 String timeString = DateFormato.convertirHoraString(hourOfDay, minute);
 
-                                MaterialButton mdb = (MaterialButton) clickedView;
-                                mdb.setText(timeString);
-                                mdb.setTextColor(ContextCompat.getColor(requireContext(), R.color.grayFont));
+                                MaterialButton timeButton = (MaterialButton) clickedView;
+                                timeButton.setText(timeString);
+                                timeButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.grayFont));
                                 // Stores the same formatted string that is shown on the button.
                                 fields.get(fieldEntry.getKey()).setValue(timeString);
                             }, true).build();
@@ -540,8 +540,8 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
         titleLabel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         // Capitalizes the first character: "telefono" becomes "Telefono". An empty string is used
         // unchanged.
-        String sValue = value.length() != 0 ? value.substring(0, 1).toUpperCase() + value.substring(1) : value;
-        titleLabel.setText(sValue);
+        String capitalizedValue = value.length() != 0 ? value.substring(0, 1).toUpperCase() + value.substring(1) : value;
+        titleLabel.setText(capitalizedValue);
         titleLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         titleLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.grayFont));
 
@@ -551,8 +551,8 @@ public class InvitationCompleteDataFragment extends BaseFragment implements View
     private void generaTitleLabel(String value, boolean margin) {
         TextView titleLabel = new TextView(requireContext());
         titleLabel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        String sValue = value.length() != 0 ? value.substring(0, 1).toUpperCase() + value.substring(1) : value;
-        titleLabel.setText(sValue);
+        String capitalizedValue = value.length() != 0 ? value.substring(0, 1).toUpperCase() + value.substring(1) : value;
+        titleLabel.setText(capitalizedValue);
         titleLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         titleLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
 

@@ -131,9 +131,9 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
             // A key seen in an earlier module keeps its first label, while the later module's
             // value and order replace the earlier entry.
             if (fields.containsKey(entry.getKey())) {
-               DynamicField tempField = fields.get(entry.getKey());
-               dField.setKeyValue(tempField.getKeyValue());
-               if (tempField.getValue() != null && !tempField.getValue().equals(dField.getValue())) {
+               DynamicField existingField = fields.get(entry.getKey());
+               dField.setKeyValue(existingField.getKeyValue());
+               if (existingField.getValue() != null && !existingField.getValue().equals(dField.getValue())) {
                    fields.remove(entry.getKey());
                }
             }
