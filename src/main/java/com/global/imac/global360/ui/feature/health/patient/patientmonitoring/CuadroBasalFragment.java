@@ -190,7 +190,7 @@ public class CuadroBasalFragment extends Fragment {
         layoutHorizontal.setOrientation(LinearLayout.HORIZONTAL);
 
         /* Crear componente imageView */
-        ImageView imgY = new ImageView(getContext());
+        ImageView imgOval = new ImageView(getContext());
         // Parametros para modificar tamaño del imageview
         LinearLayout.LayoutParams paramImage = new LinearLayout.LayoutParams(tam_dimen, tam_dimen);
         // Paramatros para margenes laterales de cada elemento (ImageView - TextView)
@@ -198,13 +198,13 @@ public class CuadroBasalFragment extends Fragment {
 
         // Alineamiento del contenido
         paramImage.gravity = Gravity.CENTER_VERTICAL;
-        imgY.setLayoutParams(paramImage);
-        imgY.setImageResource(R.drawable.bacground_oval_image_gray);
+        imgOval.setLayoutParams(paramImage);
+        imgOval.setImageResource(R.drawable.bacground_oval_image_gray);
         /*Fin*/
 
         /*Crear texto*/
-        TextView textYear = new TextView(getContext());
-        textYear.setText(medicamento);
+        TextView textMedicamento = new TextView(getContext());
+        textMedicamento.setText(medicamento);
 
         /*crear vista */
         View view = new View(getContext());
@@ -212,8 +212,8 @@ public class CuadroBasalFragment extends Fragment {
         view.setLayoutParams(layoutParamsView);
         view.setBackgroundColor(Color.parseColor("#A7A9AC"));
         /*Agreganod la imagen y el texto al contenedor horizontal*/
-        layoutHorizontal.addView(imgY);
-        layoutHorizontal.addView(textYear);
+        layoutHorizontal.addView(imgOval);
+        layoutHorizontal.addView(textMedicamento);
 
         // Agregando contenedor horizontal que tiene el icono y texto, esto al contenedor vertical
         layoutGeneral.addView(layoutHorizontal);
@@ -239,7 +239,7 @@ public class CuadroBasalFragment extends Fragment {
      * Método que devuelve una lista de medicamentos obtenidos de un layout. No funciona para mas de contenedores
      */
     public List<String> getMedicamentos(LinearLayout container) {
-        TextView txtPeriodo;
+        TextView txtMedicamento;
         LinearLayout linearLayout, container1;
 
         List<String> listMedicamentos = new ArrayList<>();
@@ -259,13 +259,13 @@ public class CuadroBasalFragment extends Fragment {
                         try {
                             // The ImageView in each row fails this cast and is skipped, so only
                             // the medicine name is collected.
-                            txtPeriodo = (TextView) linearLayout.getChildAt(d);
-                            listMedicamentos.add(txtPeriodo.getText().toString());
-                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + txtPeriodo.getText().toString());
-                        } catch (Exception exx) {
+                            txtMedicamento = (TextView) linearLayout.getChildAt(d);
+                            listMedicamentos.add(txtMedicamento.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + txtMedicamento.getText().toString());
+                        } catch (Exception ignored) {
                         }
                     }
-                } catch (Exception exX) {
+                } catch (Exception ignored) {
                 }
             }
         }

@@ -297,16 +297,16 @@ public class DailyReportFragment extends Fragment {
                 // is not a LinearLayout, and the oval ImageView is not a TextView. Only the item
                 // TextViews reach the list.
                 try {
-                    LinearLayout v = (LinearLayout) viewMedicamento.getChildAt(j);
+                    LinearLayout rowLayout = (LinearLayout) viewMedicamento.getChildAt(j);
 
-                    int numViews3 = v.getChildCount();
+                    int numViews3 = rowLayout.getChildCount();
 
                     for (int k = 0; k < numViews3; k++) {
                         try {
-                            TextView voo = (TextView) v.getChildAt(k);
-                            list.add(voo.getText().toString());
-                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + voo.getText().toString());
-                        } catch (Exception ee) {
+                            TextView txtMedicamento = (TextView) rowLayout.getChildAt(k);
+                            list.add(txtMedicamento.getText().toString());
+                            Timber.tag("MedicamentosT").d("SE AGREGO UN MEDICAMENTO  " + txtMedicamento.getText().toString());
+                        } catch (Exception ignored) {
 
                         }
                     }
