@@ -230,11 +230,11 @@ public class CallFragment extends BaseFragment
             // The first coordinates are sent 2 s after the view is created. If either LiveData has
             // no value yet, unboxing into setLatitude or setLongitude throws inside Try and only
             // the failure log runs.
-            Location location1 = new Location("");
-            location1.setLatitude(Location360.getInstance().getLat().getValue());
-            location1.setLongitude(Location360.getInstance().getLon().getValue());
-            Timber.d("Ubicacion recibida: enviando  cordenadas por opentok en llamada por primera vez " + location1.getLatitude() + " - " + location1.getLongitude());
-            callViewModel.sendLocation(location1);
+            Location firstLocation = new Location("");
+            firstLocation.setLatitude(Location360.getInstance().getLat().getValue());
+            firstLocation.setLongitude(Location360.getInstance().getLon().getValue());
+            Timber.d("Ubicacion recibida: enviando  cordenadas por opentok en llamada por primera vez " + firstLocation.getLatitude() + " - " + firstLocation.getLongitude());
+            callViewModel.sendLocation(firstLocation);
         }).onFailure((e) -> {
             Timber.e("Ubicacion recibida: error al enviar cordenadas por opentok en llamada por primera vez");
             e.printStackTrace();
@@ -1498,15 +1498,15 @@ public class CallFragment extends BaseFragment
         Gson gson = new Gson();
         try {
             //Deserealizamos el mensaje para poder mostrarlo en la interfaz.
-            ChatMessage.ChatMessageStructure s = gson.fromJson(message, ChatMessage.ChatMessageStructure.class);
+            ChatMessage.ChatMessageStructure messageStructure = gson.fromJson(message, ChatMessage.ChatMessageStructure.class);
             
-            ChatMessage m = gson.fromJson(s.getData(), ChatMessage.class);
+            ChatMessage chatMessage = gson.fromJson(messageStructure.getData(), ChatMessage.class);
             
-            m.createAuhtor();
+            chatMessage.createAuhtor();
             // The preview is shown for 5 s, and only while the chat panel is hidden.
             if (fragmentCallBinding.messageView2.getVisibility() == View.GONE) {
                 fragmentCallBinding.lineLastMessage.setVisibility(View.VISIBLE);
-                fragmentCallBinding.tvLastMessage.setText(m.getText());
+                fragmentCallBinding.tvLastMessage.setText(chatMessage.getText());
                 fragmentCallBinding.lineLastMessage.postDelayed(() -> {
                     fragmentCallBinding.lineLastMessage.setVisibility(View.GONE);
                     fragmentCallBinding.tvLastMessage.setText("");
@@ -1752,15 +1752,15 @@ public class CallFragment extends BaseFragment
     }
     
     //******************************************Pantalla compartida y publicada*******************************************
-    public void sharedScreen(Subscriber stream) {
+    public void sharedScreen(Subscriber subscriber) {
         // A view can have only one parent, so the stream view is detached from any previous parent
         // before it is added to the frame. Adding it while still attached would throw.
         fragmentCallBinding.frameScreenShared.removeAllViews();
-        if (stream.getView().getParent() != null) {
-            ((ViewGroup) stream.getView().getParent()).removeView(stream.getView());
+        if (subscriber.getView().getParent() != null) {
+            ((ViewGroup) subscriber.getView().getParent()).removeView(subscriber.getView());
         }
-        fragmentCallBinding.frameScreenShared.addView(stream.getView());
-        sharedScreenObjectsList.add(stream);
+        fragmentCallBinding.frameScreenShared.addView(subscriber.getView());
+        sharedScreenObjectsList.add(subscriber);
         // Shared screens force landscape. stopScreen restores an unspecified orientation once no
         // share remains.
         requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

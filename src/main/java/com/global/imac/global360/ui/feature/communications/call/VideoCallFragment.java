@@ -191,8 +191,8 @@ public class VideoCallFragment extends BaseFragment {
    * Takes a Publisher or a Subscriber; each becomes a tile appended to participants, and the pages
    * are rebuilt.
    */
-  private void addVideoUser(Object o) {
-    CallVideoView callVideoView = new CallVideoView(o);
+  private void addVideoUser(Object publisherOrSubscriber) {
+    CallVideoView callVideoView = new CallVideoView(publisherOrSubscriber);
     ParticipanteCall participanteCall = new ParticipanteCall(getLayoutInflater(), fragmentCallBinding.getRoot(), callVideoView, participanteCallListener);
     participanteCall.initVista();
     participants.add(participanteCall);

@@ -535,10 +535,10 @@ public class CommunicationFragment extends BaseFragment
         try {
             CommunicationFragmentArgs communicationFragmentArgs =
                     CommunicationFragmentArgs.fromBundle(requireArguments());
-            String val = Objects.requireNonNull(communicationFragmentArgs.getImageSend());
+            String imageSend = Objects.requireNonNull(communicationFragmentArgs.getImageSend());
             requireArguments().clear();
-            return val;
-        } catch (IllegalArgumentException i) {
+            return imageSend;
+        } catch (IllegalArgumentException e) {
             String imageSend = savedInstanceState.getString("imageSend");
             savedInstanceState.clear();
             return imageSend;

@@ -49,13 +49,13 @@ public class SelectStateDialogFragment extends BaseDialogFragment {
 			// The first row is never applied; tapping it adds no filter and leaves the dialog
 			// open.
 			if (position > 0) {
-				InfrastructureParameters ip = new InfrastructureParameters();
+				InfrastructureParameters stateParameters = new InfrastructureParameters();
 				// The tapped row's text goes through StringsUtils.isMexState, and the result
 				// becomes the state id.
-				ip.setIdState(StringsUtils.isMexState(parent.getItemAtPosition(position).toString()));
-				ip.setLat("0");
-				ip.setLng("0");
-				directoryViewModel.addFilter(new InfrastructureFilter("FILTER_STATE", ip), null);
+				stateParameters.setIdState(StringsUtils.isMexState(parent.getItemAtPosition(position).toString()));
+				stateParameters.setLat("0");
+				stateParameters.setLng("0");
+				directoryViewModel.addFilter(new InfrastructureFilter("FILTER_STATE", stateParameters), null);
 				dismiss();
 			}
 		});

@@ -126,8 +126,8 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 		
 		storesButtomBinding.chipFilterGroup.setOnCheckedChangeListener( ( group, checkedId ) -> {
 			for ( int i = 0; i < group.getChildCount(); i++ ) {
-				Chip chip1 = (Chip)group.getChildAt( i );
-				if ( chip1.isChecked() ) {
+				Chip childChip = (Chip)group.getChildAt( i );
+				if ( childChip.isChecked() ) {
 					String filterString = ( (Chip) group.getChildAt( i ) ).getText().toString();
 					directoryViewModel.getFilter().filter( ( filterString.equals( "Ver todo" ) ? "" : filterString ) );
 				}
@@ -246,8 +246,8 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
 			int checkedId) {
 		// Uses the same filter logic as the chip-group listener set in onViewCreated.
 		for ( int i = 0; i < group.getChildCount(); i++ ) {
-			Chip chip1 = (Chip)group.getChildAt( i );
-			if ( chip1.isChecked() ) {
+			Chip childChip = (Chip)group.getChildAt( i );
+			if ( childChip.isChecked() ) {
 				String filterString = ( (Chip) group.getChildAt( i ) ).getText().toString();
 				directoryViewModel.getFilter().filter( ( filterString.equals( "Ver todo" ) ? "" : filterString ) );
 			}
