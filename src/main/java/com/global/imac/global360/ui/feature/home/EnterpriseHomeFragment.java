@@ -802,14 +802,14 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         // Marks the cached response for pushing in onStop, even when none of the branches below
         // sends anything.
         needUpdate = true;
-        ArrayList<String> plec = new ArrayList<>();
+        ArrayList<String> plecas = new ArrayList<>();
         ArrayList<String> botones = new ArrayList<>();
         Gson gson = new Gson();
 
         // ArrayList.toString joins the JSON objects with ", " inside brackets, which forms a JSON
         // array. For example, two configs become "[{...}, {...}]".
         for (PlecasConfig pl:plecasConfigs){
-            plec.add(gson.toJson(pl));
+            plecas.add(gson.toJson(pl));
         }
         for(Map.Entry<String,PlecaButtonConfig> mp:buttonHashMap.entrySet()){
             botones.add(gson.toJson(mp.getValue()));
@@ -817,21 +817,21 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         // Nothing is sent when the response is null, or when there are neither pleca nor button
         // configs.
         if(app360Response!=null && plecasConfigs.size()>0 && buttonHashMap.size()>0) {
-            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(plecas.toString()+"plecasNuevas");
             Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
-            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plec.toString(), botones.toString());
-            app360Response.setPlecasEmpresa(plec.toString());
+            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plecas.toString(), botones.toString());
+            app360Response.setPlecasEmpresa(plecas.toString());
             app360Response.setBotonesEmpresa(botones.toString());
         }else if(app360Response!=null && plecasConfigs.size()>0 && buttonHashMap.size()==0){
-            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(plecas.toString()+"plecasNuevas");
             Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
             // This default is written with backslash-escaped quotes inside the string, unlike the
             // pleca default used elsewhere.
-            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plec.toString(), "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
-            app360Response.setPlecasEmpresa(plec.toString());
+            activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), plecas.toString(), "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
+            app360Response.setPlecasEmpresa(plecas.toString());
             app360Response.setBotonesEmpresa(botones.toString());
         }else if(app360Response!=null && plecasConfigs.size()==0 && buttonHashMap.size()>0){
-            Timber.tag(TAG).d(plec.toString()+"plecasNuevas");
+            Timber.tag(TAG).d(plecas.toString()+"plecasNuevas");
             Timber.tag(TAG).d(botones.toString()+"botonesNuevas");
             String jsonPlecas = "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]";
             activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), jsonPlecas, botones.toString());
@@ -851,8 +851,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             try {
                 JSONArray jsonArray = new JSONArray(orderPlecas);
                 for(int i = 0; i<jsonArray.length(); i++){
-                    PlecaButtonConfig plecaButtonConfigs = gson.create().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PlecaButtonConfig.class);
-                    buttonConfigHashMap.put(plecaButtonConfigs.getPleca()+plecaButtonConfigs.getNombre(),plecaButtonConfigs);
+                    PlecaButtonConfig plecaButtonConfig = gson.create().fromJson(String.valueOf(jsonArray.getJSONObject(i)), PlecaButtonConfig.class);
+                    buttonConfigHashMap.put(plecaButtonConfig.getPleca()+plecaButtonConfig.getNombre(),plecaButtonConfig);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -907,9 +907,9 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         // Items new to the map are added after the ordered ones. For example, stored Tarjetas at 0
         // and Gastos at 2, plus a new item X, gives [Tarjetas, Gastos, X].
         for (int i = 0; i < maximo+1; i++) {
-            PlecaItem aux = posicionVisibilidad.get(i);
-            if(aux != null)
-                plecaItems.add(aux);
+            PlecaItem plecaItem = posicionVisibilidad.get(i);
+            if(plecaItem != null)
+                plecaItems.add(plecaItem);
         }
         plecaItems.addAll(newPleca);
 
@@ -1032,9 +1032,9 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             }
             if (app360Response != null) {
                 String dbPlecas = app360Response.getPlecasEmpresa();
-                String dbPlecasNew = app360Response.getBotonesEmpresa();
+                String dbBotones = app360Response.getBotonesEmpresa();
                 // Sends default pleca and button orders only when neither order is stored yet.
-                if(dbPlecas==null && dbPlecasNew==null) {
+                if(dbPlecas==null && dbBotones==null) {
                     activityViewModel.saveMenuOrderEnterprise(app360Response.getIdUsuario(), "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]", "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
                 }else{
                     Timber.tag("Response360").d("Estan creadas las plecas de empresa y sus botones");

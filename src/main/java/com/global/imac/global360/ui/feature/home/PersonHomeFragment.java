@@ -429,30 +429,30 @@ public class PersonHomeFragment extends BaseFragment implements PlecaDragLayout.
         } else if (plecaItem.getIdActionNavigation() != 0) {
             Navigation.findNavController(requireParentFragment().requireView()).navigate(plecaItem.getIdActionNavigation());
         } else {
-            // Two-step mapping from item id to tab. For example, ITEM_FAVORITES sets i to 3, which
-            // opens the communication screen with directAccess "2". An id not listed keeps i at
+            // Two-step mapping from item id to tab. For example, ITEM_FAVORITES sets itemCode to 3, which
+            // opens the communication screen with directAccess "2". An id not listed keeps itemCode at
             // -1.
-            int i = -1;
+            int itemCode = -1;
             switch (plecaItem.getIdItem()) {
                 case "ITEM_DIRECTORIO":
-                    i = 2;
+                    itemCode = 2;
                     break;
                 case "ITEM_FAVORITES":
-                    i = 3;
+                    itemCode = 3;
                     break;
                 case "ITEM_STORES":
-                    i = 4;
+                    itemCode = 4;
                     break;
                 case "ITEM_COMMUNICATION":
-                    i = 0;
+                    itemCode = 0;
                     break;
                 case "ITEM_911_SERVICIOS":
-                    i = 5;
+                    itemCode = 5;
                     break;
             }
             // Case 0 shares the default branch, so banners and any other item without a target or
             // a listed id open the communication screen on tab "0".
-            switch (i) {
+            switch (itemCode) {
                 case 0:
                 default:
                     deepLinkNavigation("myapp://communicationFragment", "0");

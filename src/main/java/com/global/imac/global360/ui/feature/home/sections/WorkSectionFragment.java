@@ -324,8 +324,8 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
                     mainHomeViewModel.getStatusJornada();
                 });
 
-        mainHomeViewModel.ErrorJornadaLaboral.observe(getViewLifecycleOwner(), str -> Toast.makeText(getContext(),
-                str, Toast.LENGTH_LONG).show());
+        mainHomeViewModel.ErrorJornadaLaboral.observe(getViewLifecycleOwner(), errorMessage -> Toast.makeText(getContext(),
+                errorMessage, Toast.LENGTH_LONG).show());
 
         mainHomeViewModel.obtenerRegistroLaboral();
     }
