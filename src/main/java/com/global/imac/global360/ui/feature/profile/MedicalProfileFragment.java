@@ -110,9 +110,9 @@ public class MedicalProfileFragment extends BaseFragment {
      * The adapter is replaced on every non-empty search result, dropping the previous list.
      */
     private void initCpSpinner(List<String> colonias) {
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, colonias);
-        dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        medicalProfileBinding.etDoctorColonia.setAdapter(dataAdapter2);
+        ArrayAdapter<String> coloniasAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, colonias);
+        coloniasAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        medicalProfileBinding.etDoctorColonia.setAdapter(coloniasAdapter);
     }
 
     @Override

@@ -191,17 +191,17 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
 
         for (String s : especialidades) {
 
-            RadioButton r = new RadioButton(requireContext());
-            r.setText(StringsUtils.capitalizeWords(s));
+            RadioButton radioButton = new RadioButton(requireContext());
+            radioButton.setText(StringsUtils.capitalizeWords(s));
 
-            rgpFilterEspecialidad.addView(r);
+            rgpFilterEspecialidad.addView(radioButton);
 
             // The stored name is already lower-case, so only selectedChip needs lowering. A match
             // re-checks the earlier choice and opens the list so it is visible.
             if (s.equals(this.selectedChip.toLowerCase())) {
                 Timber.tag(TAG).d("La especialidad " + s + " ya estaba seleccionada...");
 
-                r.setChecked(true);
+                radioButton.setChecked(true);
 
                 visibilityControl(true);
             }

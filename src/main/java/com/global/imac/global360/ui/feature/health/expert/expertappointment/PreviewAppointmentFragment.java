@@ -363,7 +363,7 @@ public class PreviewAppointmentFragment extends BaseFragment {
         // appointment data.
         NavOptions navOptions = NavigationSettUtil.navigationSettings();
 
-        Uri args =
+        Uri deepLink =
                 InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://callHostFragment")
                         .setArg("idCita", previewAppointmentViewModel.getAppointmentData().getValue().getId())
@@ -378,7 +378,7 @@ public class PreviewAppointmentFragment extends BaseFragment {
                         .setArg("llamadaMedico", false)
                         .build();
 
-        Navigation.findNavController(requireView()).navigate(args, navOptions);
+        Navigation.findNavController(requireView()).navigate(deepLink, navOptions);
 
     }
 

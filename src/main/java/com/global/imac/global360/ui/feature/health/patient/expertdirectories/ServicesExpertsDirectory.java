@@ -29,7 +29,7 @@ import com.global.imac.global360.util.LiveDataUtil;
 public class ServicesExpertsDirectory extends BaseFragment {
 
     private PagedDirectoryAdapter servicesExpertsAdapter;
-    private ServicesExpertsViewModel servicesDirectoryViewModel;
+    private ServicesExpertsViewModel servicesExpertsViewModel;
     private FragmentPatientDirectoryBinding patientDirectoryBinding;
     private ContactsHolders.OnContactHolderListener onContactHolderListener;
 
@@ -48,9 +48,9 @@ public class ServicesExpertsDirectory extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        servicesDirectoryViewModel = new ViewModelProvider(this, getVmFactory()).get(ServicesExpertsViewModel.class);
+        servicesExpertsViewModel = new ViewModelProvider(this, getVmFactory()).get(ServicesExpertsViewModel.class);
         // The repository must be set before any search is started.
-        servicesDirectoryViewModel.setGisRepository(getGisRepository());
+        servicesExpertsViewModel.setGisRepository(getGisRepository());
         patientDirectoryBinding = FragmentPatientDirectoryBinding.inflate(inflater, container, false);
         patientDirectoryBinding.setLifecycleOwner(getViewLifecycleOwner());
         return patientDirectoryBinding.getRoot();
@@ -79,10 +79,10 @@ public class ServicesExpertsDirectory extends BaseFragment {
         patientDirectoryBinding.cardFilterSpecialities.setOnClickListener(v -> {
             // The sheet is shared, so the list passed here only counts on its first creation. A
             // selection adds the filter and shows its name on the chip.
-            SpecialitiesBottomSheet.getInstance(LiveDataUtil.getValue(servicesDirectoryViewModel.getSpecialityMutableLiveData()) , new SpecialitiesBottomSheet.SubCategoriesListener() {
+            SpecialitiesBottomSheet.getInstance(LiveDataUtil.getValue(servicesExpertsViewModel.getSpecialityMutableLiveData()) , new SpecialitiesBottomSheet.SubCategoriesListener() {
                 @Override
                 public void onSubCategorySelected(InfrastructureFilter infrastructureFilter, String name) {
-                    servicesDirectoryViewModel.addFilter(infrastructureFilter);
+                    servicesExpertsViewModel.addFilter(infrastructureFilter);
                     patientDirectoryBinding.chipSpeciality.setText(name);
                     patientDirectoryBinding.chipSpeciality.setVisibility(View.VISIBLE);
                 }
@@ -93,7 +93,7 @@ public class ServicesExpertsDirectory extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // Removing the chip clears the speciality filter and hides the chip again.
-                servicesDirectoryViewModel.resetSpeciality();
+                servicesExpertsViewModel.resetSpeciality();
                 patientDirectoryBinding.chipSpeciality.setVisibility(View.GONE);
             }
         });
@@ -101,13 +101,13 @@ public class ServicesExpertsDirectory extends BaseFragment {
 
     @Override
     public void initVm() {
-        servicesDirectoryViewModel.getInfrastructurePagedList().observe(getViewLifecycleOwner(), infrastructurePergingData -> servicesExpertsAdapter.submitList(infrastructurePergingData));
+        servicesExpertsViewModel.getInfrastructurePagedList().observe(getViewLifecycleOwner(), infrastructurePergingData -> servicesExpertsAdapter.submitList(infrastructurePergingData));
 
         // A null value fails when unboxed. Only true shows the empty view.
-        servicesDirectoryViewModel.getZeroItemsLoaded().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        servicesExpertsViewModel.getZeroItemsLoaded().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean items) {
-                if(items){
+            public void onChanged(Boolean zeroItemsLoaded) {
+                if(zeroItemsLoaded){
                     patientDirectoryBinding.emptyView.setVisibility(View.VISIBLE);
                 }else{
                     patientDirectoryBinding.emptyView.setVisibility(View.GONE);
@@ -119,8 +119,8 @@ public class ServicesExpertsDirectory extends BaseFragment {
     }
 
     public void searchQuery(String query) {
-        if (servicesDirectoryViewModel != null) {
-            servicesDirectoryViewModel.searchServicesExpertsByQuery(query);
+        if (servicesExpertsViewModel != null) {
+            servicesExpertsViewModel.searchServicesExpertsByQuery(query);
         }
     }
 
@@ -133,7 +133,7 @@ public class ServicesExpertsDirectory extends BaseFragment {
             @Override
             public void locationResult(Location location) {
                 if (location != null) {
-                    servicesDirectoryViewModel.searchServicesExpertsByLocation(location);
+                    servicesExpertsViewModel.searchServicesExpertsByLocation(location);
                 }
             }
 
@@ -143,7 +143,7 @@ public class ServicesExpertsDirectory extends BaseFragment {
 
             @Override
             public void error(Exception e) {
-                servicesDirectoryViewModel.searchServicesExperts();
+                servicesExpertsViewModel.searchServicesExperts();
             }
         });
     }
@@ -153,10 +153,10 @@ public class ServicesExpertsDirectory extends BaseFragment {
      * has already run.
      */
     public void searchAll(){
-        servicesDirectoryViewModel.searchServicesExpertsAll();
+        servicesExpertsViewModel.searchServicesExpertsAll();
     }
 
     public void searchState(String mexState) {
-        servicesDirectoryViewModel.searchServicesExpertsByState(mexState);
+        servicesExpertsViewModel.searchServicesExpertsByState(mexState);
     }
 }

@@ -88,24 +88,24 @@ public class ResultsScreenFragment extends Fragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.setAdapter(resultsScreenAdapter);
         } else {
-            RecyclerView recyclerView1 = binding.resultsScreenReyclerAcciones;
-            ResultsScreenRecyclerAdapter resultsScreenAdapter1 = new ResultsScreenRecyclerAdapter(listaAcciones, getContext());
-            recyclerView1.setLayoutManager(new LinearLayoutManager(getContext()));
-            recyclerView1.setAdapter(resultsScreenAdapter1);
+            RecyclerView recyclerView = binding.resultsScreenReyclerAcciones;
+            ResultsScreenRecyclerAdapter resultsScreenAdapter = new ResultsScreenRecyclerAdapter(listaAcciones, getContext());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.setAdapter(resultsScreenAdapter);
         }
 
         // Only this origin shows the estudios and prevenciones cards, so only here do those
         // recyclers get adapters.
         if (origen == PrimerOptionsFragment.CONTROL_ENFERMEDADES) {
             RecyclerView recyclerViewEstudios = binding.resultsScreenReyclerEstudios;
-            ResultsScreenRecyclerAdapter resultsScreenAdapter2 = new ResultsScreenRecyclerAdapter(listaEstudios, getContext());
+            ResultsScreenRecyclerAdapter resultsScreenAdapterEstudios = new ResultsScreenRecyclerAdapter(listaEstudios, getContext());
             recyclerViewEstudios.setLayoutManager(new LinearLayoutManager(getContext()));
-            recyclerViewEstudios.setAdapter(resultsScreenAdapter2);
+            recyclerViewEstudios.setAdapter(resultsScreenAdapterEstudios);
 
             RecyclerView recyclerViewPrevenciones = binding.resultsScreenReyclerPrevenciones;
-            ResultsScreenRecyclerAdapter resultsScreenRecyclerAdapter3 = new ResultsScreenRecyclerAdapter(listaPrevenciones, getContext());
+            ResultsScreenRecyclerAdapter resultsScreenAdapterPrevenciones = new ResultsScreenRecyclerAdapter(listaPrevenciones, getContext());
             recyclerViewPrevenciones.setLayoutManager(new LinearLayoutManager(getContext()));
-            recyclerViewPrevenciones.setAdapter(resultsScreenRecyclerAdapter3);
+            recyclerViewPrevenciones.setAdapter(resultsScreenAdapterPrevenciones);
         }
     }
 

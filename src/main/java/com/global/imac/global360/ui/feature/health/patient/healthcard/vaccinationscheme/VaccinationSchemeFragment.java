@@ -360,9 +360,9 @@ public class VaccinationSchemeFragment extends BaseFragment {
     /**
      * The no-data text and the save button are never visible at the same time.
      */
-    public void thereIsData(Boolean bool){
+    public void thereIsData(Boolean hasData){
 
-        if(bool){
+        if(hasData){
             binding.tvSinDatos.setVisibility(View.GONE);
             binding.vaccinationSchemeBtnGuardar.setVisibility(View.VISIBLE);
         }else{

@@ -79,10 +79,10 @@ public class RequestVaccinationAppointmentRecyclerAdapter extends RecyclerView.A
         listaHorasDisponibles.add("13:30:00");
     }
 
-    public void initRecycler(RecyclerView myrv) {
+    public void initRecycler(RecyclerView recyclerView) {
 
-        myrv.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
-        myrv.setAdapter(new ItemRequestVaccinationAppointmentRecyclerAdapter(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
+        recyclerView.setAdapter(new ItemRequestVaccinationAppointmentRecyclerAdapter(context));
     }
 
     /**
