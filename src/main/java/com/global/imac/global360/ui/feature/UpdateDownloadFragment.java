@@ -84,10 +84,10 @@ public class UpdateDownloadFragment extends BaseFragment {
 
             while (downloading) {
 
-                DownloadManager.Query q = new DownloadManager.Query();
-                q.setFilterById(id);
+                DownloadManager.Query query = new DownloadManager.Query();
+                query.setFilterById(id);
 
-                Cursor cursor = manager.query(q);
+                Cursor cursor = manager.query(query);
                 if (!cursor.moveToFirst()) {
                     cursor.close();
                     break;
@@ -143,10 +143,10 @@ public class UpdateDownloadFragment extends BaseFragment {
         }
     }
 
-    private String statusMessage(Cursor c) {
+    private String statusMessage(Cursor cursor) {
         String msg = "";
 
-        switch(c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+        switch(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
             case DownloadManager.STATUS_FAILED:
                 msg = "Descarga fallida";
                 break;

@@ -176,9 +176,9 @@ public class SplashFragment extends BaseFragment {
      * Está función se ejecutará al final del Splash cuando el login guardado fue exitoso;
      * guarda los datos del login y navega al menú de la app.
      *
-     * @param aBoolean Valor emitido por el login exitoso
+     * @param loginSucceeded Valor emitido por el login exitoso
      */
-    private void consumeLogin(Boolean aBoolean) {
+    private void consumeLogin(Boolean loginSucceeded) {
         // Preferences are written before navigating away. The emitted Boolean is not checked, so
         // any emission is treated as a successful login.
         saveLoginPreferences();

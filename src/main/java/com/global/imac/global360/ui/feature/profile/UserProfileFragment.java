@@ -389,9 +389,9 @@ public class UserProfileFragment extends BaseFragment implements BottomSheetAuth
                                             ImageCreator.createTempFileFromBitmap(UserProfileFragment.this.requireContext(), icon),
                                             new ImageCreator.ImagesCreatorUploadListener() {
                                                 @Override
-                                                public void uploadReady(String fileUrl1) {
-                                                    userProfileViewModel.getApp360Info().setIcon(fileUrl1);
-                                                    userProfileViewModel.getProfileInfo().setIcon(fileUrl1);
+                                                public void uploadReady(String iconUrl) {
+                                                    userProfileViewModel.getApp360Info().setIcon(iconUrl);
+                                                    userProfileViewModel.getProfileInfo().setIcon(iconUrl);
                                                     userProfileViewModel.updateProfile();
                                                 }
 

@@ -188,14 +188,14 @@ public class PayServiceFragment extends BaseFragment {
                     if (s.length() <= 0) return;
                     // Both bounds are inclusive. With minimo 10 and maximo 500, 500 clears the
                     // error and 500.5 sets it.
-                    float temp;
+                    float amount;
                     try {
-                        temp = Float.parseFloat(s.toString());
+                        amount = Float.parseFloat(s.toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
 
-                    if (temp < payServiceViewModel.getMinimo() || temp > payServiceViewModel.getMaximo()) {
+                    if (amount < payServiceViewModel.getMinimo() || amount > payServiceViewModel.getMaximo()) {
                         scanViewBinding.etContainerValuePay.setError("El monto ha pagar debe estar entre " + payServiceViewModel.getMinimo() + " - " + payServiceViewModel.getMaximo());
                     } else {
                         scanViewBinding.etContainerValuePay.setError("");

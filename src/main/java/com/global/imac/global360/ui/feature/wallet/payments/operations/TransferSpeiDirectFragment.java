@@ -252,8 +252,8 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
         Timber.d("clickCard> " + item);
         AlertDialogUtil.showProgressDialog360(requireContext());
         selectPaymentViewModel.getSessionIdService((success, message, sessionIdResponse) -> {
-            selectPaymentViewModel.changeDefaultCardService(sessionIdResponse.getSessionToken(), item.getId(), (binder1, binder2, binder3) -> {
-                if (binder1) {
+            selectPaymentViewModel.changeDefaultCardService(sessionIdResponse.getSessionToken(), item.getId(), (changed, changeMessage, changeResponse) -> {
+                if (changed) {
                     selectPaymentViewModel.fetchUserCards();
                     AlertDialogUtil.hideProgressDialog360();
                 } else {
