@@ -162,8 +162,8 @@ public class DateFormato {
     public static Long convertirFullFormataMilisegundos(String fullFormat) throws ParseException {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.forLanguageTag("es"));
-        Date f1 = sdf.parse(fullFormat);
-        return f1 != null ? f1.getTime() : 0;
+        Date fecha = sdf.parse(fullFormat);
+        return fecha != null ? fecha.getTime() : 0;
     }
 
     /**
@@ -174,8 +174,8 @@ public class DateFormato {
         long operacion = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            Date f1 = sdf.parse(formato);
-            operacion = f1.getTime();
+            Date fecha = sdf.parse(formato);
+            operacion = fecha.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1499,9 +1499,9 @@ public class DateFormato {
     public static String formatHHMMSStoHHMMAMPM(String horaString) {
         try {
 
-            DateFormat f1 = new SimpleDateFormat("HH:mm:ss"); //24 hour format
-            SimpleDateFormat f2 = new SimpleDateFormat("hh:mma"); // 12 hour format
-            return f2.format(f1.parse(horaString));
+            DateFormat formato24Horas = new SimpleDateFormat("HH:mm:ss"); //24 hour format
+            SimpleDateFormat formato12Horas = new SimpleDateFormat("hh:mma"); // 12 hour format
+            return formato12Horas.format(formato24Horas.parse(horaString));
 
 
         } catch (Exception e) {

@@ -80,9 +80,9 @@ public class DisposableUtils
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
 							final String errorResult = errorBody.string();
 							Timber.d("addDisposableSingleForAServiceWeb> string \n" + errorResult);
-							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
-							if (!StringsUtils.isEmpty(response1.getMensaje()))
-								return response1.getMensaje();
+							final GenericPlataforma360Response errorResponse = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
+							if (!StringsUtils.isEmpty(errorResponse.getMensaje()))
+								return errorResponse.getMensaje();
 							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : "Algo ocurri\u00f3";
 						}).getOrElse("Algo ocurri\u00f3"), null);
@@ -116,9 +116,9 @@ public class DisposableUtils
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
 							final String errorResult = errorBody.string();
 							Timber.d("addDisposableSingleForAServiceWeb> string \n" + errorResult);
-							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
-							if (!StringsUtils.isEmpty(response1.getMensaje()))
-								return response1.getMensaje();
+							final GenericPlataforma360Response errorResponse = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
+							if (!StringsUtils.isEmpty(errorResponse.getMensaje()))
+								return errorResponse.getMensaje();
 							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : errorResult;
 						}).getOrElse("Algo ocurri\u00f3"), null);
@@ -226,9 +226,9 @@ public class DisposableUtils
 							Timber.d("addDisposableSingleForAServiceWeb> object \n" + errorBody);
 							final String errorResult = errorBody.string();
 							Timber.d("addDisposableSingleForAServiceWeb> string \n" + errorResult);
-							final GenericPlataforma360Response response1 = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
-							if (!StringsUtils.isEmpty(response1.getMensaje()))
-								return response1.getMensaje();
+							final GenericPlataforma360Response errorResponse = new GsonBuilder().create().fromJson(errorResult, GenericPlataforma360Response.class);
+							if (!StringsUtils.isEmpty(errorResponse.getMensaje()))
+								return errorResponse.getMensaje();
 							final String mensaje = Try.of(() -> new JSONObject(errorResult).getString("mensaje")).getOrNull();
 							return !StringsUtils.isEmpty(mensaje) ? mensaje : errorResult;
 						}).getOrElse("Algo ocurri\u00f3"), null);

@@ -96,11 +96,11 @@ public class ImageUtil {
     }
 
     /**
-     * Both stacks are created on each call, so temp is always empty here. Every call shuffles the
+     * Both stacks are created on each call, so mezclados is always empty here. Every call shuffles the
      * full 20-colour palette and returns one colour, with no memory of earlier picks.
      */
     public static Integer randomColor(){
-        Stack<Integer > temp = new Stack<>();
+        Stack<Integer > mezclados = new Stack<>();
         Stack<Integer> rand = new Stack<>();
         rand.addAll(Arrays.asList(
                 0xfff44336,
@@ -124,13 +124,13 @@ public class ImageUtil {
                 0xff607d8b,
                 0xff333333
         ));
-        if(temp.size() == 0){
+        if(mezclados.size() == 0){
             while (!rand.isEmpty()){
-                temp.push(rand.pop());
+                mezclados.push(rand.pop());
             }
-            Collections.shuffle(temp);
+            Collections.shuffle(mezclados);
         }
-        Integer color = temp.pop();
+        Integer color = mezclados.pop();
         rand.push(color);
         return color;
     }

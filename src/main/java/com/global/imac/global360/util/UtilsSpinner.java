@@ -24,8 +24,8 @@ public class UtilsSpinner {
         int ini = 0;
         String[] rangos;
         if (decimal) {
-           Float ini2=(float)inicio;
-                    Float finnal2=(float)finnal;
+           Float valorActual=(float)inicio;
+                    Float valorFinal=(float)finnal;
             // finnal must not be below inicio, or the computed size is negative and array creation
             // throws.
             Integer numElementos = ((finnal - inicio) * 10) + 1;
@@ -45,8 +45,8 @@ public class UtilsSpinner {
                 for (int i = ini; i < numElementos; i++) {
                     // Tenths are added only while another whole number still follows. This keeps
                     // the nine extra writes inside the array sized (finnal - inicio) * 10 + 1.
-                    if(ini2+1<=finnal2){
-                    rangos[i] = String.valueOf(ini2);
+                    if(valorActual+1<=valorFinal){
+                    rangos[i] = String.valueOf(valorActual);
                     Integer old=i;
                     // This advances the outer index by nine. The outer loop's i++ then moves to
                     // the slot for the next whole number.
@@ -58,9 +58,9 @@ public class UtilsSpinner {
                     }
 
                     }else{
-                        rangos[i] = String.valueOf(ini2);
+                        rangos[i] = String.valueOf(valorActual);
                     }
-                    ini2 = ini2 + 1;
+                    valorActual = valorActual + 1;
                 }
 
         } else{

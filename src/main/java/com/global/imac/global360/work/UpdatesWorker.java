@@ -63,10 +63,10 @@ public class UpdatesWorker extends Worker {
         consultaNuevaVersionRequest.setNombre("Chedraui360_release.apk");
         consultaNuevaVersionRequest.setVersion(35);
 
-        VersionAppResponse s = onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
+        VersionAppResponse versionAppResponse = onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
                 .subscribeOn(Schedulers.io())
                 .blockingGet();
-        showNewUpdate(s);
+        showNewUpdate(versionAppResponse);
     }
 
     private void showNewUpdate(VersionAppResponse versionAppResponse) {

@@ -32,13 +32,13 @@ public class SeguimientoEmpresa360 {
     private static final String TAG = "Seguimiento360";
     private static final CompositeDisposable disposable = new CompositeDisposable();
 
-    public static void enviaUbicacionUsuario(Context context, Usuario360Repository usuario360Repository, Empresa360Repository empresa360Repository, Location auxGPSInfo, String userId360) {
+    public static void enviaUbicacionUsuario(Context context, Usuario360Repository usuario360Repository, Empresa360Repository empresa360Repository, Location ubicacion, String userId360) {
         // Solo se envia la ubicacion si el empleado esta activo
         if (PreferencesManager.getLoginPreferences(context, "logged_active_empleado")) {
             // Enviar la información al api del repository
             final SeguimientoGPS userLocationRequest = new SeguimientoGPS();
             // Date and time are taken at the moment of sending, from new Date(), not from the fix
-            // time carried by auxGPSInfo.
+            // time carried by ubicacion.
             userLocationRequest.setFecha(DateFormato.convertirDateFormatoDia(new Date()));
             userLocationRequest.setHora(DateFormato.convertirDateFormatoHora(new Date()));
             userLocationRequest.setGps_publico("false");
@@ -46,8 +46,8 @@ public class SeguimientoEmpresa360 {
             // The same userId360 fills both the user id and the 360 id fields of the request.
             userLocationRequest.setIdUsuarios(userId360);
             userLocationRequest.setId360(userId360);
-            userLocationRequest.setLatitud(String.valueOf(auxGPSInfo.getLatitude()));
-            userLocationRequest.setLongitud(String.valueOf(auxGPSInfo.getLongitude()));
+            userLocationRequest.setLatitud(String.valueOf(ubicacion.getLatitude()));
+            userLocationRequest.setLongitud(String.valueOf(ubicacion.getLongitude()));
             userLocationRequest.setSo("Android");
             userLocationRequest.setSoversion(PhoneInfo.getOS());
             userLocationRequest.setVersion("Claro360");
@@ -66,7 +66,7 @@ public class SeguimientoEmpresa360 {
                                 Timber.tag(TAG).d("Envio sin error");
                                 // Only a successful post leads to a local save. A failed send is
                                 // logged and the point is not kept.
-                                guardarUbicacion(usuario360Repository, auxGPSInfo);
+                                guardarUbicacion(usuario360Repository, ubicacion);
                             }
 
                             @Override
@@ -106,8 +106,8 @@ public class SeguimientoEmpresa360 {
         AppExecutors.getInstance().diskIO().execute(() -> {
             // Duplicates are matched on date and time only. Two saves with the same formatted
             // fecha and hora keep just the first one.
-            RutaGuardada auxRutaGuardada = usuario360Repository.getRepeatedRuta(rutaGuardada.getFecha(), rutaGuardada.getHora());
-            if (auxRutaGuardada == null) {
+            RutaGuardada rutaRepetida = usuario360Repository.getRepeatedRuta(rutaGuardada.getFecha(), rutaGuardada.getHora());
+            if (rutaRepetida == null) {
                 Completable.fromAction(() -> usuario360Repository.insertRuta(rutaGuardada))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -124,7 +124,7 @@ public class SeguimientoEmpresa360 {
                             }
                         });
             } else {
-                Timber.tag(TAG).d("Ruta duplicada, omitiendo..." + auxRutaGuardada.toString());
+                Timber.tag(TAG).d("Ruta duplicada, omitiendo..." + rutaRepetida.toString());
             }
         });
     }
