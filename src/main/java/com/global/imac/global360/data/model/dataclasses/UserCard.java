@@ -265,21 +265,21 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
      * must not be null, because a switch on a null String throws NullPointerException.
      */
     public int getNumberTipo() {
-        int aux = 0;
+        int numeroTipo = 0;
         switch (tipo) {
             case "VISA":
-                aux = 1;
+                numeroTipo = 1;
                 break;
 
             case "MasterCard":
-                aux = 2;
+                numeroTipo = 2;
                 break;
 
             case "VelvaLor":
-                aux = 3;
+                numeroTipo = 3;
                 break;
         }
-        return aux;
+        return numeroTipo;
     }
 
     public List<MovementResponse> getMovements() {

@@ -175,9 +175,9 @@ public class ExcelConvert<T> {
 
         for (Field f : fields) {
             try {
-                Object obj = f.get(clase);
+                Object fieldValue = f.get(clase);
                 // Every value is written as text; null and empty both become "".
-                String firstValue = obj == null || StringsUtils.isEmpty(obj.toString()) ? "" : obj.toString();
+                String firstValue = fieldValue == null || StringsUtils.isEmpty(fieldValue.toString()) ? "" : fieldValue.toString();
 
                 HSSFCell cell = row.createCell(columna);
                 changeValue(columna, (int) PixelUtil.getLengthTextInPx(firstValue), firstValue);
@@ -239,12 +239,12 @@ public class ExcelConvert<T> {
         }
     }
 
-    private void applyStyles(Workbook workbook, StyleCells c1, StyleCells c2) {
-        if (c1 != null) {
-            c1.apply(workbook, cellsHeaders);
+    private void applyStyles(Workbook workbook, StyleCells headerStyles, StyleCells dataStyles) {
+        if (headerStyles != null) {
+            headerStyles.apply(workbook, cellsHeaders);
         }
-        if (c2 != null) {
-            c2.apply(workbook, cellsData);
+        if (dataStyles != null) {
+            dataStyles.apply(workbook, cellsData);
         }
     }
 

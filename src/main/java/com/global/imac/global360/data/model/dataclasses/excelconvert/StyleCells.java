@@ -173,16 +173,16 @@ public class StyleCells {
      * Steps run in order: lower, then upper, then capitalize, so upper wins when both case options
      * are set. On an exception the text transformed so far is returned.
      */
-    private String applyStylesValueString(String valor, StyleCells s) {
+    private String applyStylesValueString(String valor, StyleCells styleCells) {
         String valorTransformado = valor;
         try {
-            if (s.isLowerCase()) {
+            if (styleCells.isLowerCase()) {
                 valorTransformado = valorTransformado.toLowerCase();
             }
-            if (s.isUpperCase()) {
+            if (styleCells.isUpperCase()) {
                 valorTransformado = valorTransformado.toUpperCase();
             }
-            if (s.isCapitalize()) {
+            if (styleCells.isCapitalize()) {
                 valorTransformado = StringsUtils.firstCapitalLetter(valorTransformado);
             }
         } catch (Exception e) {
@@ -217,8 +217,8 @@ public class StyleCells {
      */
     public static boolean changeHeigthHeaders(Workbook workbook, int indexSheet, int indexRow, short heightHeaders) {
         return Try.of(() -> {
-            Sheet s = workbook.getSheetAt(indexSheet);
-            s.getRow(indexRow).setHeight(heightHeaders);
+            Sheet sheet = workbook.getSheetAt(indexSheet);
+            sheet.getRow(indexRow).setHeight(heightHeaders);
             return true;
         }).orElse(Try.success(false)).get();
     }

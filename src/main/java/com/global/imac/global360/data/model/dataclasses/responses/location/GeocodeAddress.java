@@ -134,10 +134,10 @@ public class GeocodeAddress implements ISearch {
    public Location getLocation() {
       if (lat != null && lon != null) {
          // "geocoder" is only the provider label. No time or accuracy is set.
-         Location temp = new Location("geocoder");
-         temp.setLatitude(lat);
-         temp.setLongitude(lon);
-         return temp;
+         Location location = new Location("geocoder");
+         location.setLatitude(lat);
+         location.setLongitude(lon);
+         return location;
       }
 
       return null;

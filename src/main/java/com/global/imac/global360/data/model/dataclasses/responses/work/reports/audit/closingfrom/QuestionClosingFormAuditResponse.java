@@ -106,8 +106,8 @@ public class QuestionClosingFormAuditResponse {
 
         // Sub-questions whose type built no model are dropped, so null models never reach the chip
         // question.
-        List<QuestionChip.SubQuestion> m = subQuestions.stream().filter(item -> item.getQuestion() != null).collect(Collectors.toList());
-        primaryQuestion.setSubQuestionsGeneric((List) m);
+        List<QuestionChip.SubQuestion> subQuestionsWithModel = subQuestions.stream().filter(item -> item.getQuestion() != null).collect(Collectors.toList());
+        primaryQuestion.setSubQuestionsGeneric((List) subQuestionsWithModel);
 
 
         primaryQuestion.setBuildJsonCustomer((jsonObject, questionModel) -> {

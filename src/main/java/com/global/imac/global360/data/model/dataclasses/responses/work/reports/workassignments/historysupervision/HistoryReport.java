@@ -499,20 +499,20 @@ public class HistoryReport {
             // The cable slot records which variant matched: "catv", "iptv" or "catv,iptv". If only
             // the word "cable" matched, the slot holds an empty string.
             if(isCable(words)) {
-                String c = "";
+                String cableVariant = "";
                 if (words.contains(CABLE_CATV)) {
-                    c = CABLE_CATV;
+                    cableVariant = CABLE_CATV;
                 }
                 if (words.contains(CABLE_IPTV)) {
 
-                    if (StringsUtils.isEmpty(c)) {
-                        c = CABLE_IPTV;
+                    if (StringsUtils.isEmpty(cableVariant)) {
+                        cableVariant = CABLE_IPTV;
                     } else {
-                        c = c.concat(","+CABLE_IPTV);
+                        cableVariant = cableVariant.concat(","+CABLE_IPTV);
                     }
 
                 }
-                serviceVerify[POSITION_CABLE] = c;
+                serviceVerify[POSITION_CABLE] = cableVariant;
 
             }
 
