@@ -75,13 +75,13 @@ public class Credits360BroadcastReceiver extends BroadcastReceiver {
                         // start after that reply succeeds.
                         Single<SessionIdResponse> sessionId = paymentRepository.getSessionId(new SessionIdRequest(response.getId360(), response.getToken(), response.getSession()));
                         DisposableUtils.addDisposableSingleInMainThreadGeneric(this.compositeDisposable, sessionId,
-                                (success1, message1, response1) -> {
-                                    if (!success1) {
-                                        Timber.e("getSessionId>getSessionId error "+ message1);
-                                        onFinishOperation.finish(false, message1, null);
+                                (sessionIdSuccess, sessionIdMessage, sessionIdResponse) -> {
+                                    if (!sessionIdSuccess) {
+                                        Timber.e("getSessionId>getSessionId error "+ sessionIdMessage);
+                                        onFinishOperation.finish(false, sessionIdMessage, null);
                                     } else {
                                         // On success the message is always empty.
-                                        onFinishOperation.finish(true, "", response1.getSessionToken());
+                                        onFinishOperation.finish(true, "", sessionIdResponse.getSessionToken());
                                     }
                                 }
                         );

@@ -216,18 +216,18 @@ public class CatalogViewModel extends BaseViewModel {
     public void getAllSuggestionsService(String suggestionsFor){
         // The work is done on a clone, so that resetting distance and offset and setting the
         // suggestion text leave the filters used for store searches untouched.
-        ManagerFiltersCatalog managerFiltersCatalog1 = managerFiltersCatalog.toClone();
+        ManagerFiltersCatalog suggestionsFilters = managerFiltersCatalog.toClone();
 
-        managerFiltersCatalog1.resetDistance();
-        managerFiltersCatalog1.resetOffset();
-        managerFiltersCatalog1.setTextToSearch(suggestionsFor);
+        suggestionsFilters.resetDistance();
+        suggestionsFilters.resetOffset();
+        suggestionsFilters.setTextToSearch(suggestionsFor);
 
         // validacion de country
         if(CountryUtils.getInstance().getCountry() != MEXICO)
-            managerFiltersCatalog1.modifyWhenYouAreNotFromMexico();
+            suggestionsFilters.modifyWhenYouAreNotFromMexico();
 
         addDisposableSingleForAServiceWeb(getCompositeDisposable(),
-                catalogRepository.getSuggestionsFrom(managerFiltersCatalog1),
+                catalogRepository.getSuggestionsFrom(suggestionsFilters),
                 (success, errorMessage, allSuggestions) -> {
                     if(!success) Timber.e("getAllSuggestionsService> error : " + errorMessage);
                     // A list is posted even when the call fails, so observers always get an

@@ -904,8 +904,8 @@ public class ChecklistViewModel extends WorkViewModel {
             modulesNews,
             modulesOlds,
             true,
-            (moduleNews, modulesOlds1) ->
-                StringsUtils.equalsIgnoreCase(moduleNews.getKey(), modulesOlds1.getKey()),
+            (moduleNews, moduleOld) ->
+                StringsUtils.equalsIgnoreCase(moduleNews.getKey(), moduleOld.getKey()),
             QuestionClaroPeru.Module::setAnswersOlds
         );
     }

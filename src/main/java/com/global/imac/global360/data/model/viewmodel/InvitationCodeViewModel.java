@@ -123,17 +123,17 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
 
                             for(ModulosCodigo mod: consultaCodigoResponse.getModulosCodigos()){
                                 titulos.add(mod.getDescripcion());
-                                ModulosBody temp = mod.getBody();
+                                ModulosBody moduloBody = mod.getBody();
                                 // An empty or null module title keeps the title already in the
                                 // body.
                                 if (mod.getTitulo() != null && !mod.getTitulo().isEmpty()){
-                                    temp.setTitulo(mod.getTitulo());
+                                    moduloBody.setTitulo(mod.getTitulo());
                                 }
                                 // Only modules whose user info carries "correo" are checked, and
                                 // if either address is null the module passes. A mismatch in any
                                 // module ends the loop with no titles or bodies posted.
-                                if (temp.getInfoUsuarioBody().containsKey("correo")) {
-                                    String correoCode = (String) temp.getInfoUsuarioBody().get("correo");
+                                if (moduloBody.getInfoUsuarioBody().containsKey("correo")) {
+                                    String correoCode = (String) moduloBody.getInfoUsuarioBody().get("correo");
                                     // The code must be addressed to the e-mail of the current session (case-insensitive)
                                     if (correoCode != null && InvitationCodeViewModel.this.correo != null
                                             && !correoCode.toLowerCase().equals(InvitationCodeViewModel.this.correo.toLowerCase())) {
@@ -218,8 +218,8 @@ public class InvitationCodeViewModel extends ViewModel implements Observable {
         }
 
         // Serialising and reparsing turns the List<JsonObject> into a JsonArray.
-        String s = gson.toJson(listModuls);
-        JsonArray info = JsonParser.parseString(s).getAsJsonArray();
+        String modulosJson = gson.toJson(listModuls);
+        JsonArray info = JsonParser.parseString(modulosJson).getAsJsonArray();
 
         //Agregas los datos del usuario si eliges NUEVA CUENTA
         complementaryInfo = info;

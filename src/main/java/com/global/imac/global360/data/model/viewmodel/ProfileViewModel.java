@@ -532,10 +532,10 @@ public class ProfileViewModel extends BaseViewModel implements Observable {
         // These two Singles are zipped, so both module posts run together and the zipped value is
         // true only when both server responses report success. If either Single errors, zip
         // disposes the other and nothing reaches onSuccess.
-        Single<RegistroModuloResponse> single1 = onBoarding360.postRegistroModulo(profile360request);
-        Single<RegistroModuloResponse> single2 = onBoarding360.postRegistroModulo(claro360Module);
+        Single<RegistroModuloResponse> registroModuloPerfil = onBoarding360.postRegistroModulo(profile360request);
+        Single<RegistroModuloResponse> registroModuloClaro = onBoarding360.postRegistroModulo(claro360Module);
 
-        disposable.add(Single.zip(single1, single2, (plataforma360Response, plataforma360Response2) ->
+        disposable.add(Single.zip(registroModuloPerfil, registroModuloClaro, (plataforma360Response, plataforma360Response2) ->
                 {
                     // True only when both server responses report success; a refusal's message is shown.
                     if (plataforma360Response.isFailure()) messageRegistro.postValue(plataforma360Response.getMensaje());

@@ -138,35 +138,35 @@ public class ProtectiveEquipmentViewModel extends ViewModel implements Observabl
 
     /** Sends the report as the form holds it; the answer arrives in liveSuccessProtectiveReporte. */
     public void sendProtectiveReportValidated() {
-        ProtectiveEquipmentRequest r = protectiveEquipmentRequest;
-        r.setId360(id360);
-        r.setTipoUsuario(tipoUsuario);
-        r.setTipoServicio(tipoServicio);
-        r.setTipoArea(tipoArea);
-        r.setProteccionBataAlgodon(proteccionBataAlgodon.getValue());
-        r.setCantidadBataAlgodon(cantidadBataAlgodon.getValue());
-        r.setProteccionBataLarga(proteccionBataLarga.getValue());
-        r.setCantidadBataLarga(cantidadBataLarga.getValue());
-        r.setProteccionCalzado(proteccionCalzado.getValue());
-        r.setCantidadCalzado(cantidadCalzado.getValue());
-        r.setProteccionCareta(proteccionCareta.getValue());
-        r.setCantidadCareta(cantidadCareta.getValue());
-        r.setProteccionCubrebocas(proteccionCubrebocas.getValue());
-        r.setCantidadCubrebocas(cantidadCubrebocas.getValue());
-        r.setProteccionGogles(proteccionGogles.getValue());
-        r.setCantidadGogles(cantidadGogles.getValue());
-        r.setProteccionGorra(proteccionGorra.getValue());
-        r.setCantidadGorra(cantidadGorra.getValue());
-        r.setProteccionGuantes(proteccionGuantes.getValue());
-        r.setCantidadGuantes(cantidadGuantes.getValue());
-        r.setProteccionTraje(proteccionTraje.getValue());
-        r.setCantidadTraje(cantidadTraje.getValue());
-        r.setPruebaCovid(pruebaCovid);
-        r.setPruebaReciente(pruebaReciente);
-        r.setResultadoPrueba(resultadoPrueba);
-        r.setObservaciones(observaciones.getValue());
+        ProtectiveEquipmentRequest request = protectiveEquipmentRequest;
+        request.setId360(id360);
+        request.setTipoUsuario(tipoUsuario);
+        request.setTipoServicio(tipoServicio);
+        request.setTipoArea(tipoArea);
+        request.setProteccionBataAlgodon(proteccionBataAlgodon.getValue());
+        request.setCantidadBataAlgodon(cantidadBataAlgodon.getValue());
+        request.setProteccionBataLarga(proteccionBataLarga.getValue());
+        request.setCantidadBataLarga(cantidadBataLarga.getValue());
+        request.setProteccionCalzado(proteccionCalzado.getValue());
+        request.setCantidadCalzado(cantidadCalzado.getValue());
+        request.setProteccionCareta(proteccionCareta.getValue());
+        request.setCantidadCareta(cantidadCareta.getValue());
+        request.setProteccionCubrebocas(proteccionCubrebocas.getValue());
+        request.setCantidadCubrebocas(cantidadCubrebocas.getValue());
+        request.setProteccionGogles(proteccionGogles.getValue());
+        request.setCantidadGogles(cantidadGogles.getValue());
+        request.setProteccionGorra(proteccionGorra.getValue());
+        request.setCantidadGorra(cantidadGorra.getValue());
+        request.setProteccionGuantes(proteccionGuantes.getValue());
+        request.setCantidadGuantes(cantidadGuantes.getValue());
+        request.setProteccionTraje(proteccionTraje.getValue());
+        request.setCantidadTraje(cantidadTraje.getValue());
+        request.setPruebaCovid(pruebaCovid);
+        request.setPruebaReciente(pruebaReciente);
+        request.setResultadoPrueba(resultadoPrueba);
+        request.setObservaciones(observaciones.getValue());
         animationButton.setValue(true);
-        schedule(empresa360Repository.postProtectiveEquipmentReport(r), response -> {
+        schedule(empresa360Repository.postProtectiveEquipmentReport(request), response -> {
             animationButton.setValue(false);
             if (response.isSuccess()) {
                 liveSuccessProtectiveReporte.setValue(true);

@@ -221,9 +221,9 @@ public class RecordedVideoViewModel extends BaseViewModel {
      * list. getHours() must be a JSON object string, or JSONException is thrown.
      */
     public void getVideoHoursByDay(String date) throws JSONException {
-        VideoSavedRecorded value = videoCamerasResponse.stream().filter(date1 -> date1.getDate().equals(date)).findAny().orElse(null);
+        VideoSavedRecorded value = videoCamerasResponse.stream().filter(recorded -> recorded.getDate().equals(date)).findAny().orElse(null);
 
-        List<VideoSavedRecorded.VideoRecordedHours> videoRecordedHours1 = new ArrayList<>();
+        List<VideoSavedRecorded.VideoRecordedHours> hoursOfDay = new ArrayList<>();
         if (value != null) {
             // Each key/value pair becomes one entry. For example, {"a":"x","b":"y"} gives (a,x)
             // and (b,y), in the order JSONObject iterates its keys.
@@ -232,11 +232,11 @@ public class RecordedVideoViewModel extends BaseViewModel {
             while (keys.hasNext()) {
                 String key = keys.next();
                 String hours = object.getString(key);
-                videoRecordedHours1.add(new VideoSavedRecorded.VideoRecordedHours(key, hours));
+                hoursOfDay.add(new VideoSavedRecorded.VideoRecordedHours(key, hours));
             }
         }
         // Posted even when empty, so observers drop the hours of the previously chosen day.
-        videoRecordedHours.postValue(videoRecordedHours1);
+        videoRecordedHours.postValue(hoursOfDay);
     }
 
     /**

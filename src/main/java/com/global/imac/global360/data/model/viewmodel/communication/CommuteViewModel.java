@@ -111,7 +111,7 @@ public class CommuteViewModel extends BaseViewModel {
             Timber.d("syncChats> chats obtenidos exitosamente, procede hacer operaciones....");
             // One key per room: group chats use the room id and private chats the id360 of
             // getUserChatPrivate(), so a private room must carry a non-null user.
-            List<String> list1 = list.stream().map(m -> {
+            List<String> chatIds = list.stream().map(m -> {
                 if (m.isGroupChat()) {
                     return m.getIdRoom();
                 } else {
@@ -121,18 +121,18 @@ public class CommuteViewModel extends BaseViewModel {
 
             // The map keeps one entry per room, so this list is empty only when the service
             // returned no rooms.
-            if (ListUtils.isEmpty(list1)) {
+            if (ListUtils.isEmpty(chatIds)) {
                 Timber.d("syncChats> no fue necesario eliminar chats se procede a guardar chats nuevos");
                 saveChatsOnDatabase(list.stream().filter(filter -> filter.getLastMessage() != null).collect(Collectors.toList()));
                 return;
             }
 
-            ListUtils.printInLog("syncChats", "se eliminaran los siguientes ids", list1);
+            ListUtils.printInLog("syncChats", "se eliminaran los siguientes ids", chatIds);
             // The save is chained inside the delete callback, so it never runs alongside the
             // delete.
-            DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().deleteChatsUserByListIds(list1), (success1, message1, integer) -> {
-                if (!success1) {
-                    Timber.e("syncChats> error " + message1);
+            DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().deleteChatsUserByListIds(chatIds), (deleteSuccess, deleteMessage, integer) -> {
+                if (!deleteSuccess) {
+                    Timber.e("syncChats> error " + deleteMessage);
                 } else {
                     Timber.d("syncChats> se eliminaron los chats guardados que no se tiene ningun mensaje - se procede a guardar chats nuevos");
                 }

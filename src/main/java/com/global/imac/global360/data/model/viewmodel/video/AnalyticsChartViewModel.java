@@ -218,15 +218,15 @@ public class AnalyticsChartViewModel extends BaseViewModel {
             x++;
         }
 
-        LineDataSet lineDataSet1 = new LineDataSet(departureKeyList,"Salidas");
-        lineDataSet1.setColor(ColorTemplate.rgb("#Fcff83"));
-        lineDataSet1.setValueTextSize(10f);
-        LineDataSet lineDataSet2 = new LineDataSet(entranceKeyList,"Entradas");
-        lineDataSet2.setColor(ColorTemplate.rgb("#2596be"));
-        lineDataSet2.setValueTextSize(10f);
+        LineDataSet departureDataSet = new LineDataSet(departureKeyList,"Salidas");
+        departureDataSet.setColor(ColorTemplate.rgb("#Fcff83"));
+        departureDataSet.setValueTextSize(10f);
+        LineDataSet entranceDataSet = new LineDataSet(entranceKeyList,"Entradas");
+        entranceDataSet.setColor(ColorTemplate.rgb("#2596be"));
+        entranceDataSet.setValueTextSize(10f);
 
-        dataSetList.add(lineDataSet1);
-        dataSetList.add(lineDataSet2);
+        dataSetList.add(departureDataSet);
+        dataSetList.add(entranceDataSet);
 
         LineData data = new LineData(dataSetList);
 

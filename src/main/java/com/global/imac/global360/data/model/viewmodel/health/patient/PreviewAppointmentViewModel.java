@@ -362,10 +362,10 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
 
         // If either request fails, the zip ends in onError, no commission is stored and
         // comissionResponse is posted as false.
-        compositeDisposable.add(Single.zip(sessionId, auth, (response, response2) -> {
+        compositeDisposable.add(Single.zip(sessionId, auth, (sessionIdResult, authResult) -> {
             UserCommissionTransactionRequest request = new UserCommissionTransactionRequest();
-            request.setSessionId(response);
-            request.setBearer(response2.getData().getIdToken());
+            request.setSessionId(sessionIdResult);
+            request.setBearer(authResult.getData().getIdToken());
             request.setRequestCommission(commission);
             return request;
         }).subscribeOn(Schedulers.io())
@@ -571,10 +571,10 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
         // Both singles are subscribed only here, so the session and authentication requests start
         // when the zip is subscribed. The zipper reads paymentInformation again after the
         // reference above has been set.
-        compositeDisposable.add(Single.zip(sessionIdResponse, authenticationUserResponse, (response1, response2) -> {
+        compositeDisposable.add(Single.zip(sessionIdResponse, authenticationUserResponse, (sessionIdResult, authResult) -> {
             UserPaymentRequest<TransactionCLABERequest> requestUserPaymentRequest = new UserPaymentRequest<>();
-            requestUserPaymentRequest.setSessionIdResponse(response1);
-            requestUserPaymentRequest.setBearerToken(response2.getData().getIdToken());
+            requestUserPaymentRequest.setSessionIdResponse(sessionIdResult);
+            requestUserPaymentRequest.setBearerToken(authResult.getData().getIdToken());
             requestUserPaymentRequest.setTransferResponse(
                     PaymentSDKMapper.paymentSDKResponseToTransactionCLABE(
                             LiveDataUtil.getValue(paymentInformation),

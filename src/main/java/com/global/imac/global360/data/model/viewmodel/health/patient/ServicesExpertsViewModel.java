@@ -250,11 +250,11 @@ public class ServicesExpertsViewModel extends BaseViewModel {
      * Keeps the current filters and location, replaces the query and restarts from the first page.
      */
     public void searchServicesExpertsByQuery(String query) {
-        InfrastructureParameters temp =
+        InfrastructureParameters parameters =
                 LiveDataUtil.getValue(infrastructureParameters);
-        temp.setQuery(query);
-        temp.resetOffset();
-        this.infrastructureParameters.postValue(temp);
+        parameters.setQuery(query);
+        parameters.resetOffset();
+        this.infrastructureParameters.postValue(parameters);
 
     }
 
@@ -324,13 +324,13 @@ public class ServicesExpertsViewModel extends BaseViewModel {
      * category list holds specialities. Every call still resets the offset and triggers a rebuild.
      */
     public void addFilter(InfrastructureFilter item) {
-        InfrastructureParameters temp = infrastructureParameters.getValue();
+        InfrastructureParameters parameters = infrastructureParameters.getValue();
         if ("FILTER_SUBCATEGORY".equals(item.getType())) {
             //changing the parameters to speciality as the list of category is a list of specialities
-            temp.setSpeciality(item.getParameters().getSubCategory());
+            parameters.setSpeciality(item.getParameters().getSubCategory());
         }
-        temp.resetOffset();
-        infrastructureParameters.postValue(temp);
+        parameters.resetOffset();
+        infrastructureParameters.postValue(parameters);
     }
 
     /**
@@ -338,11 +338,11 @@ public class ServicesExpertsViewModel extends BaseViewModel {
      * the query and location.
      */
     public void resetSpeciality() {
-        InfrastructureParameters temp = infrastructureParameters.getValue();
-        if (temp != null) {
-            temp.setSpeciality(null);
-            temp.resetOffset();
-            this.infrastructureParameters.postValue(temp);
+        InfrastructureParameters parameters = infrastructureParameters.getValue();
+        if (parameters != null) {
+            parameters.setSpeciality(null);
+            parameters.resetOffset();
+            this.infrastructureParameters.postValue(parameters);
         }
     }
 
