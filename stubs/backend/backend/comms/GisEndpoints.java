@@ -47,18 +47,18 @@ public final class GisEndpoints implements HttpHandler {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (this) {
-                JsonElement a;
+                JsonElement reply;
                 if (exchange.getRequestMethod().equals("PUT")) {
                     collections.put(path, JsonParser.parseString(body));
-                    a = JsonParser.parseString("{\"success\":true,\"failure\":false,\"mensaje\":\"Guardado\"}");
+                    reply = JsonParser.parseString("{\"success\":true,\"failure\":false,\"mensaje\":\"Guardado\"}");
                 } else {
-                    a = answer(path, query);
+                    reply = answer(path, query);
                 }
-                if (a == null) {
+                if (reply == null) {
                     status = 404;
-                    a = JsonParser.parseString("{\"success\":false,\"failure\":true,\"mensaje\":\"No encontrado\"}");
+                    reply = JsonParser.parseString("{\"success\":false,\"failure\":true,\"mensaje\":\"No encontrado\"}");
                 }
-                answer = a.toString();
+                answer = reply.toString();
             }
         } catch (RuntimeException e) {
             status = 400;

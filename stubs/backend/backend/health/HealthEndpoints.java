@@ -101,12 +101,12 @@ public final class HealthEndpoints implements HttpHandler {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (this) {
-                JsonElement a = answer(exchange.getRequestMethod(), path, query, body);
-                if (a == null) {
+                JsonElement reply = answer(exchange.getRequestMethod(), path, query, body);
+                if (reply == null) {
                     status = 404;
-                    a = generic(false, "No existe " + path);
+                    reply = generic(false, "No existe " + path);
                 }
-                answer = a.toString();
+                answer = reply.toString();
             }
         } catch (RuntimeException e) {
             status = 400;
@@ -310,36 +310,36 @@ public final class HealthEndpoints implements HttpHandler {
             return generic(false, "Faltan la cédula profesional o la especialidad");
         }
         String[] name = text(request, "nombre").split(" ");
-        JsonObject d = new JsonObject();
-        d.addProperty("id360", id360);
-        d.addProperty("img", "");
-        d.addProperty("firebasekey", "");
-        d.addProperty("descripcion_doctor", text(request, "descripcion_doctor"));
-        d.addProperty("nombre", name.length > 0 ? name[0] : "");
-        d.addProperty("apellido_paterno", name.length > 1 ? name[1] : "");
-        d.addProperty("apellido_materno", name.length > 2 ? name[2] : "");
-        d.addProperty("especialidad", text(request, "especialidad"));
-        d.addProperty("telefono_consultorio", text(request, "telefono_consultorio"));
-        d.addProperty("telefono_movil", text(request, "telefono_movil"));
-        d.addProperty("genero", "");
-        d.addProperty("correo", text(request, "correo"));
-        d.addProperty("cedula_profesional", text(request, "cedula_profesional"));
-        d.addProperty("montoConsulta", text(request, "montoConsulta"));
-        registeredDoctors.put(id360, d);
+        JsonObject doctor = new JsonObject();
+        doctor.addProperty("id360", id360);
+        doctor.addProperty("img", "");
+        doctor.addProperty("firebasekey", "");
+        doctor.addProperty("descripcion_doctor", text(request, "descripcion_doctor"));
+        doctor.addProperty("nombre", name.length > 0 ? name[0] : "");
+        doctor.addProperty("apellido_paterno", name.length > 1 ? name[1] : "");
+        doctor.addProperty("apellido_materno", name.length > 2 ? name[2] : "");
+        doctor.addProperty("especialidad", text(request, "especialidad"));
+        doctor.addProperty("telefono_consultorio", text(request, "telefono_consultorio"));
+        doctor.addProperty("telefono_movil", text(request, "telefono_movil"));
+        doctor.addProperty("genero", "");
+        doctor.addProperty("correo", text(request, "correo"));
+        doctor.addProperty("cedula_profesional", text(request, "cedula_profesional"));
+        doctor.addProperty("montoConsulta", text(request, "montoConsulta"));
+        registeredDoctors.put(id360, doctor);
         int id = nextId++;
         Runnable keep = () -> {
-            JsonObject module = d.deepCopy();
+            JsonObject module = doctor.deepCopy();
             module.addProperty("modulo", "telemedicina_medico");
             module.addProperty("id", id);
             module.addProperty("id_usuario", id360);
             module.addProperty("clabe", text(request, "clabe"));
             modules.apply(module);
         };
-        if (text(d, "nombre").isEmpty()) {
+        if (text(doctor, "nombre").isEmpty()) {
             // the app sends no name: the directory takes the account's, from the accounts service (once this answer is sent),
             // and her module is copied from the directory's entry once it has the name
             new Thread(() -> {
-                accountName(d);
+                accountName(doctor);
                 keep.run();
             }).start();
         } else {
@@ -459,9 +459,9 @@ public final class HealthEndpoints implements HttpHandler {
     }
 
     private boolean taken(String doctor, String day, String hour) {
-        for (JsonObject a : appointments.values()) {
-            if (text(a, "id360_medico").equals(doctor) && text(a, "fecha").equals(day) && text(a, "hora").equals(hour)
-                    && !text(a, "estado").equals("rechazada")) {
+        for (JsonObject appointment : appointments.values()) {
+            if (text(appointment, "id360_medico").equals(doctor) && text(appointment, "fecha").equals(day) && text(appointment, "hora").equals(hour)
+                    && !text(appointment, "estado").equals("rechazada")) {
                 return true;
             }
         }
@@ -487,22 +487,22 @@ public final class HealthEndpoints implements HttpHandler {
             return answer;
         }
         String id = String.valueOf(nextId++);
-        JsonObject a = new JsonObject();
-        a.addProperty("id", id);
-        a.addProperty("id360_medico", doctor);
-        a.addProperty("id360_paciente", text(request, "id360_paciente"));
-        a.addProperty("fecha", day);
-        a.addProperty("hora", hour);
-        a.addProperty("duracion", request.has("appointmentDuration") && request.get("appointmentDuration").getAsInt() > 0
+        JsonObject appointment = new JsonObject();
+        appointment.addProperty("id", id);
+        appointment.addProperty("id360_medico", doctor);
+        appointment.addProperty("id360_paciente", text(request, "id360_paciente"));
+        appointment.addProperty("fecha", day);
+        appointment.addProperty("hora", hour);
+        appointment.addProperty("duracion", request.has("appointmentDuration") && request.get("appointmentDuration").getAsInt() > 0
                 ? request.get("appointmentDuration").getAsString() : String.valueOf(SLOT));
-        a.addProperty("estado", "pendiente");
-        a.addProperty("activa", "1");
-        a.addProperty("mensaje_paciente", text(request, "mensaje_paciente"));
-        a.addProperty("paciente", (text(request, "nombre") + " " + text(request, "apellido_paterno") + " " + text(request, "apellido_materno")).trim());
+        appointment.addProperty("estado", "pendiente");
+        appointment.addProperty("activa", "1");
+        appointment.addProperty("mensaje_paciente", text(request, "mensaje_paciente"));
+        appointment.addProperty("paciente", (text(request, "nombre") + " " + text(request, "apellido_paterno") + " " + text(request, "apellido_materno")).trim());
         for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
-            a.addProperty("paciente_" + k, text(request, k));
+            appointment.addProperty("paciente_" + k, text(request, k));
         }
-        appointments.put(id, a);
+        appointments.put(id, appointment);
         answer.addProperty("failure", false);
         answer.addProperty("mensaje", "Cita solicitada");
         answer.addProperty("id", id);
@@ -512,14 +512,14 @@ public final class HealthEndpoints implements HttpHandler {
     /** The appointments of one patient or doctor (key), between two days when given, each with the other party. */
     private JsonArray appointmentsOf(String key, String id360, String from, String to) {
         JsonArray answer = new JsonArray();
-        for (JsonObject a : appointments.values()) {
-            String day = text(a, "fecha");
-            if (!text(a, key).equals(id360) || (from != null && !from.isEmpty() && day.compareTo(from) < 0)
+        for (JsonObject appointment : appointments.values()) {
+            String day = text(appointment, "fecha");
+            if (!text(appointment, key).equals(id360) || (from != null && !from.isEmpty() && day.compareTo(from) < 0)
                     || (to != null && !to.isEmpty() && day.compareTo(to) > 0)) {
                 continue;
             }
-            JsonObject row = a.deepCopy();
-            JsonObject other = key.equals("id360_paciente") ? doctor(text(a, "id360_medico")) : null;
+            JsonObject row = appointment.deepCopy();
+            JsonObject other = key.equals("id360_paciente") ? doctor(text(appointment, "id360_medico")) : null;
             if (other != null) {
                 for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno", "img"}) {
                     row.addProperty(k, text(other, k));
@@ -527,7 +527,7 @@ public final class HealthEndpoints implements HttpHandler {
             } else {
                 // the doctor's rows name the patient
                 for (String k : new String[] {"nombre", "apellido_paterno", "apellido_materno"}) {
-                    row.addProperty(k, text(a, "paciente_" + k));
+                    row.addProperty(k, text(appointment, "paciente_" + k));
                 }
             }
             answer.add(row);
@@ -537,18 +537,18 @@ public final class HealthEndpoints implements HttpHandler {
 
     /** An appointment; a paid one gives its patient and doctor the video session of its call, one token each. */
     private JsonObject information(String id, String id360) {
-        JsonObject a = appointments.get(id);
-        if (a == null) {
+        JsonObject appointment = appointments.get(id);
+        if (appointment == null) {
             return generic(false, "No existe la cita " + id);
         }
-        JsonObject answer = a.deepCopy();
+        JsonObject answer = appointment.deepCopy();
         answer.remove("sesion");
         answer.addProperty("success", true);
-        answer.addProperty("mensaje", "Cita " + text(a, "estado"));
-        if (text(a, "estado").equals("pagada") && (text(a, "id360_paciente").equals(id360) || text(a, "id360_medico").equals(id360))) {
+        answer.addProperty("mensaje", "Cita " + text(appointment, "estado"));
+        if (text(appointment, "estado").equals("pagada") && (text(appointment, "id360_paciente").equals(id360) || text(appointment, "id360_medico").equals(id360))) {
             JsonObject credentials = new JsonObject();
             credentials.addProperty("apikey", "k-telemedicina");
-            credentials.addProperty("idsesion", text(a, "sesion"));
+            credentials.addProperty("idsesion", text(appointment, "sesion"));
             credentials.addProperty("token", "T-cita-" + id + "-" + id360);
             credentials.addProperty("room_name", "cita-" + id);
             answer.add("credenciales", credentials);
@@ -557,36 +557,36 @@ public final class HealthEndpoints implements HttpHandler {
     }
 
     private JsonObject reply(JsonObject request) {
-        JsonObject a = appointments.get(text(request, "id_cita"));
-        if (a == null || !text(a, "id360_medico").equals(text(request, "id360"))) {
+        JsonObject appointment = appointments.get(text(request, "id_cita"));
+        if (appointment == null || !text(appointment, "id360_medico").equals(text(request, "id360"))) {
             return generic(false, "La cita no es de este médico");
         }
-        if (!text(a, "estado").equals("pendiente")) {
-            return generic(false, "La cita ya fue " + text(a, "estado"));
+        if (!text(appointment, "estado").equals("pendiente")) {
+            return generic(false, "La cita ya fue " + text(appointment, "estado"));
         }
         String state = text(request, "estado");
         if (!state.equals("aceptada") && !state.equals("rechazada")) {
             return generic(false, "Respuesta no valida");
         }
-        a.addProperty("estado", state);
+        appointment.addProperty("estado", state);
         if (!text(request, "duracion").isEmpty()) {
-            a.addProperty("duracion", text(request, "duracion"));
+            appointment.addProperty("duracion", text(request, "duracion"));
         }
         return generic(true, "Cita " + state);
     }
 
     private JsonObject paid(JsonObject request) {
-        JsonObject a = appointments.get(text(request, "id_cita"));
-        if (a == null || !text(a, "id360_paciente").equals(text(request, "id360"))) {
+        JsonObject appointment = appointments.get(text(request, "id_cita"));
+        if (appointment == null || !text(appointment, "id360_paciente").equals(text(request, "id360"))) {
             return generic(false, "La cita no es de este paciente");
         }
-        if (!text(a, "estado").equals("aceptada")) {
+        if (!text(appointment, "estado").equals("aceptada")) {
             return generic(false, "Solo se paga una cita aceptada");
         }
-        a.addProperty("estado", "pagada");
-        a.addProperty("sesion", "sesion-" + java.util.UUID.randomUUID());
+        appointment.addProperty("estado", "pagada");
+        appointment.addProperty("sesion", "sesion-" + java.util.UUID.randomUUID());
         for (String k : new String[] {"monto", "comision", "transaction_id"}) {
-            a.addProperty(k, text(request, k));
+            appointment.addProperty(k, text(request, k));
         }
         return generic(true, "Cita pagada");
     }
