@@ -154,7 +154,7 @@ public class PhoneInfo {
         return Single.zip(
                 getAdsIdGoogle(),
                 getAdsIdHuawei(),
-                (s, s2) -> StringsUtils.getNotNullAndNotEmptyOf(s, s2)
+                (googleAdsId, huaweiAdsId) -> StringsUtils.getNotNullAndNotEmptyOf(googleAdsId, huaweiAdsId)
         );
     }
 
@@ -162,8 +162,8 @@ public class PhoneInfo {
         return Single.zip(
                 getAdsIdGoogle(),
                 getAdsIdHuawei(),
-                (s, s2) -> Try.of(() ->
-                        StringsUtils.getNotNullAndNotEmptyOf(s, s2).concat(":Comercio360_release")
+                (googleAdsId, huaweiAdsId) -> Try.of(() ->
+                        StringsUtils.getNotNullAndNotEmptyOf(googleAdsId, huaweiAdsId).concat(":Comercio360_release")
                 ).getOrNull()
         );
     }

@@ -656,7 +656,7 @@ public class PatientHomeViewModel extends ViewModel {
      * its value as the coordinate argument, and a STATE filter supplies its value as the name
      * argument. ALL leaves both placeholders.
      */
-    public void getSugerencias(String s) {
+    public void getSugerencias(String texto) {
         String coord = "0_0";
         String nombre = "0";
         HashMap<Integer, ContactosDirectorioSourceFactory.Filter> filters = filterMap.getValue();
@@ -668,7 +668,7 @@ public class PatientHomeViewModel extends ViewModel {
         }
 
         disposable.add(
-                gisRepository.getSugerencias(nombre, coord, s)
+                gisRepository.getSugerencias(nombre, coord, texto)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<List<String>>() {

@@ -232,10 +232,10 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
                 // suggestions grouped by their distance to the query, closest first
                 TreeMap<Double, List<String>> sortedResults = new TreeMap<>();
 
-                Levenshtein l = new Levenshtein();
+                Levenshtein levenshtein = new Levenshtein();
 
                 for (String item : suggestions) {
-                  double distance = l.distance(infrastructureParameters.getQuery(), item);
+                  double distance = levenshtein.distance(infrastructureParameters.getQuery(), item);
                   sortedResults.computeIfAbsent(distance, key -> new ArrayList<>()).add(item);
                 }
 

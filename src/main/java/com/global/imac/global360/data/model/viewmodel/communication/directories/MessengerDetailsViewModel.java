@@ -180,7 +180,7 @@ public class MessengerDetailsViewModel extends BaseViewModel {
                             .filter(person -> {
                                 //Filtramos a aquellos que ya pertenecen a la sala
                                 return ListUtils.getListNoNull(particiapants.getValue()).stream()
-                                        .noneMatch(person2 -> StringsUtils.equals(person2.getId(), person.getId()));
+                                        .noneMatch(participant -> StringsUtils.equals(participant.getId(), person.getId()));
                             })
                             //Nos aseguramos que no sea nulo
                             .filter(person -> !StringsUtils.isEmptyOrContainsTextNull(person.getName()) && !StringsUtils.isEmptyOrContainsTextNull(person.getId()))

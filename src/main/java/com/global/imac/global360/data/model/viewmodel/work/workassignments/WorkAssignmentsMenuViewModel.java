@@ -99,7 +99,7 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
                         // role with no matching props is skipped, so its existing props are not
                         // overwritten.
                         final RoleResponse.Props props = ListUtils.lookingForTheFirst(propEntities,
-                                item1 -> StringsUtils.equalsIgnoreCase(item1.getIdRole(),item.getIdRole()));
+                                prop -> StringsUtils.equalsIgnoreCase(prop.getIdRole(),item.getIdRole()));
                         if(props == null) continue;
                         item.setProps(props);
                     }

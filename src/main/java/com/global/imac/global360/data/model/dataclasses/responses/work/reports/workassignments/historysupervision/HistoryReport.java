@@ -584,7 +584,7 @@ public class HistoryReport {
                 .collect(Collectors.toList());
 
         final List<HistoryReport> list = new ArrayList<>();
-        ListUtils.sort(reports, (intentEvent1, intentEvent2) -> intentEvent1.getDateInDate().after(intentEvent2.getDateInDate()));
+        ListUtils.sort(reports, (report, other) -> report.getDateInDate().after(other.getDateInDate()));
 
         String date = null;
         for (HistoryReport ie : reports) {
