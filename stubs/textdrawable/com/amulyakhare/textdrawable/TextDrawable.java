@@ -36,12 +36,12 @@ public class TextDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Rect r = getBounds();
-        float radius = Math.min(r.width(), r.height()) / 2f;
-        canvas.drawCircle(r.exactCenterX(), r.exactCenterY(), radius, circlePaint);
-        textPaint.setTextSize(Math.min(r.width(), r.height()) / 2f);
-        float baseline = r.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2f;
-        canvas.drawText(text, r.exactCenterX(), baseline, textPaint);
+        Rect bounds = getBounds();
+        float radius = Math.min(bounds.width(), bounds.height()) / 2f;
+        canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, circlePaint);
+        textPaint.setTextSize(Math.min(bounds.width(), bounds.height()) / 2f);
+        float baseline = bounds.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2f;
+        canvas.drawText(text, bounds.exactCenterX(), baseline, textPaint);
     }
 
     @Override

@@ -15,15 +15,15 @@ public class NorrilinCameraOptions implements Serializable {
     private final int colorCapturing;
     private final int colorBracketCapturing;
 
-    private NorrilinCameraOptions(DocumentCameraOptionsBuilder b) {
-        autoCapture = b.autoCapture;
-        digitsToShow = b.digitsToShow;
-        colorBracketAlign = b.colorBracketAlign;
-        colorBracketCloser = b.colorBracketCloser;
-        colorBracketHold = b.colorBracketHold;
-        colorHold = b.colorHold;
-        colorCapturing = b.colorCapturing;
-        colorBracketCapturing = b.colorBracketCapturing;
+    private NorrilinCameraOptions(DocumentCameraOptionsBuilder builder) {
+        autoCapture = builder.autoCapture;
+        digitsToShow = builder.digitsToShow;
+        colorBracketAlign = builder.colorBracketAlign;
+        colorBracketCloser = builder.colorBracketCloser;
+        colorBracketHold = builder.colorBracketHold;
+        colorHold = builder.colorHold;
+        colorCapturing = builder.colorCapturing;
+        colorBracketCapturing = builder.colorBracketCapturing;
     }
 
     public static class DocumentCameraOptionsBuilder {

@@ -33,19 +33,19 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     @Override
     protected void drawData(Canvas canvas, BarData data, RectF area) {
-        float[] r = range(data);
-        float slots = r[1] - r[0] + 1f;
+        float[] bounds = range(data);
+        float slots = bounds[1] - bounds[0] + 1f;
         float slotWidth = area.width() / slots;
-        float zeroY = area.bottom - area.height() * (0f - r[2]) / (r[3] - r[2]);
+        float zeroY = area.bottom - area.height() * (0f - bounds[2]) / (bounds[3] - bounds[2]);
         paint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(Paint.Align.CENTER);
         for (IBarDataSet set : data.getDataSets()) {
             List<BarEntry> entries = set.getEntries();
             for (int i = 0; i < entries.size(); i++) {
                 BarEntry e = entries.get(i);
-                float center = area.left + (e.getX() - r[0] + 0.5f) * slotWidth;
+                float center = area.left + (e.getX() - bounds[0] + 0.5f) * slotWidth;
                 float half = slotWidth * data.getBarWidth() / 2f;
-                float top = area.bottom - area.height() * (e.getY() - r[2]) / (r[3] - r[2]);
+                float top = area.bottom - area.height() * (e.getY() - bounds[2]) / (bounds[3] - bounds[2]);
                 paint.setColor(set.getColor(i));
                 canvas.drawRect(center - half, Math.min(top, zeroY), center + half, Math.max(top, zeroY), paint);
                 if (set.isDrawValuesEnabled()) {

@@ -49,18 +49,18 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     /** min x, max x, min y, max y of all entries; y widened to include 0 and the left axis limits. */
     protected float[] range(T data) {
-        float[] r = {Float.MAX_VALUE, -Float.MAX_VALUE, 0f, 0f};
+        float[] bounds = {Float.MAX_VALUE, -Float.MAX_VALUE, 0f, 0f};
         for (IDataSet<?> set : data.getDataSets()) {
             for (Entry e : set.getEntries()) {
-                r[0] = Math.min(r[0], e.getX());
-                r[1] = Math.max(r[1], e.getX());
-                r[2] = Math.min(r[2], e.getY());
-                r[3] = Math.max(r[3], e.getY());
+                bounds[0] = Math.min(bounds[0], e.getX());
+                bounds[1] = Math.max(bounds[1], e.getX());
+                bounds[2] = Math.min(bounds[2], e.getY());
+                bounds[3] = Math.max(bounds[3], e.getY());
             }
         }
-        if (axisLeft.getAxisMinimum() != null) r[2] = axisLeft.getAxisMinimum();
-        if (axisLeft.getAxisMaximum() != null) r[3] = axisLeft.getAxisMaximum();
-        if (r[3] <= r[2]) r[3] = r[2] + 1f;
-        return r;
+        if (axisLeft.getAxisMinimum() != null) bounds[2] = axisLeft.getAxisMinimum();
+        if (axisLeft.getAxisMaximum() != null) bounds[3] = axisLeft.getAxisMaximum();
+        if (bounds[3] <= bounds[2]) bounds[3] = bounds[2] + 1f;
+        return bounds;
     }
 }

@@ -27,8 +27,8 @@ public class LineChart extends BarLineChartBase<LineData> {
 
     @Override
     protected void drawData(Canvas canvas, LineData data, RectF area) {
-        float[] r = range(data);
-        float xSpan = r[1] > r[0] ? r[1] - r[0] : 1f;
+        float[] bounds = range(data);
+        float xSpan = bounds[1] > bounds[0] ? bounds[1] - bounds[0] : 1f;
         float density = getResources().getDisplayMetrics().density;
         for (ILineDataSet set : data.getDataSets()) {
             List<Entry> entries = set.getEntries();
@@ -37,8 +37,8 @@ public class LineChart extends BarLineChartBase<LineData> {
             paint.setStrokeWidth(set.getLineWidth() * density);
             float prevX = 0, prevY = 0;
             for (int i = 0; i < entries.size(); i++) {
-                float x = area.left + area.width() * (entries.get(i).getX() - r[0]) / xSpan;
-                float y = area.bottom - area.height() * (entries.get(i).getY() - r[2]) / (r[3] - r[2]);
+                float x = area.left + area.width() * (entries.get(i).getX() - bounds[0]) / xSpan;
+                float y = area.bottom - area.height() * (entries.get(i).getY() - bounds[2]) / (bounds[3] - bounds[2]);
                 if (i > 0) canvas.drawLine(prevX, prevY, x, y, paint);
                 prevX = x;
                 prevY = y;
@@ -47,8 +47,8 @@ public class LineChart extends BarLineChartBase<LineData> {
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setColor(set.getValueTextColor());
             for (Entry e : entries) {
-                float x = area.left + area.width() * (e.getX() - r[0]) / xSpan;
-                float y = area.bottom - area.height() * (e.getY() - r[2]) / (r[3] - r[2]);
+                float x = area.left + area.width() * (e.getX() - bounds[0]) / xSpan;
+                float y = area.bottom - area.height() * (e.getY() - bounds[2]) / (bounds[3] - bounds[2]);
                 if (set.isDrawCirclesEnabled()) {
                     paint.setColor(set.getCircleColor());
                     canvas.drawCircle(x, y, set.getCircleRadius() * density, paint);
@@ -56,12 +56,12 @@ public class LineChart extends BarLineChartBase<LineData> {
                 if (set.isDrawValuesEnabled()) canvas.drawText(format(set, e.getY()), x, y - 6f * density, textPaint);
             }
         }
-        if (getXAxis().isEnabled() && getXAxis().isDrawLabelsEnabled() && r[0] <= r[1]) {
+        if (getXAxis().isEnabled() && getXAxis().isDrawLabelsEnabled() && bounds[0] <= bounds[1]) {
             textPaint.setColor(getXAxis().getTextColor());
             textPaint.setTextAlign(Paint.Align.LEFT);
-            canvas.drawText(axisLabel(r[0]), area.left, area.bottom + textPaint.getTextSize(), textPaint);
+            canvas.drawText(axisLabel(bounds[0]), area.left, area.bottom + textPaint.getTextSize(), textPaint);
             textPaint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(axisLabel(r[1]), area.right, area.bottom + textPaint.getTextSize(), textPaint);
+            canvas.drawText(axisLabel(bounds[1]), area.right, area.bottom + textPaint.getTextSize(), textPaint);
         }
     }
 
