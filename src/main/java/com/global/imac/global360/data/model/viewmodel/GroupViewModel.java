@@ -110,11 +110,11 @@ public class GroupViewModel extends ViewModel {
 					if(contactsUsers.isEmpty()){
 						directoryContacts.postValue(null);
 					}else{
-						List<DirectoryContact> tempList = new ArrayList<>();
+						List<DirectoryContact> directoryContactList = new ArrayList<>();
 						for (ContactsUser contact : contactsUsers) {
-							tempList.add(contact.toDirectoryContact());
+							directoryContactList.add(contact.toDirectoryContact());
 						}
-						directoryContacts.postValue(tempList);
+						directoryContacts.postValue(directoryContactList);
 					}
 
 				}
