@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
@@ -151,11 +152,13 @@ public class ManagerApiAdapter {
                     sslContext.init(null, new TrustManager[]{trustManager}, null);
                     httpClient.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
 
-                    // Only the host of the base URL passes hostname verification
+                    // Only the host of the base URL passes hostname verification, and only with a
+                    // certificate issued for that host
                     httpClient.hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession session) {
-                            return hostname.equals(Uri.parse(StringUtils.decode(baseUrl)).getHost());
+                            return hostname.equals(Uri.parse(StringUtils.decode(baseUrl)).getHost())
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                     });
 

@@ -111,8 +111,7 @@ public class TokenizerAuthorization {
     // String.valueOf turns a null accountId into the text "null", not into a null field.
     referencia = String.valueOf(transferData.getAccountId());
     amount = transferData.getAmount();
-    // getComision unboxes the request's Double, so a request whose commission was never set throws
-    // NullPointerException here.
+    // A request whose commission was never set leaves comision null here.
     comision = transferData.getComision();
     propina = "0";
     idUsuario = transferData.getIdUsuario();

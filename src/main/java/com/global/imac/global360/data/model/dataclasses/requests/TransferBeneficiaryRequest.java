@@ -51,7 +51,7 @@ public class TransferBeneficiaryRequest extends BaseObservable {
   }
 
   @Bindable
-  public double getComision() {
+  public Double getComision() {
     return comision;
   }
 
