@@ -182,8 +182,8 @@ public class HistoryAssignamentDetails {
         try {
             if (hiddenDate) return Application360.getContext().getColor(R.color.history_work_assigment_item_card_supervision_canceled);
             final Date dateOpenedPagre = DateFormato.stringDateFormatCompleteToDate(dateOfRequestAttended);
+            // The calendar starts at now: the attend date is compared with 30 and 60 minutes ago.
             final Calendar calendar = Calendar.getInstance();
-            calendar.setTime(Objects.requireNonNull(DateFormato.stringDateFormatCompleteToDate(dateOfRequestAttended)));
             // Calendar is lenient, so a negative minute borrows from the hour: 10:15 becomes
             // 09:45.
             calendar.set(Calendar.MINUTE,(calendar.get(Calendar.MINUTE)-30));

@@ -2,6 +2,9 @@ package com.global.imac.global360.ui.feature.work.reports.historyworkassignments
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
@@ -18,7 +21,8 @@ import java.util.Locale;
 /**
  * The work assignments' history: from the reports menu the supervisor opens the work
  * assignments, then their history, which shows the shares of the day's assignments the back end
- * holds (assigned, not assigned); a state's row lists its assignments by their hour.
+ * holds (assigned, not assigned); a state's row lists its assignments by their hour, each card with a
+ * line colored by how long ago it was attended.
  *
  * Native graphics: the history's calendar holds a ScrollView whose scroll bars fade out through
  * android.graphics.Interpolator, which only the native graphics mode runs to its end (in the
@@ -57,6 +61,11 @@ public class WorkAssignmentHistoryJobTest {
             app.screen.click(R.id.layoutSupervised);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.historyWorkAssignmentsDetailsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("SOT:501"));
+            // the supervised card was attended long ago (more than an hour), and its line shows so
+            View card = (View) AppScreen.find(app.screen.activity().getWindow().getDecorView(), "SOT:501").getParent();
+            int moreThanAnHour = app.screen.activity().getColor(R.color.history_work_assigment_details_item_more_of_60);
+            assertTrue(app.screen.waitUntil(() -> card.findViewById(R.id.viewLineaEcuador).getBackground() instanceof ColorDrawable
+                    && ((ColorDrawable) card.findViewById(R.id.viewLineaEcuador).getBackground()).getColor() == moreThanAnHour, LoggedInApp.WAIT));
         }
     }
 }
