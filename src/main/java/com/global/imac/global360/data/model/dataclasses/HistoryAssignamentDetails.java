@@ -138,13 +138,13 @@ public class HistoryAssignamentDetails {
 
     /**
      * Keeps the first word and the second-to-last word, e.g. "Ana Maria Lopez Diaz" gives "Ana
-     * Lopez". A single word makes the index -1, so it falls back to nameSupervisor unchanged, as a
-     * null name also does.
+     * Lopez"; of two words both are kept. A single word has no second, so it falls back to
+     * nameSupervisor unchanged, as a null name also does.
      */
     public String getNameAndLastNameOfSupervisor(){
         return Try.of(()->{
             final String[] array = nameSupervisor.split(" ");
-            return  array[0].concat(" "+array[array.length - 2]);
+            return  array[0].concat(" "+array[Math.max(array.length - 2, 1)]);
         }).getOrElse(nameSupervisor);
     }
 

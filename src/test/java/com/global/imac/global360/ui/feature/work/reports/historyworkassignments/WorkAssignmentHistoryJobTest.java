@@ -21,8 +21,8 @@ import java.util.Locale;
 /**
  * The work assignments' history: from the reports menu the supervisor opens the work
  * assignments, then their history, which shows the shares of the day's assignments the back end
- * holds (assigned, not assigned); a state's row lists its assignments by their hour, each card with a
- * line colored by how long ago it was attended.
+ * holds (assigned, not assigned); a state's row lists its assignments by their hour, each card with its
+ * supervisor's first name and surname and a line colored by how long ago it was attended.
  *
  * Native graphics: the history's calendar holds a ScrollView whose scroll bars fade out through
  * android.graphics.Interpolator, which only the native graphics mode runs to its end (in the
@@ -43,7 +43,7 @@ public class WorkAssignmentHistoryJobTest {
             AppScreen.post(base + "work_assignments/history/filters/1", "PUT {\"departamentos\":[{\"id\":\"2\",\"departamento\":\"Lima\",\"id_region\":\"1\"}],"
                     + "\"contratistas\":[{\"id\":\"3\",\"contratista\":\"Redes SA\",\"id_region\":\"1\",\"supervisores\":[]}]}");
             AppScreen.post(base + "work_assignments/history/requests", "PUT ["
-                    + "{\"id\":\"7\",\"sot\":\"501\",\"id_estado\":\"6\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00:00\"},"
+                    + "{\"id\":\"7\",\"sot\":\"501\",\"id_estado\":\"6\",\"supervisor\":\"Luis Rojas\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"09:00:00\"},"
                     + "{\"id\":\"8\",\"sot\":\"502\",\"id_estado\":\"6\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"11:00:00\"},"
                     + "{\"id\":\"9\",\"sot\":\"503\",\"id_estado\":\"9\",\"fecha_programacion\":\"" + today + "\",\"hora_programacion\":\"15:00:00\"}]");
             app.home();
@@ -61,6 +61,8 @@ public class WorkAssignmentHistoryJobTest {
             app.screen.click(R.id.layoutSupervised);
             assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.historyWorkAssignmentsDetailsFragment), LoggedInApp.WAIT));
             assertTrue(app.showsText("SOT:501"));
+            // a two-word supervisor's name is shown as it is
+            assertTrue(app.showsText("Luis Rojas"));
             // the supervised card was attended long ago (more than an hour), and its line shows so
             View card = (View) AppScreen.find(app.screen.activity().getWindow().getDecorView(), "SOT:501").getParent();
             int moreThanAnHour = app.screen.activity().getColor(R.color.history_work_assigment_details_item_more_of_60);
