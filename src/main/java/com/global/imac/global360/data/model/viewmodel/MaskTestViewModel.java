@@ -189,7 +189,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
         this.id360.setValue(empleado.getId_usuario());
         this.tipoUsuario.setValue(empleado.getTipo_usuario());
         this.tipoServicio.setValue(empleado.getTipo_servicio());
-        this.tipoArea.setValue(empleado.getTipo_servicio());
+        this.tipoArea.setValue(empleado.getTipo_area());
         Timber.tag(TAG).d("Tipo servicio: " + tipoServicio.getValue() + " - Tipo usuario: " + tipoUsuario.getValue() + " id: " + id360.getValue());
     }
 

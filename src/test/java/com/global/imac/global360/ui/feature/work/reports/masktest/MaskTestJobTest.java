@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.masktest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
@@ -8,16 +9,21 @@ import android.widget.Spinner;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
  * COVID screening and mask test: from the work reports the employee opens the mask test,
  * whose part one is refused unanswered, answers its three parts and sends it; the
- * back-end stand-in keeps the report of the employee.
+ * back-end stand-in keeps the report of the employee, with the employee's area and service.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +31,8 @@ public class MaskTestJobTest {
 
     @Test
     public void theThreePartsAnsweredThenTheReportIsSent() throws Exception {
-        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\"}")) {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"189\","
+                + "\"tipo_servicio\":\"12\",\"tipo_area\":\"Operaciones\"}")) {
             app.home();
             assertTrue(app.showsText("Reportes"));
             app.clickText("Reportes");
@@ -54,6 +61,12 @@ public class MaskTestJobTest {
             check(app, R.id.swFirstOption);
             app.screen.click(R.id.btnSend);
             assertTrue(app.showsText("El reporte ha sido enviado con éxito."));
+            // the back end keeps the report with the employee's area and service
+            JsonObject kept = JsonParser.parseString(new String(new URL(app.backend.url
+                    + "platform.example/empresa360/api/employee/mask_test/report?id360=" + app.id360).openStream().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("Operaciones", kept.get("tipo_area").getAsString());
+            assertEquals("12", kept.get("tipo_servicio").getAsString());
         }
     }
 
