@@ -65,11 +65,12 @@ public class ModuleGeneric {
                     .filter(Objects::nonNull).collect(Collectors.toList())));
             module.setTabs(tabsToInclude);
         }else{
-            // Only reached with no flat questions, so tabs must be non-null here. Tabs left with
-            // no supported questions are removed.
+            // Only reached with no flat questions. A missing tab list gives no tabs, and a tab
+            // with no question list has no models. Tabs left with no supported questions are
+            // removed.
             List<Module.Tab> tabsToInclude =
-                tabs.stream().map(tab -> new Module.Tab(tab.getName(),
-                tab.getQuestions().stream().map(QuestionGenericResponse::getQuestionModel)
+                ListUtils.getListNoNull(tabs).stream().map(tab -> new Module.Tab(tab.getName(),
+                ListUtils.getListNoNull(tab.getQuestions()).stream().map(QuestionGenericResponse::getQuestionModel)
                     .filter(Objects::nonNull).collect(Collectors.toList())))
                     .filter(tab -> !ListUtils.isEmpty(tab.getModels()))
                     .collect(Collectors.toList());
