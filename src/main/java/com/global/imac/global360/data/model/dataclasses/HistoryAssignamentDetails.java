@@ -138,13 +138,13 @@ public class HistoryAssignamentDetails {
 
     /**
      * Keeps the first word and the second-to-last word, e.g. "Ana Maria Lopez Diaz" gives "Ana
-     * Lopez". A single word makes the index -1, so it falls back to nameSupervisor unchanged, as a
-     * null name also does.
+     * Lopez"; of two words both are kept. A single word has no second, so it falls back to
+     * nameSupervisor unchanged, as a null name also does.
      */
     public String getNameAndLastNameOfSupervisor(){
         return Try.of(()->{
             final String[] array = nameSupervisor.split(" ");
-            return  array[0].concat(" "+array[array.length - 2]);
+            return  array[0].concat(" "+array[Math.max(array.length - 2, 1)]);
         }).getOrElse(nameSupervisor);
     }
 
@@ -182,8 +182,8 @@ public class HistoryAssignamentDetails {
         try {
             if (hiddenDate) return Application360.getContext().getColor(R.color.history_work_assigment_item_card_supervision_canceled);
             final Date dateOpenedPagre = DateFormato.stringDateFormatCompleteToDate(dateOfRequestAttended);
+            // The calendar starts at now: the attend date is compared with 30 and 60 minutes ago.
             final Calendar calendar = Calendar.getInstance();
-            calendar.setTime(Objects.requireNonNull(DateFormato.stringDateFormatCompleteToDate(dateOfRequestAttended)));
             // Calendar is lenient, so a negative minute borrows from the hour: 10:15 becomes
             // 09:45.
             calendar.set(Calendar.MINUTE,(calendar.get(Calendar.MINUTE)-30));
