@@ -132,7 +132,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                             @Override
                             public void onSuccess(@NonNull List<TiendaDirectorioResponse> profesiones) {
-                                if(list.size() == 1 && list.get(0).isEmpty()) {
+                                if(profesiones.size() == 1 && profesiones.get(0).isEmpty()) {
                                     finResultados = true;
                                 } else list.addAll(profesiones);
                                 // The nested request is added to the same CompositeDisposable, so
@@ -144,16 +144,14 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                                             @Override
                                             public void onSuccess(@NonNull List<TiendaDirectorioResponse> tiendas) {
-                                                if(list.size() == 1 && list.get(0).isEmpty()) {
+                                                if(tiendas.size() == 1 && tiendas.get(0).isEmpty()) {
                                                     finResultados = true;
-                                                } else {
-                                                    list.addAll(tiendas);
-                                                    // A null previous key marks this as the first page.
-                                                    // `limit` becomes the key for the next loadAfter
-                                                    // call.
-                                                    callback.onResult(list, null, limit);
-
-                                                }
+                                                } else list.addAll(tiendas);
+                                                // The professions are delivered even when the stores
+                                                // have ended. A null previous key marks this as the
+                                                // first page. `limit` becomes the key for the next
+                                                // loadAfter call.
+                                                callback.onResult(list, null, limit);
 
 
                                             }
@@ -298,7 +296,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                             @Override
                             public void onSuccess(@NonNull List<TiendaDirectorioResponse> profesiones) {
-                                if(list.size() == 1 && list.get(0).isEmpty()) {
+                                if(profesiones.size() == 1 && profesiones.get(0).isEmpty()) {
                                     finResultados = true;
                                 } else list.addAll(profesiones);
                                 compositeDisposable.add(gisRepository.getGisInfraestrucDirectorioPaginationByParams(
@@ -308,14 +306,12 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                                             @Override
                                             public void onSuccess(@NonNull List<TiendaDirectorioResponse> tiendas) {
-                                                if(list.size() == 1 && list.get(0).isEmpty()) {
+                                                if(tiendas.size() == 1 && tiendas.get(0).isEmpty()) {
                                                     finResultados = true;
-                                                } else {
-                                                    list.addAll(tiendas);
-                                                    // The merged list is delivered once, after both
-                                                    // requests, with the key advanced by one `limit`.
-                                                    callback.onResult(list, params.key + limit);
-                                                }
+                                                } else list.addAll(tiendas);
+                                                // The merged list is delivered once, after both
+                                                // requests, with the key advanced by one `limit`.
+                                                callback.onResult(list, params.key + limit);
 
 
                                             }
