@@ -115,41 +115,6 @@ public class MessengerSocket {
             return;
         }
         socketConnection = new SocketConnection();
-        socketConnection.StartConnection("wss://messenger-hub.example/SocketNotifications", (ex, webSocket) -> {
-            if (ex != null) {
-                Timber.e("connectSocket>  error socket connection %s", ex.getMessage());
-                ex.printStackTrace();
-                return;
-            }
-            socketConnection.setWebSocket(webSocket);
-            socketConnection.getWebSocket().setStringCallback(s -> {
-                Timber.d("connectSocket: Socket String callback...\n%s", s);
-                // Frames are routed by substring match, and the first match wins, so a frame
-                // carrying the initialization key is handled only as initialization. Typing and
-                // recording frames are routed only when their flag is literally true; false flags
-                // fall through and are ignored.
-                if (s.contains("\"conmutador___inicializacionSG\"")) {
-                    initializationSocket(s);
-                    // The connected flag is raised only after the initialization reply has been
-                    // sent and the listener notified, not when the socket opens.
-                    socketConnect.postValue(true);
-                } else if (s.contains("\"conmutador___nuevo_mensaje\"")) {
-                    newInComingMessage(s);
-                } else if (s.contains("\"conmutador___nueva_sala_grupal\"")) {
-                    newRoomCreated(s);
-                } else if (s.contains("\"conmutador___notificacion_escribiendo\":true")) {
-                    userNotificationTyping(s);
-                } else if (s.contains("\"conmutador___notificacion_grabando\":true")) {
-                    userNotificationRecordingAudio(s);
-                }
-            });
-            socketConnection.getWebSocket().setDataCallback((emitter, byteBufferList) -> {
-                Timber.d("DataAvailable%s", byteBufferList.toString());
-                // Binary frames are logged and their buffers recycled; their content is never
-                // passed on.
-                byteBufferList.recycle();
-            });
-        });
         socketConnection.StartConnection("wss://messenger-hub.example/SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
@@ -161,8 +126,14 @@ public class MessengerSocket {
                 socketConnection.setWebSocket(webSocket);
                 socketConnection.getWebSocket().setStringCallback(s -> {
                     Timber.d("connectSocket: Socket String callback...\n%s", s);
+                    // Frames are routed by substring match, and the first match wins, so a frame
+                    // carrying the initialization key is handled only as initialization. Typing and
+                    // recording frames are routed only when their flag is literally true; false flags
+                    // fall through and are ignored.
                     if (s.contains("\"conmutador___inicializacionSG\"")) {
                         initializationSocket(s);
+                        // The connected flag is raised only after the initialization reply has been
+                        // sent and the listener notified, not when the socket opens.
                         socketConnect.postValue(true);
                     } else if (s.contains("\"conmutador___nuevo_mensaje\"")) {
                         newInComingMessage(s);
@@ -176,6 +147,8 @@ public class MessengerSocket {
                 });
                 socketConnection.getWebSocket().setDataCallback((emitter, byteBufferList) -> {
                     Timber.d("DataAvailable%s", byteBufferList.toString());
+                    // Binary frames are logged and their buffers recycled; their content is never
+                    // passed on.
                     byteBufferList.recycle();
                 });
             }
