@@ -51,6 +51,8 @@ public class ParticipantsAdapter extends RecyclerView.Adapter<ParticipanteHolder
     }
 
     public void addParticipants(List<ParticipanteCall> participanteCallList) {
+        int positionStart = participanteCalls.size();
         participanteCalls.addAll(participanteCallList);
+        notifyItemRangeInserted(positionStart, participanteCallList.size());
     }
 }
