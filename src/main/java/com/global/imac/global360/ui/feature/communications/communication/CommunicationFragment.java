@@ -293,7 +293,9 @@ public class CommunicationFragment extends BaseFragment
         directoryViewModel.getDirectoryContacts().observe(getViewLifecycleOwner(), contacts -> {
             if (navBackStackEntry == null) return;
             // Opens a chat with the contact whose id360 matches the returned message. The key is
-            // then removed so the chat does not open again when it is observed again.
+            // then removed so the chat does not open again when it is observed again. The observer
+            // of an earlier contacts emission is removed first, so only one opens the chat.
+            navBackStackEntry.getSavedStateHandle().getLiveData("message").removeObservers(getViewLifecycleOwner());
             navBackStackEntry.getSavedStateHandle().getLiveData("message").observe(getViewLifecycleOwner(), message -> {
                 for (DirectoryContact contact : contacts) {
                     if (contact.getId360().equals(message)) {
