@@ -64,6 +64,7 @@ public class ExpertDirectoriesAdapter {
 
     private void createDirectories() {
         expertDirectoriesList.add(new OnlineExpertDirectories(patientHomeFragment));
+        expertDirectoriesList.add(new ServicesExpertsDirectory(onContactHolderListener));
     }
 
     public void searchQuery(String query) {
