@@ -67,7 +67,9 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
             holder.chipGroup.setVisibility(View.VISIBLE);
         }
 
-        // One choice chip per hour in the segment, labelled with the hour text.
+        // One choice chip per hour in the segment, labelled with the hour text. A recycled holder
+        // still holds the chips of the segment it showed before.
+        holder.chipGroup.removeAllViews();
         for (HoraDisponibleResponse horaDisponible : segmentosHoras.get(position).getHorasSegmento()) {
             Chip chip = new Chip(holder.chipGroup.getContext(), null, R.attr.chipChoice);
             chip.setText(horaDisponible.getHoraDisponible());
