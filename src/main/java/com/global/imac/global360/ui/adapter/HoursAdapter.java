@@ -144,6 +144,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
 
     public void setHorasDisponible(List<HoraDisponibleResponse> horasDisponible) {
         this.horasDisponible = horasDisponible;
+        this.segmentosHoras = new ArrayList<>();
         separaPorLapsos();
     }
 
