@@ -34,6 +34,12 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
         this.categoriesListener = categoriesListener;
     }
 
+    /**
+     * Used by the framework when it recreates the sheet; the list is then absent and the sheet closes.
+     */
+    public CategoriesBottomSheet() {
+    }
+
     public CategoriesBottomSheet(List<InfrastructureCategory> infrastructureCategories) {
         this.infrastructureCategories = infrastructureCategories;
     }
@@ -64,6 +70,10 @@ public class CategoriesBottomSheet extends BaseBottomSheet {
 
     @Override
     public void initView() {
+        if (infrastructureCategories == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         categoriesStoresAdapter = new CategoriesStoresAdapter();
         // The grid has four columns.
         bottomsheetBinding.rvContentBottomSheet.setLayoutManager(new GridLayoutManager(requireContext(), 4));
