@@ -20,6 +20,7 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.OnClickItem;
 import com.global.imac.global360.databinding.FragmentMultiOptionsDialogBinding;
 import com.global.imac.global360.ui.adapter.OptionsDialogAdapter;
 
+import java.util.Collections;
 import java.util.List;
 
 import timber.log.Timber;
@@ -42,6 +43,22 @@ public class MultiOptionsDialogFragment extends DialogFragment implements OnClic
     public MultiOptionsDialogFragment(List<OptionsDialog> options, OnClickOption onClickOption) {
         this.options = options;
         this.onClickOption = onClickOption;
+    }
+
+    /**
+     * Used by the framework when the dialog is recreated. The options and callback cannot be
+     * restored, so the dialog closes itself.
+     */
+    public MultiOptionsDialogFragment() {
+        this(Collections.emptyList(), null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onClickOption == null) {
+            dismiss();
+        }
     }
 
     @NonNull
