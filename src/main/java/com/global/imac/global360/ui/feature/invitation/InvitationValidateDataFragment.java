@@ -68,8 +68,8 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Same activity-scoped instance as InvitationPreviewFragment, so edits kept here are what
-        // the preview later reads.
+        // Same activity-scoped instance as the next screens, so the edits written back into its
+        // modules on validate are what they later read.
         invitationCodeViewModel = new ViewModelProvider(requireActivity(),getVmFactory()).get(InvitationCodeViewModel.class);
         invitationCodeViewModel.setCodigoInvitacionesRepository(getCodigoInvitacionesRepository());
 
@@ -292,6 +292,14 @@ public class InvitationValidateDataFragment extends BaseFragment implements View
                 boolean isNewAccount = InvitationValidateDataFragmentArgs.fromBundle(requireArguments()).getCreateAccount();
 
                 action.setCreateAccount(isNewAccount);
+
+                // The edits go back into the user info of every module that has the key, which the
+                // next screen prefills from and the new account's data is read from. The map is
+                // empty until the module list has arrived, so the list is only read once it exists.
+                for (Map.Entry<String, DynamicField> field : fields.entrySet())
+                    for (ModulosBody moduloBody : invitationCodeViewModel.getModulosBodyList().getValue())
+                        if (moduloBody.getInfoUsuarioBody().containsKey(field.getKey()))
+                            moduloBody.getInfoUsuarioBody().put(field.getKey(), field.getValue().getValue());
 
                 Navigation.findNavController(requireView()).navigate(action);
         }

@@ -3,6 +3,7 @@ package com.global.imac.global360.ui.feature.invitation;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.navigation.NavDeepLinkBuilder;
 
@@ -95,5 +96,29 @@ public class InvitationDataJobTest {
         String login = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/check",
                 "{\"correo\":\"eva@example.com\",\"contrasena\":\"Clave1234\"}");
         assertTrue(login, login.contains("\"turno\":\"M\""));
+    }
+
+    /** A name corrected on the validation screen is the one the new account is created with. */
+    @Test
+    public void correctedNameIsSent() throws Exception {
+        Intent[] intents = new NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
+                .setGraph(R.navigation.navigation).setDestination(R.id.createAccountFragment)
+                .setComponentName(MainActivity.class).createTaskStackBuilder().getIntents();
+        try (AppScreen screen = AppScreen.launch(intents[intents.length - 1])) {
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.createAccountFragment), WAIT));
+            screen.type(R.id.etCodeCreate, "ABCD-1234-EFGH");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationValidateDataFragment) && screen.texts().contains("Luis"), WAIT));
+            ((EditText) AppScreen.find(screen.activity().getWindow().getDecorView(), "Luis")).setText("Luisa");
+
+            screen.click(R.id.btnValidateInfo);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.invitationCompleteDataFragment), WAIT));
+            screen.type(R.id.etLoginPassword, "Clave1234");
+            screen.type(R.id.etLoginConfirmPassword, "Clave1234");
+            screen.click(R.id.btnSendCodeInfo);
+            assertTrue(screen.waitUntil(() -> screen.texts().contains("Registro realizado"), WAIT));
+        }
+        String login = AppScreen.post(backend.url + "platform.example/plataforma360/cuentas/check",
+                "{\"correo\":\"luis@example.com\",\"contrasena\":\"Clave1234\"}");
+        assertTrue(login, login.contains("\"nombre\":\"Luisa\"") && !login.contains("\"nombre\":\"Luis\""));
     }
 }
