@@ -99,6 +99,11 @@ public final class AppScreen implements AutoCloseable {
         controller.recreate();
     }
 
+    /** The user leaves the app for another and comes back to it: the activity stops and starts again. */
+    public void leaveAndReturn() {
+        controller.pause().stop().restart().resume();
+    }
+
     /**
      * Runs the main looper (advancing its clock, so animations and delays pass) while the
      * background threads work, until the condition holds or the time runs out.

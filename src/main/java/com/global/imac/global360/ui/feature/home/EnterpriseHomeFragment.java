@@ -96,8 +96,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
     private boolean updateOptions = true;
     /**
      * Each pleca config is kept in order here; index i lines up with views[i] and
-     * posicionesFirst[i] in initReorderMenu. The list is emptied only on the default fallback
-     * paths.
+     * posicionesFirst[i] in initReorderMenu. The list is emptied at the start of each build and on
+     * the default fallback paths.
      */
     ArrayList<PlecasConfig> plecasConfigs = new ArrayList<>();
     private final List<Pleca360> pleca360List = new ArrayList<>();
@@ -581,6 +581,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         View[] views = new View[9];
         HashMap<String ,PlecasConfig> plecasHashMap = new HashMap<>();
         ArrayList<Integer> posicionesFirst = new ArrayList<>();
+        // The menu is built again after each onStop, so the configs of the earlier build are dropped.
+        plecasConfigs.clear();
         // With no stored order, the default positions are built instead. The swap, show-all and
         // edit listeners further down are attached in both cases.
         if(plecas == null){

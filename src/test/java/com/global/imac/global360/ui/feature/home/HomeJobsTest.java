@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
@@ -54,6 +55,41 @@ public class HomeJobsTest {
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) && screen.texts().contains("Vinculación Empresa"), WAIT));
             assertTrue(screen.texts().contains("Reportes"));
         }
+    }
+
+    /**
+     * The company home built from its stored order, edited and saved, then left for another app and come back to:
+     * a pleca hidden and saved keeps the order to its nine plecas.
+     */
+    @Test
+    public void companyHomeOrderSavedAfterComingBackKeepsItsPlecas() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen screen = app.home();
+            // the second time, the company home is built from the order it stored the first time
+            for (int i = 0; i < 2; i++) {
+                screen.clickText("Cambiar cuenta");
+                assertTrue(screen.waitUntil(() -> screen.clickText("Empresa"), WAIT));
+                assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) && storedPlecas() != null
+                        && screen.activity().findViewById(R.id.btnMenuEditOrder).hasOnClickListeners(), WAIT));
+            }
+            // "Editar orden", then "Guardar"
+            screen.click(R.id.btnMenuEditOrder);
+            screen.click(R.id.btnMenuEditOrder);
+            screen.leaveAndReturn();
+            screen.waitUntil(() -> false, java.time.Duration.ofSeconds(1));
+            screen.click(R.id.btnMenuEditOrder);
+            screen.activity().findViewById(R.id.plecaEnterpriseHealth).findViewById(R.id.btnDelete).performClick();
+            screen.click(R.id.btnMenuEditOrder);
+            assertTrue(screen.waitUntil(() -> storedPlecas().contains("\"visibility\":false"), WAIT));
+            assertEquals(9, new org.json.JSONArray(storedPlecas()).length());
+        }
+    }
+
+    /** The company's pleca order as the device keeps it. */
+    private static String storedPlecas() {
+        return ((com.global.imac.global360.ui.feature.app.Application360) org.robolectric.RuntimeEnvironment.getApplication())
+                .getApplicationComponent().usuario360Repository().getApp360()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingGet().get(0).getPlecasEmpresa();
     }
 
     /** Settings' "Actualizar" runs the log-in's version check: a newer build published opens its download. */
