@@ -59,7 +59,7 @@ public class HomeJobsTest {
 
     /**
      * The company home built from its stored order, edited and saved, then left for another app and come back to:
-     * a pleca hidden and saved keeps the order to its nine plecas.
+     * a pleca hidden and saved keeps the order to its nine plecas, the communications one among them.
      */
     @Test
     public void companyHomeOrderSavedAfterComingBackKeepsItsPlecas() throws Exception {
@@ -82,6 +82,7 @@ public class HomeJobsTest {
             screen.click(R.id.btnMenuEditOrder);
             assertTrue(screen.waitUntil(() -> storedPlecas().contains("\"visibility\":false"), WAIT));
             assertEquals(9, new org.json.JSONArray(storedPlecas()).length());
+            assertTrue(storedPlecas().contains("comunicacionEmpresa"));
         }
     }
 
