@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.analisisriesgo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppScreen;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Risk-analysis acceptance by the technician, the leader and the approver: the gang's
  * technician opens the ended report from the risk analysis's diary (Reportes, the risk analysis,
  * Historial) and accepts it signed; the leader finds the ended report in the diary and sees its gang's
- * acceptance; the approver finds the gang-accepted job in the approval list and accepts it with a
+ * acceptance, and is told of a decline only when it is of that report; the approver finds the gang-accepted job in the approval list and accepts it with a
  * comment, against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,40 @@ public class RiskAnalysisAcceptanceJobTest {
             assertTrue(app.showsText("Luis Soto Vera"));
             assertTrue(app.showsText("Aceptada"));
             assertTrue(app.showsText("Enviar a aprobacion"));
+        }
+    }
+
+    /**
+     * The leader looks at a report's acceptance when the acceptances' socket tells of another report declined:
+     * the screen stays on its report; a decline of its own report is then shown.
+     */
+    @Test
+    public void theLeaderIsToldOnlyOfTheReportShown() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            // the acceptances' socket, whose notices the test sends as the back end does
+            java.util.List<backend.comms.SocketHub.Connection> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
+            backend.comms.SocketHub hub = backend.comms.SocketHub.start(sockets::add, (socket, text) -> { }, sockets::remove);
+            app.backend.server.createContext("/notifications.example/socket/SocketNotifications", exchange -> {
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + hub.port + exchange.getRequestURI().getPath());
+                exchange.sendResponseHeaders(307, -1);
+                exchange.close();
+            });
+            role(app, "risk_analysis", "Analisis de riesgo");
+            endedReportAcceptedByTheGang(app, app.id360);
+            openReports(app);
+            assertTrue(app.showsText("Analisis de riesgo"));
+            app.clickText("Analisis de riesgo");
+            app.clickText("Historial");
+            assertTrue(app.showsText("Tendido de fibra en poste"));
+            app.clickText("Tendido de fibra en poste");
+            assertTrue(app.screen.waitUntil(() -> app.screen.isAt(R.id.leaderAcceptRiskAnalysisFragment), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Luis Soto Vera"));
+            assertTrue(app.screen.waitUntil(() -> !sockets.isEmpty(), LoggedInApp.WAIT));
+
+            sockets.get(0).send("{\"peru___ar_tecnico_aceptacion\":true,\"reporte\":{\"id\":\"2\",\"id_estado\":\"3\"}}");
+            assertFalse(app.screen.waitUntil(() -> app.screen.texts().contains("El reporte ha sido declinado"), java.time.Duration.ofSeconds(3)));
+            sockets.get(0).send("{\"peru___ar_tecnico_aceptacion\":true,\"reporte\":{\"id\":\"1\",\"id_estado\":\"3\"}}");
+            assertTrue(app.showsText("El reporte ha sido declinado"));
         }
     }
 

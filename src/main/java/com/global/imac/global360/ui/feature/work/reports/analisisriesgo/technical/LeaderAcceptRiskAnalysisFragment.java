@@ -146,10 +146,10 @@ public class LeaderAcceptRiskAnalysisFragment extends BaseFragment implements On
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     public void changeReport(RequestRiskAnalysisResponse request) {
-        viewModel.setRequestSelect(request);
         Timber.d("changeReportSST> hubo cambios en el reporte EventBus : " + '\n' + request);
         Timber.d("changeReportSST> estoy en : " + viewModel.getRequestSelect().getIdReport() + "  y hubo cambios en : " + request.getIdReport());
         if (!StringsUtils.equalsIgnoreCase(viewModel.getRequestSelect().getIdReport(), request.getIdReport())) return;
+        viewModel.setRequestSelect(request);
         // The dialog is shown first, and the list reload still follows.
         if (request.getTypeStatus() == RequestRiskAnalysisResponse.TYPE_STATUS.REJECTION) {
             AlertDialogUtil.showAlertDialog(requireContext(), "Analisis de riesgo", "El reporte ha sido declinado", "Entendido");
