@@ -58,8 +58,8 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment extends BaseFragment impl
         initRFView();
         // Prefills the button with evidence saved earlier. A null or empty list leaves it empty.
         // Each item keeps its stored URL and description.
-        if (viewModel.getEvidenceRfHerramientasHomologadasBefore() != null && !viewModel.getEvidenceRfHerramientasHomologadasBefore().isEmpty()) {
-            for (EvidenceRequest evidenceRequest: viewModel.getEvidenceRfHerramientasHomologadasBefore()) {
+        if (viewModel.getEvidenceRfHerramientasHomologadasH2Before() != null && !viewModel.getEvidenceRfHerramientasHomologadasH2Before().isEmpty()) {
+            for (EvidenceRequest evidenceRequest: viewModel.getEvidenceRfHerramientasHomologadasH2Before()) {
                 binding.uploadMultiRf.addMedia((System.currentTimeMillis() + ".jpg"), evidenceRequest.getUrl(), null, null, evidenceRequest.getDescription());
             }
         }
