@@ -618,7 +618,7 @@ public class SupervisionQCPart2TwoFragment extends BaseFragment implements Handl
                     binding.tvAddPhotoFotoLaidConnectionSOT.setVisibility(View.GONE);
 
                     SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME,
-                            "8", IMAGE_DAMAGE_CONNECTION_SOT, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                            "8", IMAGE_LAID_CONNECTION_SOT, pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                                 @Override
                                 public void BucketFileKey(String bucketFileKey, String urlFile, String fileName) {
                                     // On success, this key fills the laid-connection slot checked

@@ -34,7 +34,8 @@ import java.nio.charset.StandardCharsets;
  * Contractor QC: the company home's "Reportes" tab, "Reportes de trabajo", "Supervisión de Contratas" (a Claro
  * supervisor's, user type 340) opens the quality-control act; the contractor chosen among the catalogue's, a work
  * with SOT of a new installation goes on through its installation questions, whose sanitation and EPP photos are
- * taken, to the closing screen, whose location photo is taken and whose Send keeps the report on the back end.
+ * taken, to the closing screen, whose location photo is taken and whose Send keeps the report on the back end. A
+ * maintenance whose solution changes the service drop is sent from its own screen with its drop photos, each under its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualityControlJobTest {
@@ -42,37 +43,7 @@ public class QualityControlJobTest {
     @Test
     public void aNewInstallationsQualityControlIsSent() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
-            String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
-            AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
-            AppScreen.post(catalogs + "tipos_sot?sot=si", "PUT [{\"id\":\"1\",\"nombre\":\"Alta Nueva\"},{\"id\":\"2\",\"nombre\":\"Rechazo\"}]");
-            WorkReports.roles(app, "zic", "Reporte ZIC");
-            AppScreen screen = app.home();
-            app.clickText("Cambiar cuenta");
-            assertTrue(app.showsText("Empresa"));
-            app.clickText("Empresa");
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-            HomeTabs.tap(screen, "Reportes");
-            assertTrue(screen.waitUntil(() -> screen.clickText("Reportes de trabajo"), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
-            assertTrue(app.showsText("Supervisión de Contratas"));
-            app.clickText("Supervisión de Contratas");
-            at(screen, R.id.supervisionQCFragment);
-            // the empty act is refused; the day and hour of the inspection are picked
-            screen.click(R.id.btnSiguiente);
-            assertTrue(app.showsText("Por favor verifique que todos los campos esten completos"));
-            app.clickText("Entiendo");
-            assertTrue(app.showsText("(!) Este campo es obligatorio"));
-            screen.click(R.id.etSupervisionCCDate);
-            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof DatePickerDialog, LoggedInApp.WAIT));
-            ((DatePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            screen.click(R.id.etSupervisionCCTime);
-            assertTrue(screen.waitUntil(() -> screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
-            ((TimePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-            choose(screen, R.id.spContratista, "Redes Lima");
-            screen.click(R.id.cbTrabajaConSOT);
-            screen.click(R.id.btnSiguiente);
-            at(screen, R.id.supervisionQCPart2Fragment);
+            AppScreen screen = toWorkWithSot(app);
             choose(screen, R.id.spSotSiTipoSotTrabajo, "Alta Nueva");
             screen.click(R.id.btnSiguiente);
             at(screen, R.id.supervisionQCPart2OneFragment);
@@ -89,6 +60,72 @@ public class QualityControlJobTest {
             assertTrue(sent, sent.contains("\"contratista\":\"Redes Lima\"") && sent.contains("\"tipo_sot\":\"Alta Nueva\"")
                     && sent.matches("(?s).*\"foto_localizacion\":\"[^\"]*localizacion[^\"]*\".*"));
         }
+    }
+
+    /**
+     * A maintenance with SOT whose solution changes the service drop: each of its photos is taken, the laid
+     * drop's among them, and the act sent from that screen keeps the laid drop's photo under its own name.
+     */
+    @Test
+    public void aMaintenancesLaidDropPhotoIsSentUnderItsOwnName() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp("{\"modulo\":\"empleados\",\"id\":1,\"id_usuario\":\"1\",\"tipo_usuario\":\"340\"}")) {
+            String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
+            AppScreen.post(catalogs + "escenarios_mantenimiento", "PUT [{\"id\":\"3\",\"nombre\":\"Acometida\"}]");
+            AppScreen.post(catalogs + "codigos_solucion?escenario=3", "PUT [{\"id\":\"9\",\"nombre\":\"PC02 Cambio de acometida\"}]");
+            AppScreen screen = toWorkWithSot(app);
+            choose(screen, R.id.spSotSiTipoSotTrabajo, "Mantenimiento");
+            screen.click(R.id.btnSiguiente);
+            at(screen, R.id.supervisionQCPart2TwoFragment);
+            choose(screen, R.id.spEscenarioTipo, "Acometida");
+            choose(screen, R.id.spEscenarioSolucion, "PC02 Cambio de acometida");
+            photo(app, screen, R.id.cardFotoDamagedConnectionSOT, R.id.tvAddPhotoFotoImageDamagedConnectionSOT, "danada");
+            photo(app, screen, R.id.cardFotoLaidConnectionSOT, R.id.tvAddPhotoFotoLaidConnectionSOT, "tendida");
+            photo(app, screen, R.id.cardFotoMantenimeintoReaAntesSOT, R.id.tvAddPhotoFotoMantenimeintoReaAntesSOT, "antes");
+            photo(app, screen, R.id.cardFotoMantenimeintoReaDespuesSOT, R.id.tvAddPhotoFotoMantenimeintoReaDespuesSOT, "despues");
+            photo(app, screen, R.id.cardFotoMaintenanceAdSOT, R.id.tvAddPhotoFotoMaintenanceAdSOT, "adicional");
+            screen.click(R.id.btnSiguiente);
+            assertTrue(app.showsText("Reporte enviado correctamente"));
+
+            String sent = new String(new URL(app.backend.url + "platform.example/plataforma360/supervisionclaro/calidad/reportes?id_usuario=" + app.id360)
+                    .openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(sent, sent.matches("(?s).*\"foto_acometida_tendida\":\"[^\"]*image_laid_connection_sot[^\"]*\".*"));
+        }
+    }
+
+    /** From the company home to the act's contractor, chosen among the catalogue's, with a work with SOT: the screen of its SOT type. */
+    private static AppScreen toWorkWithSot(LoggedInApp app) throws Exception {
+        String catalogs = app.backend.url + "platform.example/plataforma360/supervisionclaro/campo/";
+        AppScreen.post(catalogs + "contratistas", "PUT [{\"id\":\"7\",\"nombre\":\"Redes Lima\"}]");
+        AppScreen.post(catalogs + "tipos_sot?sot=si", "PUT [{\"id\":\"1\",\"nombre\":\"Alta Nueva\"},{\"id\":\"2\",\"nombre\":\"Rechazo\"},{\"id\":\"3\",\"nombre\":\"Mantenimiento\"}]");
+        WorkReports.roles(app, "zic", "Reporte ZIC");
+        AppScreen screen = app.home();
+        app.clickText("Cambiar cuenta");
+        assertTrue(app.showsText("Empresa"));
+        app.clickText("Empresa");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+        HomeTabs.tap(screen, "Reportes");
+        assertTrue(screen.waitUntil(() -> screen.clickText("Reportes de trabajo"), LoggedInApp.WAIT));
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.reportesTrabajoFragment), LoggedInApp.WAIT));
+        assertTrue(app.showsText("Supervisión de Contratas"));
+        app.clickText("Supervisión de Contratas");
+        at(screen, R.id.supervisionQCFragment);
+        // the empty act is refused; the day and hour of the inspection are picked
+        screen.click(R.id.btnSiguiente);
+        assertTrue(app.showsText("Por favor verifique que todos los campos esten completos"));
+        app.clickText("Entiendo");
+        assertTrue(app.showsText("(!) Este campo es obligatorio"));
+        screen.click(R.id.etSupervisionCCDate);
+        assertTrue(screen.waitUntil(() -> screen.dialog() instanceof DatePickerDialog, LoggedInApp.WAIT));
+        ((DatePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.click(R.id.etSupervisionCCTime);
+        assertTrue(screen.waitUntil(() -> screen.dialog() instanceof TimePickerDialog, LoggedInApp.WAIT));
+        ((TimePickerDialog) screen.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        choose(screen, R.id.spContratista, "Redes Lima");
+        screen.click(R.id.cbTrabajaConSOT);
+        screen.click(R.id.btnSiguiente);
+        at(screen, R.id.supervisionQCPart2Fragment);
+        return screen;
     }
 
     /** Waits for the screen to come to this destination; if it does not, says what it shows. */
