@@ -67,6 +67,22 @@ public class SpinnerDialogFragment extends DialogFragment {
         this.onClickCancel = onClickCancel;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The callbacks cannot be restored, so the
+     * dialog closes itself.
+     */
+    public SpinnerDialogFragment() {
+        this(null, null, 0, null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onClickAccept == null) {
+            dismiss();
+        }
+    }
+
     public FragmentSpinnerDialogBinding getBinding() {
         return binding;
     }

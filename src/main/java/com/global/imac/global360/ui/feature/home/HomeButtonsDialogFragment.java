@@ -35,6 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -111,6 +112,22 @@ public class HomeButtonsDialogFragment extends BaseBottomSheet implements HomeSe
         this.favoriteHomeButtonsList = homeFavorites;
         this.homeSegmentResponseList = homeCategoryResponses;
         this.segment = segment;
+    }
+
+    /**
+     * Used by the framework when the sheet is recreated. The lists and listener cannot be
+     * restored, so the sheet closes itself.
+     */
+    public HomeButtonsDialogFragment() {
+        this(Collections.emptyList(), Collections.emptyList(), 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onHomeButtonsListener == null) {
+            dismiss();
+        }
     }
 
     @Override

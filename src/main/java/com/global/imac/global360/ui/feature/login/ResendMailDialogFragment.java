@@ -38,6 +38,22 @@ public class ResendMailDialogFragment extends DialogFragment {
         this.mailListener = listener;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The listener cannot be restored, so the
+     * dialog closes itself.
+     */
+    public ResendMailDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mailListener == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

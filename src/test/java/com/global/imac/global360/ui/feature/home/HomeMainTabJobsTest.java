@@ -45,6 +45,21 @@ public class HomeMainTabJobsTest {
         }
     }
 
+    @Test
+    public void turningTheDeviceWithTheSheetOpenKeepsTheHome() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp()) {
+            AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/botones", "PUT [{\"segmento\":\"persona\",\"categorias\":["
+                    + "{\"categoria\":\"Comunicación\",\"botones\":[{\"id\":\"61\",\"nombre\":\"Mensajes\"}]}]}]");
+            AppScreen screen = app.home();
+            HomeTabs.tap(screen, "Main");
+            assertTrue(screen.waitUntil(() -> screen.clickText("Ver más"), LoggedInApp.WAIT));
+            assertTrue(app.showsText("Toca un botón para agregarlo a tus favoritos"));
+            // the sheet cannot get its lists back after the turn, so it closes
+            screen.turn();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment) && screen.dialog() == null, LoggedInApp.WAIT));
+        }
+    }
+
     /** A finger dragging the sheet from its top edge to the bottom of the screen. */
     private static void swipeDown(View sheet) {
         View root = sheet.getRootView();
