@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
@@ -42,9 +43,12 @@ import timber.log.Timber;
  * invitation when the login response has no employees.
  */
 public class WorkSectionFragment extends BaseFragment implements IHomeSection {
+    private static final String TAG_NAME = "tagName";
+    private static final String GOV_ACCOUNT = "isGovAccount";
     /**
-     * Set only through the two-argument constructor. It decides whether the work-hours button goes
-     * to the parent's govWorkHours() or through the status flow.
+     * Set through the two-argument constructor, and read back from the arguments when the
+     * framework recreates the fragment. It decides whether the work-hours button goes to the
+     * parent's govWorkHours() or through the status flow.
      */
     private boolean isGovAccount = false;
     /**
@@ -70,12 +74,26 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
      * @param tagName Section tag name
      */
     public WorkSectionFragment(String tagName) {
-        this.sectionTagName = tagName;
+        this(tagName, false);
     }
 
     public WorkSectionFragment(final String tagName, final boolean isGovAccount) {
         this.sectionTagName = tagName;
         this.isGovAccount = isGovAccount;
+        Bundle args = new Bundle();
+        args.putString(TAG_NAME, tagName);
+        args.putBoolean(GOV_ACCOUNT, isGovAccount);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment recreated by the framework has only its arguments to keep the tag and flag.
+        if (getArguments() != null) {
+            sectionTagName = getArguments().getString(TAG_NAME, sectionTagName);
+            isGovAccount = getArguments().getBoolean(GOV_ACCOUNT, isGovAccount);
+        }
     }
 
     public boolean isGovAccount() {
