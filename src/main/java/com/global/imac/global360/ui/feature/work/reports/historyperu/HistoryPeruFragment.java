@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,8 +35,10 @@ import timber.log.Timber;
  */
 public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdapter.OnClickListener {
 
+    private static final String STATUS_TO_LOAD = "statusToLoad";
+
     private FragmentHistoryPeruBinding binding;
-    private final StatusRequestPeru statusToLoad;
+    private StatusRequestPeru statusToLoad;
     private HistoryPeruViewModel viewModel;
     private HistoryPeruAdapter historyPeruAdapter;
 
@@ -45,6 +48,24 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
 
     public HistoryPeruFragment(StatusRequestPeru statusToLoad) {
         this.statusToLoad = statusToLoad;
+        Bundle args = new Bundle();
+        args.putSerializable(STATUS_TO_LOAD, statusToLoad);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the framework when the fragment is recreated; the status is read back from the
+     * arguments.
+     */
+    public HistoryPeruFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            statusToLoad = (StatusRequestPeru) getArguments().getSerializable(STATUS_TO_LOAD);
+        }
     }
 
 

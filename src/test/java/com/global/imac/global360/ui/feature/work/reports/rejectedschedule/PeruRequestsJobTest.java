@@ -56,6 +56,19 @@ public class PeruRequestsJobTest {
     }
 
     @Test
+    public void theHistoryStaysWhenTheDeviceTurns() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
+            WorkReports.technician(app);
+            AppScreen screen = WorkReports.menu(app);
+            assertTrue(app.showsText("Historial"));
+            app.clickText("Historial");
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.historyPeruFragment), LoggedInApp.WAIT));
+            screen.turn();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.historyPeruFragment), LoggedInApp.WAIT));
+        }
+    }
+
+    @Test
     public void aRejectionCaseRegisteredFromItsFormOpensItsFollowUp() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp(WorkReports.EMPLOYEE)) {
             WorkReports.technician(app);
