@@ -126,6 +126,7 @@ public class UploadMultiMediaButton extends CardView {
 
     public void setDescriptionNeeded(boolean descriptionNeeded) {
         this.descriptionNeeded = descriptionNeeded;
+        multiMediaUploadAdapter.setDescriptionNeeded(descriptionNeeded);
     }
 
     public void setEvidenceRequest(List<EvidenceRequest> evidenceRequest) {

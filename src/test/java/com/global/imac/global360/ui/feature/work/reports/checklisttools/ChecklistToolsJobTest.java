@@ -169,6 +169,60 @@ public class ChecklistToolsJobTest {
         }
     }
 
+    /**
+     * A supervisor with FTTH and HFC: a photo is added on the HFC tab of the approved tools and the section is saved
+     * on leaving it; opened again, the HFC tab shows that photo and the FTTH tab none.
+     */
+    @Test
+    public void aSupervisorFtthHfcApprovedToolsPhotoIsShownAgainOnItsTab() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(EMPLOYEE)) {
+            AppScreen screen = setup(app, R.string.clSupervisor, R.id.swFTTH, R.id.swHFC);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart5Fragment), LoggedInApp.WAIT));
+            driver(screen, screen.activity().getWindow().getDecorView());
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.reportCheckListToolsPart2Fragment)
+                    && screen.dialog() == null, LoggedInApp.WAIT));
+            screen.type(R.id.etPlaca, "ABC-123");
+            assertTrue(app.showsText("UNIDAD MÓVIL"));
+            screen.click(R.id.btnNext);
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+            app.clickText("Herramientas Homologadas");
+            assertTrue(screen.waitUntil(() -> page(screen, 1) != null && screen.dialog() == null, LoggedInApp.WAIT));
+            answerGood(screen.activity().getWindow().getDecorView());
+
+            // the gallery is asked for from the HFC tab's evidence and answers with a photo
+            Activity activity = screen.activity();
+            while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+                // the earlier requests are passed over
+            }
+            page(screen, 1).findViewById(R.id.uploadMultiRf).findViewById(R.id.btnMultiMediaChoose).performClick();
+            assertTrue(app.showsText("Galería"));
+            app.clickText("Galería");
+            ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+            assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
+            File file = new File(activity.getCacheDir(), "homologada.jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(activity).callOnActivityResult(asked[0].requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            assertTrue(screen.waitUntil(() -> files(screen, 1) == 1 && screen.dialog() == null, LoggedInApp.WAIT));
+            ((android.widget.EditText) page(screen, 1).findViewById(R.id.etMediaDescription)).setText("Crimpadora homologada");
+
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
+            app.clickText("Herramientas Homologadas");
+            assertTrue(screen.waitUntil(() -> page(screen, 1) != null && screen.dialog() == null, LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> files(screen, 1) == 1 && files(screen, 0) == 0, LoggedInApp.WAIT));
+        }
+    }
+
+    /** The number of evidence files listed on the page of the pager on screen. */
+    private static int files(AppScreen screen, int index) {
+        View page = page(screen, index);
+        return page == null ? -1 : ((UploadMultiMediaButton) page.findViewById(R.id.uploadMultiRf)).getFileCount();
+    }
+
     /** Technician 1 drives, technician 2 shows his document. */
     private static void twoTechnicians(LoggedInApp app, AppScreen screen) throws Exception {
         assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.homePersonalDateContractorFragment)
