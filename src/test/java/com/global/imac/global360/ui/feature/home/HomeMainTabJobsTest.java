@@ -49,9 +49,12 @@ public class HomeMainTabJobsTest {
     public void turningTheDeviceWithTheSheetOpenKeepsTheHome() throws Exception {
         try (LoggedInApp app = LoggedInApp.signedUp()) {
             AppScreen.post(app.backend.url + "platform.example/plataforma360/cuentas/botones", "PUT [{\"segmento\":\"persona\",\"categorias\":["
-                    + "{\"categoria\":\"Comunicación\",\"botones\":[{\"id\":\"61\",\"nombre\":\"Mensajes\"}]}]}]");
+                    + "{\"categoria\":\"Comunicación\",\"botones\":[{\"id\":\"61\",\"nombre\":\"Mensajes\"}]}]},"
+                    + "{\"segmento\":\"ciudad\",\"categorias\":[{\"categoria\":\"Ciudad\",\"botones\":[{\"id\":\"90\",\"nombre\":\"Predial en línea\"}]}]}]");
             AppScreen screen = app.home();
             HomeTabs.tap(screen, "Main");
+            // the city button shows once the catalogue the sheet lists has arrived
+            assertTrue(app.showsText("Predial en línea"));
             assertTrue(screen.waitUntil(() -> screen.clickText("Ver más"), LoggedInApp.WAIT));
             assertTrue(app.showsText("Toca un botón para agregarlo a tus favoritos"));
             // the sheet cannot get its lists back after the turn, so it closes
