@@ -34,6 +34,22 @@ public class LoaderView extends DialogFragment {
         activity = context;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The screen that showed it makes a new
+     * loader and never hides this one, so it closes itself.
+     */
+    public LoaderView() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (activity == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public int getTheme() {
         return R.style.sdkfad_FullScreenDialog;

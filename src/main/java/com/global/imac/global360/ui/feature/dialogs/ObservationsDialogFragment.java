@@ -42,6 +42,22 @@ public class ObservationsDialogFragment extends DialogFragment  {
         this.title = title;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The callback cannot be restored, so the
+     * dialog closes itself.
+     */
+    public ObservationsDialogFragment() {
+        this(null, null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onClickAccept == null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

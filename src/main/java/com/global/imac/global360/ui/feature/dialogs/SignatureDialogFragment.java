@@ -68,12 +68,23 @@ public class SignatureDialogFragment extends DialogFragment {
         this.onListener = onListener;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The listener cannot be restored, so the
+     * dialog closes itself.
+     */
+    public SignatureDialogFragment() {
+        this(null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Injection happens in onCreate, before onCreateDialog, where loadSignatureOfServer first
         // uses the repository.
         super.onCreate(savedInstanceState);
         ((Application360)requireActivity().getApplication()).getApplicationComponent().inject(this);
+        if (onListener == null) {
+            dismiss();
+        }
 
     }
 

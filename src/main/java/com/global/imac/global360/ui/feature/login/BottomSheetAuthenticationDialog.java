@@ -41,9 +41,20 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
         this.listener = listener;
     }
 
+    /**
+     * Used by the framework when the sheet is recreated. The listener cannot be restored, so the
+     * sheet closes itself.
+     */
+    public BottomSheetAuthenticationDialog() {
+        this(null, null, null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -44,6 +44,22 @@ public class RecoverAccountDialogFragment extends DialogFragment {
         this.mailListener = mailListener;
     }
 
+    /**
+     * Used by the framework when the dialog is recreated. The listener and repository cannot be
+     * restored, so the dialog closes itself.
+     */
+    public RecoverAccountDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mailListener == null) {
+            dismiss();
+        }
+    }
+
     public OnBoarding360Repository getOnBoarding360Repository() {
         return onBoarding360Repository;
     }

@@ -46,6 +46,21 @@ public class PolygonInformationBottomSheet extends BaseBottomSheet {
         });
     }
 
+    /**
+     * Used by the framework when the sheet is recreated. The information cannot be restored, so
+     * the sheet closes itself.
+     */
+    public PolygonInformationBottomSheet() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (information == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         partialPolygonInformationBinding = PartialPolygonInformationBinding.inflate(inflater, container, false);
