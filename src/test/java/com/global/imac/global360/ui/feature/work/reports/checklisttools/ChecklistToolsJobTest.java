@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.global.imac.global360.AppScreen;
 import com.global.imac.global360.LoggedInApp;
 import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.work.WorkReports;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.ClaroSupervisionJobTest;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 
@@ -191,25 +192,12 @@ public class ChecklistToolsJobTest {
             answerGood(screen.activity().getWindow().getDecorView());
 
             // the gallery is asked for from the HFC tab's evidence and answers with a photo
-            Activity activity = screen.activity();
-            while (shadowOf(activity).getNextStartedActivityForResult() != null) {
-                // the earlier requests are passed over
-            }
-            page(screen, 1).findViewById(R.id.uploadMultiRf).findViewById(R.id.btnMultiMediaChoose).performClick();
-            assertTrue(app.showsText("Galería"));
-            app.clickText("Galería");
-            ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-            assertTrue(screen.waitUntil(() -> (asked[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, LoggedInApp.WAIT));
-            File file = new File(activity.getCacheDir(), "homologada.jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(activity).callOnActivityResult(asked[0].requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            WorkReports.galleryPhoto(app, page(screen, 1).findViewById(R.id.uploadMultiRf).findViewById(R.id.btnMultiMediaChoose), "homologada");
             assertTrue(screen.waitUntil(() -> files(screen, 1) == 1 && screen.dialog() == null, LoggedInApp.WAIT));
             ((android.widget.EditText) page(screen, 1).findViewById(R.id.etMediaDescription)).setText("Crimpadora homologada");
 
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            ((FragmentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.texts().toString(), screen.waitUntil(() -> screen.isAt(R.id.sectionContainerFragment), LoggedInApp.WAIT));
             app.clickText("Herramientas Homologadas");
             assertTrue(screen.waitUntil(() -> page(screen, 1) != null && screen.dialog() == null, LoggedInApp.WAIT));
