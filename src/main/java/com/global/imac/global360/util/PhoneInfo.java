@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -93,9 +94,10 @@ public class PhoneInfo {
 
     public static int getMobileNetworkSpeed(Context mContext) {
         ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Throws NullPointerException when there is no active network, since the capabilities are
-        // then null. The value is an estimate in kbps.
-        return connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()).getLinkDownstreamBandwidthKbps();
+        // 0 when there is no active network, since the capabilities are then null. The value is an
+        // estimate in kbps.
+        NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        return capabilities != null ? capabilities.getLinkDownstreamBandwidthKbps() : 0;
     }
 
     public static int getWifiLevel(Context mContext) {

@@ -78,8 +78,7 @@ public class SearchMap extends CardView implements OnMarkerDragListener {
 
     private void initView() {
 
-        // Inflated with no parent, so the binding's root is not attached to this card.
-        mapSearchBinding = ViewMapSearchBinding.inflate(LayoutInflater.from(getContext()));
+        mapSearchBinding = ViewMapSearchBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
         // setOnSearchMapListener must be called before the search card can be clicked.
         mapSearchBinding.cvSearchLocation.setOnClickListener(v -> this.onSearchMapListener.OnSearchClick());
