@@ -31,8 +31,8 @@ import javax.inject.Provider;
 import timber.log.Timber;
 
 /**
- * Sends all stored route points as one batch and asks the repository to clear routes once the
- * server answers "1".
+ * Sends all stored route points as one batch and asks the repository to delete the routes sent once
+ * the server answers "1".
  */
 public class RutasWorker extends Worker
 {
@@ -103,8 +103,8 @@ public class RutasWorker extends Worker
                         disposable.delete(this);
                         Timber.tag(TAG).d("Lote de ubicaciones enviado: " + respuesta.toString());
 
-                        // Expects a JSON object with a string field "respuesta". Only "1" clears
-                        // the routes; any other value keeps them for the next run.
+                        // Expects a JSON object with a string field "respuesta". Only "1" deletes
+                        // the routes sent; any other value keeps them for the next run.
                         JsonObject jsonObject = JsonParser.parseString(respuesta.toString()).getAsJsonObject();
                         String responseValue = jsonObject.get("respuesta").getAsString();
 
@@ -116,7 +116,7 @@ public class RutasWorker extends Worker
                             // goes back to the disk executor.
                             AppExecutors.getInstance().diskIO().execute(() ->
                             {
-                                usuario360Repository.clearRoutes();
+                                usuario360Repository.deleteRoutes(rutasGuardadas);
                             });
                         }
                     }

@@ -12,4 +12,6 @@ public interface RutaGuardadaDao {
     RutaGuardada getRepeatedRuta(String fecha, String hora);
 
     void clearRoutes();
+
+    void deleteRoutes(List<RutaGuardada> rutasGuardadas);
 }

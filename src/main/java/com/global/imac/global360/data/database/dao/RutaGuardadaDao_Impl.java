@@ -2,6 +2,7 @@ package com.global.imac.global360.data.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -27,6 +28,8 @@ public final class RutaGuardadaDao_Impl implements RutaGuardadaDao {
   private final EntityInsertionAdapter<RutaGuardada> __insertionAdapterOfRutaGuardada;
 
   private final SharedSQLiteStatement __preparedStmtOfClearRoutes;
+
+  private final EntityDeletionOrUpdateAdapter<RutaGuardada> __deletionAdapterOfRutaGuardada;
 
   public RutaGuardadaDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -81,6 +84,17 @@ public final class RutaGuardadaDao_Impl implements RutaGuardadaDao {
       public String createQuery() {
         final String _query = "DELETE FROM rutas_guardadas";
         return _query;
+      }
+    };
+    this.__deletionAdapterOfRutaGuardada = new EntityDeletionOrUpdateAdapter<RutaGuardada>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `rutas_guardadas` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, RutaGuardada value) {
+        stmt.bindLong(1, value.getId());
       }
     };
   }
@@ -280,6 +294,18 @@ public final class RutaGuardadaDao_Impl implements RutaGuardadaDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearRoutes.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteRoutes(final List<RutaGuardada> rutasGuardadas) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfRutaGuardada.handleMultiple(rutasGuardadas);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 

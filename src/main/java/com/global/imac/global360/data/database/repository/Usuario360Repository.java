@@ -373,6 +373,10 @@ public class Usuario360Repository {
         database.rutaGuardadaDao().clearRoutes();
     }
 
+    public void deleteRoutes(List<RutaGuardada> rutasGuardadas) {
+        database.rutaGuardadaDao().deleteRoutes(rutasGuardadas);
+    }
+
     /** Marks the account stored on this device active ("1") or not ("0"): an inactive one is not logged in at the start. */
     public Completable setUsuarioAppActive(String id360, boolean active) {
         return Completable.fromAction(() -> database.getOpenHelper().getWritableDatabase()
