@@ -159,6 +159,8 @@ import com.global.imac.global360.ui.feature.MainActivity_MembersInjector;
 import com.global.imac.global360.work.ChildWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.SimpleWorkerFactory_Factory;
+import com.global.imac.global360.work.RutasWorker;
+import com.global.imac.global360.work.RutasWorker_Factory_Factory;
 import com.global.imac.global360.work.UpdatesWorker;
 
 import dagger.internal.DaggerGenerated;
@@ -379,6 +381,8 @@ public final class DaggerApplicationComponent {
 
     private Provider<UpdatesWorker.Factory> updatesWorkerFactoryProvider;
 
+    private Provider<RutasWorker.Factory> rutasWorkerFactoryProvider;
+
     private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
 
     private ApplicationComponentImpl(ApplicationModule applicationModuleParam, RoomModule roomModuleParam, NetworkModule networkModuleParam, UtilsModule utilsModuleParam, LocalRoomModule localRoomModuleParam, ReportModule reportModuleParam) {
@@ -590,9 +594,11 @@ public final class DaggerApplicationComponent {
       this.saturatedNetworkModelProvider = DoubleCheck.provider(new SwitchingProvider<SaturatedNetworkModel>(applicationComponentImpl, 43));
       this.updateFirebaseTokenWorkManagerFactoryProvider = UpdateFirebaseTokenWorkManager_Factory_Factory.create(updateFirebaseTokenUseCaseProvider);
       this.updatesWorkerFactoryProvider = () -> new UpdatesWorker.Factory(this::onBoarding360Repository);
-      this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(2)
+      this.rutasWorkerFactoryProvider = RutasWorker_Factory_Factory.create(this::usuario360Repository, this::empresa360Repository);
+      this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(3)
           .put(UpdateFirebaseTokenWorkManager.class, (Provider) updateFirebaseTokenWorkManagerFactoryProvider)
           .put(UpdatesWorker.class, (Provider) updatesWorkerFactoryProvider)
+          .put(RutasWorker.class, (Provider) rutasWorkerFactoryProvider)
           .build();
     }
 
