@@ -63,11 +63,11 @@ public class BranchViewModel extends AnalyticsBaseViewModel {
         request.setUserOrEmail(PreferencesManager.getUserEmail());
         getUseCases().getGetBranchesAvailableAnalyticsUseCase().run(request, (success, message, userAnalyticsModel) -> {
             searchingBranches.postValue(false);
-            PreferencesManager.saveUserAnalyticsModel(userAnalyticsModel);
             if (!success) {
                 Timber.e("searchBranches> error : " + message);
                 return;
             }
+            PreferencesManager.saveUserAnalyticsModel(userAnalyticsModel);
             // The model is kept only on success, so getUserAnalyticsModel returns null until the
             // first successful search.
             this.userAnalyticsModel = userAnalyticsModel;

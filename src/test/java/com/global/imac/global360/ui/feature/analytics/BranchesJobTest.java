@@ -95,4 +95,42 @@ public class BranchesJobTest {
             assertTrue(screen.texts().stream().noneMatch(t -> t.contains("Entrada principal")));
         }
     }
+
+    /** What the app keeps on the device of the user's analytics account (its branches), as the branch search stored it. */
+    static String storedAnalyticsUser() {
+        return org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("PREFERENCES_360", android.content.Context.MODE_PRIVATE).getString("USER_ANALYTICS", null);
+    }
+
+    @Test
+    public void aFailedBranchSearchKeepsTheStoredAnalyticsAccount() throws Exception {
+        try (LoggedInApp app = LoggedInApp.signedUp(MODULE)) {
+            publishBranches(app);
+            AppScreen screen = branches(app);
+            assertTrue(app.showsText("Sucursal Centro"));
+            assertTrue(screen.waitUntil(() -> String.valueOf(storedAnalyticsUser()).contains("Sucursal Centro"), LoggedInApp.WAIT));
+
+            // the analytics service is down: its branch search answers 503
+            java.util.concurrent.atomic.AtomicBoolean refused = new java.util.concurrent.atomic.AtomicBoolean();
+            app.backend.server.removeContext(backend.analytics.AnalyticsEndpoints.PLATFORM + "api/analytics/");
+            app.backend.server.createContext(backend.analytics.AnalyticsEndpoints.PLATFORM + "api/analytics/", exchange -> {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+                refused.set(true);
+            });
+            // back on the home, the branches opened again search again and fail
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics) != null
+                    && screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics).isShown(), LoggedInApp.WAIT));
+            screen.click(R.id.btnWorkSectionVideoAnalytics);
+            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            assertTrue(screen.waitUntil(() -> refused.get() && !screen.activity().findViewById(R.id.progressBar).isShown(), LoggedInApp.WAIT));
+            screen.waitUntil(() -> false, java.time.Duration.ofMillis(500));
+            assertTrue(app.screen.texts().stream().noneMatch(t -> t.contains("Sucursal Centro")));
+
+            // the account's branches the last search stored are still on the device
+            assertTrue(String.valueOf(storedAnalyticsUser()), String.valueOf(storedAnalyticsUser()).contains("Sucursal Centro"));
+        }
+    }
 }
