@@ -124,7 +124,7 @@ public class SignalIndicatorBars extends View {
                 }
             }
         }
-        invalidate();
+        postInvalidate();
     }
 
     /**
