@@ -27,8 +27,9 @@ import java.util.UUID;
  * endpoints sit under /api.lending.example/.
  *
  * It keeps what is posted: the consumers by account (a session's), each credit application (the request of
- * listing/search, its selected products, the folio of each product) and the tracking posts. What the app
- * only reads (the organization of a credit key, the global configuration, the lenders' products) is put
+ * listing/search, its selected products, the folio of each product), the data a consumer gives on completing the
+ * registration and the tracking posts. What the app only reads (the organization of a credit key, the global
+ * configuration, the lenders' products) is put
  * by the back end's administration: a PUT of the JSON answer to the path the app reads
  * (getOrg/{key}, v1/configGlobal/{org}/{pais}, and listing/search for the products on offer). The state of each
  * folio (its status, whether documents are asked for, whether the lender finished it) is set by the calls
@@ -49,6 +50,8 @@ public final class CreditEndpoints implements HttpHandler {
     private final Map<String, int[]> states = new HashMap<>();
     /** The CLABE account of each consumer (by consumer id), where the credit is paid. */
     private final Map<String, JsonObject> accounts = new HashMap<>();
+    /** The data each consumer gave when completing the registration (by consumer id). */
+    private final Map<String, JsonObject> clients = new HashMap<>();
     /** The account a session names (the payment sessions' service, wired by Backend); null when it names none. */
     public java.util.function.Function<String, String> sessionAccounts = session -> null;
     private int nextConsumer = 1;
@@ -170,6 +173,35 @@ public final class CreditEndpoints implements HttpHandler {
             account.addProperty("modAt", now());
             accounts.put(text(request, "consumerid"), account);
             return ok(account);
+        }
+        if (method.equals("POST") && path.equals("cliente")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String consumer = text(request, "consumerid");
+            if (!consumersByAccount.values().stream().anyMatch(c -> text(c, "id").equals(consumer))) {
+                return new Object[] {400, error("400", "Cliente no valido")};
+            }
+            JsonObject client = new JsonObject();
+            client.addProperty("id", Integer.parseInt(consumer));
+            client.addProperty("nombre", text(request, "nombre"));
+            client.addProperty("apellido", text(request, "apellido"));
+            client.addProperty("celular", text(request, "telefono"));
+            client.addProperty("email", text(request, "email"));
+            client.addProperty("cp", text(request, "cp"));
+            client.addProperty("pais", request.get("pais").getAsInt());
+            client.addProperty("estado", request.get("estado").getAsInt());
+            client.addProperty("createAt", clients.containsKey(consumer) ? text(clients.get(consumer), "createAt") : now());
+            client.addProperty("modAt", now());
+            clients.put(consumer, client);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("codigoResultado", "1");
+            answer.addProperty("mensaje", "Cliente guardado");
+            answer.addProperty("fecha", now());
+            answer.add("data", client);
+            return ok(answer);
+        }
+        if (method.equals("GET") && p[0].equals("cliente") && p.length == 2) {
+            JsonObject client = clients.get(p[1]);
+            return client == null ? new Object[] {404, error("404", "No existe el cliente " + p[1])} : ok(client);
         }
         if (method.equals("POST") && p.length == 3
                 && List.of("actualizaSolicitud", "actualizaDoctos", "actualizaTerminado").contains(p[0])) {

@@ -121,23 +121,7 @@ public class CreditScreensJobTest {
 
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
         NavController nav = navController(credit);
-        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
-        // the INE, both sides, then each other document, photographed with the phone's camera
-        tapText(credit, "INE");
-        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
-        cameraPhotographs(credit, R.id.btnCapturarFrenteIne);
-        cameraPhotographs(credit, R.id.btnCapturarReversoIne);
-        credit.findViewById(R.id.btnEnviarDocumentos).performClick();
-        for (String document : new String[] {"CURP", "Constancia de situación fiscal", "Comprobante de domicilio", "Estado de cuenta"}) {
-            waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents");
-            tapText(credit, document);
-            waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, document);
-            cameraPhotographs(credit, R.id.btnCapturarPasaporte);
-            credit.findViewById(R.id.btnEnviarDocumentos).performClick();
-        }
-        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents taken");
-        tapText(credit, "Enviar documentos");
-        waitFor(() -> destination(nav) == R.id.completaRegistroFragment, "the registration");
+        sendsTheDocuments(credit, nav);
 
         // the phone verified, the terms accepted and the CLABE account registered, the consumer goes on
         ((TextView) credit.findViewById(R.id.celular2)).setText("5512345678");
@@ -154,6 +138,64 @@ public class CreditScreensJobTest {
         waitFor(() -> historyRow().get("doctos").getAsString().equals("2"), "the documents marked received");
         tapText(credit, "Continuar");
         waitFor(() -> destination(nav) == R.id.fragmentSolicitudes, "the requests, from the start again");
+    }
+
+    @Test
+    public void theConsumersDataReachTheBackEndWhenRegistered() throws Exception {
+        String folio = applicationWithFolio(backend, token);
+        backend.call("POST", "actualizaDoctos/" + folio + "/1", null, token);
+        MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
+        NavController nav = navController(credit);
+        sendsTheDocuments(credit, nav);
+
+        // the consumer fills in the five fields of the data and registers them
+        ((TextView) credit.findViewById(R.id.nombre)).setText("Ana");
+        ((TextView) credit.findViewById(R.id.apellido)).setText("López Pérez");
+        ((TextView) credit.findViewById(R.id.celular)).setText("5512345678");
+        ((TextView) credit.findViewById(R.id.correo)).setText("ana@example.com");
+        ((TextView) credit.findViewById(R.id.cp)).setText("06600");
+        tapText(credit, "Registrar");
+        waitFor(() -> {
+            try {
+                return backend.call("GET", "cliente/1", null, token)[0].equals("200");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }, "the consumer's data at the back end");
+        com.google.gson.JsonObject client = backend.json(backend.call("GET", "cliente/1", null, token));
+        assertEquals("Ana", client.get("nombre").getAsString());
+        assertEquals("López Pérez", client.get("apellido").getAsString());
+        assertEquals("5512345678", client.get("celular").getAsString());
+        assertEquals("ana@example.com", client.get("email").getAsString());
+        assertEquals("06600", client.get("cp").getAsString());
+        // no field is flagged and the consumer stays on the registration, to verify the phone next
+        assertEquals(null, ((com.google.android.material.textfield.TextInputLayout) credit.findViewById(R.id.nombreTi)).getError());
+        assertEquals(R.id.completaRegistroFragment, destination(nav));
+        assertTrue(shows(credit.findViewById(R.id.nav_host_container), "Verifica tu celular"));
+    }
+
+    /** From the documents asked for: the INE, both sides, then each other document, photographed and sent, to the registration. */
+    static void sendsTheDocuments(MainActivityCredo credit, NavController nav) throws Exception {
+        // FileProvider keeps its roots per process: it reads them again for this test's folders
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
+        tapText(credit, "INE");
+        waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
+        cameraPhotographs(credit, R.id.btnCapturarFrenteIne);
+        cameraPhotographs(credit, R.id.btnCapturarReversoIne);
+        credit.findViewById(R.id.btnEnviarDocumentos).performClick();
+        for (String document : new String[] {"CURP", "Constancia de situación fiscal", "Comprobante de domicilio", "Estado de cuenta"}) {
+            waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents");
+            tapText(credit, document);
+            waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, document);
+            cameraPhotographs(credit, R.id.btnCapturarPasaporte);
+            credit.findViewById(R.id.btnEnviarDocumentos).performClick();
+        }
+        waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents taken");
+        tapText(credit, "Enviar documentos");
+        waitFor(() -> destination(nav) == R.id.completaRegistroFragment, "the registration");
     }
 
     /**

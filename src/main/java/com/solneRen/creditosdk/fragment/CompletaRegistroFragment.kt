@@ -239,7 +239,7 @@ class CompletaRegistroFragment : BaseFragment() {
 
             if (nombreT.isNotBlank() && apellidoT.isNotBlank() && correoT.isNotBlank() && numeroT.isNotBlank() && cpT.isNotBlank()) {
                 bankList?.let {
-                    ClientRequest(
+                    usersViewModel.sendInfoClient(ClientRequest(
                         it,
                         nombreT,
                         apellidoT,
@@ -249,7 +249,7 @@ class CompletaRegistroFragment : BaseFragment() {
                         1,
                         1,
                         consumerId.toInt()
-                    )
+                    ))
                 }
                 // Once all five fields are filled, the form scrolls to the SMS section.
                 binding.bgConstrainInitial.smoothScrollTo(
