@@ -66,6 +66,10 @@ public class CreditScreensJobTest {
         camera.activityInfo.name = "com.android.camera.Camera";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // FileProvider keeps its roots per process: it reads them again for this test's folders
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -176,10 +180,6 @@ public class CreditScreensJobTest {
 
     /** From the documents asked for: the INE, both sides, then each other document, photographed and sent, to the registration. */
     static void sendsTheDocuments(MainActivityCredo credit, NavController nav) throws Exception {
-        // FileProvider keeps its roots per process: it reads them again for this test's folders
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
         waitFor(() -> destination(nav) == R.id.iniciarOcrFragment, "the documents asked for");
         tapText(credit, "INE");
         waitFor(() -> destination(nav) == R.id.solicitaDocumentosFragment, "the INE capture");
@@ -252,10 +252,6 @@ public class CreditScreensJobTest {
 
     @Test
     public void theDocumentPhotosAreNotKeptOnThePhone() throws Exception {
-        // FileProvider keeps its roots per process: it reads them again for this test's folders
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
         String folio = applicationWithFolio(backend, token);
         backend.call("POST", "actualizaDoctos/" + folio + "/1", null, token);
         MainActivityCredo credit = startCredit("session-of-ana", "credits-app-key");
