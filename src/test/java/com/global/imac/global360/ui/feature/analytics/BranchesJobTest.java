@@ -50,11 +50,16 @@ public class BranchesJobTest {
     static AppScreen branches(LoggedInApp app) throws Exception {
         AppScreen screen = app.home();
         HomeTabs.tap(screen, "Trabajo");
+        opensTheBranches(screen);
+        return screen;
+    }
+
+    /** The video analytics button of the work tab, tapped: the branches' screen. */
+    static void opensTheBranches(AppScreen screen) throws Exception {
         assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics) != null
                 && screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics).isShown(), LoggedInApp.WAIT));
         screen.click(R.id.btnWorkSectionVideoAnalytics);
         assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
-        return screen;
     }
 
     /** The texts a view shows (a card's label and counter). */
@@ -121,10 +126,7 @@ public class BranchesJobTest {
             // back on the home, the branches opened again search again and fail
             ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
             assertTrue(screen.waitUntil(() -> screen.isAt(R.id.menuFragment), LoggedInApp.WAIT));
-            assertTrue(screen.waitUntil(() -> screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics) != null
-                    && screen.activity().findViewById(R.id.btnWorkSectionVideoAnalytics).isShown(), LoggedInApp.WAIT));
-            screen.click(R.id.btnWorkSectionVideoAnalytics);
-            assertTrue(screen.waitUntil(() -> screen.isAt(R.id.branchFragment), LoggedInApp.WAIT));
+            opensTheBranches(screen);
             assertTrue(screen.waitUntil(() -> refused.get() && !screen.activity().findViewById(R.id.progressBar).isShown(), LoggedInApp.WAIT));
             screen.waitUntil(() -> false, java.time.Duration.ofMillis(500));
             assertTrue(app.screen.texts().stream().noneMatch(t -> t.contains("Sucursal Centro")));
