@@ -46,7 +46,7 @@ public class CedulaBoliviana extends IdentityDocument {
     public static final String FIELD_HUELLA = "huella.png";
 
     public CedulaBoliviana() {
-        super("cedula_chilena");
+        super("cedula_boliviana");
         setUpDocument();
     }
 

@@ -64,12 +64,12 @@ public abstract class ImageAnalyzer {
         Bitmap cropped = BitmapFactory.decodeByteArray(cropBytes, 0, cropBytes.length);
         switch (rotationDegrees) {
             case 0:
-            case 180:
                 return cropped;
             case 90:
+            case 180:
             case 270:
                 // A 90 or 270 rotation swaps the bitmap's width and height, so 640x480 becomes
-                // 480x640.
+                // 480x640; 180 keeps them.
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotationDegrees);
                 return Bitmap.createBitmap(cropped, 0, 0, cropped.getWidth(), cropped.getHeight(), matrix, false);

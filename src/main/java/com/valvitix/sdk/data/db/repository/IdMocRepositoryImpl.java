@@ -55,7 +55,7 @@ public class IdMocRepositoryImpl extends AbstractRepository implements IdMocRepo
                         return valueOCRMrz;
                 }
             }
-            return null;
+            return "";
         });
     }
 

@@ -9,5 +9,7 @@ public interface CaptureFaceInteractor {
          * Receives null when the photo was kept in memory or saved through a repository.
          */
         void onSaveSuccess(String path);
+
+        void onSaveError();
     }
 }

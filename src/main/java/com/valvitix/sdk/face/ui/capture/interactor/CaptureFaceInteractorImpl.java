@@ -99,11 +99,10 @@ public class CaptureFaceInteractorImpl implements CaptureFaceInteractor {
                                     callback.onSaveSuccess(null);
                                 }
 
-                                // On failure the callback is never called, so the caller gets no
-                                // reply.
                                 @Override
                                 public void onError(Throwable e) {
                                     e.printStackTrace();
+                                    callback.onSaveError();
                                 }
                             });
                 }

@@ -3,6 +3,7 @@ package com.valvitix.sdk.face.ui.capture.presenter;
 import android.util.Log;
 
 import com.valvitix.sdk.commons.BasePresenter;
+import com.valvitix.sdk.commons.Constants;
 import com.valvitix.sdk.commons.FadModule;
 import com.valvitix.sdk.commons.Messages;
 import com.valvitix.sdk.commons.usecase.ManagerContract;
@@ -44,6 +45,11 @@ public class CaptureFacePresenterImpl extends BasePresenter implements CaptureFa
     @Override
     public void onSaveSuccess(String path) {
         view.onPhotoSaved(path);
+    }
+
+    @Override
+    public void onSaveError() {
+        view.onSaveError(Constants.ERROR_CODE_SAVE_FACE_FAIL);
     }
 
     @Override

@@ -7,6 +7,8 @@ public interface CaptureFaceView {
 
     void onPhotoSaved(String path);
 
+    void onSaveError(String code);
+
     /**
      * On success the message is null. On failure the score is null.
      */
