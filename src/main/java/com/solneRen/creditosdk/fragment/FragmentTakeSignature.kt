@@ -1,5 +1,6 @@
 package com.solneRen.creditosdk.fragment
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
@@ -35,6 +36,7 @@ class FragmentTakeSignature() : BaseFragment() {
             savedInstanceState: Bundle?
     ): View {
         binding = LorleTixTomarFirmaBinding.inflate(inflater, container, false)
+        sharedPreferences = requireContext().getSharedPreferences("lorleTix", Context.MODE_PRIVATE)
         return binding.root
     }
 

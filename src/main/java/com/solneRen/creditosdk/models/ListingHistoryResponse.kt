@@ -8,6 +8,6 @@ import java.util.ArrayList
  * Wraps the list of ListingHistory entries that Gson reads.
  */
 class ListingHistoryResponse(
-    @SerializedName("")
+    @SerializedName("all")
     val listing: ArrayList<ListingHistory>
 )
