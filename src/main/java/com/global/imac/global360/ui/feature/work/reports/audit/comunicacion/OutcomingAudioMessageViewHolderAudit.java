@@ -55,10 +55,15 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
         FileMessageAudit file = message.getFilesMessage().get(0);
 
         // The player is set up only when isItWasSent is false. Otherwise the play button is
-        // hidden.
+        // hidden and the player of the message shown before is released.
         if(!message.isItWasSent()) {
             initPlayer(file.getUrl());
         }else {
+          if (mediaPlayer != null) {
+              seekHandler.removeCallbacks(run);
+              mediaPlayer.release();
+              mediaPlayer = null;
+          }
           btnDownloadFile.setVisibility(View.GONE);
         }
           Timber.d("Filename audio: " + file.getName());
