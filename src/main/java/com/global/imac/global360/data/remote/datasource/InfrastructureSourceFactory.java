@@ -154,7 +154,9 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
 
                                 @Override
                                 public void onError(@NonNull Throwable e) {
-
+                                    // A failed request ends the list with no items, so the first load
+                                    // completes instead of leaving the list waiting for its first page.
+                                    callback.onResult(new ArrayList<>(), null, null);
                                 }
                             })
             );
@@ -204,7 +206,7 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
 
                                 @Override
                                 public void onError(@NonNull Throwable e) {
-
+                                    callback.onResult(new ArrayList<>(), null, null);
                                 }
                             })
             );
@@ -269,7 +271,7 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
 
                                 @Override
                                 public void onError(@NonNull Throwable e) {
-
+                                    callback.onResult(new ArrayList<>(), null, null);
                                 }
                             });
         }
@@ -341,7 +343,7 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
 
                                         @Override
                                         public void onError(@NonNull Throwable e) {
-
+                                            callback.onResult(new ArrayList<>(), null, null);
                                         }
                                     })
             );
