@@ -158,7 +158,9 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                                             @Override
                                             public void onError(@NonNull Throwable e) {
-
+                                                // A failed request ends the list with what has come,
+                                                // so the first load completes.
+                                                callback.onResult(list, null, null);
                                             }
 
                                         }));
@@ -166,7 +168,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                callback.onResult(list, null, null);
                             }
 
                         }));
@@ -190,7 +192,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null, null);
                             }
 
                         }));
@@ -212,7 +214,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null, null);
                             }
 
                         }));
