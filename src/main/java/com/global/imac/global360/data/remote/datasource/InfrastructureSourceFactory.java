@@ -91,7 +91,9 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
         public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, InfrastructureDirectory> callback) {
           // The search type only matters for service directories, and everything else goes to the
           // government directory. A search type outside these three cases loads nothing, and the
-          // callback is not called.
+          // callback is not called. The first page is always requested from offset 0, whatever
+          // offset an earlier source's later pages left on the shared parameters.
+          infrastructureParameters.setOffset("0");
           if (infrastructureParameters.isServiceDirectory()){
               switch (infrastructureParameters.getSearchType()){
                   case "DIRECTORY_INFRASTRUCTURE":
@@ -164,7 +166,8 @@ public class InfrastructureSourceFactory extends DataSource.Factory {
 
         private void getProfessionalsDirectory(Integer offset,LoadCallback<Integer, InfrastructureDirectory> callback){
             // The offset is written onto the shared parameters object and stays there. Every later
-            // request built from it sends this offset, including a new source's initial load.
+            // request built from it sends this offset, until a new source's initial load puts it back
+            // to 0.
             infrastructureParameters.setOffset(String.valueOf(offset));
             compositeDisposable.add(
                     gisRepository.getProfessionalsDirectory(infrastructureParameters)

@@ -201,8 +201,8 @@ public class ServicesExpertsViewModel extends BaseViewModel {
 
 
     /**
-     * Changes the current parameters object in place. The offset is not reset, so paging continues
-     * from the stored position.
+     * Changes the current parameters object in place. The offset is not reset here, but the rebuilt
+     * list's first load starts from offset 0 anyway.
      */
     public void searchServicesExperts() {
         InfrastructureParameters infrastructureParameters =
