@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Registering a vehicle in the profile (which the profile's vehicles then rename and disable) and tourist
- * assistance, from the person home's "Mi Ciudad" tab, its Ángeles Verdes, against the back-end
- * stand-in's vehicles and assistance requests.
+ * Registering a vehicle in the profile (which the profile's vehicles then rename and disable; one the back end
+ * cannot read is reported) and tourist assistance, from the person home's "Mi Ciudad" tab, its Ángeles Verdes,
+ * against the back-end stand-in's vehicles and assistance requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouristAssistanceJobTest {
@@ -109,6 +109,24 @@ public class TouristAssistanceJobTest {
         screen.click(R.id.btnDisable);
         assertTrue(app.showsText("El vehículo ha sido deshabilitado con éxito"));
         assertTrue(vehicles().contains("\"vehiculos\":[]"));
+    }
+
+    @Test
+    public void aVehicleThatCannotBeReadSaysSo() throws Exception {
+        AppScreen.post(app.backend.url + "platform.example/plataforma360/vehiculos/registro",
+                "{\"id_usuario\":\"" + app.id360 + "\",\"alias\":\"Mi auto\",\"marca\":\"Nissan\",\"modelo\":\"Versa\",\"placas\":\"ABC-123\"}");
+        // the vehicles' service cannot read a vehicle: it answers 503
+        app.backend.server.createContext("/platform.example/plataforma360/vehiculos/consulta", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        AppScreen screen = app.home();
+        app.clickText("Mis perfiles");
+        assertTrue(screen.waitUntil(() -> screen.isAt(R.id.profilesAdminFragment), LoggedInApp.WAIT));
+        ProfileTabs.tap(screen, "Vehículo");
+        assertTrue(app.showsText("Mi auto (ABC-123)"));
+        app.clickText("Mi auto (ABC-123)");
+        assertTrue(app.showsText("Ocurrio un problema al consultar el vehiculo, intente de nuevo."));
     }
 
     /** The user's vehicles the back end lists (the enabled ones). */

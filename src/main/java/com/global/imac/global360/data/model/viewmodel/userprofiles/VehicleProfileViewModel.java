@@ -463,6 +463,9 @@ public class VehicleProfileViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        // Reported through the update's message, which the edit form shows. No
+                        // vehicle is posted, so update and disable stay hidden.
+                        messageUpdateVehicle.postValue("Ocurrio un problema al consultar el vehiculo, intente de nuevo.");
                     }
                 }));
     }
