@@ -643,10 +643,13 @@ public class UserProfileViewModel extends ViewModel {
         .subscribeWith(new DisposableSingleObserver<List<App360Response>>() {
           @Override
           public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<App360Response> perfil360s) {
-            // Unlike the other loads, an empty App360 list posts nothing, so app360 keeps no value
-            // and getApp360Info returns null.
             if (perfil360s.size() > 0) {
               app360.postValue(app360ResponseMapper.mapO1toO2(perfil360s.get(0)));
+            }
+            else {
+              // Like the other loads, an empty table still posts an empty App360Information, so
+              // getApp360Info is non-null once this load has succeeded.
+              app360.postValue(App360Information.builder().build());
             }
           }
 
