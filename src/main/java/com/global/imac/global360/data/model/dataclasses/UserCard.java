@@ -120,7 +120,8 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
     }
 
     /**
-     * previvale is left false and movements null. determinada starts false in every constructor.
+     * previvale is left false and movements null. determinada starts false here and in the
+     * constructor above.
      */
     public UserCard(int idTarjeta, String velvaLor, double balance, String fechaEmision, String nombre, String numTarjeta, String tipo, String fechaVigencia, String codigo, String domamex, String cpamex, String tipoTarjeta, String phoneNumberActivation) {
         this.idTarjeta = idTarjeta;
@@ -161,7 +162,7 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
     public static final Creator CREATOR = new Creator<UserCard>() {
         @Override
         public UserCard createFromParcel(Parcel source) {
-            return null;
+            return new UserCard(source);
         }
 
         @Override
@@ -181,6 +182,8 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         fechaEmision = in.readString();
         nombre = in.readString();
         numTarjeta = in.readString();
+        pan = in.readString();
+        determinada = in.readByte() != 0;
         tipo = in.readString();
         fechaVigencia = in.readString();
         codigo = in.readString();
@@ -188,11 +191,12 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         cpamex = in.readString();
         tipoTarjeta = in.readString();
         phoneNumberActivation = in.readString();
+        previvale = in.readByte() != 0;
+        movements = in.readArrayList(MovementResponse.class.getClassLoader());
     }
 
     /**
-     * Only these thirteen fields go into the parcel, in the order the Parcel constructor reads
-     * them back.
+     * Every field goes into the parcel, in the order the Parcel constructor reads them back.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -202,6 +206,8 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         dest.writeString(this.fechaEmision);
         dest.writeString(this.nombre);
         dest.writeString(this.numTarjeta);
+        dest.writeString(this.pan);
+        dest.writeByte((byte) (this.determinada ? 1 : 0));
         dest.writeString(this.tipo);
         dest.writeString(this.fechaVigencia);
         dest.writeString(this.codigo);
@@ -209,6 +215,8 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         dest.writeString(this.cpamex);
         dest.writeString(this.tipoTarjeta);
         dest.writeString(this.phoneNumberActivation);
+        dest.writeByte((byte) (this.previvale ? 1 : 0));
+        dest.writeList(this.movements);
     }
 
     @Override
