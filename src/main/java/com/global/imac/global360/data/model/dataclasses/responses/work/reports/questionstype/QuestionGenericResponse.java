@@ -46,6 +46,8 @@ public class QuestionGenericResponse extends QuestionBaseResponse{
     @SerializedName("video")
     private Boolean video = false;
 
+    @Expose
+    @SerializedName("valores")
     private List<String> options = ListUtils.toList("valor test 1", "valor test 2", "valor test 3");
 
     @Expose
