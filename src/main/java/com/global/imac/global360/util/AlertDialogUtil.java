@@ -217,13 +217,14 @@ public class AlertDialogUtil {
     }
     
     /**
-     * Clears builder so the next show call creates a new dialog. If nothing was ever shown,
-     * dismiss throws on a null dialog and the exception is swallowed, so the call has no effect.
+     * Clears builder first, so the next show call creates a new dialog even when dismiss throws
+     * (its activity already destroyed). If nothing was ever shown, dismiss throws on a null dialog
+     * and the exception is swallowed, so the call has no effect.
      */
     public static void hideProgressDialog360(){
         try {
-            dialog.dismiss();
             builder = null;
+            dialog.dismiss();
         }catch (Throwable ignored){
         }
     }
@@ -250,8 +251,8 @@ public class AlertDialogUtil {
      */
     public static void hideDownloadProgressFile(){
         try {
-            dialog.dismiss();
             builder = null;
+            dialog.dismiss();
         }catch (Throwable ignored){
         }
     }
